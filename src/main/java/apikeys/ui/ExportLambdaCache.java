@@ -1,0 +1,23 @@
+package apikeys.ui;
+
+/**
+ * A second holder with the same pattern, created once at class load. Peek, account, delete and
+ * cancel content are shared through these six static wrappers.
+ */
+public abstract class ExportLambdaCache {
+    public static final H0.c_2 peekStatusIconLambda;
+    public static final H0.c_2 itemSpacer16Lambda;
+    public static final H0.c_2 accountLabelLambda;
+    public static final H0.c_2 deleteButtonLambda;
+    public static final H0.c_2 defaultCancelButtonLambda;
+    public static final H0.c_2 deleteProfileDialogLambda;
+
+    static {
+        peekStatusIconLambda = new H0.c_2(ApiKeyDialogLambda.peekStatusIcon, false, -1383653406);
+        itemSpacer16Lambda = new H0.c_2(ActionButtonContent.itemSpacer16, false, -233292225);
+        accountLabelLambda = new H0.c_2(ApiKeyDialogLambda.accountLabel, false, 1762997886);
+        deleteButtonLambda = new H0.c_2(ActionButtonContent.deleteButton, false, -1314221235);
+        defaultCancelButtonLambda = new H0.c_2(ActionButtonContent.defaultCancelButton, false, -743949429);
+        deleteProfileDialogLambda = new H0.c_2(ApiKeyDialogLambda.deleteProfileDialog, false, 856851366);
+    }
+}

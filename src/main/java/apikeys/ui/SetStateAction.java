@@ -1,0 +1,33 @@
+package apikeys.ui;
+
+import app.daemon.model.ApiKey;
+
+public final class SetStateAction implements X6.a_2 {
+    public final int kind;
+    public final ApiKey value;
+
+    public final z0.U_2 target;
+
+    public SetStateAction(ApiKey apiKey, z0.U_2 composeState, int i) {
+        this.kind = i;
+        this.value = apiKey;
+        this.target = composeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 stores only the key's id string; any other kind stores the whole ApiKey, so
+        // target must hold the type matching kind.
+        switch (this.kind) {
+            case 0:
+                String str = this.value.id;
+                z0.U_2 composeState2 = this.target;
+                composeState2.setValue(str);
+                return J6.z_2.a;
+            default:
+                z0.U_2 composeState = this.target;
+                composeState.setValue(this.value);
+                return J6.z_2.a;
+        }
+    }
+}

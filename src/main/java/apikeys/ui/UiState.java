@@ -1,0 +1,4 @@
+package apikeys.ui;
+
+// Interface for UI state
+public interface UiState {}

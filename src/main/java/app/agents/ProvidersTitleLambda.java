@@ -1,0 +1,20 @@
+package app.agents;
+
+import t0.R4_2;
+
+public final class ProvidersTitleLambda implements X6.e_2 {
+    public static final ProvidersTitleLambda INSTANCE = new ProvidersTitleLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z0.o_2 composer = (z0.o_2) obj;
+        // Only bits 0 and 1 are tested. The text is skipped when bit 1 is set, bit 0 is clear and
+        // y() is true.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+        } else {
+            R4_2.b("Search providers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return J6.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth;
+
+import java.util.Iterator;
+
+import coroutines.ContinuationImpl;
+import continuations.Continuation;
+
+public final class AuthLoadContinuation extends ContinuationImpl {
+    public Object first;
+    public Object second;
+    public Object input;
+    public Object result;
+    public int resultFlags;
+    public String name;
+    public Iterator iterator;
+
+    public AuthLoadContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return AuthProfileOps.loadProfiles(null, null, null, null, this);
+    }
+}

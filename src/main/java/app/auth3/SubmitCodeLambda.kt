@@ -1,0 +1,29 @@
+package app.auth3
+
+import app.auth.AuthFailureException
+import app.auth.OAuthRequest
+
+class SubmitCodeLambda(val viewModel: AuthViewModel, val providerName: String, val code: OAuthRequest) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.repository.completeAnthropicFlow(
+                providerName,
+                code,
+            )
+            viewModel.connectionFlow.value = "Claude Code connected"
+            // The session is cleared before refreshing, so anthropic is no longer sent as
+            // connecting.
+            viewModel.clearSession()
+            viewModel.refreshAccounts()
+        } catch (authFailure: AuthFailureException) {
+            viewModel.errorFlow.value =
+                "Invalid or expired code — please try again (HTTP ${authFailure.errorCode})"
+        } catch (e: Exception) {
+            viewModel.errorFlow.value =
+                "Connection failed — ${e.message ?: "unknown error"}"
+        } finally {
+            // loginBusy is cleared on success and on both failure paths.
+            viewModel.loginBusyFlow.value = false
+        }
+    }
+}

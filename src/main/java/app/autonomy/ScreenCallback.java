@@ -1,0 +1,62 @@
+package app.autonomy;
+
+import java.util.Map;
+
+import app.screen.ScreenState;
+import app.setup.SetupGuide;
+import app.state.Modifier2;
+
+import core.Unit;
+import functions.Function1Action;
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.PromptUtils;
+
+/**
+ * Restart block for FormFields.stepContent that holds all its arguments plus the caller's changed
+ * flags and defaults mask.
+ */
+public final class ScreenCallback implements Function2 {
+    public final SetupGuide $config;
+    public final int $selectedIndex;
+    public final Map $contents;
+    public final ScreenState $state;
+    public final Function2 $onBack;
+    public final Function1Action $headerSlot;
+    public final Function1Action $bodySlot;
+    public final Function1Action $footerSlot;
+    public final Modifier2 $modifier;
+    public final int $$changed;
+    public final int $$changed1;
+
+    /**
+     * The defaults mask is stored in $$changed1.
+     */
+    public ScreenCallback(SetupGuide config, int selectedIndex, Map contents, ScreenState state, Function2 onBack, Function1Action headerSlot, Function1Action bodySlot, Function1Action footerSlot, Modifier2 modifier, int changed, int defaults) {
+        this.$config = config;
+        this.$selectedIndex = selectedIndex;
+        this.$contents = contents;
+        this.$state = state;
+        this.$onBack = onBack;
+        this.$headerSlot = headerSlot;
+        this.$bodySlot = bodySlot;
+        this.$footerSlot = footerSlot;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$changed1 = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
+        ((Number) rawChanged).intValue();
+        // The force bit is ORed into the original flags. Defaults pass through unchanged, so
+        // defaulted parameters are defaulted again on replay.
+        int flags = PromptUtils.updateChangedFlags(this.$$changed | 1);
+        Modifier2 modifier = this.$modifier;
+        int defaults = this.$$changed1;
+        FormFields.stepContent(this.$config, this.$selectedIndex, this.$contents, this.$state, this.$onBack, this.$headerSlot, this.$bodySlot, this.$footerSlot, modifier, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.autonomy;
+
+import core.Unit;
+import functions.Function1Action;
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.PromptUtils;
+
+/**
+ * Restart block for FormFields.navigationButtons that holds its arguments and original flags.
+ */
+public final class ToggleStateCallback implements Function2 {
+    public final boolean $canGoBack;
+    public final boolean $canGoNext;
+    public final Function1Action $onBack;
+    public final Function1Action $onNext;
+    public final int $$changed;
+    public final boolean $isIncomplete;
+
+    public ToggleStateCallback(boolean canGoBack, boolean canGoNext, boolean isIncomplete, Function1Action onBack, Function1Action onNext, int changed) {
+        this.$canGoBack = canGoBack;
+        this.$canGoNext = canGoNext;
+        this.$isIncomplete = isIncomplete;
+        this.$onBack = onBack;
+        this.$onNext = onNext;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
+        ((Number) rawChanged).intValue();
+        // The force bit 1 is added so the replay recomposes even if the stored flags said
+        // unchanged.
+        FormFields.navigationButtons(this.$canGoBack, this.$canGoNext, this.$isIncomplete, this.$onBack, this.$onNext, composer, PromptUtils.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.bridge;
+
+import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
+
+public final class FailureCallback implements z4.d_2 {
+    public final k7.l_2 continuation;
+
+    public FailureCallback(k7.l_2 cancellableContinuation) {
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public void u(Exception exc) {
+        J6.k_2 failure = M0_2.a(exc);
+        continuation.resumeWith(failure);
+    }
+}

@@ -1,0 +1,23 @@
+package app.bridge;
+
+import android.media.Image;
+import android.media.ImageReader;
+
+/** Resumes the waiting continuation with the latest available image. */
+public final class FrameAvailableListener implements android.media.ImageReader.OnImageAvailableListener {
+    public final k7.l_2 frameContinuation;
+
+    public FrameAvailableListener(k7.l_2 frameContinuation) {
+        this.frameContinuation = frameContinuation;
+    }
+
+    @Override
+    public final void onImageAvailable(ImageReader reader) {
+        // acquireLatestImage drops older queued frames and returns null when none is new; then
+        // nothing is resumed.
+        Image image = reader.acquireLatestImage();
+        if (image == null) return;
+        k7.l_2 continuation = frameContinuation;
+        if (continuation.w()) continuation.resumeWith(image);
+    }
+}

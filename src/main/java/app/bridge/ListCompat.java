@@ -1,0 +1,17 @@
+package app.bridge;
+
+import java.util.List;
+
+/**
+ * Static wrappers over List.removeFirst and removeLast; both throw NoSuchElementException on an
+ * empty list.
+ */
+public abstract class ListCompat {
+    public static void removeFirstElement(List list) {
+        list.removeFirst();
+    }
+
+    public static void removeLastElement(List list) {
+        list.removeLast();
+    }
+}

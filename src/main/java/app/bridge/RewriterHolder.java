@@ -1,0 +1,27 @@
+package app.bridge;
+
+import android.content.Context;
+
+import app.chat.InferenceClient;
+
+import com.google.mlkit.genai.rewriting.Rewriter;
+
+public final class RewriterHolder {
+    public final Context context;
+    public final k7.v_2 dispatcher;
+    /**
+     * Volatile so that an instance set on one thread is seen by the others. Both fields start
+     * null.
+     */
+    public volatile Rewriter rewriter;
+    public volatile InferenceClient inferenceClient;
+
+    public RewriterHolder(Context context) {
+        s7.e_2 coroutineDispatcher = k7.K_2.a;
+        Y6.k_2.f("context", context);
+        Y6.k_2.f("inferenceDispatcher", coroutineDispatcher);
+
+        this.context = context;
+        this.dispatcher = coroutineDispatcher;
+    }
+}

@@ -1,0 +1,32 @@
+package app.bridge;
+
+import com.google.mlkit.genai.common.StreamingCallback;
+
+/**
+ * Forwards each streamed chunk to the callback. Every kind takes the same path, and the cast fails
+ * unless callback is an m7.v_2.
+ */
+public final class StreamingTextCallback implements StreamingCallback {
+    public final int kind;
+    public final m7.w_2 callback;
+
+    public StreamingTextCallback(m7.w_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onNewText(String text) {
+        switch (kind) {
+            case 0:
+                ((m7.v_2) this.callback).k(text);
+                break;
+            case 1:
+                ((m7.v_2) this.callback).k(text);
+                break;
+            default:
+                ((m7.v_2) this.callback).k(text);
+                break;
+        }
+    }
+}

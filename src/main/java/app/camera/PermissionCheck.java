@@ -1,0 +1,67 @@
+package app.camera;
+
+import android.content.Context;
+
+import launcher.ResultLauncher;
+
+import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
+import com.google.android.gms.internal.mlkit_genai_prompt.c2_2;
+
+import coroutines.CoroutineScope;
+
+import runtime.ComposeState;
+
+import lambdas.SuspendLambda;
+import functions.Function2;
+import continuations.Continuation;
+import intrinsics.CoroutineSingletons;
+import stdlib.Unit;
+
+/**
+ * Coroutine body that checks the camera permission each time it is launched. It contains no
+ * suspension point, so it finishes in one pass.
+ */
+public final class PermissionCheck extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final ResultLauncher permissionLauncher;
+    public final ComposeState permissionState;
+
+    public PermissionCheck(Context context, ResultLauncher permissionLauncher, ComposeState permissionState, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.permissionState = permissionState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PermissionCheck(this.context, this.permissionLauncher, this.permissionState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PermissionCheck check = (PermissionCheck) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body completes synchronously, so its result is not needed and Unit is returned
+        // directly.
+        check.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        M0_2.b(result);
+        // Mark as granted if the camera permission is already held, otherwise request it
+        if (c2_2.a(this.context, "android.permission.CAMERA") == 0) {
+            PermissionGranted granted = PermissionGranted.INSTANCE;
+            float f = BackendOption.value;
+            this.permissionState.setValue(granted);
+        } else {
+            // The grant result comes back through the launcher's callback, so permissionState is
+            // not changed on this path.
+            this.permissionLauncher.launch("android.permission.CAMERA");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat
+
+/**
+ * Precondition: event must be a SessionEvent.Error, else the cast throws.
+ */
+internal suspend fun SendInputAndErrorCoroutine(viewModel: AgentViewModel, text: String, event: SessionEvent) {
+    viewModel.gateway.send(text, "input")
+            // Sent after the input echo, so the error follows it.
+            viewModel.gateway.send((event as SessionEvent.Error).message, "error")
+}

@@ -1,0 +1,62 @@
+package app.compose.host;
+
+import activity.ActivityOwner;
+import activity.ProtoConstants;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import jvminternal.Intrinsics;
+
+import runtime.Composer;
+import runtime.ProvidableLocal;
+
+import sequences.Sequences;
+
+public abstract class ActivityLocator {
+    /**
+     * The default supplier returns null, which lets findActivity fall back to the view and context
+     * lookups.
+     */
+    public static final ProvidableLocal LOCAL_ACTIVITY = new ProvidableLocal(UniqueIdSupplier.EMPTY_SUPPLIER);
+
+    /**
+     * Tries the composition local, then the view tree, then the context chain, and returns null
+     * when all three fail.
+     */
+    public static ActivityOwner findActivity(Composer composer) {
+        composer.startGroup(-2068013981);
+        ActivityOwner activity = (ActivityOwner) composer.read(LOCAL_ACTIVITY);
+        composer.startGroup(1680121597);
+        if (activity == null) {
+            View view = (View) composer.read(AndroidCompositionLocals_androidKt.f);
+            Intrinsics.checkNotNullParameter("<this>", view);
+            // Walks up the view tree and takes the first owner found on a view.
+            activity = (ActivityOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, ProtoConstants.VIEW_PARENT), ProtoConstants.VIEW_OWNER));
+        }
+        // Closes the inner group whether or not the view lookup ran, keeping the groups balanced.
+        composer.endGroup(false);
+        if (activity == null) {
+            Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.b);
+            // Unwraps the context chain until a context that is an owner is found.
+            while (true) {
+                // A null context or one that is not a ContextWrapper ends the search with null,
+                // even when it is itself an owner.
+                if (!(context instanceof ContextWrapper)) {
+                    context = null;
+                    break;
+                }
+                if (context instanceof ActivityOwner) {
+                    break;
+                }
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            activity = (ActivityOwner) context;
+        }
+        composer.endGroup(false);
+        return activity;
+    }
+}

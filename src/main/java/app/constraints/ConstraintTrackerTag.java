@@ -1,0 +1,16 @@
+package app.constraints;
+
+import app.util.Intrinsics;
+
+import app.work.LogRegistry;
+
+public abstract class ConstraintTrackerTag {
+    public static final String TAG;
+
+    static {
+        // Computed once at class initialization; the null check runs before TAG is assigned.
+        String tagWithPrefix = LogRegistry.tagWithPrefix("ConstraintTracker");
+        Intrinsics.checkExpressionNotNull("tagWithPrefix(\"ConstraintTracker\")", tagWithPrefix);
+        TAG = tagWithPrefix;
+    }
+}

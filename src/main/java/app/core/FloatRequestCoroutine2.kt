@@ -1,0 +1,10 @@
+package app.core
+
+import app.data.AppContainer
+import app.data.FloatValueUpdate
+
+// Sends a Float value update.
+suspend fun AppContainer.FloatRequestCoroutine2(scale: Float) {
+    // Scale is forwarded unchecked, so NaN, infinite or negative values reach update.
+    update(FloatValueUpdate(actionId = 3, value = scale))
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import text.StringUtils;
+
+/** WebViewClient that only lets the WebView itself load URLs starting with http://127.0.0.1. */
+public final class LocalhostOnlyWebViewClient extends WebViewClient {
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        Uri url = request != null ? request.getUrl() : null;
+        String uriString = url != null ? url.toString() : null;
+        boolean z = false;
+        if (uriString != null) {
+            z = StringUtils.startsWith(uriString, "http://127.0.0.1", false);
+        }
+        // Returning true stops the WebView loading the URL; a null request or URL counts as
+        // non-local and is blocked.
+        return !z;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core2;
+
+/**
+ * Declares no members; being abstract, it is only instantiated through a subclass.
+ */
+public abstract class AbstractRegistrarBaseV4 {}

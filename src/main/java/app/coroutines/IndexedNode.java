@@ -1,0 +1,10 @@
+package app.coroutines;
+
+public final class IndexedNode extends ListNode {
+    public final int index;
+
+    public IndexedNode(int i) {
+        // The index is fixed at construction and never changes.
+        this.index = i;
+    }
+}

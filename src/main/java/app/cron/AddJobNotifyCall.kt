@@ -1,0 +1,17 @@
+package app.cron
+
+import app.bridge.AddCronJob
+import kotlinx.coroutines.withContext
+
+/** Adds a job and reports the outcome through [CronViewModel.result]. */
+internal class AddJobNotifyCall(private val viewModel: CronViewModel, private val jobId: String, private val jobTag: String) {
+    /**
+     * runMutation catches any exception from the bridge call, so failures show up as the result
+     * message.
+     */
+    suspend fun invoke() {
+        viewModel.runMutation("Job added") {
+            withContext(viewModel.cronBridge.ioDispatcher, AddCronJob(jobId, jobTag))
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.daemon.model;
+
+public final class CachedTailscaleServiceCompanion
+{
+    public final v7.a_2 serializer() {
+        // Always returns the same shared serializer instance.
+        return CachedTailscaleServiceSerializer.INSTANCE;
+    }
+}

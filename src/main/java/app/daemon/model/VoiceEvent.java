@@ -1,0 +1,5 @@
+package app.daemon.model;
+
+/** Voice-session state. */
+public interface VoiceEvent {
+}

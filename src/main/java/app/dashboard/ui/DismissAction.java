@@ -1,0 +1,51 @@
+package app.dashboard.ui;
+
+import core.UnitValue;
+
+import functions.Function1Action;
+
+import ui.runtime.ComposeState;
+
+/**
+ * Every kind hides first, by setting visible to false, and then calls onConfirm. The callback
+ * therefore runs with the dialog already marked dismissed. The kinds only separate instances, not
+ * behaviour.
+ */
+public final class DismissAction implements Function1Action {
+    public final Function1Action onConfirm;
+    public final ComposeState visible;
+    public final int kind;
+
+    public DismissAction(Function1Action function1Action, ComposeState stateHolder, int kind) {
+        this.kind = kind;
+        this.onConfirm = function1Action;
+        this.visible = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.visible.setValue(false);
+                this.onConfirm.invoke();
+                break;
+            case 1:
+                this.visible.setValue(false);
+                this.onConfirm.invoke();
+                break;
+            case 2:
+                this.visible.setValue(false);
+                this.onConfirm.invoke();
+                break;
+            case 3:
+                this.visible.setValue(false);
+                this.onConfirm.invoke();
+                break;
+            default:
+                this.visible.setValue(false);
+                this.onConfirm.invoke();
+                break;
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,13 @@
+package app.data
+
+import app.channel.PrimitiveBuilder
+import persistence.MacKeyParams
+
+/**
+ * Clears all log entries from the database via [MacKeyParams].
+ *
+ * @param motion_holder Holder for log persistence operations.
+ */
+internal suspend fun clearEntries(motion_holder: MacKeyParams) {
+    (motion_holder.dao as PrimitiveBuilder).clearAllLogs()
+}

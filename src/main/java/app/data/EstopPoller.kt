@@ -1,0 +1,25 @@
+package app.data
+
+import android.util.Log
+import com.calvilor.ffi.getEstopStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Polls estop status every two seconds while the scope is active.
+ */
+internal suspend fun CoroutineScope.pollEstop(holder: FlowHolder) {
+    // A failed poll is only logged; the loop continues, so one error never ends polling.
+    while (isActive) {
+        try {
+            val status = getEstopStatus()
+            holder.state.value = status.engaged
+            holder.error.value = status.engagedAtMs
+        } catch (e: Exception) {
+            Log.w("EstopRepository", "Estop poll failed: ${e.message}")
+        }
+        // Runs after failures too, so retries stay two seconds apart.
+        delay(2_000L)
+    }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+import app.daemon.state.CoroutineMapper;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation5 extends ContinuationImpl {
+    public final CoroutineMapper flow;
+    public int label;
+    public Object result;
+
+    public LoadContinuation5(final CoroutineMapper flow, final Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.data;
+
+import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class OnboardingWriteFalse extends SuspendLambda implements Function2 {
+    public Object preferences;
+
+    @Override
+    public final Continuation create(final Object preferences, final Continuation continuation) {
+        final OnboardingWriteFalse onboardingWriteFalse = new OnboardingWriteFalse(2, continuation);
+        onboardingWriteFalse.preferences = preferences;
+        return onboardingWriteFalse;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final OnboardingWriteFalse onboardingWriteFalse = (OnboardingWriteFalse) this.create((q2.b_2) o, (Continuation) o2);
+        final Unit unit = Unit.INSTANCE;
+        onboardingWriteFalse.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final q2.d_2 completedKey = OnboardingState.ONBOARDING_COMPLETED_KEY;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        M0_2.b(o);
+        ((q2.b_2) this.preferences).d(completedKey, Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public OnboardingWriteFalse(final int arity, final Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,87 @@
+package app.discord2;
+
+import checks.NullChecks;
+import com.google.android.gms.internal.mlkit_genai_rewriting.c8;
+import compose.ComposeSession;
+import functions.ItemAction;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import lists.ItemScope;
+import results.UnitResult;
+import text.StringFormatter;
+
+public final class ChannelStatsRowRenderer implements ItemAction {
+    public final int kind;
+    public final ChannelStatsState summary;
+
+    public ChannelStatsRowRenderer(ChannelStatsState channelStatsState, int i) {
+        this.kind = i;
+        this.summary = channelStatsState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeSession composer;
+        ChannelContent channelContent;
+        DateFormat dateFormat;
+        switch (this.kind) {
+            case 0:
+                ItemScope lazyItemScope = (ItemScope) obj;
+                composer = (ComposeSession) obj2;
+                int intValue = ((Number) obj3).intValue();
+                NullChecks.checkParameter("$this$item", lazyItemScope);
+                // The row is emitted unless the masked flags equal 16 and the session reports it
+                // can skip; only then is the rest of the group skipped.
+                if ((intValue & 17) != 16 || !composer.canSkip()) {
+                    // The cast throws ClassCastException if the summary is any other
+                    // ChannelStatsState.
+                    c8.g("Total Messages", String.valueOf(((ChannelContent) this.summary).messageCount), composer, 6);
+                } else {
+                    composer.skipRest();
+                }
+                return UnitResult.INSTANCE;
+            case 1:
+                ItemScope lazyItemScope2 = (ItemScope) obj;
+                composer = (ComposeSession) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                NullChecks.checkParameter("$this$item", lazyItemScope2);
+                // The same skip rule applies here as for the message count row.
+                if ((intValue2 & 17) != 16 || !composer.canSkip()) {
+                    channelContent = (ChannelContent) this.summary;
+                    Long l = channelContent.earliestTimestamp;
+                    Long l2 = channelContent.latestTimestamp;
+                    String range;
+                    // Both bounds must be present, or the row shows "No data" instead of a
+                    // half-open range.
+                    if (l != null && l2 != null) {
+                        // The format follows the device's default locale, so month names change
+                        // with the language setting.
+                        dateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault());
+                        // The stored timestamps are seconds and Date takes milliseconds, so
+                        // 1700000000 becomes 1700000000000 before formatting.
+                        range = StringFormatter.joinParts(dateFormat.format(new Date(l.longValue() * 1000)), " — ", dateFormat.format(new Date(l2.longValue() * 1000)));
+                    } else {
+                        range = "No data";
+                    }
+                    c8.g("Date Range", range, composer, 6);
+                } else {
+                    composer.skipRest();
+                }
+                return UnitResult.INSTANCE;
+            default:
+                ItemScope lazyItemScope3 = (ItemScope) obj;
+                composer = (ComposeSession) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                NullChecks.checkParameter("$this$item", lazyItemScope3);
+                if ((intValue3 & 17) != 16 || !composer.canSkip()) {
+                    // syncStatus is shown as stored, with no formatting.
+                    c8.g("Sync Status", ((ChannelContent) this.summary).syncStatus, composer, 6);
+                } else {
+                    composer.skipRest();
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

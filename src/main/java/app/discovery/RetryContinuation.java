@@ -1,0 +1,30 @@
+package app.discovery;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import N6.Continuation;
+
+import P6.ContinuationImpl;
+
+import app.generate.w_2;
+
+public final class RetryContinuation extends ContinuationImpl {
+        public w_2 client;
+        public AtomicInteger attempts;
+        public Object result;
+        public int labelBits;
+        public int label;
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+                this.result = result;
+                // The sign bit marks a resume, so reportProgress continues from this
+                // continuation's saved label and fields.
+                labelBits |= Integer.MIN_VALUE;
+                return ModelDiscovery.reportProgress(null, null, 0, this);
+        }
+
+        public RetryContinuation(Continuation continuation) {
+            super(continuation);
+        }
+}

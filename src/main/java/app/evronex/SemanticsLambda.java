@@ -1,0 +1,219 @@
+package app.evronex;
+
+import X6.Function1;
+import Y6.Intrinsics;
+import J6.Unit;
+import app.data.AppContainer;
+
+/**
+ * One-argument callback chosen by kind. Kinds 0 to 4 configure a semantics scope from text. Every
+ * other kind stores text under a key taken from AppContainer. The argument must match the kind or
+ * the cast fails.
+ */
+public final class SemanticsLambda implements Function1 {
+    public final int kind;
+    public final String text;
+
+    /**
+     * Text comes first and kind second, the reverse of the field order.
+     */
+    public SemanticsLambda(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0: {
+                r1.k_2 scope = (r1.k_2) argument;
+                Intrinsics.f("$this$semantics", scope);
+                r1.u_2.e(scope, this.text);
+                return Unit.a;
+            }
+            // Same as kind 0, plus one further call on the scope.
+            case 1: {
+                r1.k_2 scope = (r1.k_2) argument;
+                Intrinsics.f("$this$semantics", scope);
+                r1.u_2.e(scope, this.text);
+                r1.u_2.g(scope);
+                return Unit.a;
+            }
+            // Behaves exactly like kind 0.
+            case 2: {
+                r1.k_2 scope = (r1.k_2) argument;
+                Intrinsics.f("$this$semantics", scope);
+                r1.u_2.e(scope, this.text);
+                return Unit.a;
+            }
+            case 3: {
+                r1.k_2 scope = (r1.k_2) argument;
+                Intrinsics.f("$this$semantics", scope);
+                // "alpha" becomes "alpha: Peer agent". An empty text still gets the suffix and
+                // becomes ": Peer agent".
+                r1.u_2.e(scope, this.text + ": Peer agent");
+                return Unit.a;
+            }
+            case 4: {
+                r1.k_2 scope = (r1.k_2) argument;
+                Intrinsics.f("$this$semantics", scope);
+                // The first value is fixed, and the caller's text goes only to the second call.
+                r1.u_2.e(scope, "X browsing");
+                r1.u_2.k(scope, this.text);
+                return Unit.a;
+            }
+            case 5: {
+                // From here on, kinds differ only in which AppContainer key receives the text.
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.i, this.text);
+                return Unit.a;
+            }
+            case 6: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.z, this.text);
+                return Unit.a;
+            }
+            case 7: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.y, this.text);
+                return Unit.a;
+            }
+            case 8: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.Y, this.text);
+                return Unit.a;
+            }
+            case 9: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.j, this.text);
+                return Unit.a;
+            }
+            case 10: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.f, this.text);
+                return Unit.a;
+            }
+            case 11: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.t1, this.text);
+                return Unit.a;
+            }
+            case 12: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.o1, this.text);
+                return Unit.a;
+            }
+            case 13: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.v, this.text);
+                return Unit.a;
+            }
+            case 14: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.p1, this.text);
+                return Unit.a;
+            }
+            case 15: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.l, this.text);
+                return Unit.a;
+            }
+            case 16: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.r1, this.text);
+                return Unit.a;
+            }
+            case 17: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.e1, this.text);
+                return Unit.a;
+            }
+            case 18: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.t, this.text);
+                return Unit.a;
+            }
+            case 19: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.s1, this.text);
+                return Unit.a;
+            }
+            case 20: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.w, this.text);
+                return Unit.a;
+            }
+            case 21: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.q1, this.text);
+                return Unit.a;
+            }
+            case 22: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.s, this.text);
+                return Unit.a;
+            }
+            case 23: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.z0, this.text);
+                return Unit.a;
+            }
+            case 24: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.z1, this.text);
+                return Unit.a;
+            }
+            case 25: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.j0, this.text);
+                return Unit.a;
+            }
+            case 26: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.f0, this.text);
+                return Unit.a;
+            }
+            case 27: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.H0, this.text);
+                return Unit.a;
+            }
+            case 28: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.f1, this.text);
+                return Unit.a;
+            }
+            // Any kind above 28, or below 0, writes under AppContainer.I0.
+            default: {
+                q2.b_2 prefs = (q2.b_2) argument;
+                Intrinsics.f("it", prefs);
+                prefs.d(AppContainer.I0, this.text);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.memory
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.bridge.ListMemoriesCoroutine
+import app.bridge.MemoryCountCoroutine
+import app.bridge.RecallMemoryCoroutine
+import app.power.ErrorFormatter
+import com.calvilor.android.ZeroAIApplication
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ModelListViewModel(application: Application) : AndroidViewModel(application) {
+    private val memoryBridge = (application as ZeroAIApplication).memoryBridge
+    private val modelsMutable = MutableStateFlow<Any>(HandlerFactory)
+    val models: StateFlow<Any> = modelsMutable.asStateFlow()
+    private val queryMutable = MutableStateFlow("")
+    val query: StateFlow<String> = queryMutable.asStateFlow()
+    private val filterMutable = MutableStateFlow("All")
+    val filter: StateFlow<String> = filterMutable.asStateFlow()
+    private val statusMutable = MutableStateFlow(0u)
+    val status: StateFlow<UInt> = statusMutable.asStateFlow()
+    private val errorMutable = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = errorMutable.asStateFlow()
+
+    init {
+        this.initialize()
+    }
+
+    fun initialize() {
+        // models is reset to HandlerFactory before the launch, so observers see that state on
+        // every reinitialize.
+        modelsMutable.value = HandlerFactory
+        viewModelScope.launch(block = InitializeCoroutine(this, null))
+    }
+
+    /**
+     * fetch runs first; if it throws, the list and count are not reloaded and the formatted
+     * message replaces error.
+     */
+    suspend fun loadModelsFor(query: String, fetch: suspend () -> Unit) {
+        try {
+            fetch()
+            errorMutable.value = query
+            internalLoadModels()
+            loadStatus()
+        } catch (e: Exception) {
+            errorMutable.value = ErrorFormatter.format(e)
+        }
+    }
+
+    /**
+     * Failures become ErrorState in models rather than propagating, so loadModelsFor does not
+     * catch them and still runs loadStatus.
+     */
+    suspend fun internalLoadModels() {
+        try {
+            // "All" maps to a null category, which lists every memory; any other filter value is
+            // passed through as the category.
+            val cat = if (filterMutable.value == "All") null else filterMutable.value
+            val result = withContext(memoryBridge.ioDispatcher, ListMemoriesCoroutine(cat, null))
+            modelsMutable.value = ContentState(result)
+        } catch (e: Exception) {
+            modelsMutable.value = ErrorState(ErrorFormatter.format(e))
+        }
+    }
+
+    suspend fun fetchModels(query: String?) {
+        try {
+            val result = withContext(memoryBridge.ioDispatcher, RecallMemoryCoroutine(query, null))
+            modelsMutable.value = ContentState(result)
+        } catch (e: Exception) {
+            modelsMutable.value = ErrorState(ErrorFormatter.format(e))
+        }
+    }
+
+    suspend fun loadStatus() {
+        try {
+            // Bridge calls run on memoryBridge.ioDispatcher instead of the caller's dispatcher.
+            val count = withContext(memoryBridge.ioDispatcher, MemoryCountCoroutine(null))
+            statusMutable.value = count
+        } catch (e: Exception) {
+            // the previous count is kept on failure
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import app.setup.ProviderFactory;
+
+import com.google.android.gms.internal.mlkit_genai_prompt.L0_2;
+
+/** Type-safe route definitions for the CalviLor navigation graph. */
+@v7.h_2
+public final class AutonomyRoute {
+  public static final AutonomyRoute INSTANCE = new AutonomyRoute();
+  public static final Object serializerLazy =
+      L0_2.a(
+          J6.g_2.PUBLICATION,
+          new ProviderFactory(19));
+
+  /**
+   * All AutonomyRoute instances are equal, not only INSTANCE.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof AutonomyRoute)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // A constant hash matches the always-true equals for this class.
+    return 218013260;
+  }
+
+  /** Returns the generated serializer for this class. */
+  public final v7.a_2 serializer() {
+    // Casts the held object to J6.f_2 and returns its value; a value of another type fails the
+    // cast.
+    return (v7.a_2) ((J6.f_2) serializerLazy).getValue();
+  }
+
+  @Override
+  public final String toString() {
+    return "AutonomyRoute";
+  }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.daemon.state.DaemonViewModel;
+
+/**
+ * Both mode values render identical content, so mode currently has no visible effect.
+ */
+public final class ChannelSlotScreenLambda implements X6.e_2 {
+    public final int mode;
+    public final int slotIndex;
+    public final DaemonViewModel onSelect;
+
+    public ChannelSlotScreenLambda(int slotIndex, DaemonViewModel daemonViewModel, int flags, int mode) {
+        this.mode = mode;
+        this.slotIndex = slotIndex;
+        this.onSelect = daemonViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        z0.o_2 composer = (z0.o_2) obj;
+        // Any mode, including values other than 0, reaches the same MainContent call with
+        // slotIndex and onSelect.
+        switch (i) {
+            case 0:
+                AppScreens.MainContent(this.slotIndex, this.onSelect, composer, z0.d_2.X(1));
+                return J6.z_2.a;
+            default:
+                AppScreens.MainContent(this.slotIndex, this.onSelect, composer, z0.d_2.X(1));
+                return J6.z_2.a;
+        }
+    }
+}

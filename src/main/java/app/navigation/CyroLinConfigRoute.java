@@ -1,0 +1,46 @@
+package app.navigation;
+
+import app.setup.ProviderFactory;
+
+import com.google.android.gms.internal.mlkit_genai_prompt.L0_2;
+
+/** Type-safe route definitions for the CalviLor navigation graph. */
+@v7.h_2
+public final class CyroLinConfigRoute {
+  public static final CyroLinConfigRoute INSTANCE = new CyroLinConfigRoute();
+  public static final Object serializerLazy =
+      L0_2.a(
+          J6.g_2.PUBLICATION,
+          new ProviderFactory(21));
+
+  /**
+   * Any two CyroLinConfigRoute objects compare equal because the class holds no state.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof CyroLinConfigRoute)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Because all instances are equal, the hash must be a constant.
+    return 728190555;
+  }
+
+  /** Returns the generated serializer for this class. */
+  public final v7.a_2 serializer() {
+    // Casts serializerLazy to J6.f_2 and returns its value as the serializer.
+    return (v7.a_2) ((J6.f_2) serializerLazy).getValue();
+  }
+
+  @Override
+  public final String toString() {
+    return "CyroLinConfigRoute";
+  }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+@v7.h_2
+public final class DoctorRoute {
+    /**
+     * Serializer is created lazily on first serializer() call, then cached; the PUBLICATION mode
+     * allows concurrent first callers to race safely.
+     */
+    public static final Object $cachedSerializer$delegate = com.google.android.gms.internal.mlkit_genai_prompt.L0_2.a(J6.g_2.PUBLICATION, new app.setup.ProviderFactory(27));
+    public static final DoctorRoute INSTANCE = new DoctorRoute();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof DoctorRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed hash fits equals, since every DoctorRoute equals every other.
+        return 1071317033;
+    }
+
+    public final v7.a_2 serializer() {
+        return (v7.a_2) ((J6.f_2) $cachedSerializer$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "DoctorRoute";
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.f9;
+
+import t0.l1_2;
+
+/** Composable content drawing the navigate-back icon. */
+public final class NavigateBackContent implements X6.e_2 {
+  public static final NavigateBackContent INSTANCE = new NavigateBackContent();
+
+  @Override
+  public final Object invoke(Object composer, Object i) {
+    z0.o_2 composer2 = (z0.o_2) composer;
+    // Skip drawing when nothing changed and the composer can skip
+    if ((((Number) i).intValue() & 3) == 2 && composer2.y()) {
+      composer2.L();
+    } else {
+      l1_2.a(f9.a(), "Navigate back", null, 0L, composer2, 48, 12);
+    }
+    return J6.z_2.a;
+  }
+}

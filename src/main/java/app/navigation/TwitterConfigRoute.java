@@ -1,0 +1,42 @@
+package app.navigation;
+
+import com.google.android.gms.internal.mlkit_genai_prompt.L0_2;
+
+@v7.h_2
+public final class TwitterConfigRoute {
+  public static final TwitterConfigRoute INSTANCE = new TwitterConfigRoute();
+  public static final Object serializerLazy =
+      L0_2.a(
+          J6.g_2.PUBLICATION,
+          new RouteSerializerProvider(14));
+
+  /**
+   * Any TwitterConfigRoute equals any other, not only INSTANCE.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof TwitterConfigRoute)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // A constant hash keeps hashCode consistent with equals.
+    return 1169696533;
+  }
+
+  /** Returns the generated serializer for this class. */
+  public final v7.a_2 serializer() {
+    return (v7.a_2) ((J6.f_2) serializerLazy).getValue();
+  }
+
+  @Override
+  public final String toString() {
+    return "TwitterConfigRoute";
+  }
+}

@@ -1,0 +1,15 @@
+package app.onboarding
+
+import app.onboarding.state.ActivationStepState
+import app.runtime.ComposeState
+import app.ui.Chain3AltEncoder
+
+public suspend fun OnboardingViewModel.tokenRevokeCoroutine(authClient: Chain3AltEncoder, action: ComposeState) {
+    val spacing = SpacingSmall
+    val indexBase =
+        (action.value as ActivationStepState).completeError ?: return
+    val state = validationState
+    // The error is cleared before it is shown, so the same error is shown only once.
+    state.value = (state.value as ActivationStepState).copy(completeError = null)
+    Chain3AltEncoder.show(authClient, indexBase)
+}

@@ -1,0 +1,80 @@
+package app.pairing
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.calvilor.android.ZeroAIApplication
+import com.calvilor.ffi.FfiBridgeStatus
+import com.calvilor.ffi.messagesBridgeGetStatus
+import com.calvilor.ffi.messagesBridgeListConversations
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+internal class BridgeViewModel(application: Application) : AndroidViewModel(application) {
+    /**
+     * Throws ClassCastException if the app's Application is not ZeroAIApplication.
+     */
+    private val application = application as ZeroAIApplication
+    private val state = MutableStateFlow<BridgeUiState>(LoadingState)
+    var job: Job? = null
+    val uiState = state.asStateFlow()
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) { observeStatus(this@BridgeViewModel) }
+    }
+
+    override fun onCleared() {
+        job?.cancel()
+        job = null
+    }
+
+    fun refresh() {
+        viewModelScope.launch(Dispatchers.IO) { refreshStatus(this@BridgeViewModel) }
+    }
+
+    // Polls the bridge every 2 s until it is connected (or reconnecting / phone silent);
+    // failed lookups and a pending pairing keep polling, an unpaired bridge ends the job.
+    internal suspend fun awaitConnection() {
+        while (coroutineContext.isActive) {
+            // The first status check happens 2 s after the loop starts, not immediately.
+            delay(2_000L)
+            // A failed lookup becomes null, so errors keep the loop polling instead of ending it.
+            when (runCatching { messagesBridgeGetStatus() }.getOrNull()) {
+                is FfiBridgeStatus.Connected,
+                is FfiBridgeStatus.PhoneNotResponding,
+                is FfiBridgeStatus.Reconnecting,
+                -> break
+                is FfiBridgeStatus.Unpaired -> {
+                    // The state is published before throwing, because the exception ends the
+                    // calling coroutine.
+                    state.value = DisconnectedState
+                    throw CancellationException()
+                }
+                is FfiBridgeStatus.AwaitingPairing, null -> Unit
+            }
+        }
+    }
+
+    // Publishes the conversation list every 2 s until it is non-empty or 15 s have passed.
+    internal suspend fun loadConversations() {
+        val deadline = System.currentTimeMillis() + 15_000L
+        while (coroutineContext.isActive) {
+            val conversations = runCatching { messagesBridgeListConversations() }.getOrNull()
+            // Null and empty results both publish an empty list, which replaces LoadingState.
+            state.value = AllowlistState(conversations ?: emptyList())
+            // The loop stops on a non-empty list or once past the deadline. Fetches at roughly 0,
+            // 2, … 16 s give at most nine.
+            if (conversations != null && !conversations.isEmpty() || System.currentTimeMillis() > deadline) {
+                break
+            }
+            delay(2_000L)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.plugins;
+
+import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
+
+/**
+ * Coroutine step that builds H7.i from the view model's repository and the request, then returns
+ * the result of e().
+ */
+public final class CollectEntriesAction extends P6.i implements X6.e_2 {
+    public final ScreenViewModel viewModel;
+    public final D7.s_2 request;
+
+    public CollectEntriesAction(ScreenViewModel screenViewModel, D7.s_2 request, N6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = screenViewModel;
+        this.request = request;
+    }
+
+    @Override
+    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+        return new CollectEntriesAction(this.viewModel, this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CollectEntriesAction) create((k7.z_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+        M0_2.b(obj);
+        ScreenViewModel screenViewModel = this.viewModel;
+        D7.s_2 request = this.request;
+        D7.q_2 repository = screenViewModel.repository;
+        // Throws NullPointerException here when repository is null, before H7.i is built.
+        repository.getClass();
+        return new H7.i(repository, request).e();
+    }
+}

@@ -1,0 +1,55 @@
+package app.plugins;
+
+import app.core.FlagController;
+import app.state.Modifier2;
+import com.google.android.gms.internal.mlkit_genai_proofreading.n9;
+import functions.Function1Action;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.PromptUtils;
+
+public final class ContentLambda implements Function2 {
+    public final int variant;
+    public final PluginViewModel pluginViewModel;
+    public final Function1Action onAction;
+    public final String text;
+    public final FlagController flagController;
+    public final float padding;
+    public final Modifier2 modifier;
+
+    public ContentLambda(String str, Function1Action function1Action, float f, PluginViewModel pluginViewModel, FlagController flagController, Modifier2 modifier2, int changed, int variant) {
+        this.variant = variant;
+        this.text = str;
+        this.onAction = function1Action;
+        this.padding = f;
+        this.pluginViewModel = pluginViewModel;
+        this.flagController = flagController;
+        this.modifier = modifier2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming changed value is only checked to be an Integer; null or another type throws
+        // here. The flags passed on are always derived from 1, independent of that value.
+        int changedFlags = PromptUtils.updateChangedFlags(1);
+        String str = this.text;
+        Function1Action function1Action = this.onAction;
+        float f = this.padding;
+        PluginViewModel pluginViewModel = this.pluginViewModel;
+        FlagController flagController = this.flagController;
+        Modifier2 modifier2 = this.modifier;
+        // Both branches pass identical arguments, so variant does not change what is rendered.
+        switch (this.variant) {
+            case 0:
+                n9.a(str, function1Action, f, pluginViewModel, flagController, modifier2, composer, changedFlags);
+                break;
+            default:
+                n9.a(str, function1Action, f, pluginViewModel, flagController, modifier2, composer, changedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.plugins
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.calvilor.android.ZeroAIApplication
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+
+class PluginViewModel(application: Application) : AndroidViewModel(application) {
+    internal val pluginRepository = (application as ZeroAIApplication).pluginRepository
+    internal val appSettings = (application as ZeroAIApplication).settingsRepository
+    internal val pluginBridge = (application as ZeroAIApplication).daemonBridge
+
+    val selectedPlugin = MutableStateFlow<String?>(null)
+    /**
+     * The one extra buffer slot lets tryEmit succeed without suspending when no collector is
+     * ready.
+     */
+    internal val events = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    // Emits once a plugin has been uninstalled.
+    val eventFlow = events.asSharedFlow()
+
+    /**
+     * flatMapLatest cancels an unfinished lookup when the selection changes, so a slow result for
+     * an earlier id is never emitted. A null id emits null.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val plugins = selectedPlugin.flatMapLatest { pluginId ->
+        flow { emit(pluginId?.let { pluginRepository.findById(it) }) }
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(0),
+        null
+    )
+
+    companion object {
+        suspend fun syncPluginState(viewModel: PluginViewModel, pluginId: String) {
+            // If the plugin no longer exists, settings are left untouched.
+            val plugin = viewModel.pluginRepository.findById(pluginId) ?: return
+            PluginStateContinuation.syncToSettings(viewModel.appSettings, pluginId, plugin.isEnabled)
+        }
+    }
+}

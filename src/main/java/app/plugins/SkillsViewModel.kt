@@ -1,0 +1,81 @@
+package app.plugins
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.power.ErrorFormatter
+import com.calvilor.android.ZeroAIApplication
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class SkillsViewModel(application: Application) : AndroidViewModel(application) {
+    private val skillsBridge = (application as ZeroAIApplication).skillsBridge
+    private val appSettings = (application as ZeroAIApplication).settingsRepository
+
+    /**
+     * FailureResult is both the initial value and the value refresh() resets to before each load,
+     * so it stands for "no list yet".
+     */
+    private val contentState = MutableStateFlow<Any>(FailureResult)
+    private val query = MutableStateFlow("")
+    val error = query.asStateFlow()
+    val message = MutableStateFlow<String?>(null)
+    /**
+     * Reads true until the settings flow emits, and only while someone collects it.
+     */
+    val errorMessage = appSettings.skillsEnabled.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(),
+        true
+    )
+
+    // Narrows the loaded list down to the skills matching the current query.
+    val filteredSkills = combine(contentState, query) { state, search ->
+        if (state is ListContent && search.isNotBlank()) {
+            ListContent(state.skills.filter { it.name.contains(search, ignoreCase = true) })
+        } else {
+            state
+        }
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(),
+        FailureResult
+    )
+
+    init {
+        refresh()
+    }
+
+    private suspend fun loadSkills() {
+        contentState.value = try {
+            val skills = skillsBridge.listSkills()
+            ListContent(skills)
+        } catch (e: Exception) {
+            DetailError(ErrorFormatter.format(e))
+        }
+    }
+
+    /**
+     * Sets the success message and reloads only if block completes. If block throws, its formatted
+     * error replaces the message and the list is left as it was.
+     */
+    suspend fun defaultKeyId(successMessage: String, block: suspend () -> Unit) {
+        try {
+            block()
+            message.value = successMessage
+            loadSkills()
+        } catch (e: Exception) {
+            message.value = ErrorFormatter.format(e)
+        }
+    }
+
+    fun refresh() {
+        // The reset comes first so an old list or error is not shown while the new load runs.
+        contentState.value = FailureResult
+        viewModelScope.launch { loadSkills() }
+    }
+}

@@ -1,0 +1,48 @@
+package app.provider.ui;
+
+import common.UnitValue;
+
+import functions.TwoArgFunction;
+import functions.ValueCallback2;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.M8;
+
+import app.memory.MemoryComposablesKt;
+
+import runtime.PromptUtils;
+import runtime.UiComposer;
+
+/**
+ * Recomposition entry that redraws a text/callback composable, selected by {@code kind}.
+ */
+public final class ActionLambda
+implements TwoArgFunction {
+    public final int kind;
+    public final String category;
+    public final ValueCallback2 icon;
+
+    public ActionLambda(String string, ValueCallback2 valueCallback2, int n, int n2) {
+        this.kind = n2;
+        this.category = string;
+        this.icon = valueCallback2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        UiComposer $composer = (UiComposer)object;
+        ((Integer)object2).getClass();
+        switch (kind) {
+            default: {
+                int n2 = PromptUtils.updateChangedFlags(1);
+                MemoryComposablesKt.CategoryTabs(this.category, this.icon, $composer, n2);
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                int n2 = PromptUtils.updateChangedFlags(1);
+                M8.a(this.category, this.icon, $composer, n2);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

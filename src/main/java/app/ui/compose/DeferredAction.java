@@ -1,0 +1,131 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import X6.a_2;
+import X6.c_2;
+import X6.g_2;
+import app.daemon.model.ApiKey;
+import app.daemon.model.ProviderInfo;
+import app.setup.SetupGuide;
+import app.setup.ui.StepTransition;
+
+import java.util.Map;
+
+/**
+ * No-argument action with five constructors. Each constructor stores its inputs in the shared
+ * fields and sets the mode that invoke switches on; the field names fit only some modes.
+ */
+public final /* synthetic */ class DeferredAction implements a_2 {
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ Object onResult;
+    public final /* synthetic */ Object flagState;
+    public final /* synthetic */ Object textState;
+    public final /* synthetic */ Object session;
+    public final /* synthetic */ Object pager;
+
+    public /* synthetic */ DeferredAction(SetupGuide setupGuide, c_2 valueCallback2, Map map, z0.Y_2 tickCounter, z0.U_2 composeState) {
+        this.mode = 4;
+        this.session = setupGuide;
+        this.onResult = valueCallback2;
+        this.textState = map;
+        this.pager = tickCounter;
+        this.flagState = composeState;
+    }
+
+    /**
+     * The key may be null, and in that case invoke does nothing.
+     */
+    public /* synthetic */ DeferredAction(ApiKey apiKey, c_2 valueCallback2, String str, String str2, String str3) {
+        this.mode = 3;
+        this.session = apiKey;
+        this.onResult = valueCallback2;
+        this.flagState = str;
+        this.textState = str2;
+        this.pager = str3;
+    }
+
+    public /* synthetic */ DeferredAction(q7.c_2 contextScope, z0.U_2 composeState, Context context, c_2 valueCallback2, z0.U_2 composeState2) {
+        this.mode = 0;
+        this.session = contextScope;
+        this.flagState = composeState;
+        this.pager = context;
+        this.onResult = valueCallback2;
+        this.textState = composeState2;
+    }
+
+    public /* synthetic */ DeferredAction(c_2 valueCallback2, ProviderInfo providerInfo, Q0.g_2 focusManager, z0.U_2 composeState, z0.U_2 composeState2) {
+        this.mode = 1;
+        this.onResult = valueCallback2;
+        this.session = providerInfo;
+        this.pager = focusManager;
+        this.flagState = composeState;
+        this.textState = composeState2;
+    }
+
+    public /* synthetic */ DeferredAction(g_2 function4Action, String str, String str2, String str3, String str4) {
+        this.mode = 2;
+        this.session = function4Action;
+        this.flagState = str;
+        this.textState = str2;
+        this.pager = str3;
+        this.onResult = str4;
+    }
+
+    @Override
+    public final Object invoke() {
+        J6.z_2 unit = J6.z_2.a;
+        switch (this.mode) {
+            case 0: {
+                float sheetHeight = CameraComposables.SHEET_HEIGHT;
+                z0.U_2 busy = (z0.U_2) this.flagState;
+                // Ignore further clicks while a capture is already running.
+                if (!(Boolean) busy.getValue()) {
+                    // The flag is raised before the job is launched, so a second click arrives
+                    // while it is still true. The job receives the same flag.
+                    busy.setValue(Boolean.TRUE);
+                    CaptureJob job = new CaptureJob((Context) this.pager, (c_2) this.onResult, (z0.U_2) this.textState, busy, null);
+                    k7.B_2.w((q7.c_2) this.session, null, null, job, 3);
+                }
+                return unit;
+            }
+            // Calls back with the provider first, then clears the flag and the text and releases
+            // focus.
+            case 1:
+                ((c_2) this.onResult).invoke((ProviderInfo) this.session);
+                ((z0.U_2) this.flagState).setValue(Boolean.FALSE);
+                ((z0.U_2) this.textState).setValue("");
+                ((androidx.compose.ui.focus.b_2) this.pager).a(8, false, true);
+                return unit;
+            // The four strings are passed in constructor order, not in field-name order.
+            case 2:
+                ((g_2) this.session).h((String) this.flagState, (String) this.textState, (String) this.pager, (String) this.onResult);
+                return unit;
+            case 3: {
+                ApiKey apiKey = (ApiKey) this.session;
+                if (apiKey != null) {
+                    // Mask 241 is binary 11110001, so bits 1 to 3 are clear. Only the second to
+                    // fourth fields take the new strings, and every other field keeps the key's
+                    // value.
+                    ApiKey updated = ApiKey.copy$default(apiKey, (String) this.flagState, (String) this.textState, (String) this.pager, 0L, null, null, 0L, 241);
+                    ((c_2) this.onResult).invoke(updated);
+                }
+                return unit;
+            }
+            default: {
+                // With 4 steps, pages 0 to 2 advance and page 3 returns the answers. With no steps
+                // the limit is -1, so the answers are returned at once.
+                z0.Y_2 page = (z0.Y_2) this.pager;
+                // Advance to the next step, or hand back the collected answers after the last one.
+                if (page.e() < ((SetupGuide) this.session).steps.size() - 1) {
+                    page.g(page.e() + 1);
+                    ((z0.U_2) this.flagState).setValue(StepTransition.NEXT);
+                } else {
+                    Map answers = K6.B_2.j((Map) this.textState);
+                    ((c_2) this.onResult).invoke(answers);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import J6.Unit;
+import X6.Function0;
+import g7.l_2;
+import z0.U_2;
+
+/**
+ * Backspace for the PIN sheet. It is rebuilt only when the enabled flag changes.
+ */
+public final class PinBackspaceAction implements Function0 {
+    public final boolean enabled;
+    public final U_2 inputState;
+    public final U_2 firstPinState;
+
+    public PinBackspaceAction(boolean enabled, U_2 inputState, U_2 firstPinState) {
+        this.enabled = enabled;
+        this.inputState = inputState;
+        this.firstPinState = firstPinState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Like digit input, this acts only while the flag is false.
+        if (!this.enabled) {
+            // Reading the constant initialises PinScreenDefaults.
+            float horizontalPadding = PinScreenDefaults.HorizontalPadding;
+            // On empty input nothing happens, and any error message stays visible.
+            if (((String) this.inputState.getValue()).length() > 0) {
+                this.inputState.setValue(l_2.v((String) this.inputState.getValue()));
+                this.firstPinState.setValue(null);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.compose;
+
+import J6.Unit;
+import X6.Function1;
+import z0.U_2;
+import z0.Y_2;
+import z0.Z_2;
+
+/**
+ * Digit handler for the PIN sheet. PinSheetContent rebuilds it only when enabled, stage, label or
+ * onDigit change.
+ */
+public final class PinKeyHandler implements Function1 {
+    public final boolean enabled;
+    public final PinStage phase;
+    public final String label;
+    public final U_2 inputState;
+    public final U_2 firstPinState;
+    public final U_2 stepState;
+    public final U_2 confirmState;
+    public final Y_2 saveCallbackState;
+    public final Z_2 resetState;
+    public final Function1 onDigit;
+
+    public PinKeyHandler(boolean enabled, PinStage pinPhase, String label, U_2 inputState, U_2 firstPinState, U_2 pinPhaseState, U_2 confirmPinState, Y_2 saveCallbackState, Z_2 resetErrorState, Function1 onDigit) {
+        this.enabled = enabled;
+        this.phase = pinPhase;
+        this.label = label;
+        this.inputState = inputState;
+        this.firstPinState = firstPinState;
+        this.stepState = pinPhaseState;
+        this.confirmState = confirmPinState;
+        this.saveCallbackState = saveCallbackState;
+        this.resetState = resetErrorState;
+        this.onDigit = onDigit;
+    }
+
+    @Override
+    public final Object invoke(Object digit) {
+        // A null or non-Character argument throws here, before any state is touched.
+        char c = ((Character) digit).charValue();
+        // Digits are accepted only while the flag is false. Otherwise the press does nothing.
+        if (!this.enabled) {
+            // Reading the constant initialises PinScreenDefaults.
+            float horizontalPadding = PinScreenDefaults.HorizontalPadding;
+            // Input is capped at six digits, so a seventh press is dropped.
+            if (((String) this.inputState.getValue()).length() < 6) {
+                this.inputState.setValue(((String) this.inputState.getValue()) + c);
+                // A new digit clears any error message the sheet is showing.
+                this.firstPinState.setValue(null);
+                // Outside ENTER, the screen runs from the fourth digit on: three times for a
+                // six-digit PIN (at 4, 5, 6). In ENTER the Next button runs it instead.
+                if (((PinPhase) this.stepState.getValue()) != PinPhase.ENTER && ((String) this.inputState.getValue()).length() >= 4) {
+                    PinScreenDefaults.showPinScreen(
+                        (PinPhase) this.stepState.getValue(),
+                        this.phase,
+                        (String) this.inputState.getValue(),
+                        (String) this.confirmState.getValue(),
+                        this.label,
+                        new PinPhaseSetter(this.stepState, this.confirmState, this.inputState, 0),
+                        new PeerInfo(this.saveCallbackState, this.resetState, this.firstPinState, this.inputState, 1),
+                        new PinCompleteCallback(this.onDigit, this.saveCallbackState, 1));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import J6.Unit;
+import X6.Function0;
+import X6.Function1;
+import z0.U_2;
+import z0.Y_2;
+
+/**
+ * Handler for the Next button, shown only in the ENTER phase once at least four digits are typed.
+ */
+public final class PinNextAction implements Function0 {
+    public final PinStage stage;
+    public final String label;
+    public final U_2 phaseState;
+    public final U_2 firstPinState;
+    public final U_2 confirmState;
+    public final U_2 inputState;
+    public final Function1 onComplete;
+    public final Y_2 resetState;
+
+    public PinNextAction(PinStage stage, String label, U_2 phaseState, U_2 firstPinState, U_2 confirmState, U_2 inputState, Function1 onComplete, Y_2 resetState) {
+        this.stage = stage;
+        this.label = label;
+        this.phaseState = phaseState;
+        this.firstPinState = firstPinState;
+        this.confirmState = confirmState;
+        this.inputState = inputState;
+        this.onComplete = onComplete;
+        this.resetState = resetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reading the constant initialises PinScreenDefaults.
+        float horizontalPadding = PinScreenDefaults.HorizontalPadding;
+        // As PinSheetContent passes them, firstPinState holds the typed digits and inputState the
+        // error message. The setter copies the digits into confirmState and then empties them.
+        PinScreenDefaults.showPinScreen(
+            (PinPhase) this.phaseState.getValue(),
+            this.stage,
+            (String) this.firstPinState.getValue(),
+            (String) this.confirmState.getValue(),
+            this.label,
+            new PinPhaseSetter(this.phaseState, this.confirmState, this.firstPinState, 1),
+            new PinResetCallback(this.inputState, this.firstPinState, 1),
+            new PinCompleteCallback(this.onComplete, this.resetState, 0));
+        return Unit.INSTANCE;
+    }
+}

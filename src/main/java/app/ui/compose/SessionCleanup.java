@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+import app.bridge.CameraController;
+import z0.D_2;
+
+/**
+ * Disposal hook that releases the camera provider and then clears all four shared camera
+ * references, even when no provider was set.
+ */
+public final /* synthetic */ class SessionCleanup implements D_2 {
+    @Override
+    public final void a() {
+        O.d_2 provider = CameraController.cameraProvider;
+        if (provider != null) {
+            provider.f();
+        }
+        CameraController.cameraProvider = null;
+        CameraController.camera = null;
+        CameraController.preview = null;
+        CameraController.imageCapture = null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.viewmodel
+
+import android.util.Log
+
+/**
+ * Deletes a channel from the persistent store and refreshes
+ * the database flow.
+ *
+ * @param viewModel ViewModel providing repository and database access.
+ * @param channelId Channel identifier to delete.
+ */
+internal class ChannelDeleter(
+    private val viewModel: ChannelsViewModel,
+    private val channelId: String,
+) {
+    /**
+     * Deletes the channel from the store.
+     */
+    suspend fun delete() {
+        try {
+            viewModel.repository.deleteChannel(channelId)
+            // Refresh runs only after a successful delete; an exception from either call sets the
+            // failure message instead of the success one.
+            viewModel.database.refresh()
+            viewModel.saveState.value = "Channel deleted"
+        } catch (e: Exception) {
+            Log.e("ChannelsViewModel", "Channel delete failed", e)
+            viewModel.saveState.value = "Delete failed"
+        }
+    }
+}

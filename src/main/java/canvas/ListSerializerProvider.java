@@ -1,0 +1,10 @@
+package canvas;
+
+public final class ListSerializerProvider {
+    /**
+     * Returns the one shared serializer instance and holds no state of its own.
+     */
+    public final v7.a_2 serializer() {
+        return ListSerializer.INSTANCE;
+    }
+}

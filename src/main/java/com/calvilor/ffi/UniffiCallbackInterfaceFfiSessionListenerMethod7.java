@@ -1,0 +1,11 @@
+package com.calvilor.ffi;
+
+import com.sun.jna.Callback;
+import com.sun.jna.Pointer;
+
+/**
+ * The status is passed by reference so failure reaches the caller.
+ */
+public interface UniffiCallbackInterfaceFfiSessionListenerMethod7 extends Callback {
+    void callback(long uniffiHandle, RustBufferStruct.ByValue byValue, Pointer pointer, UniffiRustCallStatusStruct.ByReference byReference);
+}

@@ -1,0 +1,10 @@
+package com.calvilor.ffi;
+
+import com.sun.jna.Callback;
+
+/**
+ * The handle comes with a result struct that is passed by value.
+ */
+public interface UniffiForeignFutureCompleteI16 extends Callback {
+    void callback(long handle, UniffiForeignFutureStructI16Struct.UniffiByValue uniffiByValue);
+}

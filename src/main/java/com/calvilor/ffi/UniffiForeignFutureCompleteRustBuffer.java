@@ -1,0 +1,10 @@
+package com.calvilor.ffi;
+
+import com.sun.jna.Callback;
+
+/**
+ * The result struct is copied in by value along with the handle.
+ */
+public interface UniffiForeignFutureCompleteRustBuffer extends Callback {
+    void callback(long handle, UniffiForeignFutureStructRustBufferStruct.UniffiByValue uniffiByValue);
+}

@@ -1,0 +1,39 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import X.Registry;
+
+public final class E7_2 implements r5.d_2 {
+  public static final E7_2 a;
+
+  @Override
+  public final void a(Object param, Object context) {
+    // Every path throws: null reaches throw null, any other value throws ClassCastException.
+    if (param == null) {
+      r5.e_2 enc = (r5.e_2) context;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+
+  static {
+    a = new E7_2();
+
+    Class<Y2_2> firstMarker = Y2_2.class;
+    Class<Y2_2> secondMarker = Y2_2.class;
+    Class<Y2_2> thirdMarker = Y2_2.class;
+    Class<Y2_2> fourthMarker = Y2_2.class;
+
+    U2_2 oneTag = new U2_2(1);
+
+    // Five nesting levels on Y2_2: the innermost pairs it with tag 1, and the outer Registry.e
+    // calls pass 2 through 5.
+    Registry.D(Registry.k(Y2_2.class,
+            Registry.e(Registry.k(fourthMarker,
+            Registry.e(Registry.k(thirdMarker,
+            Registry.e(Registry.k(secondMarker,
+            Registry.e(Registry.k(firstMarker, oneTag), 2)),
+            3)),
+            4)),
+            5)));
+  }
+}

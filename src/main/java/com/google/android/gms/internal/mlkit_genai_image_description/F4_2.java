@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.mlkit_genai_image_description;
+
+import X.Registry;
+
+public final class F4_2 implements r5.d_2 {
+  public static final F4_2 a;
+
+  @Override
+  public final void a(Object param, Object context) {
+    // Every path throws: null reaches throw null, any other value throws ClassCastException.
+    if (param == null) {
+      r5.e_2 enc = (r5.e_2) context;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+
+  static {
+    a = new F4_2();
+
+    Class<Y2_2> firstMarker = Y2_2.class;
+    Class<Y2_2> secondMarker = Y2_2.class;
+    Class<Y2_2> thirdMarker = Y2_2.class;
+
+    U2_2 oneTag = new U2_2(1);
+
+    // Four nesting levels on Y2_2: the innermost pairs it with tag 1, then 2, 3 and 4 follow
+    // outward. E_2.c registers this encoder for L3_2.
+    Registry.D(Registry.k(Y2_2.class,
+            Registry.e(Registry.k(thirdMarker,
+            Registry.e(Registry.k(secondMarker,
+            Registry.e(Registry.k(firstMarker, oneTag), 2)),
+            3)),
+            4)));
+  }
+}

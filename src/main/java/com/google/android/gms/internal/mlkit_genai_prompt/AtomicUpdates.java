@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.FutureStateHolder;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public abstract class AtomicUpdates {
+    /**
+     * Returns false only once another writer has replaced obj; a compareAndSet that fails while
+     * obj is still present is retried, not reported.
+     */
+    public static boolean compareAndSetField(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, FutureStateHolder target, Object obj, Object obj2) {
+        // Retries while the field still holds the expected value.
+        while (true) {
+            if (atomicReferenceFieldUpdater.compareAndSet(target, obj, obj2)) {
+                return true;
+            }
+            if (atomicReferenceFieldUpdater.get(target) != obj) {
+                return false;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+/**
+ * A single ProtoMessage level with field 1, built once at class initialization.
+ */
+public final class LlmTokenEncoder implements r5.d_2 {
+    public static final LlmTokenEncoder INSTANCE = new LlmTokenEncoder();
+
+    static {
+        X.s0_2.D(X.s0_2.l(ProtoMessage.class, new FieldEncoderOne(1)));
+    }
+
+    @Override
+    public final void a(Object value, Object output) {
+        if (value == null) {
+            r5.e_2 encoderContext = (r5.e_2) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

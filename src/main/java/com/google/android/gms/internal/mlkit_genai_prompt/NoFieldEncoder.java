@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+/**
+ * Use the shared INSTANCE; the class has no state. The static setup runs once and passes only the
+ * number 1.
+ */
+public final class NoFieldEncoder implements r5.d_2 {
+    public static final NoFieldEncoder INSTANCE;
+
+    static {
+        NoFieldEncoder noFieldEncoder = new NoFieldEncoder();
+        INSTANCE = noFieldEncoder;
+        X.s0_2.D(X.s0_2.l(ProtoMessage.class, new FieldEncoderOne(1)));
+    }
+
+    public final void a(Object value, Object context) {
+        // Always fails: a null value throws after the context cast, any other value is rejected.
+        if (value == null) {
+            r5.e_2 encoderContext = (r5.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

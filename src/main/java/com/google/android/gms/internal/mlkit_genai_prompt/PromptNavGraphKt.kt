@@ -1,0 +1,191 @@
+package com.google.android.gms.internal.mlkit_genai_prompt
+
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import com.google.android.gms.internal.mlkit_genai_rewriting.FlowStates
+import com.calvilor.android.ZeroAIApplication
+import app.daemon.state.DaemonViewModel
+import lifecyclecompose.ViewModelResolver
+import lifecycleextras.CreationExtrasDefaults
+import lifecycleowner.LocalViewModelOwner
+import navgraph.AppScopeAction
+import navgraph.NavGraphContent
+import navgraph.PromptNavGraphRestart
+import app.navigation.TextInputViewModel
+import navigation.NavHostController
+import plugins.PluginsViewModel
+import runtime.Composer
+import runtime.ComposerConstants
+import runtime.Effects
+import runtime.ScopeHolder
+import app.state.Modifier2
+
+fun PromptNavGraph(
+    navController: NavHostController,
+    startDestination: Any?,
+    scale: Float,
+    daemonVm: DaemonViewModel?,
+    settingsPort: Modifier2?,
+    composer: Composer,
+    changedFlags: Int,
+) {
+    // Restart group for this composable; the restart lambda registered at the end re-invokes it
+    // with the same arguments.
+    composer.startRestartGroup(-312933595)
+    // Each argument has a 3-bit slot starting at bit 1, in parameter order. The low value (2, 16,
+    // 128, 1024, 8192) means unchanged and the doubled value means changed; bit 0 is passed
+    // through from the caller's flags.
+    val changeMask =
+        changedFlags or
+            (if (composer.changedInstance(navController)) 4 else 2) or
+            (if (composer.changedInstance(startDestination)) 32 else 16) or
+            (if (composer.changed(scale)) 256 else 128) or
+            (if (composer.changedInstance(daemonVm)) 2048 else 1024) or
+            (if (composer.changed(settingsPort)) 16384 else 8192)
+
+    // 9362 is 2+16+128+1024+8192. Skipping happens only when bit 0 is clear, every argument's
+    // unchanged bit is set and the composer allows it.
+    if ((changeMask and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        composer.startReplaceableGroup(1729797275)
+        // A ViewModelStoreOwner is required; composing without one fails here instead of creating
+        // unscoped view models.
+        val owner =
+            LocalViewModelOwner.current(composer)
+                ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        // Owners that supply default creation extras pass them to the factory; all others get the
+        // empty defaults.
+        val factory =
+            if (owner is HasDefaultViewModelProviderFactory) {
+                owner.defaultViewModelCreationExtras
+            } else {
+                CreationExtrasDefaults.EMPTY
+            }
+        val resolvedPluginsVm =
+            ViewModelResolver.resolve(PluginsViewModel::class, owner, null, factory, composer)
+        composer.end(false)
+        val pluginsVm = resolvedPluginsVm as PluginsViewModel
+
+        composer.startReplaceableGroup(1729797275)
+        val owner2 =
+            LocalViewModelOwner.current(composer)
+                ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory2 =
+            if (owner2 is HasDefaultViewModelProviderFactory) {
+                owner2.defaultViewModelCreationExtras
+            } else {
+                CreationExtrasDefaults.EMPTY
+            }
+        // Resolved from the current owner the same way as the plugins view model, so both share
+        // that owner's store.
+        val resolvedTextInputVm =
+            ViewModelResolver.resolve(TextInputViewModel::class, owner2, null, factory2, composer)
+        composer.end(false)
+        val textInputVm = resolvedTextInputVm as TextInputViewModel
+
+        val appContext = composer.consume(LocalContext) as Context
+
+        composer.startReplaceGroup(-1604578145)
+        val contextChanged = composer.changed(appContext)
+        var retainedProvider = composer.rememberedValue()
+        // The application is looked up again only when the context instance changes.
+        if (contextChanged || retainedProvider === ComposerConstants.Empty) {
+            // This throws ClassCastException unless the application context is a
+            // ZeroAIApplication.
+            retainedProvider = appContext.applicationContext as ZeroAIApplication
+            composer.updateRememberedValue(retainedProvider)
+        }
+        val app = retainedProvider as ZeroAIApplication
+        composer.end(false)
+
+        val bridgeConnected = FlowStates.collectState(app.appContainer().bridgeState, composer, 0)
+
+        // The coroutine scope is created once for this slot and kept across recompositions, since
+        // it depends on no input.
+        var ctxScopeWrapper = composer.rememberedValue()
+        if (ctxScopeWrapper === ComposerConstants.Empty) {
+            val cs = Effects.createCompositionCoroutineScope(composer)
+            val wrapper = ScopeHolder(cs)
+            composer.updateRememberedValue(wrapper)
+            ctxScopeWrapper = wrapper
+        }
+        val scope = (ctxScopeWrapper as ScopeHolder).scope
+
+        composer.startReplaceGroup(-1604568982)
+        // `or` rather than `||` so every changed() call runs and updates its own slot.
+        val scopeChanged = composer.changed(app) or composer.changed(appContext) or composer.changed(scope)
+        var actionHandler = composer.rememberedValue()
+        if (scopeChanged || actionHandler === ComposerConstants.Empty) {
+            actionHandler = AppScopeAction(appContext, scope, app, 0)
+            composer.updateRememberedValue(actionHandler)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val onAction = actionHandler as () -> Unit
+        composer.end(false)
+
+        composer.startReplaceGroup(-1604521201)
+        // Every input is checked, without short-circuiting, so that each one updates its slot.
+        val callbacksChanged =
+            ((changeMask and 0x380) == 256) or
+                composer.changedInstance(navController) or
+                composer.changed(bridgeConnected) or
+                composer.changed(onAction) or
+                composer.changedInstance(daemonVm) or
+                composer.changedInstance(pluginsVm) or
+                composer.changedInstance(scope) or
+                composer.changedInstance(textInputVm)
+        var graphContent = composer.rememberedValue()
+        if (callbacksChanged || graphContent === ComposerConstants.Empty) {
+            val value =
+                NavGraphContent(
+                    scale,
+                    navController,
+                    onAction,
+                    daemonVm,
+                    bridgeConnected,
+                    pluginsVm,
+                    scope,
+                    textInputVm,
+                )
+            composer.updateRememberedValue(value)
+            graphContent = value
+        }
+        val builder = graphContent as Function1<*, *>
+        composer.end(false)
+        // Bits 1–6 (navController and startDestination slots) are kept. The settingsPort slot
+        // moves from bits 13–15 to 7–9, matching its third position in ComposeHost; bit 0 is
+        // dropped.
+        val dirtyFlags = (changeMask and 0x7e) or ((changeMask shr 6) and 0x380)
+        ComposeHost(
+            navController,
+            startDestination,
+            settingsPort,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            builder,
+            composer,
+            dirtyFlags,
+        )
+    }
+
+    // The restart scope is null when nothing read here can trigger recomposition.
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.block =
+            PromptNavGraphRestart(
+                navController,
+                startDestination,
+                scale,
+                daemonVm,
+                settingsPort,
+                changedFlags,
+                0,
+            )
+    }
+}

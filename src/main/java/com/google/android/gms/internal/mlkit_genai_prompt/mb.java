@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+public final class mb implements r5.d_2 {
+  public static final mb a = new mb();
+
+  // No value is accepted here: every call ends in an exception.
+  @Override
+  public final void a(Object value, Object context) {
+    if (value == null) {
+      r5.e_2 encoderContext = (r5.e_2) context;
+      // The context cast precedes throw null, so a wrong context type fails with
+      // ClassCastException.
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+
+  static {
+    // Runs once at class load, and its result is discarded.
+    X.s0_2.D(
+        X.s0_2.l(
+            M6_2.class,
+            X.s0_2.f(
+                X.s0_2.l(
+                    M6_2.class,
+                    X.s0_2.f(
+                        X.s0_2.l(
+                            M6_2.class,
+                            X.s0_2.f(
+                                X.s0_2.l(M6_2.class, new I6_2(1)),
+                                2)),
+                        3)),
+                4)));
+  }
+}

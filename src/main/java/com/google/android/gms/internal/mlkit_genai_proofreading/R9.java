@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+public final class R9 {
+    public final Q9 a;
+    public final h8 b;
+
+    /**
+     * The casts throw ClassCastException if the builder fields hold other types; null values pass
+     * through.
+     */
+    public R9(b_2 builder) {
+        this.a = (Q9) builder.s;
+        this.b = (h8) builder.S;
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import schema.SchemaBuilder;
+
+public final class SchemaEncoder4 implements ObjectEncoder {
+    public static final SchemaEncoder4 INSTANCE = new SchemaEncoder4();
+
+    // Always fails: a null value throws NullPointerException, any other value ClassCastException.
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    // Field annotations with tags 1 to 4.
+    static {
+        Class<ProtoField> cls = ProtoField.class;
+        SchemaBuilder.build(SchemaBuilder.mapOf(ProtoField.class, SchemaBuilder.withTag(SchemaBuilder.mapOf(cls, SchemaBuilder.withTag(SchemaBuilder.mapOf(cls, SchemaBuilder.withTag(SchemaBuilder.mapOf(cls, new FieldMarker(1)), 2)), 3)), 4)));
+    }
+}

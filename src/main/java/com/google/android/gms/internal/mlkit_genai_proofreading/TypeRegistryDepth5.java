@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import schema.SchemaBuilder;
+
+public final class TypeRegistryDepth5 implements ObjectEncoder {
+    public static final TypeRegistryDepth5 INSTANCE = new TypeRegistryDepth5();
+
+    static {
+        Class<ProtoField> cls = ProtoField.class;
+        // Runs once, when the class first initializes: registers ProtoField nested three levels,
+        // marker 1 innermost, then indices 2 and 3.
+        SchemaBuilder.register(SchemaBuilder.bind(ProtoField.class, SchemaBuilder.withIndex(SchemaBuilder.bind(cls, SchemaBuilder.withIndex(SchemaBuilder.bind(cls, new FieldMarker(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+import encoding.EncodingContext;
+import encoding.ObjectEncoder;
+import schema.SchemaBuilder;
+
+public final class W6_2 implements ObjectEncoder {
+    public static final W6_2 a = new W6_2();
+
+    // Nested field annotations, tagged 2 to 5 around the base marker.
+    static {
+        Class<S1_2> level1 = S1_2.class;
+        Class<S1_2> level2 = S1_2.class;
+        Class<S1_2> level3 = S1_2.class;
+        Class<S1_2> level4 = S1_2.class;
+        // Built inside out: P1_2(1) first, then tags 2, 3, 4 and 5, each on an outer bind of S1_2.
+        // Registration happens once, at class initialization.
+        SchemaBuilder.register(SchemaBuilder.bind(S1_2.class,
+                SchemaBuilder.tag(SchemaBuilder.bind(level4,
+                        SchemaBuilder.tag(SchemaBuilder.bind(level3,
+                                SchemaBuilder.tag(SchemaBuilder.bind(level2,
+                                        SchemaBuilder.tag(SchemaBuilder.bind(level1, new P1_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object encoder) {
+        if (obj == null) {
+            EncodingContext ctx = (EncodingContext) encoder;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

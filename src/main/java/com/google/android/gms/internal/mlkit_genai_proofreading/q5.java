@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+public final class q5 implements r5.d_2 {
+    /**
+     * Single shared instance; the static block nests descriptors numbered 1 through 7.
+     */
+    public static final q5 a = new q5();
+
+    static {
+        // Builds the nested field descriptors once, when the class loads.
+        X.s0_2.D(X.s0_2.m(S1_2.class,
+                X.s0_2.g(X.s0_2.m(S1_2.class,
+                X.s0_2.g(X.s0_2.m(S1_2.class,
+                X.s0_2.g(X.s0_2.m(S1_2.class,
+                X.s0_2.g(X.s0_2.m(S1_2.class, X.s0_2.g(X.s0_2.m(S1_2.class, X.s0_2.g(X.s0_2.m(S1_2.class, new P1_2(1)), 2)), 3)), 4)), 5)), 6)),
+                7)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Both branches throw, so no value is ever written to the encoder context.
+        if (value == null) {
+            r5.e_2 encoderContext = (r5.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

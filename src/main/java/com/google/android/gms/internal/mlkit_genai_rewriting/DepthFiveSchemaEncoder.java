@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+import registry.Registry;
+
+public final class DepthFiveSchemaEncoder implements ObjectEncoder {
+  public final static DepthFiveSchemaEncoder instance;
+
+  static {
+    instance = new DepthFiveSchemaEncoder();
+
+    // Runs once, on first use of the class, and registers Tagged entries nested five deep with
+    // tags 1 through 5, innermost first.
+    Registry.register(MiscUtils.singletonMap(Tagged.class,
+        MiscUtils.nested(MiscUtils.singletonMap(Tagged.class,
+            MiscUtils.nested(MiscUtils.singletonMap(Tagged.class,
+                MiscUtils.nested(MiscUtils.singletonMap(Tagged.class,
+                    MiscUtils.nested(MiscUtils.singletonMap(Tagged.class, new TaggedImpl(1)), 2)), 3)), 4)), 5)));
+  }
+
+  @Override // ObjectEncoder
+  public final void encode(Object o, Object context) {
+    if (o == null) {
+      EncoderContext encoderContext = (EncoderContext) context;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+}

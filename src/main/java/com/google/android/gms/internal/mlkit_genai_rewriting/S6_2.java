@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+import encoders.EncodingContext;
+import encoders.ObjectEncoder;
+import registry.Registry;
+
+public final class S6_2 implements ObjectEncoder {
+    public static final S6_2 a = new S6_2();
+
+    @Override
+    public final void encode(Object intervalConverter, Object encodingContext) {
+        if (intervalConverter == null) {
+            EncodingContext context = (EncodingContext) encodingContext;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // This registers a single-entry map, S1_2 -> P1_2(1).
+        Registry.register(T1_2.p(S1_2.class, new P1_2(1)));
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class SchemaEncoderEight implements r5.d_2 {
+    public static final SchemaEncoderEight instance = new SchemaEncoderEight();
+
+    static {
+        // The first chain numbers fields 1 through 11. FieldInfoBuilder(1) is innermost, and each
+        // nextField wrapper adds the next number.
+        HashMap map = MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class, new FieldInfoBuilder(1)),
+                2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
+        Collections.unmodifiableMap(new HashMap<>(map));
+        // The second chain starts at 12 and runs through 15, continuing after the first chain's
+        // 11. Together the chains cover 1 to 15 with no overlap.
+        X.s0_2.D(MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class,
+                MiscUtils.nextField(MiscUtils.singletonMap(ProofreadingRequest2.class, new FieldInfoBuilder(12)),
+                13)), 14)), 15)));
+    }
+
+    @Override
+    public final void a(Object value, Object target) {
+        if (value == null) {
+            r5.e_2 context = (r5.e_2) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

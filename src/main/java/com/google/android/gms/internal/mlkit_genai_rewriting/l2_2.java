@@ -1,0 +1,916 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import bindings.FunctionRef2;
+import common.ImportButtonContent;
+import common.SemanticsSetup;
+import composehelpers.GroupHelpers;
+import core.NoValue;
+import app.coroutines.ContextScope;
+import dialogactions.DeleteDialogRestart;
+import dialogactions.ExportButtonContent;
+import dialogactions.ImportConfirmAction;
+import dialogparts.ActionRestarter;
+import dialogparts.CallbackRestarter;
+import dialogparts.ConfirmButtonContent;
+import dialogparts.DismissButtonContent;
+import dialogparts.TextRestarter;
+import flow.SpacedBy;
+import flow.Spacing;
+import flow.Spacings;
+import flow.WrapRow;
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn2;
+import functions.Fn3;
+import app.data.AgentGateway;
+import intrinsics.CallableRef;
+import intrinsics.Checks;
+import keyinfo.KeyStatus;
+import app.daemon.model.ApiKey;
+import keyscreen.AgentCountEffect;
+import apikeys.ui.ApiKeysState;
+import keyscreen.DeleteConfirmAction;
+import keyscreen.DeleteDialogText;
+import keyscreen.ExpiryRestart;
+import keyscreen.KeyDialogTitles;
+import keyscreen.KeyItemContent;
+import keyscreen.KeyItemRestart;
+import keyscreen.KeyListContent;
+import keyscreen.PasswordFieldsContent;
+import apikeys.ui.ProviderViewModel;
+import keyscreen.RouteRestart;
+import keyscreen.ScreenRestart;
+import keyscreen.SnackbarMessageEffect;
+import keyscreen.TopBarContent;
+import keyscreen.ViewModelStartEffect;
+import lambdas.ComposableLambdas;
+import material.DialogComponents;
+import material.HelpText;
+import material.LocalColorKey;
+import material.ProviderColors;
+import material.ProviderTheme;
+import material.ProviderThemeKey;
+import material.ScreenScaffold;
+import material.SnackbarState;
+import modifier.ModifierChain;
+import app.state.ModifierCompanion;
+import panels.InfoPanelRestart;
+import panels.LabelTitle;
+import panels.PairedCallback;
+import references.FunctionRef0;
+import references.FunctionRef1;
+import semantics.SemanticsModifiers;
+import setup.SnackbarHostContent;
+import sheets.HotReloadSheet;
+import sheets.InfoPanelContent;
+import sheets.LabelFieldContent;
+import snapshot.MutableBox;
+import state.ComposerSentinels;
+import state.MutableValue;
+import state.RestartScope;
+import state.RuntimeConstant;
+import state.RuntimeFunctions;
+import state.ScopeHolder;
+import state.StateValue;
+import state.UiComposer;
+import statelambdas.StateResetLambda;
+import strings.StringChecks;
+import text.StringJoins;
+import textstyle.TextAppearance;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public abstract class l2_2 {
+    public static final void a(String keyName, int agentCount, Fn1 onConfirm, Fn0 onDismiss, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(776875665);
+        // Skip only when bit 0 is clear and every checked slot reads unchanged. 1170 =
+        // 2+16+128+1024, and the fourth slot comes only from the caller's changed value.
+        if (((changed | (composer.changed(keyName) ? 4 : 2) | (composer.changedInt(agentCount) ? 32 : 16)
+                | (composer.changedInstance(onConfirm) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-117618620);
+            Object remembered = composer.rememberedValue();
+            RuntimeConstant empty = ComposerSentinels.EMPTY;
+            if (remembered == empty) {
+                // The checked flag starts false each time the dialog enters composition, and is
+                // shared by the confirm button and the dialog text.
+                remembered = RuntimeFunctions.newState(Boolean.FALSE, RuntimeConstant.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue checked = (MutableValue) remembered;
+            composer.endReplaceGroup(false);
+            ModifierCompanion baseModifier = ModifierCompanion.DEFAULT;
+            composer.startReplaceGroup(-117614488);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (rememberedSemantics == empty) {
+                // Remembered so the semantics modifier gets the same lambda instance on every
+                // recomposition.
+                rememberedSemantics = new SemanticsSetup(21);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            Fn1 semanticsSetup = (Fn1) rememberedSemantics;
+            composer.endReplaceGroup(false);
+            ModifierChain dialogModifier = SemanticsModifiers.withProperties(baseModifier, false, semanticsSetup);
+            DialogComponents.alertDialog(onDismiss,
+                    ComposableLambdas.create(1900771033, new ConfirmButtonContent(onConfirm, checked, 1), composer),
+                    dialogModifier,
+                    ComposableLambdas.create(-947615397, new DismissButtonContent(onDismiss, 21), composer),
+                    KeyDialogTitles.deleteTitle,
+                    ComposableLambdas.create(1222255902, new DeleteDialogText(agentCount, keyName, checked), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16272);
+        }
+        // A scope comes back only when this group can be restarted. The block captures every
+        // argument plus changed, so the function can be re-run on its own.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new DeleteDialogRestart(agentCount, changed, onDismiss, onConfirm, keyName);
+        }
+    }
+
+    public static final void b(ApiKey key, boolean revealed, boolean active, boolean linked, KeyStatus status,
+            Fn0 onToggleReveal, Fn0 onClick, Fn0 onRotate, Fn0 onDelete, Fn0 onCopy, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(980992701);
+        // Ten parameter slots. 306783378 is the sum of one unchanged value per slot (2, 16, 128,
+        // up to 268435456), so any changed argument or a set bit 0 forces a full run.
+        if (((changed | (composer.changed(key) ? 4 : 2) | (composer.changedBoolean(revealed) ? 32 : 16)
+                | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedBoolean(linked) ? 2048 : 1024)
+                | (composer.changed(status) ? 16384 : 8192) | (composer.changedInstance(onToggleReveal) ? 131072 : 65536)
+                | (composer.changedInstance(onClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onRotate) ? 8388608 : 4194304)
+                | (composer.changedInstance(onDelete) ? 67108864 : 33554432)
+                | (composer.changedInstance(onCopy) ? 536870912 : 268435456)) & 0x12492493) == 306783378
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The whole card is clickable through onClick, and its container color comes from the
+            // current provider colors.
+            DialogComponents.card(
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+                    null, DialogComponents.cardColors(
+                            ((ProviderColors) composer.consume(LocalColorKey.KEY)).cardContainer, composer),
+                    null,
+                    ComposableLambdas.create(-367238993, new KeyItemContent(key, revealed, status, linked, active,
+                            onToggleReveal, onRotate, onDelete, onCopy), composer),
+                    composer, 196608, 26);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new KeyItemRestart(key, revealed, active, linked, status, onToggleReveal,
+                    onClick, onRotate, onDelete, onCopy, changed);
+        }
+    }
+
+    public static final void c(ApiKeysState state, SnackbarState snackbarHostState, float padding,
+            Fn1 onNavigateToDetail, Fn1 onRequestSecureReveal, Fn0 onHideRevealedKey, Fn2 onDeleteKey,
+            Fn2 onCountAgentsForKey, Fn2 onRotateKey, Fn2 onExportKeys, Fn3 onImportKeys, Fn1 onShowSnackbar,
+            Fn1 onExportResult, Fn0 onImportCredentials, ModifierCompanion modifier, UiComposer composer,
+            int changed, int changed1) {
+        Checks.requireParam("snackbarHostState", snackbarHostState);
+        Checks.requireParam("onNavigateToDetail", onNavigateToDetail);
+        Checks.requireParam("onRequestSecureReveal", onRequestSecureReveal);
+        Checks.requireParam("onHideRevealedKey", onHideRevealedKey);
+        Checks.requireParam("onDeleteKey", onDeleteKey);
+        Checks.requireParam("onCountAgentsForKey", onCountAgentsForKey);
+        Checks.requireParam("onRotateKey", onRotateKey);
+        Checks.requireParam("onExportKeys", onExportKeys);
+        Checks.requireParam("onImportKeys", onImportKeys);
+        Checks.requireParam("onShowSnackbar", onShowSnackbar);
+        Checks.requireParam("onExportResult", onExportResult);
+        Checks.requireParam("onImportCredentials", onImportCredentials);
+        composer.startRestartGroup(-2108000619);
+        int dirty;
+        // A nonzero slot in changed means the caller already knows this argument's state, so the
+        // composer is asked only when the slot is 0. The same pattern repeats for every slot below
+        // and for changed1.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(snackbarHostState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedFloat(padding) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onNavigateToDetail) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onRequestSecureReveal) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onHideRevealedKey) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onDeleteKey) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onCountAgentsForKey) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onRotateKey) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onExportKeys) ? 536870912 : 268435456;
+        }
+        int partialDirty1;
+        if ((changed1 & 6) == 0) {
+            partialDirty1 = changed1 | (composer.changedInstance(onImportKeys) ? 4 : 2);
+        } else {
+            partialDirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            partialDirty1 |= composer.changedInstance(onShowSnackbar) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            partialDirty1 |= composer.changedInstance(onExportResult) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            partialDirty1 |= composer.changedInstance(onImportCredentials) ? 2048 : 1024;
+        }
+        int dirty1 = (changed1 & 0x6000) == 0 ? partialDirty1 | (composer.changed(modifier) ? 16384 : 8192)
+                : partialDirty1;
+        // Both words must read all-unchanged. 9362 = 2+16+128+1024+8192 covers the five slots of
+        // the second word.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1310175167);
+            Object remembered = composer.rememberedValue();
+            RuntimeConstant empty = ComposerSentinels.EMPTY;
+            RuntimeConstant policy = RuntimeConstant.STRUCTURAL_POLICY;
+            if (remembered == empty) {
+                remembered = RuntimeFunctions.newState(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            // Each dialog below is driven by one of these remembered holders. A null or false
+            // value means that dialog is closed.
+            MutableValue keyToDelete = (MutableValue) remembered;
+            Object rememberedCount = GroupHelpers.nextRemembered(1310177619, composer, false);
+            if (rememberedCount == empty) {
+                rememberedCount = RuntimeFunctions.newState(0, policy);
+                composer.updateRememberedValue(rememberedCount);
+            }
+            MutableValue agentCount = (MutableValue) rememberedCount;
+            Object rememberedRotate = GroupHelpers.nextRemembered(1310179423, composer, false);
+            if (rememberedRotate == empty) {
+                rememberedRotate = RuntimeFunctions.newState(null, policy);
+                composer.updateRememberedValue(rememberedRotate);
+            }
+            MutableValue keyIdToRotate = (MutableValue) rememberedRotate;
+            Object rememberedExport = GroupHelpers.nextRemembered(1310181687, composer, false);
+            if (rememberedExport == empty) {
+                rememberedExport = RuntimeFunctions.newState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedExport);
+            }
+            MutableValue showExport = (MutableValue) rememberedExport;
+            Object rememberedImport = GroupHelpers.nextRemembered(1310183703, composer, false);
+            if (rememberedImport == empty) {
+                rememberedImport = RuntimeFunctions.newState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedImport);
+            }
+            MutableValue showImport = (MutableValue) rememberedImport;
+            Object rememberedBox = GroupHelpers.nextRemembered(1310185743, composer, false);
+            if (rememberedBox == empty) {
+                rememberedBox = new MutableBox();
+                composer.updateRememberedValue(rememberedBox);
+            }
+            MutableBox box = (MutableBox) rememberedBox;
+            composer.endReplaceGroup(false);
+            // The coroutine scope is created once per entry into composition and kept in a holder,
+            // so the list receives the same scope on every recomposition.
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                ContextScope createdScope = RuntimeFunctions.createScope(composer);
+                ScopeHolder holder = new ScopeHolder(createdScope);
+                composer.updateRememberedValue(holder);
+                rememberedScope = holder;
+            }
+            ContextScope scope = ((ScopeHolder) rememberedScope).scope;
+            ApiKey pendingDelete = (ApiKey) keyToDelete.getValue();
+            composer.startReplaceGroup(1310190387);
+            boolean countChanged = composer.changedInstance(onCountAgentsForKey);
+            Object rememberedCountEffect = composer.rememberedValue();
+            if (countChanged || rememberedCountEffect == empty) {
+                // Rebuilt when onCountAgentsForKey changes. The effect receives both the
+                // pending-key state and the agentCount state.
+                rememberedCountEffect = new AgentCountEffect(keyToDelete, onCountAgentsForKey, agentCount, null);
+                composer.updateRememberedValue(rememberedCountEffect);
+            }
+            Fn2 countEffect = (Fn2) rememberedCountEffect;
+            composer.endReplaceGroup(false);
+            // pendingDelete is passed as the effect's key.
+            RuntimeFunctions.launchEffect(countEffect, pendingDelete, composer);
+            composer.startReplaceGroup(1310193891);
+            // The delete dialog exists only while a key is pending. A null name is shown as an
+            // empty string.
+            if ((ApiKey) keyToDelete.getValue() != null) {
+                ApiKey deleting = (ApiKey) keyToDelete.getValue();
+                String name;
+                if (deleting == null || (name = deleting.name) == null) {
+                    name = "";
+                }
+                // count is whatever the effect last stored. It starts at 0 and is not reset here
+                // when another key is chosen.
+                int count = ((Number) agentCount.getValue()).intValue();
+                composer.startReplaceGroup(1310199591);
+                // Bits 19–21 are onDeleteKey's slot and 1048576 is its changed value. The confirm
+                // action is rebuilt only for a new onDeleteKey or when nothing is remembered yet.
+                int deleteChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
+                Object rememberedConfirm = composer.rememberedValue();
+                if (deleteChanged != 0 || rememberedConfirm == empty) {
+                    rememberedConfirm = new DeleteConfirmAction(keyToDelete, onDeleteKey);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                Fn1 confirmDelete = (Fn1) rememberedConfirm;
+                Object rememberedDismiss = GroupHelpers.nextRemembered(1310204972, composer, false);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateResetLambda(keyToDelete, 17);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Fn0 dismissDelete = (Fn0) rememberedDismiss;
+                composer.endReplaceGroup(false);
+                // 3072 fills a's fourth slot (onDismiss), whose lambda is remembered once.
+                a(name, count, confirmDelete, dismissDelete, composer, 3072);
+            }
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(1310206875);
+            // A pending rotation is stored as an id rather than a key object, so the key is looked
+            // up in the current list on every run.
+            if ((String) keyIdToRotate.getValue() != null) {
+                // Look up the key whose rotation was requested.
+                Iterator iterator = state.keys.iterator();
+                Object candidate;
+                Object found;
+                do {
+                    // When no id matches, found stays null. The rotate dialog is then not shown,
+                    // while keyIdToRotate keeps its value.
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    // found holds each candidate, so the loop exits with the first key whose id
+                    // matches.
+                    found = candidate = iterator.next();
+                } while (!Checks.sameValue(((ApiKey) candidate).id, (String) keyIdToRotate.getValue()));
+                ApiKey rotating = (ApiKey) found;
+                if (rotating != null) {
+                    composer.startReplaceGroup(1310214323);
+                    // 0xe000000 isolates onRotateKey's slot, where 67108864 means changed. A
+                    // different rotating key object also rebuilds the callback, since the callback
+                    // captures that key.
+                    boolean rotateChanged = (0xe000000 & dirty) == 67108864 | composer.changed(rotating);
+                    Object rememberedConfirm = composer.rememberedValue();
+                    if (rotateChanged || rememberedConfirm == empty) {
+                        rememberedConfirm = new PairedCallback(onRotateKey, rotating, keyIdToRotate, 10);
+                        composer.updateRememberedValue(rememberedConfirm);
+                    }
+                    Fn1 confirmRotate = (Fn1) rememberedConfirm;
+                    Object rememberedDismiss = GroupHelpers.nextRemembered(1310219213, composer, false);
+                    if (rememberedDismiss == empty) {
+                        rememberedDismiss = new StateResetLambda(keyIdToRotate, 18);
+                        composer.updateRememberedValue(rememberedDismiss);
+                    }
+                    Fn0 dismissRotate = (Fn0) rememberedDismiss;
+                    composer.endReplaceGroup(false);
+                    // 384 fills i's third slot (onDismiss), whose lambda is remembered once.
+                    // keyName and onConfirm are compared inside i.
+                    i(rotating.name, confirmRotate, dismissRotate, composer, 384);
+                }
+            }
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(1310221476);
+            if ((Boolean) showExport.getValue()) {
+                composer.startReplaceGroup(1310223885);
+                // Rebuilt when onExportKeys (top slot of dirty, 536870912) or onExportResult
+                // (dirty1 slot 2, 256) changed, the two callbacks it captures.
+                int exportChanged = ((dirty & 0x70000000) == 536870912 ? 1 : 0) | ((dirty1 & 0x380) == 256 ? 1 : 0);
+                Object rememberedConfirm = composer.rememberedValue();
+                if (exportChanged != 0 || rememberedConfirm == empty) {
+                    rememberedConfirm = new PairedCallback(onExportKeys, showExport, onExportResult, 11);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                Fn1 confirmExport = (Fn1) rememberedConfirm;
+                Object rememberedDismiss = GroupHelpers.nextRemembered(1310230449, composer, false);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateResetLambda(showExport, 19);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Fn0 dismissExport = (Fn0) rememberedDismiss;
+                composer.endReplaceGroup(false);
+                // 48 fills g's second slot, the dismiss lambda, which is remembered once and never
+                // rebuilt.
+                g(48, dismissExport, confirmExport, composer);
+            }
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(1310232652);
+            MutableValue importVisible;
+            if ((Boolean) showImport.getValue()) {
+                composer.startReplaceGroup(1310235061);
+                // onImportKeys (dirty1 slot 0, value 4) and onShowSnackbar (dirty1 slot 1, value
+                // 32) are the callbacks captured by ImportConfirmAction.
+                int importChanged = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0);
+                Object rememberedConfirm = composer.rememberedValue();
+                // importVisible refers to showImport on every path. The assignment inside the
+                // constructor call keeps it set when the action is rebuilt.
+                if (importChanged == 0 && rememberedConfirm != empty) {
+                    importVisible = showImport;
+                } else {
+                    rememberedConfirm = new ImportConfirmAction(onImportKeys, importVisible = showImport,
+                            onShowSnackbar);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                Fn2 confirmImport = (Fn2) rememberedConfirm;
+                Object rememberedDismiss = GroupHelpers.nextRemembered(1310249809, composer, false);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateResetLambda(importVisible, 20);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Fn0 dismissImport = (Fn0) rememberedDismiss;
+                composer.endReplaceGroup(false);
+                // 48 again marks the dismiss slot, whose lambda is also created only once.
+                h(confirmImport, dismissImport, composer, 48);
+            } else {
+                importVisible = showImport;
+            }
+            composer.endReplaceGroup(false);
+            // The list receives the same holders that open the dialogs above, together with the
+            // scope and the box.
+            ScreenScaffold.show(modifier, null, null,
+                    ComposableLambdas.create(1766066011, new SnackbarHostContent(snackbarHostState, 3), composer),
+                    ComposableLambdas.create(-1431583396, new TopBarContent(0, onNavigateToDetail), composer), 0, 0L,
+                    0L, null,
+                    ComposableLambdas.create(2005383716, new KeyListContent(state, padding, onImportCredentials,
+                            onHideRevealedKey, onRequestSecureReveal, onNavigateToDetail, scope, showExport,
+                            importVisible, box, keyIdToRotate, keyToDelete), composer),
+                    composer, dirty1 >> 12 & 0xe | 0x30006c00, 486);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block re-invokes this function with the original arguments and both flag
+            // words.
+            restartScope.updateBlock = new ScreenRestart(state, snackbarHostState, padding, onNavigateToDetail,
+                    onRequestSecureReveal, onHideRevealedKey, onDeleteKey, onCountAgentsForKey, onRotateKey,
+                    onExportKeys, onImportKeys, onShowSnackbar, onExportResult, onImportCredentials, modifier,
+                    changed, changed1);
+        }
+    }
+
+    public static final void d(Fn1 onNavigateToDetail, Fn1 onRequestSecureReveal, Fn1 onExportResult,
+            Fn0 onImportCredentials, float padding, ProviderViewModel viewModel, ModifierCompanion modifier,
+            UiComposer composer, int changed) {
+        Checks.requireParam("onNavigateToDetail", onNavigateToDetail);
+        Checks.requireParam("onRequestSecureReveal", onRequestSecureReveal);
+        Checks.requireParam("onExportResult", onExportResult);
+        Checks.requireParam("onImportCredentials", onImportCredentials);
+        composer.startRestartGroup(1255723498);
+        // Parameter n owns bits 3n+1 to 3n+3. A check stores 1 (unchanged) or 2 (changed) in the
+        // low two bits of its slot: 2 or 4 for the first slot, 16 or 32 for the second, and so on.
+        // 0x180000 fills the modifier slot without comparing it.
+        int dirty = changed | (composer.changedInstance(onNavigateToDetail) ? 4 : 2)
+                | (composer.changedInstance(onRequestSecureReveal) ? 32 : 16)
+                | (composer.changedInstance(onExportResult) ? 256 : 128)
+                | (composer.changedInstance(onImportCredentials) ? 2048 : 1024)
+                | (composer.changedFloat(padding) ? 16384 : 8192)
+                | (composer.changedInstance(viewModel) ? 131072 : 65536) | 0x180000;
+        ModifierCompanion actualModifier;
+        // Skip only when bit 0 is clear and every slot reads unchanged. 599186 =
+        // 2+16+128+1024+8192+65536+524288, and the last term is always supplied by the 0x180000
+        // forced into the modifier slot.
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            // On a skip the caller's modifier is kept, and the restart block below receives it.
+            actualModifier = modifier;
+        } else {
+            composer.startDefaults();
+            // When bit 0 of changed is set and defaults are still valid, the caller's arguments
+            // stand. Otherwise the modifier becomes ModifierCompanion.DEFAULT, whatever was
+            // passed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                actualModifier = modifier;
+            } else {
+                actualModifier = ModifierCompanion.DEFAULT;
+            }
+            composer.endDefaults();
+            StateValue keys = K8.c(viewModel.keysFlow, composer, 0);
+            StateValue revealedKey = K8.c(viewModel.revealedKeyFlow, composer, 0);
+            MutableValue snackbarMessage = K8.c(viewModel.snackbarMessageFlow, composer, 0);
+            AgentGateway gateway = viewModel.gateway;
+            StateValue agentCount = K8.c(gateway.getAgents(), composer, 0);
+            StateValue activeIds = K8.c(viewModel.activeKeyIds, composer, 0);
+            StateValue linkedIds = K8.c(viewModel.linkedKeyIds, composer, 0);
+            StateValue hotReloadVisible = K8.c(viewModel.hotReloadSheetVisible, composer, 0);
+            composer.startReplaceGroup(1445103472);
+            Object remembered = composer.rememberedValue();
+            RuntimeConstant empty = ComposerSentinels.EMPTY;
+            if (remembered == empty) {
+                // The snackbar state is created once and shared with the message effect and the
+                // screen.
+                remembered = new SnackbarState();
+                composer.updateRememberedValue(remembered);
+            }
+            SnackbarState snackbarState = (SnackbarState) remembered;
+            composer.endReplaceGroup(false);
+            NoValue unit = NoValue.INSTANCE;
+            composer.startReplaceGroup(1445105385);
+            boolean startChanged = composer.changedInstance(viewModel);
+            Object rememberedStart = composer.rememberedValue();
+            if (startChanged || rememberedStart == empty) {
+                rememberedStart = new ViewModelStartEffect(viewModel, null);
+                composer.updateRememberedValue(rememberedStart);
+            }
+            Fn2 startEffect = (Fn2) rememberedStart;
+            composer.endReplaceGroup(false);
+            // The key is the constant NoValue.INSTANCE, so it never differs between
+            // recompositions.
+            RuntimeFunctions.launchEffect(startEffect, unit, composer);
+            String message = (String) snackbarMessage.getValue();
+            composer.startReplaceGroup(1445108526);
+            // Rebuilt when the message state object or the viewModel changes. The message text is
+            // the effect's key below, so repeating the same text leaves the key unchanged.
+            boolean messageChanged = composer.changed(snackbarMessage) | composer.changedInstance(viewModel);
+            Object rememberedMessage = composer.rememberedValue();
+            if (messageChanged || rememberedMessage == empty) {
+                rememberedMessage = new SnackbarMessageEffect(snackbarMessage, snackbarState, viewModel, null);
+                composer.updateRememberedValue(rememberedMessage);
+            }
+            Fn2 messageEffect = (Fn2) rememberedMessage;
+            composer.endReplaceGroup(false);
+            RuntimeFunctions.launchEffect(messageEffect, message, composer);
+            composer.startReplaceGroup(1445113802);
+            // The hot-reload sheet is part of composition only while this flag reads true.
+            if ((Boolean) hotReloadVisible.getValue()) {
+                composer.startReplaceGroup(1445117815);
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (dismissChanged || rememberedDismiss == empty) {
+                    // Method references are remembered per viewModel instance so they keep the
+                    // same identity across recompositions. c compares callbacks by instance and
+                    // can then skip.
+                    FunctionRef0 dismissRef = new FunctionRef0(0, viewModel, ProviderViewModel.class,
+                            "dismissHotReloadSheet", "dismissHotReloadSheet()V", 0, 7);
+                    composer.updateRememberedValue(dismissRef);
+                    rememberedDismiss = dismissRef;
+                }
+                CallableRef dismissCallable = (CallableRef) rememberedDismiss;
+                composer.endReplaceGroup(false);
+                Fn0 dismissHotReload = (Fn0) dismissCallable;
+                HotReloadSheet.show(viewModel.hotReloadState, dismissHotReload, null, composer, 0);
+            }
+            composer.endReplaceGroup(false);
+            StateValue anthropicVisible = K8.c(viewModel.anthropicSheetVisible, composer, 0);
+            StateValue anthropicBusy = K8.c(viewModel.anthropicBusy, composer, 0);
+            StateValue anthropicError = K8.c(viewModel.anthropicError, composer, 0);
+            // Visibility, busy flag and error are all read on this run and handed to the sheet
+            // together.
+            boolean sheetVisible = (Boolean) anthropicVisible.getValue();
+            composer.startReplaceGroup(1445132053);
+            boolean submitChanged = composer.changedInstance(viewModel);
+            Object rememberedSubmit = composer.rememberedValue();
+            if (submitChanged || rememberedSubmit == empty) {
+                FunctionRef1 submitRef = new FunctionRef1(1, viewModel, ProviderViewModel.class, "submitAnthropicCode",
+                        "submitAnthropicCode(Ljava/lang/String;)V", 0, 22);
+                composer.updateRememberedValue(submitRef);
+                rememberedSubmit = submitRef;
+            }
+            CallableRef submitCallable = (CallableRef) rememberedSubmit;
+            composer.endReplaceGroup(false);
+            Fn1 submitCode = (Fn1) submitCallable;
+            composer.startReplaceGroup(1445133943);
+            boolean dismissSheetChanged = composer.changedInstance(viewModel);
+            Object rememberedDismissSheet = composer.rememberedValue();
+            if (dismissSheetChanged || rememberedDismissSheet == empty) {
+                FunctionRef0 dismissSheetRef = new FunctionRef0(0, viewModel, ProviderViewModel.class,
+                        "dismissAnthropicSheet", "dismissAnthropicSheet()V", 0, 8);
+                composer.updateRememberedValue(dismissSheetRef);
+                rememberedDismissSheet = dismissSheetRef;
+            }
+            CallableRef dismissSheetCallable = (CallableRef) rememberedDismissSheet;
+            composer.endReplaceGroup(false);
+            com.google.android.gms.internal.mlkit_genai_proofreading.Q2_2.a(sheetVisible, submitCode,
+                    (Fn0) dismissSheetCallable, (Boolean) anthropicBusy.getValue(),
+                    (String) anthropicError.getValue(), composer, 0);
+            // A new state object is built on every run of this body. getKeyStatus is called on the
+            // gateway directly each time.
+            ApiKeysState keysState = new ApiKeysState((List) keys.getValue(), (String) revealedKey.getValue(),
+                    ((Number) agentCount.getValue()).intValue(), (Set) activeIds.getValue(),
+                    (Set) linkedIds.getValue(), gateway.getKeyStatus());
+            composer.startReplaceGroup(1445156625);
+            boolean hideChanged = composer.changedInstance(viewModel);
+            Object rememberedHide = composer.rememberedValue();
+            if (hideChanged || rememberedHide == empty) {
+                FunctionRef0 hideRef = new FunctionRef0(0, viewModel, ProviderViewModel.class, "hideRevealedKey",
+                        "hideRevealedKey()V", 0, 9);
+                composer.updateRememberedValue(hideRef);
+                rememberedHide = hideRef;
+            }
+            CallableRef hideCallable = (CallableRef) rememberedHide;
+            composer.endReplaceGroup(false);
+            Fn0 hideRevealedKey = (Fn0) hideCallable;
+            composer.startReplaceGroup(1445158443);
+            boolean deleteChanged = composer.changedInstance(viewModel);
+            Object rememberedDelete = composer.rememberedValue();
+            if (deleteChanged || rememberedDelete == empty) {
+                FunctionRef2 deleteRef = new FunctionRef2(2, viewModel, ProviderViewModel.class, "deleteKey",
+                        "deleteKey(Ljava/lang/String;Z)V", 0, 5);
+                composer.updateRememberedValue(deleteRef);
+                rememberedDelete = deleteRef;
+            }
+            CallableRef deleteCallable = (CallableRef) rememberedDelete;
+            composer.endReplaceGroup(false);
+            Fn2 deleteKey = (Fn2) deleteCallable;
+            composer.startReplaceGroup(1445160339);
+            boolean countChanged = composer.changedInstance(viewModel);
+            Object rememberedCount = composer.rememberedValue();
+            if (countChanged || rememberedCount == empty) {
+                FunctionRef2 countRef = new FunctionRef2(2, viewModel, ProviderViewModel.class, "countAgentsForKey",
+                        "countAgentsForKey(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
+                composer.updateRememberedValue(countRef);
+                rememberedCount = countRef;
+            }
+            CallableRef countCallable = (CallableRef) rememberedCount;
+            composer.endReplaceGroup(false);
+            Fn2 countAgentsForKey = (Fn2) countCallable;
+            composer.startReplaceGroup(1445162219);
+            boolean rotateChanged = composer.changedInstance(viewModel);
+            Object rememberedRotate = composer.rememberedValue();
+            if (rotateChanged || rememberedRotate == empty) {
+                FunctionRef2 rotateRef = new FunctionRef2(2, viewModel, ProviderViewModel.class, "rotateKey",
+                        "rotateKey(Ljava/lang/String;Ljava/lang/String;)V", 0, 7);
+                composer.updateRememberedValue(rotateRef);
+                rememberedRotate = rotateRef;
+            }
+            CallableRef rotateCallable = (CallableRef) rememberedRotate;
+            composer.endReplaceGroup(false);
+            Fn2 rotateKey = (Fn2) rotateCallable;
+            composer.startReplaceGroup(1445163884);
+            boolean exportChanged = composer.changedInstance(viewModel);
+            Object rememberedExport = composer.rememberedValue();
+            if (exportChanged || rememberedExport == empty) {
+                FunctionRef2 exportRef = new FunctionRef2(2, viewModel, ProviderViewModel.class, "exportKeys",
+                        "exportKeys(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 4);
+                composer.updateRememberedValue(exportRef);
+                rememberedExport = exportRef;
+            }
+            CallableRef exportCallable = (CallableRef) rememberedExport;
+            composer.endReplaceGroup(false);
+            Fn2 exportKeys = (Fn2) exportCallable;
+            composer.startReplaceGroup(1445165580);
+            boolean importChanged = composer.changedInstance(viewModel);
+            Object rememberedImport = composer.rememberedValue();
+            if (importChanged || rememberedImport == empty) {
+                com.google.android.gms.internal.mlkit_genai_prompt.e8 importRef = new com.google.android.gms.internal.mlkit_genai_prompt.e8(3,
+                        viewModel, ProviderViewModel.class, "importKeys",
+                        "importKeys(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 2);
+                composer.updateRememberedValue(importRef);
+                rememberedImport = importRef;
+            }
+            CallableRef importCallable = (CallableRef) rememberedImport;
+            composer.endReplaceGroup(false);
+            Fn3 importKeys = (Fn3) importCallable;
+            composer.startReplaceGroup(1445167342);
+            boolean snackbarChanged = composer.changedInstance(viewModel);
+            Object rememberedSnackbar = composer.rememberedValue();
+            if (snackbarChanged || rememberedSnackbar == empty) {
+                FunctionRef1 snackbarRef = new FunctionRef1(1, viewModel, ProviderViewModel.class, "showSnackbar",
+                        "showSnackbar(Ljava/lang/String;)V", 0, 21);
+                composer.updateRememberedValue(snackbarRef);
+                rememberedSnackbar = snackbarRef;
+            }
+            CallableRef snackbarCallable = (CallableRef) rememberedSnackbar;
+            composer.endReplaceGroup(false);
+            Fn1 showSnackbar = (Fn1) snackbarCallable;
+            // c's flag words are rebuilt from this function's slots. onNavigateToDetail sits in
+            // bits 1–3 (0xe) here and in bits 10–12 (0x1c00) in c, so dirty << 9 moves it across.
+            // onRequestSecureReveal moves from 0x70 to 0xe000 the same way. padding moves from
+            // 0xe000 down to 0x380 with >> 6. onExportResult (0x380) and onImportCredentials
+            // (0x1c00) already match c's second word, hence dirty & 0x1f80 unshifted. Reordering
+            // parameters of either function means recomputing every shift and mask here.
+            int shifted = dirty << 9;
+            c(keysState, snackbarState, padding, onNavigateToDetail, onRequestSecureReveal, hideRevealedKey,
+                    deleteKey, countAgentsForKey, rotateKey, exportKeys, importKeys, showSnackbar, onExportResult,
+                    onImportCredentials, actualModifier, composer,
+                    dirty >> 6 & 0x380 | 0x30 | shifted & 0x1c00 | shifted & 0xe000, dirty & 0x1f80 | 0x6000);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // actualModifier is passed, so after defaults were applied a restart runs with
+            // ModifierCompanion.DEFAULT.
+            restartScope.updateBlock = new RouteRestart(onNavigateToDetail, onRequestSecureReveal, onExportResult,
+                    onImportCredentials, padding, viewModel, actualModifier, changed);
+        }
+    }
+
+    public static final void e(long expiresAt, UiComposer composer, int changed) {
+        composer.startRestartGroup(-159328945);
+        int dirty = changed | (composer.changedLong(expiresAt) ? 4 : 2);
+        // Only the low two bits are tested. 2 means the single slot reads unchanged and bit 0 is
+        // clear.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1220800240);
+            // Slot 0 equal to 4 means expiresAt changed since the last run.
+            int expiryChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            // The label is computed against the current clock only here, on first use or when
+            // expiresAt changes. It is not refreshed as time passes, so the text stays as computed
+            // until expiresAt changes or the slot is recreated.
+            if (expiryChanged != 0 || remembered == ComposerSentinels.EMPTY) {
+                // Remaining time in whole minutes; null once the expiry has passed.
+                long remaining = expiresAt - System.currentTimeMillis();
+                // Zero or negative remaining time stores null, which the branch below renders as
+                // "Expired".
+                if (remaining <= 0L) {
+                    remembered = null;
+                } else {
+                    // Integer division drops leftover seconds. Example: 7,530,000 ms left gives
+                    // 125 minutes, so 2 hours and 5 minutes, shown as "Expires in 2h 5m". With
+                    // 30,000 ms left, totalMinutes is 0 and the minutes-only branch receives 0.
+                    long totalMinutes = remaining / 60000L;
+                    long hours = totalMinutes / 60L;
+                    long minutes = totalMinutes % 60L;
+                    if (hours > 0L) {
+                        remembered = StringJoins.appendLast(minutes, "m",
+                                new StringBuilder("Expires in ").append(hours).append("h "));
+                    } else {
+                        remembered = T1_2.n(minutes, "Expires in ", "m");
+                    }
+                }
+                composer.updateRememberedValue(remembered);
+            }
+            String label = (String) remembered;
+            composer.endReplaceGroup(false);
+            if (label == null) {
+                composer.startReplaceGroup(810480096);
+                TextAppearance style = ((ProviderTheme) composer.consume(ProviderThemeKey.KEY)).typography;
+                HelpText.show("Expired", null, ((ProviderColors) composer.consume(LocalColorKey.KEY)).error, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(810656052);
+                TextAppearance style = ((ProviderTheme) composer.consume(ProviderThemeKey.KEY)).typography;
+                HelpText.show(label, null, ((ProviderColors) composer.consume(LocalColorKey.KEY)).muted, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                composer.endReplaceGroup(false);
+            }
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ExpiryRestart(changed, expiresAt);
+        }
+    }
+
+    public static final void f(boolean hasKeys, Fn0 onExportClick, Fn0 onImportClick, Fn0 onCredentialsClick,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1351803305);
+        // Only hasKeys and onCredentialsClick are compared here. 1170 = 2+16+128+1024 also
+        // requires the second and third slots to read unchanged from the caller's flags alone.
+        if (((changed | (composer.changedBoolean(hasKeys) ? 4 : 2)
+                | (composer.changedInstance(onCredentialsClick) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            Spacing defaultSpacing = Spacings.DEFAULT;
+            // Both spacing arrangements get the same 8-unit gap.
+            float gap = 8;
+            WrapRow.layout(fillMaxSize, new SpacedBy(gap), new SpacedBy(gap), 0, 0, null,
+                    ComposableLambdas.create(-474460892,
+                            new InfoPanelContent(onExportClick, hasKeys, onImportClick, onCredentialsClick), composer),
+                    composer, 1573302, 56);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new InfoPanelRestart(hasKeys, onExportClick, onImportClick, onCredentialsClick,
+                    changed);
+        }
+    }
+
+    public static final void g(int changed, Fn0 onDismiss, Fn1 onConfirm, UiComposer composer) {
+        composer.startRestartGroup(-1979389809);
+        // c passes 48, so the second slot's low bit (16) is already set, and onConfirm's check
+        // decides the skip: 16 + 2 = 18.
+        if ((((composer.changedInstance(onConfirm) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-33665841);
+            Object remembered = composer.rememberedValue();
+            RuntimeConstant empty = ComposerSentinels.EMPTY;
+            RuntimeConstant policy = RuntimeConstant.STRUCTURAL_POLICY;
+            if (remembered == empty) {
+                // Both password fields start empty each time the dialog enters composition. c
+                // composes this dialog only while showExport is true, so typed text does not
+                // survive closing it.
+                remembered = RuntimeFunctions.newState("", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue password = (MutableValue) remembered;
+            // canConfirm is true only when both tests pass. Length counts UTF-16 units of the raw
+            // text, with no trimming: "abcdefgh" entered twice passes, "abcdefg" does not.
+            boolean fallback = false;
+            Object rememberedConfirmation = GroupHelpers.nextRemembered(-33664209, composer, false);
+            if (rememberedConfirmation == empty) {
+                rememberedConfirmation = RuntimeFunctions.newState("", policy);
+                composer.updateRememberedValue(rememberedConfirmation);
+            }
+            MutableValue confirmation = (MutableValue) rememberedConfirmation;
+            composer.endReplaceGroup(false);
+            // At least 8 characters and both entries must match.
+            boolean canConfirm = ((String) password.getValue()).length() >= 8
+                    && Checks.sameValue((String) password.getValue(), (String) confirmation.getValue()) ? true
+                            : fallback;
+            DialogComponents.alertDialog(onDismiss,
+                    ComposableLambdas.create(1828249927, new ExportButtonContent(onConfirm, canConfirm, password),
+                            composer),
+                    null, ComposableLambdas.create(-2128429819, new DismissButtonContent(onDismiss, 22), composer),
+                    KeyDialogTitles.exportTitle,
+                    ComposableLambdas.create(-1620998494, new PasswordFieldsContent(password, confirmation, 1),
+                            composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new CallbackRestarter(onConfirm, onDismiss, changed, 3);
+        }
+    }
+
+    public static final void h(Fn2 onConfirm, Fn0 onDismiss, UiComposer composer, int changed) {
+        composer.startRestartGroup(-497721315);
+        if (((changed | (composer.changedInstance(onConfirm) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1109085632);
+            Object remembered = composer.rememberedValue();
+            RuntimeConstant empty = ComposerSentinels.EMPTY;
+            RuntimeConstant policy = RuntimeConstant.STRUCTURAL_POLICY;
+            if (remembered == empty) {
+                // Both fields start empty each time the dialog enters composition.
+                remembered = RuntimeFunctions.newState("", policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue importText = (MutableValue) remembered;
+            boolean fallback = false;
+            Object rememberedPassword = GroupHelpers.nextRemembered(-1109083904, composer, false);
+            if (rememberedPassword == empty) {
+                rememberedPassword = RuntimeFunctions.newState("", policy);
+                composer.updateRememberedValue(rememberedPassword);
+            }
+            MutableValue password = (MutableValue) rememberedPassword;
+            composer.endReplaceGroup(false);
+            // The import text must contain a non-whitespace character. The password only needs a
+            // length above zero, so a password of spaces passes.
+            boolean canImport = !StringChecks.isBlank((String) importText.getValue())
+                    && ((String) password.getValue()).length() > 0 ? true : fallback;
+            DialogComponents.alertDialog(onDismiss,
+                    ComposableLambdas.create(-985048875,
+                            new ImportButtonContent(onConfirm, canImport, importText, password), composer),
+                    null, ComposableLambdas.create(-646761325, new DismissButtonContent(onDismiss, 23), composer),
+                    KeyDialogTitles.importTitle,
+                    ComposableLambdas.create(-139330000, new PasswordFieldsContent(importText, password, 2),
+                            composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ActionRestarter(onConfirm, onDismiss, changed, 22);
+        }
+    }
+
+    public static final void i(String keyName, Fn1 onConfirm, Fn0 onDismiss, UiComposer composer, int changed) {
+        composer.startRestartGroup(1630579746);
+        if (((changed | (composer.changed(keyName) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16))
+                & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(111206327);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerSentinels.EMPTY) {
+                // The new value starts empty each time the dialog enters composition.
+                remembered = RuntimeFunctions.newState("", RuntimeConstant.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue newValue = (MutableValue) remembered;
+            composer.endReplaceGroup(false);
+            DialogComponents.alertDialog(onDismiss,
+                    ComposableLambdas.create(1143252186, new ConfirmButtonContent(onConfirm, newValue, 2), composer),
+                    null, ComposableLambdas.create(1481539736, new DismissButtonContent(onDismiss, 24), composer),
+                    ComposableLambdas.create(1819827286, new LabelTitle(keyName, 26), composer),
+                    ComposableLambdas.create(1988971061, new LabelFieldContent(1, keyName, newValue), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new TextRestarter(changed, 2, onDismiss, onConfirm, keyName);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+public final class q5 implements r5.d_2 {
+
+  public static final q5 a = new q5();
+
+  static {
+    Class<S1_2> type1 = S1_2.class;
+    common.Registry.register(T1_2.p(S1_2.class, T1_2.i(T1_2.p(type1, new P1_2(1)), 2)));
+  }
+
+  @Override
+  public final void a(Object obj, Object obj2) {
+    if (obj == null) {
+      r5.EncodingContext context = (r5.EncodingContext) obj2;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+import com.google.android.gms.internal.mlkit_genai_image_description.rb;
+
+public final class qa {
+    public final String a;
+    public final String b;
+    public final String c;
+    public final String d;
+    public final T0_2 e;
+    public final String f;
+    public final Boolean g;
+    public final Boolean h;
+    public final Boolean i;
+    public final Integer j;
+    public final Integer k;
+
+    /**
+     * Field order shifts: e comes from builder.k, then f through k take builder.e through
+     * builder.j.
+     */
+    public qa(final rb builder) {
+        this.a = builder.a;
+        this.b = builder.b;
+        this.c = builder.c;
+        this.d = builder.d;
+        // builder.k must be a T0_2 or null, or construction throws ClassCastException.
+        this.e = (T0_2) builder.k;
+        this.f = builder.e;
+        this.g = builder.f;
+        this.h = builder.g;
+        this.i = builder.h;
+        this.j = builder.i;
+        this.k = builder.j;
+    }
+}

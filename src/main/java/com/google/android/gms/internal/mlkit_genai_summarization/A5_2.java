@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
+
+public final class A5_2 implements r5.d_2 {
+   public static final A5_2 a = new A5_2();
+
+   /**
+    * Always throws: null gives NullPointerException, anything else ClassCastException.
+    */
+   @Override
+   public final void a(Object value, Object context) {
+      if (value == null) {
+         r5.e_2 encoderContext = (r5.e_2) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+
+   static {
+      // Numbers 1 to 3 run outward from the innermost call.
+      Class<Z1> first = Z1.class;
+      Class<Z1> second = Z1.class;
+      X.s0_2.D(T1_2.q(Z1.class, T1_2.j(T1_2.q(second, T1_2.j(T1_2.q(first, new W1_2(1)), 2)), 3)));
+   }
+}

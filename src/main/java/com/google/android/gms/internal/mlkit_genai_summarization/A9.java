@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+/**
+ * Abstract and without members, so it cannot be instantiated on its own.
+ */
+public abstract class A9 {
+}

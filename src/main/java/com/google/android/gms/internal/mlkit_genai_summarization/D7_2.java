@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+/**
+ * Declares no members, so subclasses inherit no state or behavior from it.
+ */
+public abstract class D7_2 {
+}

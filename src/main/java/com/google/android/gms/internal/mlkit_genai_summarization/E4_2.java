@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
+
+public final class E4_2 implements r5.d_2 {
+    public static final E4_2 a = new E4_2();
+
+    static {
+        // Runs once at class load. The chain nests inside out: W1_2(1) innermost, then j with 2
+        // through 7 in order.
+        X.Registry.D(T1_2.q(Z1.class, T1_2.j(T1_2.q(Z1.class, T1_2.j(T1_2.q(Z1.class, T1_2.j(T1_2.q(Z1.class, T1_2.j(T1_2.q(Z1.class, T1_2.j(T1_2.q(Z1.class, T1_2.j(T1_2.q(Z1.class, new W1_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override
+    public final void a(Object obj, Object context) {
+        if (obj == null) {
+            r5.e_2 encoderContext = (r5.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
+
+public final class a7_2 implements r5.d_2 {
+    public static final a7_2 a = new a7_2();
+
+
+    static {
+        // Runs once when the class loads, after the singleton a. It has a single level with no
+        // nesting or tags.
+        X.s0_2.D(T1_2.q(Z1.class,
+                new W1_2(1)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            r5.e_2 encoderContext = (r5.e_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

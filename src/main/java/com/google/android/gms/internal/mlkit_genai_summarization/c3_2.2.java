@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
+
+public final class c3_2 implements r5.d_2 {
+    public static final c3_2 a = new c3_2();
+
+
+    static {
+        // Runs once when the class loads, after the singleton a. Nesting goes five levels deep,
+        // tagged 2 to 5, the deepest here.
+        X.s0_2.D(T1_2.q(Z1.class,
+                T1_2.j(T1_2.q(Z1.class,
+                        T1_2.j(T1_2.q(Z1.class,
+                                T1_2.j(T1_2.q(Z1.class,
+                                        T1_2.j(T1_2.q(Z1.class,
+                                                new W1_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            r5.e_2 encoderContext = (r5.e_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

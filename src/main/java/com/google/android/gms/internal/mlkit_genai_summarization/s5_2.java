@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import X.s0_2;
+import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
+import r5.d_2;
+import r5.e_2;
+
+public final class s5_2 implements d_2 {
+    /**
+     * Shared singleton; the class holds no state besides this instance.
+     */
+    public static final s5_2 a = new s5_2();
+
+    static {
+        // Runs once at class load with a single wrap tagged 1.
+        s0_2.D(T1_2.q(Z1.class, new W1_2(1)));
+    }
+
+    @Override // r5.d_2
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            // The cast runs first, so a context of another type ends in ClassCastException.
+            e_2 target = (e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

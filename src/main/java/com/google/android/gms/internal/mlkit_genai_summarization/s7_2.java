@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated.
+ */
+public abstract class s7_2 {
+}

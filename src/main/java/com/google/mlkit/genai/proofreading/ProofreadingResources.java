@@ -1,0 +1,8 @@
+package com.google.mlkit.genai.proofreading;
+
+public final class ProofreadingResources {
+  /**
+   * Holds no members; the private constructor prevents instantiation.
+   */
+  private ProofreadingResources() {}
+}

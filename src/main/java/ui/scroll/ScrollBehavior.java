@@ -1,0 +1,28 @@
+package ui.scroll;
+
+/**
+ * Interface for coordinating scroll behavior
+ */
+public interface ScrollBehavior {
+
+    /**
+     * Defaults report true, so implementers must supply only canFlingNow, scrollBy and
+     * scrollWithPriority.
+     */
+    default boolean canDragNow() {
+        return true;
+    }
+
+    boolean canFlingNow();
+
+    default boolean isScrollInProgress() {
+        return true;
+    }
+
+    float scrollBy(float delta);
+
+    Object scrollWithPriority(X.n0_2 priority,
+                              X6.e_2 block,
+                              P6.c_2 continuation
+    );
+}

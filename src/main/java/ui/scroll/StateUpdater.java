@@ -1,0 +1,60 @@
+package ui.scroll;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * One-argument callback that writes into a state holder; the behaviour depends on kind.
+ */
+public final class StateUpdater extends Y6.l_2 implements X6.c_2 {
+    public final int kind;
+    public final z0.U_2 state;
+
+    public StateUpdater(z0.U_2 composeState, int param) {
+        super(1);
+        this.kind = param;
+        this.state = composeState;
+    }
+
+    /**
+     * kind selects the action. 0 applies the stored float function and returns its Float. 1 stores
+     * b or a depending on c. 2 stores the list unless state is null. 3 forwards the offset.
+     * Anything else stores a Configuration.
+     */
+    @Override
+    public final Object invoke(Object p) {
+        J6.z_2 unit = J6.z_2.a;
+        z0.U_2 composable = this.state;
+
+        switch (this.kind) {
+            case 0:
+                float floatValue = ((Number) p).floatValue();
+                return (Float) ((X6.c_2) composable.getValue()).invoke(floatValue);
+            case 1:
+                m0.f_2 toggleValue = (m0.f_2) p;
+                composable.setValue(toggleValue.c ? toggleValue.b : toggleValue.a);
+                return unit;
+            case 2:
+                List list = (List) p;
+                if (composable != null) {
+                    composable.setValue(list);
+                }
+                return unit;
+            case 3:
+                long value = ((R0.c_2) p).a;
+                ((X6.c_2) composable.getValue()).invoke(new R0.c_2(value));
+                return unit;
+            default:
+                Configuration config = (Configuration) p;
+                // The configuration is copied, so later changes to the passed object do not alter
+                // the stored value.
+                Configuration newConfig = new Configuration(config);
+                z0.w_2 configuration = AndroidCompositionLocals_androidKt.a;
+                composable.setValue(newConfig);
+                return unit;
+        }
+    }
+}
