@@ -1,5 +1,6 @@
 package D2
 
+import androidx.compose.runtime.Composer
 import C2.W_2
 import S0.N_2
 import X.s0_2
@@ -84,12 +85,12 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
         val unit = J6.z_2.a
         when (branch) {
             0 -> {
-                val composer = p1 as z0.o_2
+                val composer = p1 as Composer
                 // The body is skipped and `composer.L()` runs only when the low two bits of the
                 // flags equal 2 and `composer.y()` is true. Otherwise the content runs. The other
                 // composable branches use the same test.
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val content = (primary as u_2).b0
                     content.c(secondary as C2.k_2, composer, 0)
@@ -97,7 +98,7 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return unit
             }
             1 -> {
-                val composer = p1 as z0.o_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 // The flags come from a constant, not from `p2`. `p2` is read only for its cast.
                 val changed = z0.d_2.X(1)
@@ -105,9 +106,9 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return unit
             }
             2 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val content = secondary as H0.c_2
                     com.google.android.gms.internal.mlkit_genai_prompt.w_2.b(primary as I0.g_2, content, composer, 0)
@@ -115,9 +116,9 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return unit
             }
             3 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val entry = secondary as C2.k_2
                     // The destination comes from the entry itself, so `entry.S` must be an `h_2`
@@ -128,44 +129,44 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return unit
             }
             4 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val base = r1.m_2.a(modifier, false, J1.d_2.W)
                     val view = primary as J1.B_2
-                    val changed = composer.i(view)
+                    val changed = composer.changedInstance(view)
                     // The `J1.l_2` value is rebuilt only when `view` changed or the slot is still
                     // empty. Otherwise the stored one is reused.
-                    var cached = composer.H()
+                    var cached = composer.rememberedValue()
                     if (changed || cached === empty) {
                         cached = J1.l_2(view, 1)
-                        composer.b0(cached)
+                        composer.updateRememberedValue(cached)
                     }
                     val alphaModifier = p1_2.a(androidx.compose.ui.layout.a_2.e(base, cached as X6.c_2),
                             if (view.canCalculatePosition) 1.0f else 0.0f)
                     val state = secondary as U_2
                     val content = H0.h_2.c(606497925, J1.e_2(state, 2), composer)
                     val measurePolicy = J1.h_2.c
-                    val keyHash = composer.P
-                    val locals = composer.n()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = L0.a_2.d(alphaModifier, composer)
                     val constructor = k1.j_2.b
                     // Node emission: a new node is created through `m` only while inserting (`O`).
                     // Otherwise `e0()` reuses the existing node, and the policy, locals and
                     // modifier are then set on it.
-                    composer.V()
-                    if (composer.O) {
-                        composer.m(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     z0.d_2.T(k1.j_2.f, measurePolicy, composer)
                     z0.d_2.T(k1.j_2.e, locals, composer)
                     val setHash = k1.j_2.g
                     // The hash is written only when inserting or when the stored value differs,
                     // which avoids a redundant update.
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         B.e_2.s(keyHash, composer, keyHash, setHash)
                     }
                     z0.d_2.T(k1.j_2.d, materialized, composer)
@@ -174,14 +175,14 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return unit
             }
             5 -> {
-                val composer = p1 as z0.o_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val changed = z0.d_2.X(1)
                 (primary as Y.g_2).a(secondary as Y.a_2, composer, changed)
                 return unit
             }
             6 -> {
-                val composer = p1 as z0.o_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val changed = z0.d_2.X(385)
                 val content = secondary as H0.c_2
@@ -189,9 +190,9 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return unit
             }
             7 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val state = secondary as e0.m_2
                     val scope = primary as Y.a_2
@@ -220,9 +221,9 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return unit
             }
             10 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (primary as H0.c_2).c(secondary as c0.u_2, composer, 0)
                 }
@@ -271,9 +272,9 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return e0.r_2(sizeArray, positions)
             }
             13 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val provider = primary as f0.w_2
                     val itemProvider = provider.b.invoke() as f0.x
@@ -293,20 +294,20 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                     // Both sides open and close a group with different keys, so found and missing
                     // items keep the group structure balanced.
                     if (index != -1) {
-                        composer.R(-660479623)
+                        composer.startReplaceGroup(-660479623)
                         E7_2.a(itemProvider, provider.a, index, holder.a, composer, 0)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.R(-660272047)
-                        composer.q(false)
+                        composer.startReplaceGroup(-660272047)
+                        composer.endReplaceGroup()
                     }
                     // The `W_2` value is rebuilt only when the holder changed or the slot is still
                     // empty.
-                    val changed = composer.i(holder)
-                    var cached = composer.H()
+                    val changed = composer.changedInstance(holder)
+                    var cached = composer.rememberedValue()
                     if (changed || cached === empty) {
                         cached = W_2(25, holder)
-                        composer.b0(cached)
+                        composer.updateRememberedValue(cached)
                     }
                     // Registered under the item key, so it is tied to this key rather than to the
                     // position.
@@ -323,9 +324,9 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return (secondary as X6.e_2<Any?, Any?, Any?>).invoke(layoutScope, boxedConstraints) as i1.I_2
             }
             15 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The holder is stored into the state before the content runs, so the content
                     // sees the current value.
@@ -337,14 +338,14 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return unit
             }
             16 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val visible = (primary as i1.v_2).f.value as Boolean
                     composer.U(visible)
-                    val changed = composer.h(visible)
-                    composer.R(-869707859)
+                    val changed = composer.changed(visible)
+                    composer.startReplaceGroup(-869707859)
                     if (visible) {
                         (secondary as X6.e_2<Any?, Any?, Any?>).invoke(composer, 0)
                     } else {
@@ -352,7 +353,7 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                         if (composer.k != 0) {
                             z0.d_2.x("No nodes can be emitted before calling dactivateToEndGroup")
                         }
-                        if (!composer.O) {
+                        if (!composer.inserting) {
                             // When not inserting and visibility is unchanged, `K()` handles the
                             // group. When visibility changed, the reader's current group range is
                             // removed through the change list and the reader moves on.
@@ -373,87 +374,87 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                     }
                     // Each `R(...)` in this file is paired with a `q(false)`. This one closes the
                     // `R(-869707859)` group.
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     // The `x_2`/`y` marker is cleared once the reader reaches position `y`.
                     if (composer.x_2 && composer.F.i == composer.y) {
                         composer.y = -1
                         composer.x_2 = false
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
                 return unit
             }
             17 -> {
-                val composer = p1 as z0.o_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val changed = z0.d_2.X(1)
                 AndroidCompositionLocals_androidKt.a(primary as l1.t_2, secondary as H0.c_2, composer, changed)
                 return unit
             }
             18 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.b_2.h(
                             androidx.compose.foundation.layout.c_2.a(modifier, t0.A_2.c, t0.A_2.d), primary as i0_2)
                     val rowPolicy = m0_2.b(c0.j_2.e, L0.b_2.b0, composer, 54)
-                    val keyHash = composer.P
-                    val locals = composer.n()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = L0.a_2.d(rowModifier, composer)
                     val constructor = k1.j_2.b
-                    composer.V()
-                    if (composer.O) {
-                        composer.m(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     z0.d_2.T(k1.j_2.f, rowPolicy, composer)
                     z0.d_2.T(k1.j_2.e, locals, composer)
                     val setHash = k1.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         B.e_2.s(keyHash, composer, keyHash, setHash)
                     }
                     z0.d_2.T(k1.j_2.d, materialized, composer)
                     // The row content receives the fixed scope `p0.a`.
                     val rowScope = p0.a
                     (secondary as X6.f_2<Any?, Any?, Any?, Any?>).c(rowScope, composer, 6)
-                    composer.q(true)
+                    composer.endNode()
                 }
                 return unit
             }
             19 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     s1_2.c((primary as n1_2).b, x0.r_2.e, secondary as H0.c_2, composer, 48)
                 }
                 return unit
             }
             20 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     R4_2.a((primary as Z4).j, secondary as H0.c_2, composer, 0)
                 }
                 return unit
             }
             21 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val tagged = androidx.compose.ui.layout.a_2.c(modifier, "indicator")
                     val offset = primary as L0_2
-                    val changed = composer.g(offset)
-                    var cached = composer.H()
+                    val changed = composer.changed(offset)
+                    var cached = composer.rememberedValue()
                     // The `l2_2` value is rebuilt only when `offset` changed or the slot is still
                     // empty.
                     if (changed || cached === empty) {
                         cached = l2_2(offset, 0)
-                        composer.b0(cached)
+                        composer.updateRememberedValue(cached)
                     }
                     val layered = androidx.compose.ui.graphics.a_2.a(tagged, cached as X6.c_2)
                     val color = (secondary as i2_2).c
@@ -462,9 +463,9 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return unit
             }
             22 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val tagged = q1_2.a(androidx.compose.ui.layout.a_2.c(modifier, "indicatorRipple"), primary as N_2)
                     val ripple = Z2_2.a(false, 0.0f, 0L, composer, 0, 7)
@@ -473,18 +474,18 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return unit
             }
             23 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (primary as H0.c_2).c(secondary as I4_2, composer, 6)
                 }
                 return unit
             }
             24 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val items = secondary as ArrayList<*>
                     (primary as H0.c_2).c(items, composer, 0)
@@ -492,9 +493,9 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return unit
             }
             25 -> {
-                val composer = p1 as z0.o_2
-                if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
-                    composer.L()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val name = primary as String
                     val insets: v0_2
@@ -502,49 +503,49 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                     // the same masks. Any other name gets `v0.g_2.a`. Each case opens and closes
                     // its own group key so the branches stay distinguishable.
                     if (name == "NavigationBar") {
-                        composer.R(913590455)
+                        composer.startReplaceGroup(913590455)
                         val safeInsets = S_2.e(composer).g
                         val sides = c0.e0_2(safeInsets, 0xf or 0x20)
                         insets = c0.e0_2(sides, 32)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else if (name == "NavigationRail") {
-                        composer.R(913595734)
+                        composer.startReplaceGroup(913595734)
                         val safeInsets = S_2.e(composer).g
                         val sides = c0.e0_2(safeInsets, 0x30 or 9)
                         insets = c0.e0_2(sides, 9)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else if (name == "NavigationDrawer") {
-                        composer.R(913600790)
+                        composer.startReplaceGroup(913600790)
                         val safeInsets = S_2.e(composer).g
                         val sides = c0.e0_2(safeInsets, 0x30 or 9)
                         insets = c0.e0_2(sides, 9)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.R(913602887)
-                        composer.q(false)
+                        composer.startReplaceGroup(913602887)
+                        composer.endReplaceGroup()
                         insets = v0.g_2.a
                     }
                     val padded = L0.a_2.b(modifier, y0_2(insets, 0))
                     val boxPolicy = c0.o_2.e(L0.b_2.s, false)
-                    val keyHash = composer.P
-                    val locals = composer.n()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = L0.a_2.d(padded, composer)
                     val constructor = k1.j_2.b
-                    composer.V()
-                    if (composer.O) {
-                        composer.m(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     z0.d_2.T(k1.j_2.f, boxPolicy, composer)
                     z0.d_2.T(k1.j_2.e, locals, composer)
                     val setHash = k1.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         B.e_2.s(keyHash, composer, keyHash, setHash)
                     }
                     z0.d_2.T(k1.j_2.d, materialized, composer)
                     (secondary as H0.c_2).invoke(composer, 0)
-                    composer.q(true)
+                    composer.endNode()
                 }
                 return unit
             }
@@ -559,7 +560,7 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return unit
             }
             else -> {
-                val composer = p1 as z0.o_2
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 // The flags come from a constant, not from `p2`.
                 val changed = z0.d_2.X(7)

@@ -1,5 +1,7 @@
 package canvas;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import c0.n0_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.F2_2;
@@ -31,12 +33,12 @@ public final class CardContent implements X6.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         c0.y_2 scope = (c0.y_2) obj;
-        z0.o_2 composer = (z0.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Y6.k_2.f("$this$ElevatedCard", scope);
         // skip when nothing changed and the composer allows skipping
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.S_2 arrangement = c0.j_2.a;
             // One spacing of 8 is shared by the column and the action row.
@@ -46,16 +48,16 @@ public final class CardContent implements X6.f_2 {
             // The padding applies to the column only. The action row uses the unpadded modifier.
             L0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             c0.x columnPolicy = c0.v_2.a(columnArrangement, L0.b_2.d0, composer, 6);
-            int columnHash = composer.P;
-            z0.e0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 columnModifier = L0.a_2.d(paddedModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             k1.h_2 setMeasurePolicy = k1.j_2.f;
             z0.d_2.T(setMeasurePolicy, columnPolicy, composer);
@@ -64,7 +66,7 @@ public final class CardContent implements X6.f_2 {
             k1.h_2 setHash = k1.j_2.g;
             // The hash is written only when composer.O is set or H() differs from columnHash, not
             // on every pass.
-            if (composer.O || !Y6.k_2.a(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), columnHash)) {
                 B.e_2.s(columnHash, composer, columnHash, setHash);
             }
             k1.h_2 setModifier = k1.j_2.d;
@@ -72,48 +74,48 @@ public final class CardContent implements X6.f_2 {
             Card card = this.card;
             String title = card.title;
             M0_2 typographyKey = a5_2.a;
-            t1.H_2 titleStyle = ((Z4) composer.l(typographyKey)).i;
+            t1.H_2 titleStyle = ((Z4) composer.consume(typographyKey)).i;
             M0_2 colorKey = m0_2.a;
-            R4_2.b(title, null, ((t0.k0_2) composer.l(colorKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            t1.H_2 contentStyle = ((Z4) composer.l(typographyKey)).k;
-            long contentColor = ((t0.k0_2) composer.l(colorKey)).s;
+            R4_2.b(title, null, ((t0.k0_2) composer.consume(colorKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            t1.H_2 contentStyle = ((Z4) composer.consume(typographyKey)).k;
+            long contentColor = ((t0.k0_2) composer.consume(colorKey)).s;
             R4_2.b(card.content, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, composer, 0, 0, 65530);
             // This R call is closed by the q(false) after the actions block, and the inner R by
             // the q(false) inside it. Each V() is closed by a later q(true). Keep these nested
             // when adding branches.
-            composer.R(2057492980);
+            composer.startReplaceGroup(2057492980);
             List actions = card.actions;
             // With no actions the row node is never created, so the card holds only the title and
             // content.
             if (!actions.isEmpty()) {
                 n0_2 rowPolicy = c0.m0_2.b(new c0.g_2(spacing), L0.b_2.a0, composer, 6);
-                int rowHash = composer.P;
-                z0.e0_2 rowLocals = composer.n();
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 L0.p_2 rowModifier = L0.a_2.d(modifier, composer);
-                composer.V();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 z0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                 z0.d_2.T(setLocals, rowLocals, composer);
-                if (composer.O || !Y6.k_2.a(composer.H(), rowHash)) {
+                if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), rowHash)) {
                     B.e_2.s(rowHash, composer, rowHash, setHash);
                 }
                 z0.d_2.T(setModifier, rowModifier, composer);
-                composer.R(-690103298);
+                composer.startReplaceGroup(-690103298);
                 for (Button button : (List<Button>) actions) {
                     // Every button gets the same depth + 1, so a card at depth 2 passes 3 to each
                     // of its actions.
                     int childDepth = depth + 1;
                     F2_2.h(button, onAction, childDepth, composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return J6.z_2.a;
     }

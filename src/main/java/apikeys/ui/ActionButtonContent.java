@@ -21,7 +21,7 @@ import material.LocalColorKey;
 import material.ProviderColors;
 import app.state.ModifierCompanion;
 import paths.PathBuilder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;

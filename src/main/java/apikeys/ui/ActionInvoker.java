@@ -1,5 +1,6 @@
 package apikeys.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_rewriting.l2_2;
 
 /**
@@ -14,7 +15,7 @@ public final class ActionInvoker implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         l2_2.e(this.value, composer, z0.d_2.X(1));
         return J6.z_2.a;

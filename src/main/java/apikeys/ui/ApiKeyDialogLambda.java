@@ -1,5 +1,6 @@
 package apikeys.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.L9;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ea;
 import com.google.android.gms.internal.mlkit_genai_proofreading.n7_2;
@@ -41,7 +42,7 @@ public final class ApiKeyDialogLambda implements X6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        z0.o_2 composer;
+        Composer composer;
         J6.z_2 unit = J6.z_2.a;
         // Every case casts p1 to z0.o_2 and p2 to Number, so callers must pass exactly that pair.
         // Each case returns the shared J6.z_2.a.
@@ -49,18 +50,18 @@ public final class ApiKeyDialogLambda implements X6.e_2 {
             case 0:
                 // Only the low two bits of p2 are checked. For example, 6 & 3 = 2 can skip the
                 // body when composer.y() is true, while 7 & 3 = 3 always draws.
-                composer = (z0.o_2) p1;
+                composer = (Composer) p1;
                 // Skip recomposition when nothing changed
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l1_2.a(L9.a(), "Add", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 1:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 1 to 6, 10 and the default differ only in the string. The trailing 6,
                     // 0 and 0x1FFFE stay the same for every text-only entry.
@@ -68,49 +69,49 @@ public final class ApiKeyDialogLambda implements X6.e_2 {
                 }
                 return unit;
             case 2:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Passphrase", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             case 3:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Confirm passphrase", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             case 4:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Import Keys", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             case 5:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Encrypted data", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             case 6:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Passphrase", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             case 7:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 7 and 11 make the same call and differ only in the DisplayMode they
                     // pass: Idle here, Peek there.
@@ -118,9 +119,9 @@ public final class ApiKeyDialogLambda implements X6.e_2 {
                 }
                 return unit;
             case 8:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // l_2.a is a static cache. The path below is built only while it is null, and
                     // later draws reuse the stored icon.
@@ -163,45 +164,45 @@ public final class ApiKeyDialogLambda implements X6.e_2 {
                 }
                 return unit;
             case 9:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l1_2.a(ea.a(), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 10:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Delete API Key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }
                 return unit;
             case 11:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     n7_2.a(DisplayMode.Peek, null, 72, false, 0f, null, composer, 196998, 26);
                 }
                 return unit;
             case 12:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike cases 0, 8 and 9, this call reads its fourth argument from the
                     // composition instead of passing 0L, and its last argument is 4 rather than
                     // 12.
-                    l1_2.a(B2_2.a(), null, null, ((t0.k0_2) composer.l(t0.m0_2.a)).w, composer, 48, 4);
+                    l1_2.a(B2_2.a(), null, null, ((t0.k0_2) composer.consume(t0.m0_2.a)).w, composer, 48, 4);
                 }
                 return unit;
             // Reached by index 13 and by any index the constructor was given outside 0 to 12.
             default:
-                composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Delete Profile?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x1FFFE);
                 }

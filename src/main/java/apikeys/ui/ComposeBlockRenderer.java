@@ -1,5 +1,6 @@
 package apikeys.ui;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_rewriting.l2_2;
 
 import t0.b4_2;
@@ -51,7 +52,7 @@ public final class ComposeBlockRenderer implements X6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is unboxed and then ignored, so passing null throws
         // NullPointerException.
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only changed gets its lowest bit forced on before going through X, and changed1 passes
         // through unmodified. For example, changed 6 becomes 7, and 7 stays 7.

@@ -25,10 +25,10 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.SetterBlock;
 import runtime.ComposeEmptyKey;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeState;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import app.provider.ui.ToggleAction;
 import strings.StringConcat;
@@ -63,20 +63,20 @@ public final class DeleteKeyContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.Default;
             ComposeLayoutResult columnMeasurePolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
-            int i = composer.compoundKeyHash;
-            ComposeSlotTable slotTable = composer.slotTable();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = ModifierKt.materialize(companion, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
             composer.startNode();
             // The node is created on first composition and reused afterwards; the setters below
             // then only update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -88,7 +88,7 @@ public final class DeleteKeyContent implements Function2 {
             SetterBlock setterBlock = ComposeNodeSetters.SetLayoutDirection;
             // The compound key hash is written only when inserting or when it differs from the
             // remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 StringFormatter.updateIfChanged(i, composer, i, setterBlock);
             }
             SetterBlock setModifier = ComposeNodeSetters.SetModifier;
@@ -114,21 +114,21 @@ public final class DeleteKeyContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1Action function1Action = (Function1Action) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier2 clickableModifier = a_2.d(fillElement, false, null, function1Action, 7);
                 ComposeMeasurePolicy rowColumnMeasurePolicy = ComposeRowColumn.rowColumnMeasurePolicy(Arrangement.Start, horizontalAlignment, composer, 48);
-                int i2 = composer.compoundKeyHash;
-                ComposeSlotTable slotTable2 = composer.slotTable();
+                int i2 = composer.getCompoundKeyHash();
+                CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialize2 = ModifierKt.materialize(clickableModifier, composer);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeUpdater.set(setMeasurePolicy, rowColumnMeasurePolicy, composer);
                 ComposeUpdater.set(setDensity, slotTable2, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     StringFormatter.updateIfChanged(i2, composer, i2, setterBlock);
                 }
                 ComposeUpdater.set(setModifier, materialize2, composer);
@@ -143,17 +143,17 @@ public final class DeleteKeyContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ValueCallback2 onCheckedChange = (ValueCallback2) rememberedValue2;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ProviderSwitch.toggle(booleanValue2, onCheckedChange, null, false, null, composer, 48);
                 String formatCount = StringUtil.formatCount(agentCount, "Also delete ", " agent(s) using this provider");
                 Composer composer2 = composer;
                 HelpText.text(formatCount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ProviderTheme) composer2.consume(ProviderThemeKey.Key)).typography, composer2, 0, 0, 65534);
                 // true closes the row node. The next endGroup closes the group opened before the
                 // count check, and the last closes the column node.
-                composer2.endGroup(true);
+                composer2.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

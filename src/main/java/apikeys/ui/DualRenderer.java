@@ -1,5 +1,6 @@
 package apikeys.ui;
 
+import androidx.compose.runtime.Composer;
 import app.memory.MemoryComposablesKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.n2;
 
@@ -23,7 +24,7 @@ public final class DualRenderer implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:

@@ -39,9 +39,9 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.SetterBlock;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import semantics.SelectableKt;
 import app.evronex.PanelContent;
@@ -92,19 +92,19 @@ public final class KeyCard implements ItemAction {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$Card", columnScope);
         // Skips only when the flags under mask 17 equal 16 and the composer allows it.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.Default;
             Modifier2 padding = b_2.i(companion, 16);
             ComposeLayoutResult columnMeasurePolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
-            int i = composer.compoundKeyHash;
-            ComposeSlotTable slotTable = composer.slotTable();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = ModifierKt.materialize(padding, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -114,7 +114,7 @@ public final class KeyCard implements ItemAction {
             SetterBlock setDensity = ComposeNodeSetters.SetDensity;
             ComposeUpdater.set(setDensity, slotTable, composer);
             SetterBlock setterBlock = ComposeNodeSetters.SetLayoutDirection;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 StringFormatter.updateIfChanged(i, composer, i, setterBlock);
             }
             SetterBlock setModifier = ComposeNodeSetters.SetModifier;
@@ -133,11 +133,11 @@ public final class KeyCard implements ItemAction {
                 composer.startReplaceableGroup(818968118);
                 ProviderTextStyle typography = ((ProviderTheme) composer.consume(ProviderThemeKey.Key)).typography;
                 HelpText.text("ChatGPT Login", null, ((ProviderColors) composer.consume(LocalColorKey.Key)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 6, 0, 65530);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(819205299);
                 m7_2.a(apiKey.key, showRotate, null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceableGroup(1827546301);
             long j = apiKey.expiresAt;
@@ -146,22 +146,22 @@ public final class KeyCard implements ItemAction {
                 LazyItemBuilder.spacer(c_2.c(companion, spacing), composer);
                 l2_2.e(j, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LazyItemBuilder.spacer(c_2.c(companion, spacing), composer);
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             ComposeMeasurePolicy rowColumnMeasurePolicy = ComposeRowColumn.rowColumnMeasurePolicy(Arrangement.Start, horizontalAlignment, composer, 48);
-            int i2 = composer.compoundKeyHash;
-            ComposeSlotTable slotTable2 = composer.slotTable();
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = ModifierKt.materialize(fillMaxWidth, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeUpdater.set(setMeasurePolicy, rowColumnMeasurePolicy, composer);
             ComposeUpdater.set(setDensity, slotTable2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 StringFormatter.updateIfChanged(i2, composer, i2, setterBlock);
             }
             ComposeUpdater.set(setModifier, materialize2, composer);
@@ -177,20 +177,20 @@ public final class KeyCard implements ItemAction {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueCallback2 semanticsBlock = (ValueCallback2) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 semanticsModifier = SelectableKt.toggleable(companion, false, semanticsBlock);
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1978363130, new PanelContent(16, labelSpec), composer);
             ProviderTextField.ProviderIconButton(this.$onLabel, semanticsModifier, z, null, null, null, composableLambda, composer, 805306368, 504);
             // true closes the row node; the final endGroup(true) closes the column node opened at
             // the top.
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceableGroup(1827589085);
             // Status is drawn for every spec that is not IconLabel, NoLabel included.
             if (!(labelSpec instanceof IconLabel)) {
                 ProofreadStatus.renderStatus(labelSpec, fillMaxWidth, composer, 48);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

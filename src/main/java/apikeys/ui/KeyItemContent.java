@@ -19,7 +19,7 @@ import app.memory.MemoryComposablesKt;
 import app.daemon.model.CachedTailscalePeer;
 import app.daemon.model.MemoryEntry;
 import runtime.ComposeEmptyKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import semantics.SelectableKt;
 import app.evronex.ActionRunner;
@@ -72,7 +72,7 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                 // Skips only when both report unchanged and the composer allows it. With 128 set
                 // by the caller, 128|16|2 = 146 matches under mask 147. A changed index gives
                 // 128|32|2 = 162, which masks to 130 and forces a redraw.
-                if ((((intValue4 & 48) == 0 ? changedFlags | (composer.changedInt(intValue3) ? 32 : 16) : changedFlags) & 147) == 146 && composer.isSkipping()) {
+                if ((((intValue4 & 48) == 0 ? changedFlags | (composer.changed(intValue3) ? 32 : 16) : changedFlags) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AuthProfileItem authProfileItem = (AuthProfileItem) this.$keys.get(intValue3);
@@ -88,9 +88,9 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1Action action = (Function1Action) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     n2.a(authProfileItem, action, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 break;
             case 1:
@@ -104,7 +104,7 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                 } else {
                     changedFlags2 = intValue6;
                 }
-                if ((((intValue6 & 48) == 0 ? changedFlags2 | (composer2.changedInt(intValue5) ? 32 : 16) : changedFlags2) & 147) == 146 && composer2.isSkipping()) {
+                if ((((intValue6 & 48) == 0 ? changedFlags2 | (composer2.changed(intValue5) ? 32 : 16) : changedFlags2) & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     DiscordGuild discordGuild = (DiscordGuild) this.$keys.get(intValue5);
@@ -121,7 +121,7 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function1Action action2 = (Function1Action) rememberedValue2;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     Modifier2 padded = c_2.b(c_2.a, 0.0f, 48, 1);
                     composer2.startReplaceableGroup(-384441216);
                     // Remembered apart from the click action and keyed only on the guild, so a new
@@ -133,9 +133,9 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     ValueCallback2 semanticsBlock = (ValueCallback2) rememberedValue3;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     ProviderTextField.ProviderButton(action2, SelectableKt.toggleable(padded, false, semanticsBlock), false, null, null, null, null, ComposableLambdaKt.composableLambda(1834664374, new PanelContent(23, discordGuild), composer2), composer2, 100663296, 252);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 break;
             case 2:
@@ -149,7 +149,7 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                 } else {
                     changedFlags3 = intValue8;
                 }
-                if ((((intValue8 & 48) == 0 ? changedFlags3 | (composer3.changedInt(intValue7) ? 32 : 16) : changedFlags3) & 147) == 146 && composer3.isSkipping()) {
+                if ((((intValue8 & 48) == 0 ? changedFlags3 | (composer3.changed(intValue7) ? 32 : 16) : changedFlags3) & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     MemoryEntry memoryEntry = (MemoryEntry) this.$keys.get(intValue7);
@@ -164,9 +164,9 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     Function1Action action3 = (Function1Action) rememberedValue4;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     MemoryComposablesKt.MemoryItem(memoryEntry, action3, null, composer3, 0);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 }
                 break;
             default:
@@ -180,7 +180,7 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                 } else {
                     changedFlags4 = intValue10;
                 }
-                if ((((intValue10 & 48) == 0 ? changedFlags4 | (composer4.changedInt(intValue9) ? 32 : 16) : changedFlags4) & 147) == 146 && composer4.isSkipping()) {
+                if ((((intValue10 & 48) == 0 ? changedFlags4 | (composer4.changed(intValue9) ? 32 : 16) : changedFlags4) & 147) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     CachedTailscalePeer cachedTailscalePeer = (CachedTailscalePeer) this.$keys.get(intValue9);
@@ -202,13 +202,13 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                             composer4.updateRememberedValue(rememberedValue5);
                         }
                         action4 = (Function1Action) rememberedValue5;
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     } else {
                         action4 = null;
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     h_2.c(cachedTailscalePeer, action4, composer4, 0);
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                 }
                 break;
         }

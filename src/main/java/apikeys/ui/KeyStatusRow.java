@@ -24,9 +24,9 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.SetterBlock;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.ProviderTextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -69,7 +69,7 @@ public final class KeyStatusRow implements ItemAction {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
         // Skips only when the flags under mask 17 equal 16 and the composer allows it.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             HorizontalArrangement horizontal = Arrangement.Start;
@@ -77,13 +77,13 @@ public final class KeyStatusRow implements ItemAction {
             SpacedArrangement spacedArrangement = new SpacedArrangement(8);
             ModifierCompanion companion = ModifierCompanion.Default;
             ComposeMeasurePolicy rowColumnMeasurePolicy = ComposeRowColumn.rowColumnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 54);
-            int i = composer.compoundKeyHash;
-            ComposeSlotTable slotTable = composer.slotTable();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = ModifierKt.materialize(companion, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -91,7 +91,7 @@ public final class KeyStatusRow implements ItemAction {
             ComposeUpdater.set(ComposeNodeSetters.SetMeasurePolicy, rowColumnMeasurePolicy, composer);
             ComposeUpdater.set(ComposeNodeSetters.SetDensity, slotTable, composer);
             SetterBlock setterBlock = ComposeNodeSetters.SetLayoutDirection;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 StringFormatter.updateIfChanged(i, composer, i, setterBlock);
             }
             ComposeUpdater.set(ComposeNodeSetters.SetModifier, materialize, composer);
@@ -105,11 +105,11 @@ public final class KeyStatusRow implements ItemAction {
             if (status == invalid) {
                 composer.startReplaceableGroup(-1597339483);
                 j = ProviderTextField.colors(composer).textPrimary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1597239167);
                 j = ProviderTextField.colors(composer).textSecondary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             HelpText.text(apiKey.provider, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.startReplaceableGroup(1195406944);
@@ -117,23 +117,23 @@ public final class KeyStatusRow implements ItemAction {
             if (status == invalid) {
                 IconKt.icon(e2_2.a(), "Key may be invalid", null, ProviderTextField.colors(composer).textPrimary, composer, 48, 4);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(1195417883);
             // Offline and Unused are independent, so both labels can show at once.
             if (this.$offline) {
                 ProviderTextStyle textStyle2 = ProviderTextField.typography(composer).labelStyle;
                 HelpText.text("Offline", null, ProviderTextField.colors(composer).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(1195427672);
             if (this.$unused) {
                 ProviderTextStyle textStyle3 = ProviderTextField.typography(composer).labelStyle;
                 HelpText.text("Unused", null, ProviderTextField.colors(composer).textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65530);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the row node before the card, so the card sits beside the row in the flow,
             // not inside it.
-            composer.endGroup(true);
+            composer.endNode();
             CardKt.card(null, new SpacedArrangement(4), null, 0, 0, null, ComposableLambdaKt.composableLambda(-1582932177, new EmergencyStopCard(this.$onValidate, this.$showRotate, this.$onRotate, this.$key, this.$onDelete), composer), composer, 1572912, 61);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import lang.Intrinsics;
 import lang.Lambda;
 import app.animation.LazyItemScope;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import app.coroutines.ContextScope;
 import snapshot.SuggestionMap;
@@ -61,7 +61,7 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
         }
         // Bits 48 do the same for the index: 32 means changed, 16 means unchanged.
         if ((flags & 48) == 0) {
-            flags |= composer.changedInt(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Skip only when item and index are unchanged and the composer allows skipping.
         if ((flags & 147) != 146 || !composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
                 composer.updateRememberedValue(selectValue);
             }
             Function1Action selectAction = (Function1Action) selectValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2125836655);
             boolean dismissChanged = composer.changed(this.$onDismiss) | composer.changed(apiKey);
             Object dismissValue = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
                 composer.updateRememberedValue(dismissValue);
             }
             Function1Action dismissAction = (Function1Action) dismissValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2125834291);
             boolean progressChanged = composer.changed(apiKey);
             Object progressValue = composer.rememberedValue();
@@ -107,7 +107,7 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
                 composer.updateRememberedValue(progressValue);
             }
             Function1Action progressAction = (Function1Action) progressValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2125832055);
             boolean statusChanged = composer.changed(apiKey);
             Object statusValue = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
                 composer.updateRememberedValue(statusValue);
             }
             Function1Action statusAction = (Function1Action) statusValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2125829252);
             boolean actionChanged = composer.changedInstance(this.$onAction) | composer.changed(apiKey);
             Object actionValue = composer.rememberedValue();
@@ -127,11 +127,11 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
                 composer.updateRememberedValue(actionValue);
             }
             Function1Action suggestionAction = (Function1Action) actionValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             l2_2.b(apiKey, isRevealed, isUnused, isUnreachable, suggestion, selectAction, dismissAction, progressAction, statusAction, suggestionAction, composer, 0);
             // Closes the group opened before the key's flags were read, so start and end stay
             // balanced.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import layout.PaddingValues;
 import app.state.Modifier2;
 import app.state.ModifierCompanion;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.coroutines.ContextScope;
 import app.ui.compose.SectionLayout;
 import app.agents.SettingsPaneLambda;
@@ -66,7 +66,7 @@ public final class ScreenContent implements ItemAction {
             // never reuses the other branch's slots.
             composer.startReplaceGroup(240025385);
             j7_2.a(null, "No API keys stored", b_2.k(b_2.h(ModifierCompanion.INSTANCE, innerPadding), this.$padding, 0.0f, 2), DialogLambdaCache.idleIconLambda, composer, 24624, 9);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The group is ended before this early return so groups stay balanced.
             return;
         }
@@ -76,7 +76,7 @@ public final class ScreenContent implements ItemAction {
         // The fixed key lets the section lambda be remembered across recompositions instead of
         // recreated.
         SectionLayout.Section(contentModifier, ComposableLambdas.rememberLambda(1429012162, new SettingsPaneLambda(this.$cache, this.$onSubmit, this.$onCancel, this.$onOpen, this.$onSelect, this.$state, this.$onRetry, this.$onClose, this.$onShare, this.$onCopy, this.$onTextChange), composer), composer, 48);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.agents;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import app.authui.AuthViewModel;
@@ -40,14 +41,14 @@ public final class AgentsScreenLambda implements X6.f_2 {
         switch (this.variant) {
             case 0: {
                 h0_2 innerPadding = (h0_2) obj;
-                z0.o_2 composer = (z0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Y6.k_2.f("innerPadding", innerPadding);
                 // When the low three bits are 0, g(innerPadding) supplies 4 or 2 first. 0x13 keeps
                 // bits 0, 1 and 4, and 18 is 0x12, so the body is skipped only with bit 0 clear,
                 // bits 1 and 4 set, and y() true.
-                if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
-                    composer.L();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // innerPadding is applied first, then horizontalPadding, with 0.0F passed as
                     // the second amount.
@@ -66,11 +67,11 @@ public final class AgentsScreenLambda implements X6.f_2 {
             }
             case 1: {
                 h0_2 innerPadding = (h0_2) obj;
-                z0.o_2 composer = (z0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Y6.k_2.f("innerPadding", innerPadding);
-                if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
-                    composer.L();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(L0.m_2.b,
                             innerPadding), this.horizontalPadding, 0.0F, 2);
@@ -84,11 +85,11 @@ public final class AgentsScreenLambda implements X6.f_2 {
             }
             case 2: {
                 h0_2 innerPadding = (h0_2) obj;
-                z0.o_2 composer = (z0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Y6.k_2.f("innerPadding", innerPadding);
-                if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
-                    composer.L();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the other branches, this modifier chain starts from layout.c_2.c
                     // rather than L0.m_2.b.
@@ -106,11 +107,11 @@ public final class AgentsScreenLambda implements X6.f_2 {
             }
             default: {
                 h0_2 innerPadding = (h0_2) obj;
-                z0.o_2 composer = (z0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Y6.k_2.f("innerPadding", innerPadding);
-                if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
-                    composer.L();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(L0.m_2.b,
                             innerPadding), this.horizontalPadding, 0.0F, 2);

@@ -1,5 +1,6 @@
 package app.agents;
 
+import androidx.compose.runtime.Composer;
 import c0.S_2;
 import c0.o0;
 
@@ -13,7 +14,7 @@ import t0.k0_2;
 import t0.m0_2;
 
 import z0.M0_2;
-import z0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Text slots chosen by variant. Variants 0, 1, 3 and the default draw label itself. Variants 2 and
@@ -33,60 +34,60 @@ public final class ChannelButtonLambda implements X6.f_2 {
         switch (this.variant) {
             case 0: {
                 final c0.y_2 columnScope = (c0.y_2)o;
-                final z0.o_2 composer = (z0.o_2)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Y6.k_2.f("$this$Card", columnScope);
                 // Drawing is skipped, with L() called instead, only when bit 0x10 is set, bit 0x01
                 // is clear and y() is true. Every variant repeats this same check.
-                if ((intValue & 0x11) == 0x10 && composer.y()) {
-                    composer.L();
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Padded column holding the heading and the message
                     final L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(L0.m_2.b, 16);
                     final S_2 arrangement = c0.j_2.a;
                     final c0.x columnPolicy = c0.v_2.a(new c0.g_2(8), L0.b_2.d0, composer, 6);
-                    final int keyHash = composer.P;
-                    final e0_2 locals = composer.n();
+                    final int keyHash = composer.getCompoundKeyHash();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final L0.p_2 materialized = L0.a_2.d(padded, composer);
                     k1.k_2.P.getClass();
                     final k1.i constructor = k1.j_2.b;
                     // V() opens the node that the q(true) at the end closes. The setters that
                     // follow must run between the two.
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     }
                     else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     z0.d_2.T(k1.j_2.f, columnPolicy, composer);
                     z0.d_2.T(k1.j_2.e, locals, composer);
                     final k1.h_2 setKeyHash = k1.j_2.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // keyHash, not on every pass.
-                    if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+                    if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                         B.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     z0.d_2.T(k1.j_2.d, materialized, composer);
                     final M0_2 typographyLocal = a5_2.a;
-                    R4_2.b("Heads up", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4)composer.l(typographyLocal)).h, composer, 6, 0, 65534);
-                    final t1.H_2 bodyStyle = ((Z4)composer.l(typographyLocal)).l;
-                    final long textColor = ((k0_2)composer.l(m0_2.a)).s;
+                    R4_2.b("Heads up", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4)composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
+                    final t1.H_2 bodyStyle = ((Z4)composer.consume(typographyLocal)).l;
+                    final long textColor = ((k0_2)composer.consume(m0_2.a)).s;
                     // The message takes its color from the theme local, while the heading keeps
                     // the default color.
                     R4_2.b(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return J6.z_2.a;
             }
             case 1: {
                 final o0 buttonScope = (o0)o;
-                final z0.o_2 composer2 = (z0.o_2)o2;
+                final Composer composer2 = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Y6.k_2.f("$this$FilledTonalButton", buttonScope);
-                if ((intValue & 0x11) == 0x10 && composer2.y()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 0x10 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
                     R4_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -95,11 +96,11 @@ public final class ChannelButtonLambda implements X6.f_2 {
             }
             case 3: {
                 final d0.b_2 lazyItemScope = (d0.b_2)o;
-                final z0.o_2 composer3 = (z0.o_2)o2;
+                final Composer composer3 = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Y6.k_2.f("$this$item", lazyItemScope);
-                if ((intValue & 0x11) == 0x10 && composer3.y()) {
-                    composer3.L();
+                if ((intValue & 0x11) == 0x10 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 }
                 else {
                     c8.b(this.label, composer3, 0);
@@ -108,11 +109,11 @@ public final class ChannelButtonLambda implements X6.f_2 {
             }
             case 2: {
                 final o0 buttonScope = (o0)o;
-                final z0.o_2 composer4 = (z0.o_2)o2;
+                final Composer composer4 = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Y6.k_2.f("$this$FilledTonalButton", buttonScope);
-                if ((intValue & 0x11) == 0x10 && composer4.y()) {
-                    composer4.L();
+                if ((intValue & 0x11) == 0x10 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 }
                 else {
                     HelpTextSpacer.noop();
@@ -126,11 +127,11 @@ public final class ChannelButtonLambda implements X6.f_2 {
             // Y6.k_2.c before W8.d.
             default: {
                 final d0.b_2 lazyItemScope = (d0.b_2)o;
-                final z0.o_2 composer5 = (z0.o_2)o2;
+                final Composer composer5 = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Y6.k_2.f("$this$item", lazyItemScope);
-                if ((intValue & 0x11) == 0x10 && composer5.y()) {
-                    composer5.L();
+                if ((intValue & 0x11) == 0x10 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 }
                 else {
                     Y6.k_2.c(this.label);
@@ -140,11 +141,11 @@ public final class ChannelButtonLambda implements X6.f_2 {
             }
             case 4: {
                 final o0 buttonScope = (o0)o;
-                final z0.o_2 composer6 = (z0.o_2)o2;
+                final Composer composer6 = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Y6.k_2.f("$this$OutlinedButton", buttonScope);
-                if ((intValue & 0x11) == 0x10 && composer6.y()) {
-                    composer6.L();
+                if ((intValue & 0x11) == 0x10 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 }
                 else {
                     // Same null test as variant 2: "Change" when a label exists, "Link" when it is

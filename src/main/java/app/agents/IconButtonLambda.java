@@ -1,5 +1,6 @@
 package app.agents;
 
+import androidx.compose.runtime.Composer;
 import t0.E1_2;
 import t0.b4_2;
 
@@ -22,30 +23,30 @@ public final class IconButtonLambda implements X6.e_2 {
         final J6.z_2 unit = J6.z_2.a;
         switch (this.variant) {
             default: {
-                final z0.o_2 composer = (z0.o_2)o;
+                final Composer composer = (Composer)o;
                 // Drawing is skipped, with L() called, only when the low two bits of the second
                 // argument equal 2 and y() is true. Example: 2 skips when y() is true, while 3 and
                 // 0 always draw.
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.y()) {
-                    composer.L();
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 E1_2.n(this.icon, null, null, composer, 6, 6);
                 return unit;
             }
             case 0: {
-                final z0.o_2 composer2 = (z0.o_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.y()) {
-                    composer2.L();
+                final Composer composer2 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 E1_2.n(this.icon, null, null, composer2, 6, 6);
                 return unit;
             }
             case 1: {
-                final z0.o_2 composer3 = (z0.o_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer3.y()) {
-                    composer3.L();
+                final Composer composer3 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 // Passes 0 where most variants pass 6. Merging cases must keep this value for
@@ -54,18 +55,18 @@ public final class IconButtonLambda implements X6.e_2 {
                 return unit;
             }
             case 2: {
-                final z0.o_2 composer4 = (z0.o_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer4.y()) {
-                    composer4.L();
+                final Composer composer4 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 E1_2.n(this.icon, null, null, composer4, 6, 6);
                 return unit;
             }
             case 3: {
-                final z0.o_2 composer5 = (z0.o_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer5.y()) {
-                    composer5.L();
+                final Composer composer5 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 // Same 0 as variant 1.
@@ -73,54 +74,54 @@ public final class IconButtonLambda implements X6.e_2 {
                 return unit;
             }
             case 4: {
-                final z0.o_2 composer6 = (z0.o_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer6.y()) {
-                    composer6.L();
+                final Composer composer6 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 E1_2.n(this.icon, null, null, composer6, 6, 6);
                 return unit;
             }
             case 5: {
-                final z0.o_2 composer7 = (z0.o_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer7.y()) {
-                    composer7.L();
+                final Composer composer7 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 E1_2.n(this.icon, null, null, composer7, 6, 6);
                 return unit;
             }
             case 6: {
-                final z0.o_2 composer8 = (z0.o_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer8.y()) {
-                    composer8.L();
+                final Composer composer8 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     return unit;
                 }
                 E1_2.n(this.icon, null, null, composer8, 6, 6);
                 return unit;
             }
             case 7: {
-                final z0.o_2 composer9 = (z0.o_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer9.y()) {
-                    composer9.L();
+                final Composer composer9 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                     return unit;
                 }
                 E1_2.n(this.icon, null, null, composer9, 6, 6);
                 return unit;
             }
             case 8: {
-                final z0.o_2 composer10 = (z0.o_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer10.y()) {
-                    composer10.L();
+                final Composer composer10 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                     return unit;
                 }
                 E1_2.n(this.icon, null, null, composer10, 6, 6);
                 return unit;
             }
             case 9: {
-                final z0.o_2 composer11 = (z0.o_2)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer11.y()) {
-                    composer11.L();
+                final Composer composer11 = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                     return unit;
                 }
                 E1_2.n(this.icon, null, null, composer11, 6, 6);

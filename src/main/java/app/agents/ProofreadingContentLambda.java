@@ -1,5 +1,6 @@
 package app.agents;
 
+import androidx.compose.runtime.Composer;
 import app.onboarding.state.PersonalityStepState;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.W7_2;
@@ -56,14 +57,14 @@ public final class ProofreadingContentLambda implements X6.e_2 {
         switch (this.kind) {
             // Any kind other than 0 lands here, which in practice is kind 1.
             default: {
-                final z0.o_2 composer = (z0.o_2)o;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).intValue();
                 final int changedFlags = z0.d_2.X(1);
                 e9.a((PersonalityStepState)this.owner, this.state, this.onClick, this.onDismiss, this.modifier, this.content, (X6.c_2)this.text, (X6.c_2)this.icon, (X6.c_2)this.onAction, (L0.m_2)this.labels, composer, changedFlags);
                 return J6.z_2.a;
             }
             case 0: {
-                final z0.o_2 composer2 = (z0.o_2)o;
+                final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
                 final int changedFlags2 = z0.d_2.X(1);
                 W7_2.a((UiState)this.owner, (X6.e_2)this.text, this.state, this.onClick, this.onDismiss, (X6.a_2)this.icon, (X6.a_2)this.onAction, this.modifier, (X6.a_2)this.labels, this.content, composer2, changedFlags2);

@@ -1,5 +1,6 @@
 package app.agents;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.autonomy.ProviderListItem;
@@ -24,7 +25,7 @@ import t0.k0_2;
 
 import z0.M0_2;
 import z0.U_2;
-import z0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two panes share this class. kind 0 draws a provider card from a UiState, and kind 1, the default
@@ -92,44 +93,44 @@ public final class SettingsPaneLambda implements X6.f_2 {
         switch (this.kind) {
             default: {
                 final c0.s_2 paneScope = (c0.s_2)o;
-                final z0.o_2 composer = (z0.o_2)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Y6.k_2.f("$this$ContentPane", paneScope);
-                if ((intValue & 0x11) == 0x10 && composer.y()) {
-                    composer.L();
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                     final S_2 arrangement = c0.j_2.a;
                     final c0.g_2 spacing = new c0.g_2(8);
-                    composer.R(-729054730);
+                    composer.startReplaceGroup(-729054730);
                     final ApiKeysState apiKeysState = (ApiKeysState)target;
                     // Only these six inputs are compared. A new ProfileListContent is built when
                     // one of them differs or when H() returns the z0.l_2.a marker. The J0.y_2 and
                     // the four U_2 values are captured but not compared, so a change to them alone
                     // reuses the stored instance.
-                    final boolean changed = composer.i(apiKeysState) | composer.g(this.onChange) | composer.g(this.onSelect) | composer.g(this.onToggle) | composer.g(this.onAdd);
+                    final boolean changed = composer.changedInstance(apiKeysState) | composer.changed(this.onChange) | composer.changed(this.onSelect) | composer.changed(this.onToggle) | composer.changed(this.onAdd);
                     final q7.c_2 scope = (q7.c_2)chan;
-                    final boolean changed2 = changed | composer.i(scope);
-                    Object remembered = composer.H();
+                    final boolean changed2 = changed | composer.changedInstance(scope);
+                    Object remembered = composer.rememberedValue();
                     if (changed2 || remembered == empty) {
                         remembered = new ProfileListContent((J0.y_2)level, this.onChange, this.onSelect, this.onToggle, this.onAdd, apiKeysState, scope, this.enabled, (U_2)check, (U_2)levels, (U_2)route);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     final X6.c_2 listContent = (X6.c_2)remembered;
                     // Closes the R(-729054730) group opened above. The list is drawn after it.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     B2_2.a(24582, 238, null, fillSize, listContent, null, spacing, null, null, composer, false, false);
                 }
                 return unit;
             }
             case 0: {
                 final c0.y_2 columnScope = (c0.y_2)o;
-                final z0.o_2 composer2 = (z0.o_2)o2;
+                final Composer composer2 = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Y6.k_2.f("$this$Card", columnScope);
-                if ((intValue & 0x11) == 0x10 && composer2.y()) {
-                    composer2.L();
+                if ((intValue & 0x11) == 0x10 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
                     final L0.m_2 companion = L0.m_2.b;
@@ -138,24 +139,24 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     final c0.g_2 spacing = new c0.g_2(12);
                     final L0.f_2 start = L0.b_2.d0;
                     final c0.x columnPolicy = c0.v_2.a(spacing, start, composer2, 6);
-                    final int keyHash = composer2.P;
-                    final e0_2 locals = composer2.n();
+                    final int keyHash = composer2.getCompoundKeyHash();
+                    final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     final L0.p_2 materialized = L0.a_2.d(padded, composer2);
                     k1.k_2.P.getClass();
                     final k1.i constructor = k1.j_2.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.m(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     }
                     else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     final k1.h_2 setPolicy = k1.j_2.f;
                     z0.d_2.T(setPolicy, columnPolicy, composer2);
                     final k1.h_2 setLocals = k1.j_2.e;
                     z0.d_2.T(setLocals, locals, composer2);
                     final k1.h_2 setKeyHash = k1.j_2.g;
-                    if (composer2.O || !Y6.k_2.a(composer2.H(), keyHash)) {
+                    if (composer2.getInserting() || !Y6.k_2.a(composer2.rememberedValue(), keyHash)) {
                         B.e_2.s(keyHash, composer2, keyHash, setKeyHash);
                     }
                     final k1.h_2 setModifier = k1.j_2.d;
@@ -167,33 +168,33 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     // This R call and the q(false) after the if bracket the optional selector.
                     // They stay outside the condition so they remain paired whether or not the
                     // selector is drawn.
-                    composer2.R(-1320832722);
+                    composer2.startReplaceGroup(-1320832722);
                     // The thinking level only applies to OpenAI providers
                     if (uiState2.provider.providerRegistryId.equals("openai")) {
                         OptionSelector.render(uiState2.thinkingLevel, (X6.c_2)level, androidx.compose.foundation.layout.c_2.a, "Thinking level", new t1.f_2("Global setting for OpenAI reasoning models. Auto uses each model's default level.", null, 6), composer2, 28032, 0);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // This group stays open across the whole row and the button below it. It is
                     // closed by the q(false) just before the final q(true).
-                    composer2.R(-1320809270);
+                    composer2.startReplaceGroup(-1320809270);
                     // Row with the "Enabled" texts and the switch
                     final L0.g_2 centerVertically = L0.b_2.b0;
                     final c0.d_2 spaceBetween = c0.j_2.g;
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     final n0_2 rowPolicy = m0_2.b(spaceBetween, centerVertically, composer2, 54);
-                    final int keyHash2 = composer2.P;
-                    final e0_2 locals2 = composer2.n();
+                    final int keyHash2 = composer2.getCompoundKeyHash();
+                    final CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     final L0.p_2 materialized2 = L0.a_2.d(fillWidth, composer2);
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.m(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     }
                     else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     z0.d_2.T(setPolicy, rowPolicy, composer2);
                     z0.d_2.T(setLocals, locals2, composer2);
-                    if (composer2.O || !Y6.k_2.a(composer2.H(), keyHash2)) {
+                    if (composer2.getInserting() || !Y6.k_2.a(composer2.rememberedValue(), keyHash2)) {
                         B.e_2.s(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     z0.d_2.T(setModifier, materialized2, composer2);
@@ -201,60 +202,60 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     // by the q(true) after the two texts.
                     final L0.p_2 weighted = p0.a.a(companion);
                     final c0.x textPolicy = c0.v_2.a(c0.j_2.c, start, composer2, 0);
-                    final int keyHash3 = composer2.P;
-                    final e0_2 locals3 = composer2.n();
+                    final int keyHash3 = composer2.getCompoundKeyHash();
+                    final CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     final L0.p_2 materialized3 = L0.a_2.d(weighted, composer2);
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.m(constructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     }
                     else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
                     z0.d_2.T(setPolicy, textPolicy, composer2);
                     z0.d_2.T(setLocals, locals3, composer2);
-                    if (composer2.O || !Y6.k_2.a(composer2.H(), keyHash3)) {
+                    if (composer2.getInserting() || !Y6.k_2.a(composer2.rememberedValue(), keyHash3)) {
                         B.e_2.s(keyHash3, composer2, keyHash3, setKeyHash);
                     }
                     z0.d_2.T(setModifier, materialized3, composer2);
                     final M0_2 typographyLocal = a5_2.a;
-                    R4_2.b("Enabled", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4)composer2.l(typographyLocal)).k, composer2, 6, 0, 65534);
-                    final t1.H_2 bodyStyle = ((Z4)composer2.l(typographyLocal)).l;
-                    R4_2.b("Controls whether this slot participates in daemon routing.", null, ((k0_2)composer2.l(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
-                    composer2.q(true);
+                    R4_2.b("Enabled", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4)composer2.consume(typographyLocal)).k, composer2, 6, 0, 65534);
+                    final t1.H_2 bodyStyle = ((Z4)composer2.consume(typographyLocal)).l;
+                    R4_2.b("Controls whether this slot participates in daemon routing.", null, ((k0_2)composer2.consume(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
+                    composer2.endNode();
                     final U_2 enabled = this.enabled;
                     // The value is read on each pass. A null stored value would throw on unboxing.
                     final boolean booleanValue = (Boolean)enabled.getValue();
-                    composer2.R(1115123560);
+                    composer2.startReplaceGroup(1115123560);
                     // The ValueSetter is rebuilt only when g(enabled) reports a change or nothing
                     // is stored yet.
-                    final boolean enabledChanged = composer2.g(enabled);
-                    Object checkedChange = composer2.H();
+                    final boolean enabledChanged = composer2.changed(enabled);
+                    Object checkedChange = composer2.rememberedValue();
                     if (enabledChanged || checkedChange == empty) {
                         checkedChange = new ValueSetter(enabled, 12);
-                        composer2.b0(checkedChange);
+                        composer2.updateRememberedValue(checkedChange);
                     }
                     final X6.c_2 onCheckedChange = (X6.c_2)checkedChange;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     androidx.compose.material3.a_2.a(booleanValue, onCheckedChange, null, false, null, composer2, 0, 124);
-                    composer2.q(true);
-                    composer2.R(-1320773570);
+                    composer2.endNode();
+                    composer2.startReplaceGroup(-1320773570);
                     final X6.e_2 routeHandler = (X6.e_2)route;
                     // The click action depends on the route handler, the whole UiState and
                     // enabled. A change in any of the three rebuilds it.
-                    final boolean actionChanged = composer2.g(routeHandler) | composer2.i(uiState2) | composer2.g(enabled);
-                    Object action = composer2.H();
+                    final boolean actionChanged = composer2.changed(routeHandler) | composer2.changedInstance(uiState2) | composer2.changed(enabled);
+                    Object action = composer2.rememberedValue();
                     if (actionChanged || action == empty) {
                         action = new ViewModelAction(routeHandler, uiState2, enabled, 3);
-                        composer2.b0(action);
+                        composer2.updateRememberedValue(action);
                     }
                     final X6.a_2 onClick = (X6.a_2)action;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     E1_2.b(onClick, fillWidth, false, null, null, null, null, null, HandlerFactory.content, composer2, 805306416, 508);
                     // q(false) closes the group from R(-1320809270), and q(true) then closes the
                     // card column opened by the first V().
-                    composer2.q(false);
-                    composer2.q(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
                 return unit;
             }

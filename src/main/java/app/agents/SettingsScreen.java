@@ -1,5 +1,6 @@
 package app.agents;
 
+import androidx.compose.runtime.Composer;
 import B.v0_2;
 
 import C6.SlotItemsContent;
@@ -70,7 +71,7 @@ import t0.w3_2;
 import z0.L0_2;
 import z0.M0_2;
 import z0.U_2;
-import z0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One three-argument callback whose body is chosen by $t:
@@ -102,33 +103,33 @@ public final class SettingsScreen implements X6.f_2 {
      */
     private final Object renderServiceSettings(Object p1, Object p2, Object p3) {
         c0.s_2 scope = (c0.s_2) p1;
-        z0.o_2 $receiver = (z0.o_2) p2;
+        Composer $receiver = (Composer) p2;
         int force = ((Number) p3).intValue();
         Y6.k_2.f("$this$ContentPane", scope);
         // The whole body is skipped only when force has bit 0x10 set and bit 0x01 clear, and
         // $receiver.y() also returns true. For example, 16 & 0x11 = 16 may skip, while 17 or 0
         // always redraws. The branches below that use the 0x11 mask follow this same rule.
-        if ((force & 0x11) == 16 && $receiver.y()) {
-            $receiver.L();
+        if ((force & 0x11) == 16 && $receiver.getSkipping()) {
+            $receiver.skipToGroupEnd();
         } else {
             L0.m_2 modifierCompanion = L0.m_2.b;
             L0.p_2 scrollModifier = F2_2.c(androidx.compose.foundation.layout.c_2.c, F2_2.b($receiver));
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, $receiver, 0);
-            int compositeKeyHash = $receiver.P;
-            e0_2 slotTable = $receiver.n();
+            int compositeKeyHash = $receiver.getCompoundKeyHash();
+            CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();
             L0.p_2 modifier = L0.a_2.d(scrollModifier, $receiver);
             k1.k_2.P.getClass();
             k1.i companion = k1.j_2.b;
-            $receiver.V();
-            if ($receiver.O) {
-                $receiver.m(companion);
+            $receiver.startReusableNode();
+            if ($receiver.getInserting()) {
+                $receiver.createNode(companion);
             } else {
-                $receiver.e0();
+                $receiver.useNode();
             }
             z0.d_2.T(k1.j_2.f, columnPolicy, $receiver);
             z0.d_2.T(k1.j_2.e, slotTable, $receiver);
             k1.h_2 setBlock = k1.j_2.g;
-            if ($receiver.O || !Y6.k_2.a($receiver.H(), compositeKeyHash)) {
+            if ($receiver.getInserting() || !Y6.k_2.a($receiver.rememberedValue(), compositeKeyHash)) {
                 B.e_2.s(compositeKeyHash, $receiver, compositeKeyHash, setBlock);
             }
             z0.d_2.T(k1.j_2.d, modifier, $receiver);
@@ -145,22 +146,22 @@ public final class SettingsScreen implements X6.f_2 {
             // The summary is host, ":", port and then the suffix, in that order. A host h on port
             // 42 with autoStart on reads "h:42 | auto-start".
             String serviceSummary = B.e_2.r(host, ":").append(settings.port).append(autoStartSuffix).toString();
-            $receiver.R(-390140135);
+            $receiver.startReplaceGroup(-390140135);
             // Every navigation row remembers its callback against navigate. It is rebuilt when the
             // check on navigate reports a change, or when the slot still holds the empty marker. A
             // new navigate therefore reaches every row on the next pass.
             X6.c_2 navigate = (X6.c_2) second;
-            boolean changed = $receiver.g(navigate);
-            Object rememberedValue = $receiver.H();
+            boolean changed = $receiver.changed(navigate);
+            Object rememberedValue = $receiver.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
             if (changed || rememberedValue == empty) {
                 // Each row gets its own ConstantInvoker index. They run 4 to 18 in page order,
                 // with Battery Settings holding 19 out of sequence, and no two rows share one.
                 rememberedValue = new ConstantInvoker(4, navigate);
-                $receiver.b0(rememberedValue);
+                $receiver.updateRememberedValue(rememberedValue);
             }
             X6.a_2 onServiceConfiguration = (X6.a_2) rememberedValue;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(daemonIcon, "Service Configuration", serviceSummary, onServiceConfiguration, null, $receiver, 48);
             // Vector icons are built once and cached in a static field.
             Y0.f_2 batteryIcon = u2_2.a;
@@ -198,41 +199,41 @@ public final class SettingsScreen implements X6.f_2 {
                 Y0.e_2.a(builder, path.s, fill);
                 batteryIcon = u2_2.a = builder.b();
             }
-            $receiver.R(-390131533);
-            boolean changed2 = $receiver.g(navigate);
-            Object rememberedValue2 = $receiver.H();
+            $receiver.startReplaceGroup(-390131533);
+            boolean changed2 = $receiver.changed(navigate);
+            Object rememberedValue2 = $receiver.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ConstantInvoker(19, navigate);
-                $receiver.b0(rememberedValue2);
+                $receiver.updateRememberedValue(rememberedValue2);
             }
             X6.a_2 onBatterySettings = (X6.a_2) rememberedValue2;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(batteryIcon, "Battery Settings", "Optimization exemptions", onBatterySettings, null, $receiver, 432);
             E1_2.i(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, f, 1), 0.0F, 0L, $receiver, 6, 6);
             v7_2.a("Security", null, $receiver, 6);
             Y0.f_2 autonomyIcon = m7_2.a();
-            $receiver.R(-390119436);
-            boolean changed3 = $receiver.g(navigate);
-            Object rememberedValue3 = $receiver.H();
+            $receiver.startReplaceGroup(-390119436);
+            boolean changed3 = $receiver.changed(navigate);
+            Object rememberedValue3 = $receiver.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new ConstantInvoker(5, navigate);
-                $receiver.b0(rememberedValue3);
+                $receiver.updateRememberedValue(rememberedValue3);
             }
             X6.a_2 onAutonomyLevel = (X6.a_2) rememberedValue3;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(autonomyIcon, "Autonomy Level", settings.autonomyLevel, onAutonomyLevel, null, $receiver, 48);
             // p7_2.a() also supplies the Scheduled Tasks icon further down, so both rows show the
             // same image.
             Y0.f_2 permissionsIcon = p7_2.a();
-            $receiver.R(-390110468);
-            boolean changed4 = $receiver.g(navigate);
-            Object rememberedValue4 = $receiver.H();
+            $receiver.startReplaceGroup(-390110468);
+            boolean changed4 = $receiver.changed(navigate);
+            Object rememberedValue4 = $receiver.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
                 rememberedValue4 = new ConstantInvoker(6, navigate);
-                $receiver.b0(rememberedValue4);
+                $receiver.updateRememberedValue(rememberedValue4);
             }
             X6.a_2 onSkillPermissions = (X6.a_2) rememberedValue4;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(permissionsIcon, "Skill Permissions", "View and revoke dangerous capability grants", onSkillPermissions, null, $receiver, 432);
             E1_2.i(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, f, 1), 0.0F, 0L, $receiver, 6, 6);
             v7_2.a("Access & Integrations", null, $receiver, 6);
@@ -315,15 +316,15 @@ public final class SettingsScreen implements X6.f_2 {
                 Y0.e_2.a(builder, path2.s, fill5);
                 badgeIcon = t2_2.a = builder.b();
             }
-            $receiver.R(-390097537);
-            boolean changed5 = $receiver.g(navigate);
-            Object rememberedValue5 = $receiver.H();
+            $receiver.startReplaceGroup(-390097537);
+            boolean changed5 = $receiver.changed(navigate);
+            Object rememberedValue5 = $receiver.rememberedValue();
             if (changed5 || rememberedValue5 == empty) {
                 rememberedValue5 = new ConstantInvoker(7, navigate);
-                $receiver.b0(rememberedValue5);
+                $receiver.updateRememberedValue(rememberedValue5);
             }
             X6.a_2 onProviderLogins = (X6.a_2) rememberedValue5;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(badgeIcon, "Provider Logins", "OAuth sessions for ChatGPT", onProviderLogins, null, $receiver, 432);
             Y0.f_2 keyIcon = L2_2.a;
             if (keyIcon == null) {
@@ -354,26 +355,26 @@ public final class SettingsScreen implements X6.f_2 {
                 keyIcon = builder.b();
                 L2_2.a = keyIcon;
             }
-            $receiver.R(-390089101);
-            boolean changed6 = $receiver.g(navigate);
-            Object rememberedValue6 = $receiver.H();
+            $receiver.startReplaceGroup(-390089101);
+            boolean changed6 = $receiver.changed(navigate);
+            Object rememberedValue6 = $receiver.rememberedValue();
             if (changed6 || rememberedValue6 == empty) {
                 rememberedValue6 = new ConstantInvoker(8, navigate);
-                $receiver.b0(rememberedValue6);
+                $receiver.updateRememberedValue(rememberedValue6);
             }
             X6.a_2 onApiKeys = (X6.a_2) rememberedValue6;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(keyIcon, "API Keys", "Manual keys for provider APIs", onApiKeys, null, $receiver, 432);
             Y0.f_2 chatAppsIcon = com.google.android.gms.internal.mlkit_genai_rewriting.F2_2.a();
-            $receiver.R(-390080524);
-            boolean changed7 = $receiver.g(navigate);
-            Object rememberedValue7 = $receiver.H();
+            $receiver.startReplaceGroup(-390080524);
+            boolean changed7 = $receiver.changed(navigate);
+            Object rememberedValue7 = $receiver.rememberedValue();
             if (changed7 || rememberedValue7 == empty) {
                 rememberedValue7 = new ConstantInvoker(9, navigate);
-                $receiver.b0(rememberedValue7);
+                $receiver.updateRememberedValue(rememberedValue7);
             }
             X6.a_2 onChatApps = (X6.a_2) rememberedValue7;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(chatAppsIcon, "Chat Apps", "Telegram and Discord remote chat endpoints", onChatApps, null, $receiver, 432);
             Y0.f_2 accountIcon = p2_2.a;
             if (accountIcon == null) {
@@ -421,15 +422,15 @@ public final class SettingsScreen implements X6.f_2 {
                 accountIcon = builder.b();
                 p2_2.a = accountIcon;
             }
-            $receiver.R(-390071752);
-            boolean changed8 = $receiver.g(navigate);
-            Object rememberedValue8 = $receiver.H();
+            $receiver.startReplaceGroup(-390071752);
+            boolean changed8 = $receiver.changed(navigate);
+            Object rememberedValue8 = $receiver.rememberedValue();
             if (changed8 || rememberedValue8 == empty) {
                 rememberedValue8 = new ConstantInvoker(10, navigate);
-                $receiver.b0(rememberedValue8);
+                $receiver.updateRememberedValue(rememberedValue8);
             }
             X6.a_2 onAuthProfiles = (X6.a_2) rememberedValue8;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(accountIcon, "Auth Profiles", "Raw provider token store (advanced)", onAuthProfiles, null, $receiver, 432);
             E1_2.i(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, f, 1), 0.0F, 0L, $receiver, 6, 6);
             v7_2.a("Configuration", null, $receiver, 6);
@@ -503,29 +504,29 @@ public final class SettingsScreen implements X6.f_2 {
                 memoryIcon = builder.b();
                 O2_2.a = memoryIcon;
             }
-            $receiver.R(-390058662);
-            boolean changed9 = $receiver.g(navigate);
-            Object rememberedValue9 = $receiver.H();
+            $receiver.startReplaceGroup(-390058662);
+            boolean changed9 = $receiver.changed(navigate);
+            Object rememberedValue9 = $receiver.rememberedValue();
             if (changed9 || rememberedValue9 == empty) {
                 rememberedValue9 = new ConstantInvoker(11, navigate);
-                $receiver.b0(rememberedValue9);
+                $receiver.updateRememberedValue(rememberedValue9);
             }
             X6.a_2 onMemoryAdvanced = (X6.a_2) rememberedValue9;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(memoryIcon, "Memory Advanced", "Embedding, hygiene, recall weights, Qdrant", onMemoryAdvanced, null, $receiver, 432);
             Y0.f_2 schedulerIcon = l7_2.a();
             // schedulerEnabled only switches the subtitle between two fixed strings. The row
             // navigates the same way in both cases.
             String schedulerLabel = settings.schedulerEnabled ? "Scheduler on" : "Scheduler off";
-            $receiver.R(-390048043);
-            boolean changed10 = $receiver.g(navigate);
-            Object rememberedValue10 = $receiver.H();
+            $receiver.startReplaceGroup(-390048043);
+            boolean changed10 = $receiver.changed(navigate);
+            Object rememberedValue10 = $receiver.rememberedValue();
             if (changed10 || rememberedValue10 == empty) {
                 rememberedValue10 = new ConstantInvoker(12, navigate);
-                $receiver.b0(rememberedValue10);
+                $receiver.updateRememberedValue(rememberedValue10);
             }
             X6.a_2 onScheduler = (X6.a_2) rememberedValue10;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(schedulerIcon, "Scheduler & Heartbeat", schedulerLabel, onScheduler, null, $receiver, 48);
             E1_2.i(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, f, 1), 0.0F, 0L, $receiver, 6, 6);
             v7_2.a("Diagnostics", null, $receiver, 6);
@@ -563,15 +564,15 @@ public final class SettingsScreen implements X6.f_2 {
                 subjectIcon = builder.b();
                 t9.a = subjectIcon;
             }
-            $receiver.R(-390035275);
-            boolean changed11 = $receiver.g(navigate);
-            Object rememberedValue11 = $receiver.H();
+            $receiver.startReplaceGroup(-390035275);
+            boolean changed11 = $receiver.changed(navigate);
+            Object rememberedValue11 = $receiver.rememberedValue();
             if (changed11 || rememberedValue11 == empty) {
                 rememberedValue11 = new ConstantInvoker(13, navigate);
-                $receiver.b0(rememberedValue11);
+                $receiver.updateRememberedValue(rememberedValue11);
             }
             X6.a_2 onLogViewer = (X6.a_2) rememberedValue11;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(subjectIcon, "Log Viewer", "View daemon and service logs", onLogViewer, null, $receiver, 432);
             Y0.f_2 healthIcon = H2_2.a;
             if (healthIcon == null) {
@@ -613,39 +614,39 @@ public final class SettingsScreen implements X6.f_2 {
                 healthIcon = builder.b();
                 H2_2.a = healthIcon;
             }
-            $receiver.R(-390026286);
-            boolean changed12 = $receiver.g(navigate);
-            Object rememberedValue12 = $receiver.H();
+            $receiver.startReplaceGroup(-390026286);
+            boolean changed12 = $receiver.changed(navigate);
+            Object rememberedValue12 = $receiver.rememberedValue();
             if (changed12 || rememberedValue12 == empty) {
                 rememberedValue12 = new ConstantInvoker(14, navigate);
-                $receiver.b0(rememberedValue12);
+                $receiver.updateRememberedValue(rememberedValue12);
             }
             X6.a_2 onDoctor = (X6.a_2) rememberedValue12;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(healthIcon, "ZeroAI Doctor", "Validate config, keys, and connectivity", onDoctor, null, $receiver, 432);
             E1_2.i(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, f, 1), 0.0F, 0L, $receiver, 6, 6);
             v7_2.a("Inspect & Browse", null, $receiver, 6);
             Y0.f_2 memoryBrowserIcon = R2_2.a();
-            $receiver.R(-390013511);
-            boolean changed13 = $receiver.g(navigate);
-            Object rememberedValue13 = $receiver.H();
+            $receiver.startReplaceGroup(-390013511);
+            boolean changed13 = $receiver.changed(navigate);
+            Object rememberedValue13 = $receiver.rememberedValue();
             if (changed13 || rememberedValue13 == empty) {
                 rememberedValue13 = new ConstantInvoker(15, navigate);
-                $receiver.b0(rememberedValue13);
+                $receiver.updateRememberedValue(rememberedValue13);
             }
             X6.a_2 onMemoryBrowser = (X6.a_2) rememberedValue13;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(memoryBrowserIcon, "Memory Browser", "Browse and search memory entries", onMemoryBrowser, null, $receiver, 432);
             Y0.f_2 tasksIcon = p7_2.a();
-            $receiver.R(-390005036);
-            boolean changed14 = $receiver.g(navigate);
-            Object rememberedValue14 = $receiver.H();
+            $receiver.startReplaceGroup(-390005036);
+            boolean changed14 = $receiver.changed(navigate);
+            Object rememberedValue14 = $receiver.rememberedValue();
             if (changed14 || rememberedValue14 == empty) {
                 rememberedValue14 = new ConstantInvoker(16, navigate);
-                $receiver.b0(rememberedValue14);
+                $receiver.updateRememberedValue(rememberedValue14);
             }
             X6.a_2 onScheduledTasks = (X6.a_2) rememberedValue14;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(tasksIcon, "Scheduled Tasks", "View and manage cron jobs", onScheduledTasks, null, $receiver, 432);
             E1_2.i(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, f, 1), 0.0F, 0L, $receiver, 6, 6);
             v7_2.a("App", null, $receiver, 6);
@@ -697,52 +698,52 @@ public final class SettingsScreen implements X6.f_2 {
             // Unlike the navigation rows, this callback has no change check. It is created only
             // while the slot is empty, captures the third holder seen on that first pass, and
             // keeps it on later passes.
-            $receiver.R(-389986844);
-            Object rememberedValue15 = $receiver.H();
+            $receiver.startReplaceGroup(-389986844);
+            Object rememberedValue15 = $receiver.rememberedValue();
             if (rememberedValue15 == empty) {
                 rememberedValue15 = new app.provider.ui.ToggleAction((U_2) third, 15);
-                $receiver.b0(rememberedValue15);
+                $receiver.updateRememberedValue(rememberedValue15);
             }
             X6.a_2 onTheme = (X6.a_2) rememberedValue15;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(darkModeIcon, "Theme", themeLabel, onTheme, null, $receiver, 3120);
             Y0.f_2 setupIcon = j7_2.a();
             // Same rule as the Theme row, with the fourth holder and ToggleAction index 16.
-            $receiver.R(-389978428);
-            Object rememberedValue16 = $receiver.H();
+            $receiver.startReplaceGroup(-389978428);
+            Object rememberedValue16 = $receiver.rememberedValue();
             if (rememberedValue16 == empty) {
                 rememberedValue16 = new app.provider.ui.ToggleAction((U_2) fourth, 16);
-                $receiver.b0(rememberedValue16);
+                $receiver.updateRememberedValue(rememberedValue16);
             }
             X6.a_2 onSetupWizard = (X6.a_2) rememberedValue16;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(setupIcon, "Re-run Setup Wizard", "Walk through initial configuration again", onSetupWizard, null, $receiver, 3504);
             Y0.f_2 aboutIcon = K2_2.a();
-            $receiver.R(-389971055);
-            boolean changed17 = $receiver.g(navigate);
-            Object rememberedValue17 = $receiver.H();
+            $receiver.startReplaceGroup(-389971055);
+            boolean changed17 = $receiver.changed(navigate);
+            Object rememberedValue17 = $receiver.rememberedValue();
             if (changed17 || rememberedValue17 == empty) {
                 rememberedValue17 = new ConstantInvoker(17, navigate);
-                $receiver.b0(rememberedValue17);
+                $receiver.updateRememberedValue(rememberedValue17);
             }
             X6.a_2 onAbout = (X6.a_2) rememberedValue17;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(aboutIcon, "About", "Version, licenses, links", onAbout, null, $receiver, 432);
             E1_2.i(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, f, 1), 0.0F, 0L, $receiver, 6, 6);
             v7_2.a("Experimental", null, $receiver, 6);
             Y0.f_2 dashboardIcon = M2_2.a();
-            $receiver.R(-389958312);
-            boolean changed18 = $receiver.g(navigate);
-            Object rememberedValue18 = $receiver.H();
+            $receiver.startReplaceGroup(-389958312);
+            boolean changed18 = $receiver.changed(navigate);
+            Object rememberedValue18 = $receiver.rememberedValue();
             if (changed18 || rememberedValue18 == empty) {
                 rememberedValue18 = new ConstantInvoker(18, navigate);
-                $receiver.b0(rememberedValue18);
+                $receiver.updateRememberedValue(rememberedValue18);
             }
             X6.a_2 onWebDashboard = (X6.a_2) rememberedValue18;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             w7.a(dashboardIcon, "Web Dashboard", "Gateway SPA \u2014 full engine configuration", onWebDashboard, null, $receiver, 432);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 16), $receiver);
-            $receiver.q(true);
+            $receiver.endNode();
         }
         return J6.z_2.a;
     }
@@ -754,30 +755,30 @@ public final class SettingsScreen implements X6.f_2 {
      */
     private final Object renderConnectionsItem(Object p1, Object p2, Object p3) {
         d0.b_2 itemScope = (d0.b_2) p1;
-        z0.o_2 $receiver = (z0.o_2) p2;
+        Composer $receiver = (Composer) p2;
         int force = ((Number) p3).intValue();
         Y6.k_2.f("$this$item", itemScope);
-        if ((force & 0x11) == 16 && $receiver.y()) {
-            $receiver.L();
+        if ((force & 0x11) == 16 && $receiver.getSkipping()) {
+            $receiver.skipToGroupEnd();
         } else {
             boolean hasItems = !((apikeys.ui.ItemsState) first).items.isEmpty();
-            $receiver.R(-2125877717);
-            Object rememberedValue = $receiver.H();
+            $receiver.startReplaceGroup(-2125877717);
+            Object rememberedValue = $receiver.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
             // Both wrappers are built only while the slot holds the empty marker. A later change
             // to third or fourth is not picked up, whereas second, passed directly, always is.
             if (rememberedValue == empty) {
                 rememberedValue = new app.provider.ui.ToggleAction((U_2) third, 22);
-                $receiver.b0(rememberedValue);
+                $receiver.updateRememberedValue(rememberedValue);
             }
             X6.a_2 onPrimaryClick = (X6.a_2) rememberedValue;
             Object rememberedValue2 = app.collect.P_2.a(-2125875541, $receiver, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new app.provider.ui.ToggleAction((U_2) fourth, 23);
-                $receiver.b0(rememberedValue2);
+                $receiver.updateRememberedValue(rememberedValue2);
             }
             X6.a_2 onSecondaryClick = (X6.a_2) rememberedValue2;
-            $receiver.q(false);
+            $receiver.endReplaceGroup();
             l2_2.f(hasItems, onPrimaryClick, onSecondaryClick, (X6.a_2) second, $receiver, 432);
         }
         return J6.z_2.a;
@@ -789,30 +790,30 @@ public final class SettingsScreen implements X6.f_2 {
      */
     private final Object renderChatAppsPane(Object p1, Object p2, Object p3) {
         c0.s_2 scope = (c0.s_2) p1;
-        z0.o_2 $receiver = (z0.o_2) p2;
+        Composer $receiver = (Composer) p2;
         int force = ((Number) p3).intValue();
         Y6.k_2.f("$this$ContentPane", scope);
-        if ((force & 0x11) == 16 && $receiver.y()) {
-            $receiver.L();
+        if ((force & 0x11) == 16 && $receiver.getSkipping()) {
+            $receiver.skipToGroupEnd();
         } else {
             L0.m_2 modifierCompanion = L0.m_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, $receiver, 0);
-            int compositeKeyHash = $receiver.P;
-            e0_2 slotTable = $receiver.n();
+            int compositeKeyHash = $receiver.getCompoundKeyHash();
+            CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();
             L0.p_2 modifier = L0.a_2.d(fillElement, $receiver);
             k1.k_2.P.getClass();
             k1.i companion = k1.j_2.b;
-            $receiver.V();
-            if ($receiver.O) {
-                $receiver.m(companion);
+            $receiver.startReusableNode();
+            if ($receiver.getInserting()) {
+                $receiver.createNode(companion);
             } else {
-                $receiver.e0();
+                $receiver.useNode();
             }
             z0.d_2.T(k1.j_2.f, columnPolicy, $receiver);
             z0.d_2.T(k1.j_2.e, slotTable, $receiver);
             k1.h_2 setBlock = k1.j_2.g;
-            if ($receiver.O || !Y6.k_2.a($receiver.H(), compositeKeyHash)) {
+            if ($receiver.getInserting() || !Y6.k_2.a($receiver.rememberedValue(), compositeKeyHash)) {
                 B.e_2.s(compositeKeyHash, $receiver, compositeKeyHash, setBlock);
             }
             z0.d_2.T(k1.j_2.d, modifier, $receiver);
@@ -821,45 +822,45 @@ public final class SettingsScreen implements X6.f_2 {
             float largeSpacing = 16;
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing), $receiver);
             M0_2 typographyLocal = a5_2.a;
-            t1.H_2 titleStyle = ((Z4) $receiver.l(typographyLocal)).f;
+            t1.H_2 titleStyle = ((Z4) $receiver.consume(typographyLocal)).f;
             R4_2.b("Chat Apps", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $receiver, 6, 0, 65534);
             float smallSpacing = 8;
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing), $receiver);
-            t1.H_2 bodyStyle = ((Z4) $receiver.l(typographyLocal)).k;
+            t1.H_2 bodyStyle = ((Z4) $receiver.consume(typographyLocal)).k;
             R4_2.b("Manage Telegram and Discord chat endpoints here. Provider APIs live in Agents, and Google connection apps live in Hub > Apps.",
-                    null, ((k0_2) $receiver.l(m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $receiver, 6, 0, 65530);
+                    null, ((k0_2) $receiver.consume(m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $receiver, 6, 0, 65530);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing), $receiver);
             L0_2 endpoints = (U_2) first;
             // An empty endpoint list shows the fixed "No chat apps connected yet" message instead
             // of the list.
             if (((List) endpoints.getValue()).isEmpty()) {
-                $receiver.R(317060598);
+                $receiver.startReplaceGroup(317060598);
                 com.google.android.gms.internal.mlkit_genai_proofreading.j7_2.a(com.google.android.gms.internal.mlkit_genai_rewriting.F2_2.a(),
                         "No chat apps connected yet", null, null, $receiver, 48, 28);
-                $receiver.q(false);
+                $receiver.endReplaceGroup();
             } else {
-                $receiver.R(317275831);
+                $receiver.startReplaceGroup(317275831);
                 L0.p_2 listModifier = c0.y_2.b(modifierCompanion);
                 c0.g_2 spacing = new c0.g_2(smallSpacing);
-                $receiver.R(-1236685103);
-                boolean changed = $receiver.g(endpoints);
+                $receiver.startReplaceGroup(-1236685103);
+                boolean changed = $receiver.changed(endpoints);
                 app.viewmodel.ChatAppsViewModel viewModel = (app.viewmodel.ChatAppsViewModel) second;
-                boolean changed2 = changed | $receiver.i(viewModel);
+                boolean changed2 = changed | $receiver.changedInstance(viewModel);
                 X6.e_2 onEndpointAction = (X6.e_2) third;
-                boolean changed3 = changed2 | $receiver.g(onEndpointAction);
-                Object rememberedValue = $receiver.H();
+                boolean changed3 = changed2 | $receiver.changed(onEndpointAction);
+                Object rememberedValue = $receiver.rememberedValue();
                 // The item content is keyed on endpoints, viewModel and onEndpointAction only.
                 // fourth is captured but not checked, so a new fourth holder on its own does not
                 // rebuild it.
                 if (changed3 || rememberedValue == z0.l_2.a) {
-                    $receiver.b0(rememberedValue = new CaseLambda(endpoints, viewModel, onEndpointAction, (U_2) fourth, 5));
+                    $receiver.updateRememberedValue(rememberedValue = new CaseLambda(endpoints, viewModel, onEndpointAction, (U_2) fourth, 5));
                 }
                 X6.c_2 content = (X6.c_2) rememberedValue;
-                $receiver.q(false);
+                $receiver.endReplaceGroup();
                 B2_2.a(24576, 238, null, listModifier, content, null, spacing, null, null, $receiver, false, false);
-                $receiver.q(false);
+                $receiver.endReplaceGroup();
             }
-            $receiver.q(true);
+            $receiver.endNode();
         }
         return J6.z_2.a;
     }
@@ -877,39 +878,39 @@ public final class SettingsScreen implements X6.f_2 {
             case 0:
             {
                 c0.s_2 scope = (c0.s_2) p1;
-                z0.o_2 $receiver = (z0.o_2) p2;
+                Composer $receiver = (Composer) p2;
                 int force = ((Number) p3).intValue();
                 Y6.k_2.f("$this$ContentPane", scope);
-                if ((force & 0x11) == 16 && $receiver.y()) {
-                    $receiver.L();
+                if ((force & 0x11) == 16 && $receiver.getSkipping()) {
+                    $receiver.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, $receiver, 0);
-                    int compositeKeyHash = $receiver.P;
-                    e0_2 slotTable = $receiver.n();
+                    int compositeKeyHash = $receiver.getCompoundKeyHash();
+                    CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();
                     L0.p_2 modifier = L0.a_2.d(fillElement, $receiver);
                     k1.k_2.P.getClass();
                     k1.i companion = k1.j_2.b;
-                    $receiver.V();
-                    if ($receiver.O) {
-                        $receiver.m(companion);
+                    $receiver.startReusableNode();
+                    if ($receiver.getInserting()) {
+                        $receiver.createNode(companion);
                     } else {
-                        $receiver.e0();
+                        $receiver.useNode();
                     }
                     z0.d_2.T(k1.j_2.f, columnPolicy, $receiver);
                     z0.d_2.T(k1.j_2.e, slotTable, $receiver);
                     k1.h_2 setBlock = k1.j_2.g;
-                    if ($receiver.O || !Y6.k_2.a($receiver.H(), compositeKeyHash)) {
+                    if ($receiver.getInserting() || !Y6.k_2.a($receiver.rememberedValue(), compositeKeyHash)) {
                         B.e_2.s(compositeKeyHash, $receiver, compositeKeyHash, setBlock);
                     }
                     z0.d_2.T(k1.j_2.d, modifier, $receiver);
                     M0_2 typographyLocal = a5_2.a;
-                    R4_2.b("Agents", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) $receiver.l(typographyLocal)).f, $receiver,
+                    R4_2.b("Agents", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) $receiver.consume(typographyLocal)).f, $receiver,
                             6, 0, 65534);
                     float smallSpacing = 8;
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing), $receiver);
-                    t1.H_2 bodyStyle = ((Z4) $receiver.l(typographyLocal)).k;
-                    R4_2.b("Manage provider routes and Google account connections.", null, ((k0_2) $receiver.l(m0_2.a)).s,
+                    t1.H_2 bodyStyle = ((Z4) $receiver.consume(typographyLocal)).k;
+                    R4_2.b("Manage provider routes and Google account connections.", null, ((k0_2) $receiver.consume(m0_2.a)).s,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $receiver, 6, 0, 65530);
                     float largeSpacing = 16;
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing), $receiver);
@@ -924,75 +925,75 @@ public final class SettingsScreen implements X6.f_2 {
                     // Only emptiness is checked, so both a search with no matches and an empty
                     // slot list show the same "No slots match your search" message.
                     if (state.slots.isEmpty()) {
-                        $receiver.R(-1696005768);
+                        $receiver.startReplaceGroup(-1696005768);
                         com.google.android.gms.internal.mlkit_genai_proofreading.j7_2.a(o7_2.a(),
                                 "No slots match your search", null, null, $receiver, 48, 28);
-                        $receiver.q(false);
+                        $receiver.endReplaceGroup();
                     } else {
-                        $receiver.R(-1695786629);
+                        $receiver.startReplaceGroup(-1695786629);
                         c0.g_2 spacing = new c0.g_2(smallSpacing);
-                        $receiver.R(1607867746);
+                        $receiver.startReplaceGroup(1607867746);
                         // The list content is rebuilt when the state instance or either callback
                         // changes. Replacing only the query inside the same state object does not
                         // rebuild it.
-                        boolean changed = $receiver.i(state);
+                        boolean changed = $receiver.changedInstance(state);
                         X6.c_2 onSlotClick = (X6.c_2) third;
-                        boolean changed2 = changed | $receiver.g(onSlotClick);
+                        boolean changed2 = changed | $receiver.changed(onSlotClick);
                         X6.c_2 onSlotAction = (X6.c_2) fourth;
-                        boolean changed3 = changed2 | $receiver.g(onSlotAction);
-                        Object rememberedValue = $receiver.H();
+                        boolean changed3 = changed2 | $receiver.changed(onSlotAction);
+                        Object rememberedValue = $receiver.rememberedValue();
                         if (changed3 || rememberedValue == empty) {
                             rememberedValue = new SlotItemsContent((Object) state, (Object) onSlotClick, (Object) onSlotAction, 5);
-                            $receiver.b0(rememberedValue);
+                            $receiver.updateRememberedValue(rememberedValue);
                         }
                         X6.c_2 content = (X6.c_2) rememberedValue;
-                        $receiver.q(false);
+                        $receiver.endReplaceGroup();
                         B2_2.a(24576, 239, null, null, content, null, spacing, null, null, $receiver, false, false);
-                        $receiver.q(false);
+                        $receiver.endReplaceGroup();
                     }
-                    $receiver.q(true);
+                    $receiver.endNode();
                 }
                 return unit;
             }
             case 1:
             {
                 c0.s_2 scope = (c0.s_2) p1;
-                z0.o_2 $receiver = (z0.o_2) p2;
+                Composer $receiver = (Composer) p2;
                 int forceBorder = ((Number) p3).intValue();
                 Y6.k_2.f("$this$ContentPane", scope);
-                if ((forceBorder & 0x11) == 16 && $receiver.y()) {
-                    $receiver.L();
+                if ((forceBorder & 0x11) == 16 && $receiver.getSkipping()) {
+                    $receiver.skipToGroupEnd();
                 } else {
                     // fourth holds the current ProviderDetailUiState. first is the
                     // ProviderDetailViewModel, second the provider id used for retry, and third
                     // the Context passed to connect.
                     ProviderDetailUiState obj = (ProviderDetailUiState) ((U_2) fourth).getValue();
                     if (obj instanceof ProviderDetailLoading) {
-                        $receiver.R(-2024940707);
+                        $receiver.startReplaceGroup(-2024940707);
                         com.google.android.gms.internal.mlkit_genai_proofreading.l7_2.a(androidx.compose.foundation.layout.c_2.a,
                                 $receiver, 6, 0);
-                        $receiver.q(false);
+                        $receiver.endReplaceGroup();
                     } else {
                         boolean isError = obj instanceof ProviderDetailError;
                         ProviderDetailViewModel viewModel = (ProviderDetailViewModel) first;
                         if (isError) {
-                            $receiver.R(-2024936623);
+                            $receiver.startReplaceGroup(-2024936623);
                             String str = ((ProviderDetailError) obj).message;
-                            $receiver.R(-2024935229);
+                            $receiver.startReplaceGroup(-2024935229);
                             // Retry is keyed on both the view model and providerId. Switching to
                             // another provider rebuilds it so it retries the new id.
-                            boolean changedInstance = $receiver.i(viewModel);
+                            boolean changedInstance = $receiver.changedInstance(viewModel);
                             String providerId = (String) second;
-                            boolean changed = changedInstance | $receiver.g(providerId);
-                            Object rememberedValue = $receiver.H();
+                            boolean changed = changedInstance | $receiver.changed(providerId);
+                            Object rememberedValue = $receiver.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new B6.ActionLambda(viewModel, 13, providerId);
-                                $receiver.b0(rememberedValue);
+                                $receiver.updateRememberedValue(rememberedValue);
                             }
                             X6.a_2 onRetry = (X6.a_2) rememberedValue;
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                             k7_2.a(str, onRetry, null, $receiver, 0);
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                         } else {
                             // A detail state that is none of Loading, Error or Loaded throws here.
                             // A new subtype of ProviderDetailUiState needs its own branch before
@@ -1000,11 +1001,11 @@ public final class SettingsScreen implements X6.f_2 {
                             if (!(obj instanceof ProviderDetailLoaded)) {
                                 throw T1_2.h(-2024943033, $receiver, false);
                             }
-                            $receiver.R(-2024931236);
+                            $receiver.startReplaceGroup(-2024931236);
                             ProviderDetail state = ((ProviderDetailLoaded) obj).detail;
-                            $receiver.R(-2024928520);
-                            boolean changed2 = $receiver.i(viewModel);
-                            Object rememberedValue3 = $receiver.H();
+                            $receiver.startReplaceGroup(-2024928520);
+                            boolean changed2 = $receiver.changedInstance(viewModel);
+                            Object rememberedValue3 = $receiver.rememberedValue();
                             if (changed2 || rememberedValue3 == empty) {
                                 // The name and descriptor strings describe save(String, boolean)
                                 // on ProviderDetailViewModel. They must be updated together with
@@ -1012,109 +1013,109 @@ public final class SettingsScreen implements X6.f_2 {
                                 // it takes two arguments it is cast to X6.e_2, unlike the
                                 // one-argument references below.
                                 rememberedValue3 = new B7.BinaryMethodReference(2, viewModel, ProviderDetailViewModel.class, "save", "save(Ljava/lang/String;Z)V", 0, 2);
-                                $receiver.b0(rememberedValue3);
+                                $receiver.updateRememberedValue(rememberedValue3);
                             }
                             Y6.i saveReference = (Y6.i) rememberedValue3;
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                             X6.e_2 onSave = (X6.e_2) saveReference;
-                            $receiver.R(-2024926660);
+                            $receiver.startReplaceGroup(-2024926660);
                             // Each reference from here on is keyed on the view model alone. A new
                             // view model instance rebuilds all of them together.
-                            boolean changed3 = $receiver.i(viewModel);
-                            Object rememberedValue5 = $receiver.H();
+                            boolean changed3 = $receiver.changedInstance(viewModel);
+                            Object rememberedValue5 = $receiver.rememberedValue();
                             if (changed3 || rememberedValue5 == empty) {
                                 rememberedValue5 = new B6.UnaryMethodReference(1, viewModel, ProviderDetailViewModel.class, "setModel", "setModel(Ljava/lang/String;)V", 0,
                                         17);
-                                $receiver.b0(rememberedValue5);
+                                $receiver.updateRememberedValue(rememberedValue5);
                             }
                             Y6.i modelReference = (Y6.i) rememberedValue5;
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                             X6.c_2 onModelChange = (X6.c_2) modelReference;
-                            $receiver.R(-2024924643);
-                            boolean changed4 = $receiver.i(viewModel);
-                            Object rememberedValue7 = $receiver.H();
+                            $receiver.startReplaceGroup(-2024924643);
+                            boolean changed4 = $receiver.changedInstance(viewModel);
+                            Object rememberedValue7 = $receiver.rememberedValue();
                             if (changed4 || rememberedValue7 == empty) {
                                 rememberedValue7 = new B6.UnaryMethodReference(1, viewModel, ProviderDetailViewModel.class, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0,
                                         18);
-                                $receiver.b0(rememberedValue7);
+                                $receiver.updateRememberedValue(rememberedValue7);
                             }
                             Y6.i apiKeyReference = (Y6.i) rememberedValue7;
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                             X6.c_2 onApiKeyChange = (X6.c_2) apiKeyReference;
-                            $receiver.R(-2024922562);
-                            boolean changed5 = $receiver.i(viewModel);
-                            Object rememberedValue9 = $receiver.H();
+                            $receiver.startReplaceGroup(-2024922562);
+                            boolean changed5 = $receiver.changedInstance(viewModel);
+                            Object rememberedValue9 = $receiver.rememberedValue();
                             if (changed5 || rememberedValue9 == empty) {
                                 rememberedValue9 = new B6.UnaryMethodReference(1, viewModel, ProviderDetailViewModel.class, "setBaseUrl", "setBaseUrl(Ljava/lang/String;)V",
                                         0, 19);
-                                $receiver.b0(rememberedValue9);
+                                $receiver.updateRememberedValue(rememberedValue9);
                             }
                             Y6.i baseUrlReference = (Y6.i) rememberedValue9;
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                             X6.c_2 onBaseUrlChange = (X6.c_2) baseUrlReference;
-                            $receiver.R(-2024920644);
-                            boolean changed6 = $receiver.i(viewModel);
-                            Object rememberedValue11 = $receiver.H();
+                            $receiver.startReplaceGroup(-2024920644);
+                            boolean changed6 = $receiver.changedInstance(viewModel);
+                            Object rememberedValue11 = $receiver.rememberedValue();
                             if (changed6 || rememberedValue11 == empty) {
                                 rememberedValue11 = new B6.NullaryMethodReference(0, viewModel, ProviderDetailViewModel.class, "validate", "validate()V", 0, 17);
-                                $receiver.b0(rememberedValue11);
+                                $receiver.updateRememberedValue(rememberedValue11);
                             }
                             Y6.i validateReference = (Y6.i) rememberedValue11;
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                             X6.a_2 onValidate = (X6.a_2) validateReference;
-                            $receiver.R(-2024918809);
-                            boolean changed7 = $receiver.i(viewModel);
+                            $receiver.startReplaceGroup(-2024918809);
+                            boolean changed7 = $receiver.changedInstance(viewModel);
                             Context context = (Context) third;
                             // onConnect is the only callback in this group that also needs the
                             // Context, so it is keyed on both.
-                            boolean changed8 = changed7 | $receiver.i(context);
-                            Object rememberedValue13 = $receiver.H();
+                            boolean changed8 = changed7 | $receiver.changedInstance(context);
+                            Object rememberedValue13 = $receiver.rememberedValue();
                             if (changed8 || rememberedValue13 == empty) {
                                 rememberedValue13 = new B6.ActionLambda(viewModel, 14, context);
-                                $receiver.b0(rememberedValue13);
+                                $receiver.updateRememberedValue(rememberedValue13);
                             }
                             X6.a_2 onConnect = (X6.a_2) rememberedValue13;
-                            $receiver.q(false);
-                            $receiver.R(-2024916151);
-                            boolean changed9 = $receiver.i(viewModel);
-                            Object rememberedValue15 = $receiver.H();
+                            $receiver.endReplaceGroup();
+                            $receiver.startReplaceGroup(-2024916151);
+                            boolean changed9 = $receiver.changedInstance(viewModel);
+                            Object rememberedValue15 = $receiver.rememberedValue();
                             if (changed9 || rememberedValue15 == empty) {
                                 rememberedValue15 = new B6.UnaryMethodReference(1, viewModel, ProviderDetailViewModel.class, "updateReasoningEffort",
                                         "updateReasoningEffort(Ljava/lang/String;)V", 0, 20);
-                                $receiver.b0(rememberedValue15);
+                                $receiver.updateRememberedValue(rememberedValue15);
                             }
                             Y6.i reasoningReference = (Y6.i) rememberedValue15;
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                             X6.c_2 onSetReasoningEffort = (X6.c_2) reasoningReference;
-                            $receiver.R(-2024913826);
-                            boolean changed10 = $receiver.i(viewModel);
-                            Object rememberedValue17 = $receiver.H();
+                            $receiver.startReplaceGroup(-2024913826);
+                            boolean changed10 = $receiver.changedInstance(viewModel);
+                            Object rememberedValue17 = $receiver.rememberedValue();
                             if (changed10 || rememberedValue17 == empty) {
                                 rememberedValue17 = new B6.NullaryMethodReference(0, viewModel, ProviderDetailViewModel.class, "disconnect", "disconnect()V", 0, 18);
-                                $receiver.b0(rememberedValue17);
+                                $receiver.updateRememberedValue(rememberedValue17);
                             }
                             Y6.i disconnectReference = (Y6.i) rememberedValue17;
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                             // onOAuthDisconnectGemini is bound to the view model's general
                             // disconnect(), which takes no provider argument.
                             X6.a_2 onOAuthDisconnectGemini = (X6.a_2) disconnectReference;
-                            $receiver.R(-2024911450);
-                            boolean changed11 = $receiver.i(viewModel);
-                            Object rememberedValue19 = $receiver.H();
+                            $receiver.startReplaceGroup(-2024911450);
+                            boolean changed11 = $receiver.changedInstance(viewModel);
+                            Object rememberedValue19 = $receiver.rememberedValue();
                             if (changed11 || rememberedValue19 == empty) {
                                 rememberedValue19 = new B6.UnaryMethodReference(1, viewModel, ProviderDetailViewModel.class, "setProviderVariant",
                                         "setProviderVariant(Ljava/lang/String;)V", 0, 16);
-                                $receiver.b0(rememberedValue19);
+                                $receiver.updateRememberedValue(rememberedValue19);
                             }
                             Y6.i variantReference = (Y6.i) rememberedValue19;
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                             // Four of these callbacks share the X6.c_2 type. Swapping the model,
                             // API key, base URL or reasoning arguments still compiles but wires
                             // each field to the wrong setter, so keep this order in step with
                             // W7_2.a.
                             W7_2.a(state, onSave, onModelChange, onApiKeyChange, onBaseUrlChange, onValidate, onConnect, onSetReasoningEffort,
                                     onOAuthDisconnectGemini, (X6.c_2) variantReference, $receiver, 0);
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                         }
                     }
                 }
@@ -1123,44 +1124,44 @@ public final class SettingsScreen implements X6.f_2 {
             case 2:
             {
                 o0 $this$TopAppBar = (o0) p1;
-                z0.o_2 $receiver = (z0.o_2) p2;
+                Composer $receiver = (Composer) p2;
                 int force = ((Number) p3).intValue();
                 Y6.k_2.f("$this$TopAppBar", $this$TopAppBar);
-                if ((force & 0x11) == 16 && $receiver.y()) {
-                    $receiver.L();
+                if ((force & 0x11) == 16 && $receiver.getSkipping()) {
+                    $receiver.skipToGroupEnd();
                 } else if ((app.pairing.ScreenState) first instanceof app.pairing.ScreenStateLoaded) {
-                    $receiver.R(-921612746);
-                    Object rememberedValue = $receiver.H();
+                    $receiver.startReplaceGroup(-921612746);
+                    Object rememberedValue = $receiver.rememberedValue();
                     U_2 menuExpanded = (U_2) second;
                     if (rememberedValue == empty) {
                         // Open and dismiss both act on menuExpanded through StateResetAction, with
                         // indices 27 and 28. Each is created once and keeps the first menuExpanded
                         // holder.
                         rememberedValue = new B6.StateResetAction(menuExpanded, 27);
-                        $receiver.b0(rememberedValue);
+                        $receiver.updateRememberedValue(rememberedValue);
                     }
                     X6.a_2 onMenuClick = (X6.a_2) rememberedValue;
-                    $receiver.q(false);
-                    $receiver.R(-921609634);
-                    Object rememberedValue3 = $receiver.H();
+                    $receiver.endReplaceGroup();
+                    $receiver.startReplaceGroup(-921609634);
+                    Object rememberedValue3 = $receiver.rememberedValue();
                     if (rememberedValue3 == empty) {
                         // SettingsActionHandler captures nothing, so one instance remembered
                         // without a key serves every pass.
                         rememberedValue3 = new app.evronex.SettingsActionHandler(6);
-                        $receiver.b0(rememberedValue3);
+                        $receiver.updateRememberedValue(rememberedValue3);
                     }
                     X6.c_2 semantics = (X6.c_2) rememberedValue3;
-                    $receiver.q(false);
+                    $receiver.endReplaceGroup();
                     E1_2.j(onMenuClick, r1.m_2.a(modifierCompanion, false, semantics), false, null, app.pairing.ScreenComposables.moreIcon, $receiver, 196614, 28);
                     boolean value = (Boolean) menuExpanded.getValue();
-                    $receiver.R(-921597289);
-                    Object rememberedValue5 = $receiver.H();
+                    $receiver.startReplaceGroup(-921597289);
+                    Object rememberedValue5 = $receiver.rememberedValue();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new B6.StateResetAction(menuExpanded, 28);
-                        $receiver.b0(rememberedValue5);
+                        $receiver.updateRememberedValue(rememberedValue5);
                     }
                     X6.a_2 onDismiss = (X6.a_2) rememberedValue5;
-                    $receiver.q(false);
+                    $receiver.endReplaceGroup();
                     U_2 primaryState = (U_2) third;
                     U_2 secondaryState = (U_2) fourth;
                     t0.k_2.a(value, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1171,7 +1172,7 @@ public final class SettingsScreen implements X6.f_2 {
             case 3:
             {
                 h0_2 innerPadding = (h0_2) p1;
-                z0.o_2 $receiver = (z0.o_2) p2;
+                Composer $receiver = (Composer) p2;
                 int force = ((Number) p3).intValue();
                 Y6.k_2.f("innerPadding", innerPadding);
                 // When bits 0x02 and 0x04 of force are both clear, one of them is set first from a
@@ -1179,45 +1180,45 @@ public final class SettingsScreen implements X6.f_2 {
                 // only when the result masked by 0x13 equals 18 and $receiver.y() is true. For
                 // example, force 16 with no change becomes 18 and can skip. Force 16 with a change
                 // becomes 20, which masks to 16, so the body always runs.
-                if ((((6 & force) == 0 ? force | ($receiver.g(innerPadding) ? 4 : 2) : force) & 0x13) == 18 && $receiver.y()) {
-                    $receiver.L();
+                if ((((6 & force) == 0 ? force | ($receiver.changed(innerPadding) ? 4 : 2) : force) & 0x13) == 18 && $receiver.getSkipping()) {
+                    $receiver.skipToGroupEnd();
                 } else {
                     // first holds the chat ComposerState, third a string and fourth a boolean. All
                     // three are read on every pass that is not skipped.
                     U_2 stateChat = (U_2) first;
                     O5.ComposerState state = (O5.ComposerState) stateChat.getValue();
-                    $receiver.R(859005608);
-                    boolean changed = $receiver.g(stateChat);
-                    Object rememberedValue = $receiver.H();
+                    $receiver.startReplaceGroup(859005608);
+                    boolean changed = $receiver.changed(stateChat);
+                    Object rememberedValue = $receiver.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new B6.ValueSetter(stateChat, 15);
-                        $receiver.b0(rememberedValue);
+                        $receiver.updateRememberedValue(rememberedValue);
                     }
                     X6.c_2 onClearChat = (X6.c_2) rememberedValue;
-                    $receiver.q(false);
+                    $receiver.endReplaceGroup();
                     String value = (String) ((U_2) third).getValue();
                     boolean value2 = (Boolean) ((U_2) fourth).getValue();
-                    $receiver.R(859009053);
+                    $receiver.startReplaceGroup(859009053);
                     app.plugins.ComposerViewModel viewModel = (app.plugins.ComposerViewModel) second;
                     // Both actions are keyed on the view model and stateChat. They differ only in
                     // the ComposerAction index, 0 or 1.
-                    boolean changed2 = $receiver.i(viewModel) | $receiver.g(stateChat);
-                    Object rememberedValue3 = $receiver.H();
+                    boolean changed2 = $receiver.changedInstance(viewModel) | $receiver.changed(stateChat);
+                    Object rememberedValue3 = $receiver.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
                         rememberedValue3 = new app.plugins.ComposerAction(viewModel, stateChat, 0);
-                        $receiver.b0(rememberedValue3);
+                        $receiver.updateRememberedValue(rememberedValue3);
                     }
                     X6.a_2 primaryAction = (X6.a_2) rememberedValue3;
-                    $receiver.q(false);
-                    $receiver.R(859010899);
-                    boolean changed3 = $receiver.i(viewModel) | $receiver.g(stateChat);
-                    Object rememberedValue4 = $receiver.H();
+                    $receiver.endReplaceGroup();
+                    $receiver.startReplaceGroup(859010899);
+                    boolean changed3 = $receiver.changedInstance(viewModel) | $receiver.changed(stateChat);
+                    Object rememberedValue4 = $receiver.rememberedValue();
                     if (changed3 || rememberedValue4 == empty) {
                         rememberedValue4 = new app.plugins.ComposerAction(viewModel, stateChat, 1);
-                        $receiver.b0(rememberedValue4);
+                        $receiver.updateRememberedValue(rememberedValue4);
                     }
                     X6.a_2 secondaryAction = (X6.a_2) rememberedValue4;
-                    $receiver.q(false);
+                    $receiver.endReplaceGroup();
                     // The padding from p1 goes onto the composer's modifier. That is why a change
                     // in innerPadding, which sets bit 4 above, prevents the skip.
                     m9.a(state, onClearChat, value, value2, primaryAction, secondaryAction, androidx.compose.foundation.layout.b_2.h(modifierCompanion, innerPadding),
@@ -1231,33 +1232,33 @@ public final class SettingsScreen implements X6.f_2 {
                 // switch, third the settings button callback, and fourth the source label drawn in
                 // the primary color.
                 c0.y_2 $this$Card = (c0.y_2) p1;
-                z0.o_2 $receiver = (z0.o_2) p2;
+                Composer $receiver = (Composer) p2;
                 int force = ((Number) p3).intValue();
                 Y6.k_2.f("$this$Card", $this$Card);
-                if ((force & 0x11) == 16 && $receiver.y()) {
-                    $receiver.L();
+                if ((force & 0x11) == 16 && $receiver.getSkipping()) {
+                    $receiver.skipToGroupEnd();
                 } else {
                     L0.p_2 moduler = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                     c0.c_2 verticalArrangement = c0.j_2.c;
                     L0.f_2 horizontalAlignment = L0.b_2.d0;
                     c0.x columnPolicy = c0.v_2.a(verticalArrangement, horizontalAlignment, $receiver, 0);
-                    int compositeKeyHash = $receiver.P;
-                    e0_2 slotTable = $receiver.n();
+                    int compositeKeyHash = $receiver.getCompoundKeyHash();
+                    CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();
                     L0.p_2 modifier = L0.a_2.d(moduler, $receiver);
                     k1.k_2.P.getClass();
                     k1.i companion = k1.j_2.b;
-                    $receiver.V();
-                    if ($receiver.O) {
-                        $receiver.m(companion);
+                    $receiver.startReusableNode();
+                    if ($receiver.getInserting()) {
+                        $receiver.createNode(companion);
                     } else {
-                        $receiver.e0();
+                        $receiver.useNode();
                     }
                     k1.h_2 updater1 = k1.j_2.f;
                     z0.d_2.T(updater1, columnPolicy, $receiver);
                     k1.h_2 updater2 = k1.j_2.e;
                     z0.d_2.T(updater2, slotTable, $receiver);
                     k1.h_2 setBlock = k1.j_2.g;
-                    if ($receiver.O || !Y6.k_2.a($receiver.H(), compositeKeyHash)) {
+                    if ($receiver.getInserting() || !Y6.k_2.a($receiver.rememberedValue(), compositeKeyHash)) {
                         B.e_2.s(compositeKeyHash, $receiver, compositeKeyHash, setBlock);
                     }
                     k1.h_2 updater3 = k1.j_2.d;
@@ -1266,35 +1267,35 @@ public final class SettingsScreen implements X6.f_2 {
                     c0.d_2 rowArrangement = c0.j_2.g;
                     L0.g_2 verticalAlignment = L0.b_2.b0;
                     n0_2 rowPolicy = c0.m0_2.b(rowArrangement, verticalAlignment, $receiver, 54);
-                    int compositeKeyHash2 = $receiver.P;
-                    e0_2 slotTable2 = $receiver.n();
+                    int compositeKeyHash2 = $receiver.getCompoundKeyHash();
+                    CompositionLocalMap slotTable2 = $receiver.getCurrentCompositionLocalMap();
                     L0.p_2 modifier2 = L0.a_2.d(fillElement, $receiver);
-                    $receiver.V();
-                    if ($receiver.O) {
-                        $receiver.m(companion);
+                    $receiver.startReusableNode();
+                    if ($receiver.getInserting()) {
+                        $receiver.createNode(companion);
                     } else {
-                        $receiver.e0();
+                        $receiver.useNode();
                     }
                     z0.d_2.T(updater1, rowPolicy, $receiver);
                     z0.d_2.T(updater2, slotTable2, $receiver);
-                    if ($receiver.O || !Y6.k_2.a($receiver.H(), compositeKeyHash2)) {
+                    if ($receiver.getInserting() || !Y6.k_2.a($receiver.rememberedValue(), compositeKeyHash2)) {
                         B.e_2.s(compositeKeyHash2, $receiver, compositeKeyHash2, setBlock);
                     }
                     z0.d_2.T(updater3, modifier2, $receiver);
                     L0.p_2 tagsModifier = p0.a.a(modifierCompanion);
                     c0.x columnPolicy2 = c0.v_2.a(verticalArrangement, horizontalAlignment, $receiver, 0);
-                    int compositeKeyHash3 = $receiver.P;
-                    e0_2 slotTable3 = $receiver.n();
+                    int compositeKeyHash3 = $receiver.getCompoundKeyHash();
+                    CompositionLocalMap slotTable3 = $receiver.getCurrentCompositionLocalMap();
                     L0.p_2 modifier3 = L0.a_2.d(tagsModifier, $receiver);
-                    $receiver.V();
-                    if ($receiver.O) {
-                        $receiver.m(companion);
+                    $receiver.startReusableNode();
+                    if ($receiver.getInserting()) {
+                        $receiver.createNode(companion);
                     } else {
-                        $receiver.e0();
+                        $receiver.useNode();
                     }
                     z0.d_2.T(updater1, columnPolicy2, $receiver);
                     z0.d_2.T(updater2, slotTable3, $receiver);
-                    if ($receiver.O || !Y6.k_2.a($receiver.H(), compositeKeyHash3)) {
+                    if ($receiver.getInserting() || !Y6.k_2.a($receiver.rememberedValue(), compositeKeyHash3)) {
                         B.e_2.s(compositeKeyHash3, $receiver, compositeKeyHash3, setBlock);
                     }
                     z0.d_2.T(updater3, modifier3, $receiver);
@@ -1304,18 +1305,18 @@ public final class SettingsScreen implements X6.f_2 {
                     t1.H_2 available = E1_2.A($receiver).l;
                     long onSurfaceVariant = E1_2.x($receiver).s;
                     R4_2.b(skill.description, null, onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, available, $receiver, 0, 3120, 55290);
-                    $receiver.q(true);
-                    $receiver.R(262979032);
+                    $receiver.endNode();
+                    $receiver.startReplaceGroup(262979032);
                     // Both semantics lambdas are keyed on the skill instance. Index 0 goes on the
                     // switch and index 1 on the settings button, so a new SkillInfo rebuilds both.
-                    boolean changed = $receiver.i(skill);
-                    Object rememberedValue = $receiver.H();
+                    boolean changed = $receiver.changedInstance(skill);
+                    Object rememberedValue = $receiver.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new SkillToggleSemantics(skill, 0);
-                        $receiver.b0(rememberedValue);
+                        $receiver.updateRememberedValue(rememberedValue);
                     }
                     X6.c_2 switchSemantics = (X6.c_2) rememberedValue;
-                    $receiver.q(false);
+                    $receiver.endReplaceGroup();
                     L0.p_2 surfaceModifier = r1.m_2.a(modifierCompanion, false, switchSemantics);
                     androidx.compose.material3.a_2.a(skill.enabled, (X6.c_2) second, surfaceModifier, false, null, $receiver, 0, 120);
                     float smallSpacing = 4;
@@ -1324,33 +1325,33 @@ public final class SettingsScreen implements X6.f_2 {
                     // button.
                     float buttonSize = 48;
                     L0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, buttonSize, buttonSize);
-                    $receiver.R(262996036);
-                    boolean changed2 = $receiver.i(skill);
-                    Object rememberedValue2 = $receiver.H();
+                    $receiver.startReplaceGroup(262996036);
+                    boolean changed2 = $receiver.changedInstance(skill);
+                    Object rememberedValue2 = $receiver.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new SkillToggleSemantics(skill, 1);
-                        $receiver.b0(rememberedValue2);
+                        $receiver.updateRememberedValue(rememberedValue2);
                     }
                     X6.c_2 buttonSemantics = (X6.c_2) rememberedValue2;
-                    $receiver.q(false);
+                    $receiver.endReplaceGroup();
                     L0.p_2 aclModifier = r1.m_2.a(sizeModifier, false, buttonSemantics);
                     H0.c_2 settingsIcon = app.plugins.SkillCardComposables.settingsIcon;
                     E1_2.j((X6.a_2) third, aclModifier, false, null, settingsIcon, $receiver, 196608, 28);
-                    $receiver.q(true);
+                    $receiver.endNode();
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing), $receiver);
                     n0_2 metaRowPolicy = c0.m0_2.b(new c0.g_2(smallSpacing), verticalAlignment, $receiver, 54);
-                    int compositeKeyHash4 = $receiver.P;
-                    e0_2 slotTable4 = $receiver.n();
+                    int compositeKeyHash4 = $receiver.getCompoundKeyHash();
+                    CompositionLocalMap slotTable4 = $receiver.getCurrentCompositionLocalMap();
                     L0.p_2 modifier4 = L0.a_2.d(modifierCompanion, $receiver);
-                    $receiver.V();
-                    if ($receiver.O) {
-                        $receiver.m(companion);
+                    $receiver.startReusableNode();
+                    if ($receiver.getInserting()) {
+                        $receiver.createNode(companion);
                     } else {
-                        $receiver.e0();
+                        $receiver.useNode();
                     }
                     z0.d_2.T(updater1, metaRowPolicy, $receiver);
                     z0.d_2.T(updater2, slotTable4, $receiver);
-                    if ($receiver.O || !Y6.k_2.a($receiver.H(), compositeKeyHash4)) {
+                    if ($receiver.getInserting() || !Y6.k_2.a($receiver.rememberedValue(), compositeKeyHash4)) {
                         B.e_2.s(compositeKeyHash4, $receiver, compositeKeyHash4, setBlock);
                     }
                     z0.d_2.T(updater3, modifier4, $receiver);
@@ -1358,7 +1359,7 @@ public final class SettingsScreen implements X6.f_2 {
                     t1.H_2 available2 = E1_2.A($receiver).o;
                     R4_2.b(versionText, null, E1_2.x($receiver).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, available2, $receiver, 0, 0,
                             65530);
-                    $receiver.R(263025055);
+                    $receiver.startReplaceGroup(263025055);
                     String author = skill.author;
                     // A null author drops both the bullet and the name. The meta row then goes
                     // straight from the version to the source label.
@@ -1370,13 +1371,13 @@ public final class SettingsScreen implements X6.f_2 {
                         R4_2.b(str, null, E1_2.x($receiver).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, authorStyle, $receiver, 0, 0,
                                 65530);
                     }
-                    $receiver.q(false);
+                    $receiver.endReplaceGroup();
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, smallSpacing), $receiver);
                     t1.H_2 sourceStyle = E1_2.A($receiver).o;
                     long primaryColor = E1_2.x($receiver).a;
                     R4_2.b((String) fourth, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, $receiver, 0, 0,
                             65530);
-                    $receiver.R(263044181);
+                    $receiver.startReplaceGroup(263044181);
                     // The badge is added only when skill.community is true. It is the only meta
                     // item with its own background and padding, so its argument list differs from
                     // the plain texts around it.
@@ -1385,45 +1386,45 @@ public final class SettingsScreen implements X6.f_2 {
                         long badgeColor = E1_2.x($receiver).i;
                         R4_2.b("Community",
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(modifierCompanion,
-                                E1_2.x($receiver).h, ((v3_2) $receiver.l(w3_2.a)).a), 6, 2), badgeColor, 0L, null, null, 0L, null, 0L, 0,
+                                E1_2.x($receiver).h, ((v3_2) $receiver.consume(w3_2.a)).a), 6, 2), badgeColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, badgeStyle, $receiver, 6, 0, 65528);
                     }
-                    $receiver.q(false);
-                    $receiver.q(true);
-                    $receiver.R(1916986740);
+                    $receiver.endReplaceGroup();
+                    $receiver.endNode();
+                    $receiver.startReplaceGroup(1916986740);
                     List tags = skill.tags;
                     // An empty tags list skips the spacer and the row as well, leaving no blank
                     // gap above the tools line.
                     if (!tags.isEmpty()) {
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing), $receiver);
                         n0_2 tagRowPolicy = c0.m0_2.b(new c0.g_2(smallSpacing), L0.b_2.a0, $receiver, 6);
-                        int compositeKeyHash5 = $receiver.P;
-                        e0_2 slotTable5 = $receiver.n();
+                        int compositeKeyHash5 = $receiver.getCompoundKeyHash();
+                        CompositionLocalMap slotTable5 = $receiver.getCurrentCompositionLocalMap();
                         L0.p_2 modifier5 = L0.a_2.d(modifierCompanion, $receiver);
-                        $receiver.V();
-                        if ($receiver.O) {
-                            $receiver.m(companion);
+                        $receiver.startReusableNode();
+                        if ($receiver.getInserting()) {
+                            $receiver.createNode(companion);
                         } else {
-                            $receiver.e0();
+                            $receiver.useNode();
                         }
                         z0.d_2.T(updater1, tagRowPolicy, $receiver);
                         z0.d_2.T(updater2, slotTable5, $receiver);
-                        if ($receiver.O || !Y6.k_2.a($receiver.H(), compositeKeyHash5)) {
+                        if ($receiver.getInserting() || !Y6.k_2.a($receiver.rememberedValue(), compositeKeyHash5)) {
                             B.e_2.s(compositeKeyHash5, $receiver, compositeKeyHash5, setBlock);
                         }
                         z0.d_2.T(updater3, modifier5, $receiver);
-                        $receiver.R(263072619);
+                        $receiver.startReplaceGroup(263072619);
                         // One chip is drawn per tag in list order. Nothing here filters the list,
                         // so duplicate tags appear twice.
                         Iterator iterator = tags.iterator();
                         while (iterator.hasNext()) {
                             h7_2.b((String) iterator.next(), null, $receiver, 0);
                         }
-                        $receiver.q(false);
-                        $receiver.q(true);
+                        $receiver.endReplaceGroup();
+                        $receiver.endNode();
                     }
-                    $receiver.q(false);
-                    $receiver.R(1916998942);
+                    $receiver.endReplaceGroup();
+                    $receiver.startReplaceGroup(1916998942);
                     List tools = skill.tools;
                     // An empty tools list skips both the spacer and the text, so the card ends
                     // right after the tags or the meta row.
@@ -1437,61 +1438,61 @@ public final class SettingsScreen implements X6.f_2 {
                         // zero the text is just the comma-separated names of shown.
                         String toolsText = B.e_2.m(K6.l_2.G(shown, ", ", null, null, null, 62),
                                 more > 0 ? s.w_2.d(more, " +", " more") : "");
-                        t1.H_2 availableLines = ((Z4) $receiver.l(a5_2.a)).o;
-                        R4_2.b(toolsText, null, ((k0_2) $receiver.l(m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, availableLines,
+                        t1.H_2 availableLines = ((Z4) $receiver.consume(a5_2.a)).o;
+                        R4_2.b(toolsText, null, ((k0_2) $receiver.consume(m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, availableLines,
                                 $receiver, 0, 0, 65530);
                     }
-                    $receiver.q(false);
-                    $receiver.q(true);
+                    $receiver.endReplaceGroup();
+                    $receiver.endNode();
                 }
                 return unit;
             }
             case 5:
             {
                 O0_2 menuBoxScope = (O0_2) p1;
-                z0.o_2 $receiver = (z0.o_2) p2;
+                Composer $receiver = (Composer) p2;
                 int force = ((Number) p3).intValue();
                 Y6.k_2.f("$this$ExposedDropdownMenuBox", menuBoxScope);
                 // The mask 6 covers bits 0x02 and 0x04. If neither is set, one is filled in from
                 // menuBoxScope. Bit 0x08 decides which of the two checks is used. A reported
                 // change sets 4 and no change sets 2, so the skip test below sees a defined value.
                 if ((force & 6) == 0) {
-                    force |= ((8 & force) == 0 ? $receiver.g(menuBoxScope) : $receiver.i(menuBoxScope)) ? 4 : 2;
+                    force |= ((8 & force) == 0 ? $receiver.changed(menuBoxScope) : $receiver.changedInstance(menuBoxScope)) ? 4 : 2;
                 }
                 // Same skip rule as the padding branch. With the mask 0x13, force 18 can skip, but
                 // force 20, or any value with bit 0x01 set, always redraws.
-                if ((force & 0x13) == 18 && $receiver.y()) {
-                    $receiver.L();
+                if ((force & 0x13) == 18 && $receiver.getSkipping()) {
+                    $receiver.skipToGroupEnd();
                 } else {
                     // The field is anchored as "PrimaryNotEditable" and filled to width, so it
                     // shows the chosen model and opens the menu rather than taking typed text.
                     L0.p_2 menuAnchor = O0_2.b(menuBoxScope, modifierCompanion, "PrimaryNotEditable").j(androidx.compose.foundation.layout.c_2.a);
-                    $receiver.R(743848394);
-                    Object rememberedValue = $receiver.H();
+                    $receiver.startReplaceGroup(743848394);
+                    Object rememberedValue = $receiver.rememberedValue();
                     if (rememberedValue == empty) {
                         // SwitchAction(14) captures nothing, so a single remembered instance is
                         // enough for every pass.
                         rememberedValue = new SwitchAction(14);
-                        $receiver.b0(rememberedValue);
+                        $receiver.updateRememberedValue(rememberedValue);
                     }
                     X6.c_2 onValueChange = (X6.c_2) rememberedValue;
-                    $receiver.q(false);
+                    $receiver.endReplaceGroup();
                     H0.c_2 label = app.core.ModelPickerComposables.label;
                     U_2 expandedState = (U_2) second;
                     H0.c_2 trailingIcon = H0.h_2.c(1524720289, new B6.DropdownTrailingIcon(expandedState, 14), $receiver);
                     J2_2.a((String) first, onValueChange, menuAnchor, false, true, null, label, null, trailingIcon, null, null, false, null, null,
                             null, false, 0, 0, null, null, $receiver, 806903856, 0, 8388008);
                     boolean expanded = (Boolean) expandedState.getValue();
-                    $receiver.R(743862044);
-                    Object rememberedValue3 = $receiver.H();
+                    $receiver.startReplaceGroup(743862044);
+                    Object rememberedValue3 = $receiver.rememberedValue();
                     if (rememberedValue3 == empty) {
                         // Dismiss acts on expandedState through ToggleAction index 10. It is
                         // created once and keeps the first expandedState holder.
                         rememberedValue3 = new app.provider.ui.ToggleAction(expandedState, 10);
-                        $receiver.b0(rememberedValue3);
+                        $receiver.updateRememberedValue(rememberedValue3);
                     }
                     X6.a_2 onDismiss = (X6.a_2) rememberedValue3;
-                    $receiver.q(false);
+                    $receiver.endReplaceGroup();
                     // fourth must be a ModelCatalog and third the option list. Both go to the menu
                     // content, together with expandedState.
                     ModelCatalog catalog = (ModelCatalog) fourth;
@@ -1511,29 +1512,29 @@ public final class SettingsScreen implements X6.f_2 {
             default:
             {
                 c0.s_2 scope = (c0.s_2) p1;
-                z0.o_2 $receiver = (z0.o_2) p2;
+                Composer $receiver = (Composer) p2;
                 int force = ((Number) p3).intValue();
                 Y6.k_2.f("$this$ContentPane", scope);
-                if ((force & 0x11) == 16 && $receiver.y()) {
-                    $receiver.L();
+                if ((force & 0x11) == 16 && $receiver.getSkipping()) {
+                    $receiver.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, $receiver, 0);
-                    int compositeKeyHash = $receiver.P;
-                    e0_2 slotTable = $receiver.n();
+                    int compositeKeyHash = $receiver.getCompoundKeyHash();
+                    CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();
                     L0.p_2 modifier = L0.a_2.d(fillElement, $receiver);
                     k1.k_2.P.getClass();
                     k1.i companion = k1.j_2.b;
-                    $receiver.V();
-                    if ($receiver.O) {
-                        $receiver.m(companion);
+                    $receiver.startReusableNode();
+                    if ($receiver.getInserting()) {
+                        $receiver.createNode(companion);
                     } else {
-                        $receiver.e0();
+                        $receiver.useNode();
                     }
                     z0.d_2.T(k1.j_2.f, columnPolicy, $receiver);
                     z0.d_2.T(k1.j_2.e, slotTable, $receiver);
                     k1.h_2 setBlock = k1.j_2.g;
-                    if ($receiver.O || !Y6.k_2.a($receiver.H(), compositeKeyHash)) {
+                    if ($receiver.getInserting() || !Y6.k_2.a($receiver.rememberedValue(), compositeKeyHash)) {
                         B.e_2.s(compositeKeyHash, $receiver, compositeKeyHash, setBlock);
                     }
                     z0.d_2.T(k1.j_2.d, modifier, $receiver);
@@ -1544,28 +1545,28 @@ public final class SettingsScreen implements X6.f_2 {
                     // to.
                     app.auth3.ConnectionsUiState value = (app.auth3.ConnectionsUiState) ((U_2) third).getValue();
                     if (value instanceof app.auth3.ConnectionsLoading) {
-                        $receiver.R(-696217285);
+                        $receiver.startReplaceGroup(-696217285);
                         L0.f_2 centerHorizontally = L0.b_2.e0;
                         com.google.android.gms.internal.mlkit_genai_proofreading.l7_2.a(new HorizontalAlignElement(centerHorizontally),
                                 $receiver, 0, 0);
-                        $receiver.q(false);
+                        $receiver.endReplaceGroup();
                     } else {
                         boolean isError = value instanceof app.auth3.ConnectionsError;
                         app.auth3.ConnectionsViewModel viewModel = (app.auth3.ConnectionsViewModel) first;
                         if (isError) {
-                            $receiver.R(-695981623);
+                            $receiver.startReplaceGroup(-695981623);
                             String message = ((app.auth3.ConnectionsError) value).message;
-                            $receiver.R(1224478857);
-                            boolean changed = $receiver.i(viewModel);
-                            Object rememberedValue = $receiver.H();
+                            $receiver.startReplaceGroup(1224478857);
+                            boolean changed = $receiver.changedInstance(viewModel);
+                            Object rememberedValue = $receiver.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new C3.j_2(21, viewModel);
-                                $receiver.b0(rememberedValue);
+                                $receiver.updateRememberedValue(rememberedValue);
                             }
                             X6.a_2 onRetry = (X6.a_2) rememberedValue;
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                             k7_2.a(message, onRetry, null, $receiver, 0);
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                         } else {
                             // As with the provider detail, a ConnectionsUiState outside Loading,
                             // Error and Loaded throws. A new subtype must be handled above this
@@ -1573,28 +1574,28 @@ public final class SettingsScreen implements X6.f_2 {
                             if (!(value instanceof app.auth3.ConnectionsLoaded)) {
                                 throw T1_2.h(1224465834, $receiver, false);
                             }
-                            $receiver.R(-695675312);
+                            $receiver.startReplaceGroup(-695675312);
                             app.auth3.ConnectionsContent.Header(0, $receiver);
                             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, app.auth3.ConnectionsContent.headerSpacing), $receiver);
                             app.auth3.ConnectionsLoaded loaded = (app.auth3.ConnectionsLoaded) value;
                             // A loaded state with no items still shows the header, followed by the
                             // empty state instead of a list.
                             if (loaded.items.isEmpty()) {
-                                $receiver.R(-695511756);
+                                $receiver.startReplaceGroup(-695511756);
                                 app.auth3.ConnectionsContent.EmptyState(0, $receiver);
-                                $receiver.q(false);
+                                $receiver.endReplaceGroup();
                             } else {
-                                $receiver.R(-695404031);
-                                $receiver.R(1224498412);
-                                boolean changed = $receiver.i(viewModel);
+                                $receiver.startReplaceGroup(-695404031);
+                                $receiver.startReplaceGroup(1224498412);
+                                boolean changed = $receiver.changedInstance(viewModel);
                                 Context context = (Context) second;
-                                boolean changed2 = changed | $receiver.i(context);
-                                Object rememberedValue = $receiver.H();
+                                boolean changed2 = changed | $receiver.changedInstance(context);
+                                Object rememberedValue = $receiver.rememberedValue();
                                 // connect is keyed on both the view model and the Context, so a
                                 // new Context rebuilds it.
                                 if (changed2 || rememberedValue == empty) {
                                     rememberedValue = new B6.ContextAction(viewModel, 24, context);
-                                    $receiver.b0(rememberedValue);
+                                    $receiver.updateRememberedValue(rememberedValue);
                                 }
                                 X6.c_2 connect = (X6.c_2) rememberedValue;
                                 Object rememberedValue2 = app.collect.P_2.a(1224508610, $receiver, false);
@@ -1603,17 +1604,17 @@ public final class SettingsScreen implements X6.f_2 {
                                 if (rememberedValue2 == empty) {
                                     U_2 targetState = (U_2) fourth;
                                     rememberedValue2 = new apikeys.ui.StateSetter(targetState, 15);
-                                    $receiver.b0(rememberedValue2);
+                                    $receiver.updateRememberedValue(rememberedValue2);
                                 }
                                 X6.c_2 clearError = (X6.c_2) rememberedValue2;
-                                $receiver.q(false);
+                                $receiver.endReplaceGroup();
                                 app.auth3.ConnectionsContent.ConnectionList(loaded.items, connect, clearError, $receiver, 384);
-                                $receiver.q(false);
+                                $receiver.endReplaceGroup();
                             }
-                            $receiver.q(false);
+                            $receiver.endReplaceGroup();
                         }
                     }
-                    $receiver.q(true);
+                    $receiver.endNode();
                 }
                 return unit;
             }

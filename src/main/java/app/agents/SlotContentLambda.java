@@ -1,5 +1,6 @@
 package app.agents;
 
+import androidx.compose.runtime.Composer;
 import app.daemon.model.Plugin;
 import app.plugins.NamedInvoker;
 import app.plugins.NoOpAction;
@@ -35,93 +36,93 @@ public final class SlotContentLambda extends Y6.l_2 implements X6.g_2 {
             case 0: {
                 d0.b_2 itemScope = (d0.b_2) obj;
                 int index = ((Number) obj2).intValue();
-                z0.o_2 composer = (z0.o_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // When the low three bits of changed are 0, the result of g(itemScope) fills them
                 // with 4 or 2; otherwise the caller's bits are kept.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Bits 4 and 5 are filled the same way from e(index). 0x93 keeps bits 0, 1, 4 and
                 // 7, and 146 is 0x92, so the skip path needs bit 0 clear, bits 1, 4 and 7 set, and
                 // y() true. Anything else re-runs the body.
-                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
-                    composer.L();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // items.get runs only on the non-skip path.
                     ArgWrapper argWrapper = (ArgWrapper) this.items.get(index);
                     // Each R here is closed by a later q(false), three of each nested in this
                     // branch. Adding or removing one leaves every later call unbalanced.
-                    composer.R(461167981);
+                    composer.startReplaceGroup(461167981);
                     String id = argWrapper.id;
-                    composer.R(-400765571);
-                    boolean idChanged = composer.g(id);
-                    Object firstLambda = composer.H();
+                    composer.startReplaceGroup(-400765571);
+                    boolean idChanged = composer.changed(id);
+                    Object firstLambda = composer.rememberedValue();
                     z0.O_2 empty = z0.l_2.a;
                     // A new KeyType is stored only when the id changed or H returned the z0.l_2.a
                     // marker. Otherwise the instance from the previous pass is reused for the same
                     // id.
                     if (idChanged || firstLambda == empty) {
                         firstLambda = new KeyType(this.firstCallback, argWrapper, 1);
-                        composer.b0(firstLambda);
+                        composer.updateRememberedValue(firstLambda);
                     }
                     X6.a_2 onFirst = (X6.a_2) firstLambda;
-                    composer.q(false);
-                    composer.R(-400761337);
-                    boolean idChanged2 = composer.g(argWrapper.id);
-                    Object secondLambda = composer.H();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-400761337);
+                    boolean idChanged2 = composer.changed(argWrapper.id);
+                    Object secondLambda = composer.rememberedValue();
                     if (idChanged2 || secondLambda == empty) {
                         // The two KeyType instances differ only in the callback and the trailing
                         // int: 1 for the first, 0 for the second.
                         secondLambda = new KeyType(this.secondCallback, argWrapper, 0);
-                        composer.b0(secondLambda);
+                        composer.updateRememberedValue(secondLambda);
                     }
                     X6.a_2 onSecond = (X6.a_2) secondLambda;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     V7_2.a(argWrapper, onFirst, onSecond, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return J6.z_2.a;
             }
             case 1: {
                 d0.b_2 itemScope = (d0.b_2) obj;
                 int index = ((Number) obj2).intValue();
-                z0.o_2 composer = (z0.o_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
-                    composer.L();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Plugin plugin = (Plugin) this.items.get(index);
-                    composer.R(1923337958);
+                    composer.startReplaceGroup(1923337958);
                     String id = plugin.id;
-                    composer.R(1308969435);
-                    boolean idChanged = composer.g(id);
-                    Object firstLambda = composer.H();
+                    composer.startReplaceGroup(1308969435);
+                    boolean idChanged = composer.changed(id);
+                    Object firstLambda = composer.rememberedValue();
                     z0.O_2 empty = z0.l_2.a;
                     if (idChanged || firstLambda == empty) {
                         // NamedInvoker takes 1 and 0 here. The default branch passes 3 and 2, and
                         // otherwise differs only in group keys and in which NoOpAction instance it
                         // stores.
                         firstLambda = new NamedInvoker(this.firstCallback, plugin, 1);
-                        composer.b0(firstLambda);
+                        composer.updateRememberedValue(firstLambda);
                     }
                     X6.a_2 onFirst = (X6.a_2) firstLambda;
-                    composer.q(false);
-                    composer.R(1308972069);
-                    boolean idChanged2 = composer.g(plugin.id);
-                    Object secondLambda = composer.H();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1308972069);
+                    boolean idChanged2 = composer.changed(plugin.id);
+                    Object secondLambda = composer.rememberedValue();
                     if (idChanged2 || secondLambda == empty) {
                         secondLambda = new NamedInvoker(this.secondCallback, plugin, 0);
-                        composer.b0(secondLambda);
+                        composer.updateRememberedValue(secondLambda);
                     }
                     X6.a_2 onSecond = (X6.a_2) secondLambda;
                     // The third action is only replaced when the z0.l_2.a marker comes back. No id
@@ -129,61 +130,61 @@ public final class SlotContentLambda extends Y6.l_2 implements X6.g_2 {
                     Object noOpLambda = app.collect.P_2.a(1308978542, composer, false);
                     if (noOpLambda == empty) {
                         noOpLambda = NoOpAction.FIRST_INSTANCE;
-                        composer.b0(noOpLambda);
+                        composer.updateRememberedValue(noOpLambda);
                     }
                     X6.a_2 noOp = (X6.a_2) noOpLambda;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     o9.b(plugin, onFirst, noOp, onSecond, composer, 384);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return J6.z_2.a;
             }
             default: {
                 d0.b_2 itemScope = (d0.b_2) obj;
                 int index = ((Number) obj2).intValue();
-                z0.o_2 composer = (z0.o_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
-                    composer.L();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Plugin plugin = (Plugin) this.items.get(index);
-                    composer.R(1924205958);
+                    composer.startReplaceGroup(1924205958);
                     String id = plugin.id;
-                    composer.R(1308997435);
-                    boolean idChanged = composer.g(id);
-                    Object firstLambda = composer.H();
+                    composer.startReplaceGroup(1308997435);
+                    boolean idChanged = composer.changed(id);
+                    Object firstLambda = composer.rememberedValue();
                     z0.O_2 empty = z0.l_2.a;
                     if (idChanged || firstLambda == empty) {
                         // Trailing ints are 3 and 2 here, against 1 and 0 in case 1.
                         firstLambda = new NamedInvoker(this.firstCallback, plugin, 3);
-                        composer.b0(firstLambda);
+                        composer.updateRememberedValue(firstLambda);
                     }
                     X6.a_2 onFirst = (X6.a_2) firstLambda;
-                    composer.q(false);
-                    composer.R(1309000069);
-                    boolean idChanged2 = composer.g(plugin.id);
-                    Object secondLambda = composer.H();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1309000069);
+                    boolean idChanged2 = composer.changed(plugin.id);
+                    Object secondLambda = composer.rememberedValue();
                     if (idChanged2 || secondLambda == empty) {
                         secondLambda = new NamedInvoker(this.secondCallback, plugin, 2);
-                        composer.b0(secondLambda);
+                        composer.updateRememberedValue(secondLambda);
                     }
                     X6.a_2 onSecond = (X6.a_2) secondLambda;
                     Object noOpLambda = app.collect.P_2.a(1309006542, composer, false);
                     if (noOpLambda == empty) {
                         // SECOND_INSTANCE here, where case 1 stores FIRST_INSTANCE.
                         noOpLambda = NoOpAction.SECOND_INSTANCE;
-                        composer.b0(noOpLambda);
+                        composer.updateRememberedValue(noOpLambda);
                     }
                     X6.a_2 noOp = (X6.a_2) noOpLambda;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     o9.b(plugin, onFirst, noOp, onSecond, composer, 384);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return J6.z_2.a;
             }

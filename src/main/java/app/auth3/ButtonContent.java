@@ -13,7 +13,7 @@ import layouts.LazyItemBuilder;
 
 import lazy.BuiltinEntry;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.state.ModifierCompanion;
 
@@ -40,11 +40,11 @@ public final class ButtonContent implements ItemAction {
         switch (i) {
             case 0:
                 BuiltinEntry builtinEntry = (BuiltinEntry) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 Checks.checkNotNullParameter("$this$item", builtinEntry);
                 // Skipping needs bit 0 clear and bit 4 set, and the composer must also report it
                 // may skip. For example, flags 16 or 18 can skip, but 17 or 1 always recompose.
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
@@ -52,9 +52,9 @@ public final class ButtonContent implements ItemAction {
                 return UnitValue.INSTANCE;
             case 1:
                 ButtonScope buttonScope = (ButtonScope) scope;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 Checks.checkNotNullParameter("$this$OutlinedButton", buttonScope);
-                if ((intValue & 17) == 16 && composer2.skipping()) {
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
@@ -64,9 +64,9 @@ public final class ButtonContent implements ItemAction {
                 return UnitValue.INSTANCE;
             case 2:
                 ButtonScope buttonScope2 = (ButtonScope) scope;
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 Checks.checkNotNullParameter("$this$Button", buttonScope2);
-                if ((intValue & 17) == 16 && composer3.skipping()) {
+                if ((intValue & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
@@ -74,9 +74,9 @@ public final class ButtonContent implements ItemAction {
                 return UnitValue.INSTANCE;
             case 3:
                 ButtonScope buttonScope3 = (ButtonScope) scope;
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 Checks.checkNotNullParameter("$this$TextButton", buttonScope3);
-                if ((intValue & 17) == 16 && composer4.skipping()) {
+                if ((intValue & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
@@ -86,10 +86,10 @@ public final class ButtonContent implements ItemAction {
             // "Cancel" rather than failing.
             default:
                 ButtonScope buttonScope4 = (ButtonScope) scope;
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 // Uses the same receiver name as variant 3, because both are text buttons.
                 Checks.checkNotNullParameter("$this$TextButton", buttonScope4);
-                if ((intValue & 17) == 16 && composer5.skipping()) {
+                if ((intValue & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import callbacks.BinaryAction;
 
 import lang.UnitValue;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import strings.Registry;
 
@@ -27,10 +27,10 @@ public final class DisconnectDialogContent implements BinaryAction {
     public final Object invoke(Object composerArg, Object flags) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // These contents take no receiver, so the mask is 3 and the skip value is 2. Flags
                 // 2 may skip, while 3 or 0 always recompose.
-                if ((((Number) flags).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
@@ -38,8 +38,8 @@ public final class DisconnectDialogContent implements BinaryAction {
                 HelpText.drawText(Registry.concatWithSuffix(new StringBuilder("Disconnect "), this.item.displayName, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) composerArg;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }

@@ -34,10 +34,10 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.ProviderUi;
 
@@ -80,10 +80,10 @@ public final class ProviderConnectionCard implements ItemAction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
         CardScope cardScope = (CardScope) scope;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
         Checks.checkNotNullParameter("$this$Card", cardScope);
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -92,15 +92,15 @@ public final class ProviderConnectionCard implements ItemAction {
         ComposeArrangement composeArrangement = ComposeArrangements.verticalArrangement;
         VerticalAlignment verticalAlignment = Alignments.verticalCenter;
         ComposeLayoutResult composeLayoutResultColumnLayout = ComposeColumnLayout.columnLayout(composeArrangement, verticalAlignment, composer, 0);
-        int i = composer.groupKey;
-        ComposeSlotTable composeSlotTableCurrentScope = composer.currentScope();
+        int i = composer.getCompoundKeyHash();
+        CompositionLocalMap composeSlotTableCurrentScope = composer.getCurrentCompositionLocalMap();
         Modifier2 modifier2Resolve = ModifierResolver.resolve(paddedModifier, composer);
         UiNode.companion.getClass();
         NodeCreator nodeCreator = NodeOps.createNode;
         // Every node block repeats this order: startNode, create when inserting or reuse
         // otherwise, then layout, scope, key and modifier. Keep all five blocks identical.
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeCreator);
         } else {
             composer.useNode();
@@ -110,42 +110,42 @@ public final class ProviderConnectionCard implements ItemAction {
         NodeSetter nodeSetter = NodeOps.setKey;
         // The key setter runs on first insertion, or when the remembered value differs from the
         // current group key, e.g. remembered 5 against key 7.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
             StringFormatter.reconcile(i, composer, i, nodeSetter);
         }
         PromptUtils.set(NodeOps.setModifier, modifier2Resolve, composer);
         ComposeCrossArrangement composeCrossArrangement = ComposeArrangements.horizontalArrangement;
         ComposeMeasurePolicy composeMeasurePolicyMeasurePolicy = ComposeRowColumn.measurePolicy(composeCrossArrangement, Alignments.Middle, composer, 54);
-        int i2 = composer.groupKey;
-        ComposeSlotTable composeSlotTableCurrentScope2 = composer.currentScope();
+        int i2 = composer.getCompoundKeyHash();
+        CompositionLocalMap composeSlotTableCurrentScope2 = composer.getCurrentCompositionLocalMap();
         Modifier2 modifier2Resolve2 = ModifierResolver.resolve(c_2.a, composer);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeCreator);
         } else {
             composer.useNode();
         }
         PromptUtils.set(NodeOps.setLayout, composeMeasurePolicyMeasurePolicy, composer);
         PromptUtils.set(NodeOps.setScope, composeSlotTableCurrentScope2, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
             StringFormatter.reconcile(i2, composer, i2, nodeSetter);
         }
         PromptUtils.set(NodeOps.setModifier, modifier2Resolve2, composer);
         Modifier2 modifier2MatchParentSize = ComposeBoxSpacer.Matching.matchParentSize(modifierCompanion);
         // Inner row holding the header icon and the name/status column, spaced 12 apart.
         ComposeMeasurePolicy composeMeasurePolicyMeasurePolicy2 = ComposeRowColumn.measurePolicy(new ComposeSpacing(12), Alignments.Middle, composer, 54);
-        int i3 = composer.groupKey;
-        ComposeSlotTable composeSlotTableCurrentScope3 = composer.currentScope();
+        int i3 = composer.getCompoundKeyHash();
+        CompositionLocalMap composeSlotTableCurrentScope3 = composer.getCurrentCompositionLocalMap();
         Modifier2 modifier2Resolve3 = ModifierResolver.resolve(modifier2MatchParentSize, composer);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeCreator);
         } else {
             composer.useNode();
         }
         PromptUtils.set(NodeOps.setLayout, composeMeasurePolicyMeasurePolicy2, composer);
         PromptUtils.set(NodeOps.setScope, composeSlotTableCurrentScope3, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
             StringFormatter.reconcile(i3, composer, i3, nodeSetter);
         }
         PromptUtils.set(NodeOps.setModifier, modifier2Resolve3, composer);
@@ -179,18 +179,18 @@ public final class ProviderConnectionCard implements ItemAction {
         }
         ProviderUi.drawProviderHeader(headerProvider, null, composer, 0);
         ComposeLayoutResult composeLayoutResultColumnLayout2 = ComposeColumnLayout.columnLayout(composeArrangement, verticalAlignment, composer, 0);
-        int i4 = composer.groupKey;
-        ComposeSlotTable composeSlotTableCurrentScope4 = composer.currentScope();
+        int i4 = composer.getCompoundKeyHash();
+        CompositionLocalMap composeSlotTableCurrentScope4 = composer.getCurrentCompositionLocalMap();
         Modifier2 modifier2Resolve4 = ModifierResolver.resolve(modifierCompanion, composer);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeCreator);
         } else {
             composer.useNode();
         }
         PromptUtils.set(NodeOps.setLayout, composeLayoutResultColumnLayout2, composer);
         PromptUtils.set(NodeOps.setScope, composeSlotTableCurrentScope4, composer);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
             StringFormatter.reconcile(i4, composer, i4, nodeSetter);
         }
         PromptUtils.set(NodeOps.setModifier, modifier2Resolve4, composer);
@@ -201,8 +201,8 @@ public final class ProviderConnectionCard implements ItemAction {
         HelpText.drawText(this.statusText, null, this.statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
         // The first close ends the name/status column and the second ends the icon row. The action
         // button still sits inside the outer header row.
-        composer.endGroup(true);
-        composer.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         // Only one action shows, in this priority: progress indicator while OAuth runs, then the
         // disconnect button when showIconButton is set, else sign-in. Each branch has its own
         // group key.
@@ -218,9 +218,9 @@ public final class ProviderConnectionCard implements ItemAction {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueCallback2 valueCallback2 = (ValueCallback2) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ProviderIconButton.draw(ClickableModifiers.clickable(indicatorModifier, false, valueCallback2), 0L, 2, 0L, 0, composer, 384, 26);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else if (this.showIconButton) {
             composer.startReplaceGroup(-1092141709);
             float f = 48;
@@ -230,7 +230,7 @@ public final class ProviderConnectionCard implements ItemAction {
             // Disconnect calls onIconClick with the outlined "Disconnect" content. The sign-in
             // branch calls onTextClick with "Sign In".
             ProviderTextField.drawIconButton(this.onIconClick, disconnectButtonModifier, false, null, null, null, null, contentLambda, composer, 805306416, 508);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1091798911);
             float f2 = 48;
@@ -238,11 +238,11 @@ public final class ProviderConnectionCard implements ItemAction {
             ContentLambda contentLambda2 = ButtonContents.signInContent;
 
             ProviderTextField.drawOutlinedIconButton(this.onTextClick, signInButtonModifier, false, null, null, null, null, null, contentLambda2, composer, 805306416, 508);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
 
         // Closes the outer header row. The profile block below sits directly in the padded column.
-        composer.endGroup(true);
+        composer.endNode();
         // This group opens whether or not a profile exists and closes at the end in both cases, so
         // the slot structure keeps the same shape.
         composer.startReplaceGroup(-1948663377);
@@ -250,18 +250,18 @@ public final class ProviderConnectionCard implements ItemAction {
         if (connectedProfileInfo != null) {
             LazyItemBuilder.placeSpacer(c_2.c(modifierCompanion, 8), composer);
             ComposeLayoutResult composeLayoutResultColumnLayout3 = ComposeColumnLayout.columnLayout(new ComposeSpacing(2), verticalAlignment, composer, 6);
-            int i6 = composer.groupKey;
-            ComposeSlotTable composeSlotTableCurrentScope5 = composer.currentScope();
+            int i6 = composer.getCompoundKeyHash();
+            CompositionLocalMap composeSlotTableCurrentScope5 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2Resolve5 = ModifierResolver.resolve(modifierCompanion, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
             PromptUtils.set(NodeOps.setLayout, composeLayoutResultColumnLayout3, composer);
             PromptUtils.set(NodeOps.setScope, composeSlotTableCurrentScope5, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 StringFormatter.reconcile(i6, composer, i6, nodeSetter);
             }
             PromptUtils.set(NodeOps.setModifier, modifier2Resolve5, composer);
@@ -276,9 +276,9 @@ public final class ProviderConnectionCard implements ItemAction {
                 ProviderTextStyle bodyStyle2 = ProviderTextField.currentStyles(composer).bodyStyle;
                 HelpText.drawText(accountLabel, null, ProviderTextField.currentColors(composer).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 65530);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1381086428);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1381097342);
             String expiryLabel = connectedProfileInfo.expiryLabel;
             if (expiryLabel != null) {
@@ -288,12 +288,12 @@ public final class ProviderConnectionCard implements ItemAction {
                 long j3 = ProviderTextField.currentColors(composer).expiryColor;
                 HelpText.drawText(expiryText, null, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer, 0, 0, 65530);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // Closes the profile group, and the next line closes the padded outer column.
-        composer.endGroup(false);
-        composer.endGroup(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return UnitValue.INSTANCE;
     }
 }

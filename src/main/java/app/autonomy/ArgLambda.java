@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.runtime.Composer;
 import app.provider.ui.ProviderScreens;
 
 /**
@@ -29,7 +30,7 @@ public final class ArgLambda implements X6.e_2 {
     public final Object invoke(Object object1, Object object2) {
         switch (this.$r8$classId) {
             case 0:
-                z0.o_2 $composer = (z0.o_2) object1;
+                Composer $composer = (Composer) object1;
                 ((Integer) object2).getClass();
                 // Variant 0 always passes X(1) and sends changedFlags to showLabel as its first
                 // argument. Variant 1 instead ORs changedFlags with 1.
@@ -38,7 +39,7 @@ public final class ArgLambda implements X6.e_2 {
                 LabelSection.showLabel(this.changedFlags, text, $composer, changed);
                 return J6.z_2.a;
             default:
-                z0.o_2 $composer2 = (z0.o_2) object1;
+                Composer $composer2 = (Composer) object1;
                 ((Integer) object2).getClass();
                 int changed2 = z0.d_2.X(this.changedFlags | 1);
                 L0.p_2 modifier = (L0.p_2) this.value;

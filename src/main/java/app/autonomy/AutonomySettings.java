@@ -73,9 +73,9 @@ import material.ProviderTextField;
 import material.ProviderTheme;
 import material.ProviderThemeKey;
 
-import runtime.ComposeScopeUpdate;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
 
@@ -219,7 +219,7 @@ public abstract class AutonomySettings {
         $composer.startRestartGroup(-382709483);
         // Each parameter gets its own group of change bits. The values 4, 32 and 256 mean changed,
         // and 2, 16 and 128 mean unchanged.
-        int $dirty = $changed | ((composer.changed(option) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16))
+        int $dirty = $changed | ((composer.changed(option) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16))
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         // A mask of 147 covers the force bit plus the three unchanged bits. The call is skipped
         // only when every argument is known unchanged and nothing forces recomposition.
@@ -235,14 +235,14 @@ public abstract class AutonomySettings {
                 // slot table aligned when selection flips between branches.
                 $composer.startReplaceGroup(-59075351);
                 containerColor = new Colors(((ProviderColors) composer.consume(LocalColorKey.key)).warningAccent);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (isSelectedAndGood) {
                 $composer.startReplaceGroup(-59073493);
                 containerColor = new Colors(((ProviderColors) composer.consume(LocalColorKey.key)).primaryAccent);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1831250599);
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 containerColor = null;
             }
             Colors containerColor2 = containerColor;
@@ -250,15 +250,15 @@ public abstract class AutonomySettings {
             if (isSelectedAndWarning) {
                 $composer.startReplaceGroup(-59068014);
                 contentColor = ((ProviderColors) composer.consume(LocalColorKey.key)).warningBackground;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (isSelectedAndGood) {
                 $composer.startReplaceGroup(-59065868);
                 contentColor = ((ProviderColors) composer.consume(LocalColorKey.key)).selectedBackground;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-59063861);
                 contentColor = ((ProviderColors) composer.consume(LocalColorKey.key)).defaultBackground;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             long accentColor;
             // A warning level keeps the warning accent even when it is unselected. The risky
@@ -266,15 +266,15 @@ public abstract class AutonomySettings {
             if (option.isWarning) {
                 $composer.startReplaceGroup(-59060343);
                 accentColor = ((ProviderColors) composer.consume(LocalColorKey.key)).warningAccent;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else if (isSelectedAndGood) {
                 $composer.startReplaceGroup(-59058485);
                 accentColor = ((ProviderColors) composer.consume(LocalColorKey.key)).primaryAccent;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-59056748);
                 accentColor = ((ProviderColors) composer.consume(LocalColorKey.key)).mutedAccent;
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             CardPalette bg = ProviderTextField.colorsFor(contentColor, $composer);
             BorderLine border = containerColor2 != null
@@ -289,7 +289,7 @@ public abstract class AutonomySettings {
                 cached = new ToggleSemantics(option, isSelected, 1);
                 $composer.updateRememberedValue(cached);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier2 materialized = SemanticsModifiers.semantics(fillWidth, true, (ValueCallback2) cached);
             // Shifting the dirty bits right by 6 moves onSelect's change bits into the slot of
             // card's first parameter.
@@ -297,11 +297,11 @@ public abstract class AutonomySettings {
                     ComposableLambdas.remember(836986698, new OptionCardContent(option, accentColor), $composer),
                     $composer, (($dirty >> 6) & 14) | 100663296, 172);
         }
-        ComposeScopeUpdate composeScopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope composeScopeUpdate = $composer.endRestartGroup();
         // endRestartGroup returns null when nothing in the scope can trigger recomposition.
         // Otherwise the block reruns this call with the same arguments.
         if (composeScopeUpdate != null) {
-            composeScopeUpdate.updateBlock = new ScopedInvoker(option, isSelected, onSelect, $changed, 3);
+            composeScopeUpdate.updateScope(new ScopedInvoker(option, isSelected, onSelect, $changed, 3));
         }
     }
 
@@ -335,15 +335,15 @@ public abstract class AutonomySettings {
             Modifier2 modifier2 = F2_2.c(modifier, F2_2.b(composer));
             ComposeLayoutResult columnMeasurePolicy = ComposeColumnLayout
                     .measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable currentCompositionLocalMap = composer.currentLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 combined = ModifierMaterializer.materialize(modifier2, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.nodeConstructor;
             // Emits the column node inline. The node is created on first insertion and reused on
             // later recompositions.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -353,7 +353,7 @@ public abstract class AutonomySettings {
             ActionMethod compositeKeyHash2 = NodeUpdaters.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant node update on every pass.
-            if (composer.inserting
+            if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringFormatter.applyKeyHash(compositeKeyHash, composer,
                         compositeKeyHash, compositeKeyHash2);
@@ -399,7 +399,7 @@ public abstract class AutonomySettings {
                     onClick = new app.evronex.ActionLambda(onLevelChanged, 9, level);
                     composer.updateRememberedValue(onClick);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Passing 0 leaves all change bits unknown, so LevelOption compares its own
                 // arguments.
                 LevelOption(level, isSelected, (Function1Action) onClick, composer, 0);
@@ -408,13 +408,13 @@ public abstract class AutonomySettings {
                 LazyItemBuilder.spacer(c_2.c(modifier, ItemSpacing),
                         composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // end(true) closes the column node that was opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
-        ComposeScopeUpdate composeScopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope composeScopeUpdate = composer.endRestartGroup();
         if (composeScopeUpdate != null) {
-            composeScopeUpdate.updateBlock = new PinResetCallback($changed, selectedLevel, onLevelChanged);
+            composeScopeUpdate.updateScope(new PinResetCallback($changed, selectedLevel, onLevelChanged));
         }
     }
 }

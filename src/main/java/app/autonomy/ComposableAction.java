@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function2;
 import functions.ValueCallback2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
 /**

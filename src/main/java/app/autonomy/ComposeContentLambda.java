@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.runtime.Composer;
 import c0.o0;
 
 import t0.R4_2;
@@ -28,13 +29,13 @@ public final class ComposeContentLambda implements X6.f_2 {
         switch (this.$r8$classId) {
             case 0:
                 o0 buttonScope = (o0) obj;
-                z0.o_2 composer = (z0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Y6.k_2.f("$this$TextButton", buttonScope);
                 // Masking with 17 and getting 16 while composer.y() is true takes the early path:
                 // composer.L() runs and no text is emitted.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return J6.z_2.a;
                 }
                 R4_2.b("Disconnect", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -43,11 +44,11 @@ public final class ComposeContentLambda implements X6.f_2 {
                 // Every id other than 0 lands here, so an unknown id shows this hint rather than
                 // failing.
                 V.u_2 animatedVisibilityScope = (V.u_2) obj;
-                z0.o_2 composer2 = (z0.o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Y6.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
-                t1.H_2 textStyle = ((Z4) composer2.l(a5_2.a)).l;
-                R4_2.b("You can add multiple user IDs separated by commas.", null, ((k0_2) composer2.l(m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
+                t1.H_2 textStyle = ((Z4) composer2.consume(a5_2.a)).l;
+                R4_2.b("You can add multiple user IDs separated by commas.", null, ((k0_2) composer2.consume(m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                 return J6.z_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.runtime.Composer;
 import app.chat.DispatchFunction;
 import app.common.StringPairLambda;
 import app.evronex.PanelContent;
@@ -20,8 +21,8 @@ import t0.k0_2;
 import t0.l1_2;
 
 import z0.M0_2;
-import z0.e0_2;
-import z0.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * UI for displaying agent configuration summary.
@@ -40,23 +41,23 @@ public abstract class ConfigSummaryKt {
     /**
      * Displays agent configuration summary (provider, model, autonomy, memory, channels, identity).
      */
-    public static final void SummarySection(ConfigSummary summary, L0.p_2 modifier, z0.o_2 composer, int changed) {
+    public static final void SummarySection(ConfigSummary summary, L0.p_2 modifier, Composer composer, int changed) {
         Y6.k_2.f("summary", summary);
-        composer.T(1968390348);
+        composer.startRestartGroup(1968390348);
         int dirtyDesired;
         // Bits under mask 6 describe summary: 4 means changed, 2 unchanged, 0 asks the composer.
         // Bits under mask 48 do the same for modifier with 32 and 16.
         if ((changed & 6) == 0) {
-            dirtyDesired = changed | (composer.i(summary) ? 4 : 2);
+            dirtyDesired = changed | (composer.changedInstance(summary) ? 4 : 2);
         } else {
             dirtyDesired = changed;
         }
         if ((changed & 48) == 0) {
-            dirtyDesired |= composer.g(modifier) ? 32 : 16;
+            dirtyDesired |= composer.changed(modifier) ? 32 : 16;
         }
         // Example: summary unchanged (2) and modifier unchanged (16) give 18, and the body may be
         // skipped. A changed summary gives 4|16 = 20, 20 & 19 = 16, and the body runs.
-        if ((dirtyDesired & 19) != 18 || !composer.y()) {
+        if ((dirtyDesired & 19) != 18 || !composer.getSkipping()) {
             E1_2.e(
                 modifier.j(androidx.compose.foundation.layout.c_2.a),
                 null,
@@ -68,69 +69,69 @@ public abstract class ConfigSummaryKt {
                 14
             );
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's original changed value, not dirtyDesired, with
             // id 10.
-            scope.d = new DispatchFunction(summary, modifier, changed, 10);
+            scope.updateScope(new DispatchFunction(summary, modifier, changed, 10));
         }
     }
 
     /**
      * Displays a key-value row with a state icon in the configuration summary.
      */
-    public static final void KeyValueRow(String label, String value, boolean isEnabled, z0.o_2 composer, int changed) {
-        composer.T(434005963);
+    public static final void KeyValueRow(String label, String value, boolean isEnabled, Composer composer, int changed) {
+        composer.startRestartGroup(434005963);
         int dirtyDesired = changed;
         // No bits are computed for label. With changed = 0, bit 2 stays clear, 147 never matches
         // 146, and the body always runs. Example: changed = 2, value unchanged (16), isEnabled
         // unchanged (128) gives 146, which allows a skip.
-        dirtyDesired |= composer.g(value) ? 32 : 16;
+        dirtyDesired |= composer.changed(value) ? 32 : 16;
         if ((changed & 384) == 0) {
-            dirtyDesired |= composer.h(isEnabled) ? 256 : 128;
+            dirtyDesired |= composer.changed(isEnabled) ? 256 : 128;
         }
-        if ((dirtyDesired & 147) != 146 || !composer.y()) {
+        if ((dirtyDesired & 147) != 146 || !composer.getSkipping()) {
             L0.g_2 alignment = L0.b_2.b0;
             L0.m_2 companion = L0.m_2.b;
-            composer.R(-399322108);
+            composer.startReplaceGroup(-399322108);
             // The cached lambda is rebuilt only when value's bits read 32 or the slot holds
             // z0.l_2.a. Otherwise the stored one is reused.
             boolean valueChanged = (dirtyDesired & 112) == 32;
-            Object value1 = composer.H();
+            Object value1 = composer.rememberedValue();
             if (valueChanged || value1 == z0.l_2.a) {
                 value1 = new StringPairLambda(label, value, 3);
-                composer.b0(value1);
+                composer.updateRememberedValue(value1);
             }
             X6.c_2 label2 = (X6.c_2) value1;
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 modifier = r1.m_2.a(
                 androidx.compose.foundation.layout.c_2.a,
                 true,
                 label2
             );
             n0_2 measurePolicy = m0_2.b(c0.j_2.a, alignment, composer, 48);
-            int hashCompoundKeyPerApi = composer.P;
-            e0_2 localMap = composer.n();
+            int hashCompoundKeyPerApi = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             L0.p_2 modifiers = L0.a_2.d(modifier, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
-            composer.V();
+            composer.startReusableNode();
             // When composer.O is set, the node comes from factory; otherwise composer.e0() is
             // called instead.
-            if (composer.O) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, measurePolicy, composer);
             z0.d_2.T(k1.j_2.e, localMap, composer);
             k1.h_2 set2 = k1.j_2.g;
             // The key is written when composer.O is set or when the stored value differs from
             // hashCompoundKeyPerApi.
-            if (composer.O || !Y6.k_2.a(
-                composer.H(), Integer.valueOf(hashCompoundKeyPerApi)
+            if (composer.getInserting() || !Y6.k_2.a(
+                composer.rememberedValue(), Integer.valueOf(hashCompoundKeyPerApi)
             )) {
                 B.e_2.s(
                     hashCompoundKeyPerApi, composer, hashCompoundKeyPerApi, set2
@@ -145,13 +146,13 @@ public abstract class ConfigSummaryKt {
                 : e2_2.a();
             long j;
             if (isEnabled) {
-                composer.R(-654182333);
-                j = ((k0_2) composer.l(t0.m0_2.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(-654182333);
+                j = ((k0_2) composer.consume(t0.m0_2.a)).a;
+                composer.endReplaceGroup();
             } else {
-                composer.R(-654103934);
-                j = ((k0_2) composer.l(t0.m0_2.a)).j;
-                composer.q(false);
+                composer.startReplaceGroup(-654103934);
+                j = ((k0_2) composer.consume(t0.m0_2.a)).j;
+                composer.endReplaceGroup();
             }
             l1_2.a(
                 imageVector,
@@ -167,7 +168,7 @@ public abstract class ConfigSummaryKt {
                 composer
             );
             M0_2 current = a5_2.a;
-            t1.H_2 textStyle = ((Z4) composer.l(current)).m;
+            t1.H_2 textStyle = ((Z4) composer.consume(current)).m;
             R4_2.b(
                 label,
                 androidx.compose.foundation.layout.c_2.o(companion, 80),
@@ -188,16 +189,16 @@ public abstract class ConfigSummaryKt {
                 0,
                 65532
             );
-            t1.H_2 textStyle2 = ((Z4) composer.l(current)).k;
+            t1.H_2 textStyle2 = ((Z4) composer.consume(current)).k;
             long j2;
             if (isEnabled) {
-                composer.R(-653604927);
-                j2 = ((k0_2) composer.l(t0.m0_2.a)).q;
-                composer.q(false);
+                composer.startReplaceGroup(-653604927);
+                j2 = ((k0_2) composer.consume(t0.m0_2.a)).q;
+                composer.endReplaceGroup();
             } else {
-                composer.R(-653524358);
-                j2 = ((k0_2) composer.l(t0.m0_2.a)).s;
-                composer.q(false);
+                composer.startReplaceGroup(-653524358);
+                j2 = ((k0_2) composer.consume(t0.m0_2.a)).s;
+                composer.endReplaceGroup();
             }
             R4_2.b(
                 value,
@@ -219,14 +220,14 @@ public abstract class ConfigSummaryKt {
                 0,
                 65528
             );
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        i0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The original changed value is stored, so the restart re-derives the dirty bits.
-            restartScope.d = new TextLambda(changed, label, value, isEnabled);
+            restartScope.updateScope(new TextLambda(changed, label, value, isEnabled));
         }
     }
 }

@@ -22,7 +22,7 @@ import functions.ValueCallback2;
 import grid.LazyGridItemScope;
 import jvm.Lambda;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                 }
                 // Bits 16 and 32 (mask 48) carry the same information for the index.
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The body is skipped only when dirty & 147 equals 146. That needs scope and index
                 // reported unchanged, bit 128 set by the caller and force bit 1 clear. For
@@ -87,7 +87,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                     // The click handler is rebuilt when selection, the set, the channel or the
                     // callback changes. Each changed call uses a remembered slot, so these checks
                     // must keep their order.
-                    boolean invalid = composer.changedBoolean(isSelected) | composer.changedInstance(selectedTypes) | composer.changed(channelType) | composer.changed((ValueCallback2) this.$callback);
+                    boolean invalid = composer.changed(isSelected) | composer.changedInstance(selectedTypes) | composer.changed(channelType) | composer.changed((ValueCallback2) this.$callback);
                     ValueCallback2 onToggle = (ValueCallback2) this.$callback;
                     Object onClick = composer.rememberedValue();
                     // EMPTY means nothing has been remembered yet, which is the first composition
@@ -96,9 +96,9 @@ public final class ContentLambda extends Lambda implements Function4Action {
                         onClick = new PinSlotProvider(isSelected, selectedTypes, channelType, onToggle);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     LayoutComponents.ChatAppRow(channelType, isSelected, isConfigured, (Function1Action) onClick, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // In variant 1, $first must be a SkillsViewModel, $second a ComposeState and
@@ -135,7 +135,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                         composer.updateRememberedValue(firstRemembered);
                     }
                     Function1Action firstAction = (Function1Action) firstRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1419828013);
                     boolean viewModelChanged = composer.changedInstance((SkillsViewModel) this.$first) | composer.changedInstance(skill);
                     Object secondRemembered = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                         composer.updateRememberedValue(secondRemembered);
                     }
                     ValueCallback2 secondAction = (ValueCallback2) secondRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1419838030);
                     boolean callbackChanged = composer.changed((ValueCallback2) this.$callback) | composer.changedInstance(skill);
                     Object thirdRemembered = composer.rememberedValue();
@@ -153,9 +153,9 @@ public final class ContentLambda extends Lambda implements Function4Action {
                         composer.updateRememberedValue(thirdRemembered);
                     }
                     Function1Action thirdAction = (Function1Action) thirdRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     r9.a(skill, firstAction, secondAction, thirdAction, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // In variant 2, $first is a ChannelsViewModel, $second a Function2 and
@@ -187,7 +187,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                         composer.updateRememberedValue(firstRemembered);
                     }
                     Function1Action firstAction = (Function1Action) firstRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-454485965);
                     boolean handlerChanged = composer.changed((Function2) this.$second) | composer.changedInstance(connectedChannel);
                     Object secondRemembered = composer.rememberedValue();
@@ -196,7 +196,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                         composer.updateRememberedValue(secondRemembered);
                     }
                     Function1Action secondAction = (Function1Action) secondRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-454483256);
                     boolean channelChanged = composer.changedInstance(connectedChannel);
                     Object thirdRemembered = composer.rememberedValue();
@@ -205,9 +205,9 @@ public final class ContentLambda extends Lambda implements Function4Action {
                         composer.updateRememberedValue(thirdRemembered);
                     }
                     Function1Action thirdAction = (Function1Action) thirdRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     F7_2.a(connectedChannel, firstAction, secondAction, thirdAction, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     // In the cron job branch, $callback, $first and $second are all
@@ -242,7 +242,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                         composer.updateRememberedValue(firstRemembered);
                     }
                     Function1Action firstAction = (Function1Action) firstRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1655760318);
                     String jobId = cronJob.id;
                     boolean jobIdChanged = composer.changed(jobId);
@@ -252,7 +252,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                         composer.updateRememberedValue(secondRemembered);
                     }
                     Function1Action secondAction = (Function1Action) secondRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1655756350);
                     // The id is compared again because each group checks it against its own stored
                     // copy. Reusing jobIdChanged would leave this group's slot unchecked.
@@ -263,9 +263,9 @@ public final class ContentLambda extends Lambda implements Function4Action {
                         composer.updateRememberedValue(thirdRemembered);
                     }
                     Function1Action thirdAction = (Function1Action) thirdRemembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     N7_2.a(cronJob, firstAction, secondAction, thirdAction, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.runtime.Composer;
 import app.provider.ui.ProviderScreens;
 
 /** Restart lambda that re-invokes one of three composables with updated changed flags. */
@@ -33,8 +34,8 @@ public final class ContentWrapper implements X6.e_2 {
       // In every case the stored changedFlags, with bit 1 ORed in and passed through z0.d_2.X, are
       // forwarded. The incoming p1 value does not reach the callee.
       case 0:
-        { z0.o_2 composer;
-      composer = (z0.o_2)p0;
+        { Composer composer;
+      composer = (Composer)p0;
       int changed = ((Integer)p1).intValue();
       int mask = 1;
       changed = z0.d_2.X(mask | this.changedFlags);
@@ -42,7 +43,7 @@ public final class ContentWrapper implements X6.e_2 {
         }
       return J6.z_2.a;
       case 1:
-        { z0.o_2 composer = (z0.o_2)p0;
+        { Composer composer = (Composer)p0;
         int changed = ((Integer)p1).intValue();
         int mask = 1;
         changed = z0.d_2.X(mask | this.changedFlags);
@@ -51,8 +52,8 @@ public final class ContentWrapper implements X6.e_2 {
         return J6.z_2.a;
       // Every kind other than 0 and 1 goes to ProviderScreens.showProviderList.
       default:
-      { z0.o_2 composer;
-      composer = (z0.o_2)p0;
+      { Composer composer;
+      composer = (Composer)p0;
       int changed = ((Integer)p1).intValue();
       int mask = 1;
       changed = z0.d_2.X(mask | this.changedFlags);

@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.runtime.Composer;
 import actions.EmptyAction;
 
 import app.chat.DispatchFunction;
@@ -33,8 +34,8 @@ import t0.a5_2;
 import t0.k0_2;
 
 import z0.M0_2;
-import z0.e0_2;
-import z0.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.daemon.model.ChannelFieldSpec;
 
@@ -79,68 +80,68 @@ public abstract class FormFields {
      * @param checked the current state of the toggle
      * @param onCheckedChange callback invoked with the new boolean state when the toggle changes
      */
-    public static final void checkboxRow(String label, boolean checked, X6.c_2 onCheckedChange, z0.o_2 composer, int changed) {
-        composer.T(2005824647);
+    public static final void checkboxRow(String label, boolean checked, X6.c_2 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(2005824647);
         // Each argument owns a 3-bit slot: label 0xe, checked 0x70, onCheckedChange 0x380. The
         // higher value (4, 32 or 256) is set when the composer call returns true, and the lower
         // value (2, 16 or 128) otherwise.
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.i(onCheckedChange) ? 256 : 128);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         // 0x93 tests bit 0 and the low bit of each slot. 146 (0x92) means all three slots hold
         // their lower values, so the body is skipped only if composer.y() also holds.
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.g_2 alignment = L0.b_2.b0;
             c0.d_2 horizontalAlignment = c0.j_2.g;
             L0.m_2 modifierCompanion = L0.m_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            composer.R(2042271323);
+            composer.startReplaceGroup(2042271323);
             int labelChanged = dirty & 0xe;
             // The semantics depend on label and checked only, so a new callback alone does not
             // rebuild them.
             boolean invalid = labelChanged == 4 | (dirty & 0x70) == 32;
-            Object rememberedValue = composer.H();
+            Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == z0.l_2.a) {
                 rememberedValue = new SemanticsDescriber(1, label, checked);
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             X6.c_2 semantics = (X6.c_2) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 clickable = r1.m_2.a(fillElement, true, semantics);
             n0_2 measurePolicy = m0_2.b(horizontalAlignment, alignment, composer, 54);
-            int keyHash = composer.P;
-            e0_2 compositionLocals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(clickable, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, measurePolicy, composer);
             z0.d_2.T(k1.j_2.e, compositionLocals, composer);
             k1.h_2 setCompositeKeyHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
             p0 peerInfo = p0.a;
-            t1.H_2 bodyStyle = ((Z4) composer.l(a5_2.a)).j;
+            t1.H_2 bodyStyle = ((Z4) composer.consume(a5_2.a)).j;
             // labelChanged passes the label slot through unchanged, because label is also the
             // first argument of this text call.
             R4_2.b(label, peerInfo.a(modifierCompanion), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, labelChanged, 0, 65532);
             // dirty >> 3 & 0x7e moves checked (0x70) to 0xe and onCheckedChange (0x380) to 0x70,
             // the toggle's first two slots. For example, 0x120 becomes 0x24.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, dirty >> 3 & 0x7e, 124);
-            composer.q(true);
+            composer.endNode();
         }
-        i0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored callback gets the original changed, not dirty, so a restart reruns every
             // comparison.
-            endRestartGroup.d = new FieldCasAccessor(label, checked, onCheckedChange, changed, 0);
+            endRestartGroup.updateScope(new FieldCasAccessor(label, checked, onCheckedChange, changed, 0));
         }
     }
 
@@ -151,11 +152,11 @@ public abstract class FormFields {
      * @param value the current text value to display in the input
      * @param onValueChange callback invoked with the updated value when the user changes the field
      */
-    public static final void fieldItem(ChannelFieldSpec field, String value, X6.c_2 onValueChange, z0.o_2 composer, int changed) {
-        composer.T(484800730);
-        int dirty = changed | (composer.g(field) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.i(onValueChange) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+    public static final void fieldItem(ChannelFieldSpec field, String value, X6.c_2 onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(484800730);
+        int dirty = changed | (composer.changed(field) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean required = field.required;
             String label = field.label;
@@ -172,114 +173,114 @@ public abstract class FormFields {
             z0.O_2 empty = z0.l_2.a;
             switch (ordinal) {
                 case 0:
-                    composer.R(-752914504);
+                    composer.startReplaceGroup(-752914504);
                     if (field.multiline) {
-                        composer.R(-752903313);
+                        composer.startReplaceGroup(-752903313);
                         // dirty & 0x3f0 keeps value (0x70) and onValueChange (0x380) in place,
                         // matching textInput's second and third parameters, and drops the label
                         // slot.
                         textInput(label, value, onValueChange, composer, dirty & 0x3f0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(-752699550);
+                        composer.startReplaceGroup(-752699550);
                         Y_2 keyboardOptions = new Y_2(1, 0, 123);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        composer.R(-1409737772);
-                        boolean labelChanged = composer.g(label);
-                        Object rememberedValue = composer.H();
+                        composer.startReplaceGroup(-1409737772);
+                        boolean labelChanged = composer.changed(label);
+                        Object rememberedValue = composer.rememberedValue();
                         // Each text branch keys its semantics on label alone, since label may be
                         // the newly concatenated string.
                         if (labelChanged || rememberedValue == empty) {
                             rememberedValue = new StringValueUpdate(label, 20);
-                            composer.b0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         X6.c_2 semantics = (X6.c_2) rememberedValue;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         L0.p_2 clickable = r1.m_2.a(fillElement, false, semantics);
                         H0.c_2 screenComposable = H0.h_2.c(-1681879201, new ScreenComposable(label, 13), composer);
                         int i3 = dirty >> 3;
                         // dirty >> 3 moves value to 0xe and onValueChange to 0x70, the text
                         // field's first two slots.
                         J2_2.a(value, onValueChange, clickable, false, false, null, screenComposable, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, i3 & 0xe | 0x180000 | i3 & 0x70, 12779520, 8224696);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1: {
-                    composer.R(-754843324);
+                    composer.startReplaceGroup(-754843324);
                     Y_2 keyboardOptions = new Y_2(3, 0, 123);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    composer.R(-1409808468);
-                    boolean labelChanged = composer.g(label);
-                    Object rememberedValue = composer.H();
+                    composer.startReplaceGroup(-1409808468);
+                    boolean labelChanged = composer.changed(label);
+                    Object rememberedValue = composer.rememberedValue();
                     if (labelChanged || rememberedValue == empty) {
                         rememberedValue = new StringValueUpdate(label, 21);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     X6.c_2 semantics = (X6.c_2) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     L0.p_2 clickable2 = r1.m_2.a(fillElement, false, semantics);
                     H0.c_2 screenComposable2 = H0.h_2.c(-487317440, new ScreenComposable(label, 10), composer);
                     int i4 = dirty >> 3;
                     J2_2.a(value, onValueChange, clickable2, false, false, null, screenComposable2, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, i4 & 0xe | 0x180000 | i4 & 0x70, 12779520, 8224696);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 2: {
-                    composer.R(-754237305);
+                    composer.startReplaceGroup(-754237305);
                     Y_2 keyboardOptions = new Y_2(5, 0, 123);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    composer.R(-1409789012);
-                    boolean labelChanged = composer.g(label);
-                    Object rememberedValue = composer.H();
+                    composer.startReplaceGroup(-1409789012);
+                    boolean labelChanged = composer.changed(label);
+                    Object rememberedValue = composer.rememberedValue();
                     if (labelChanged || rememberedValue == empty) {
                         rememberedValue = new StringValueUpdate(label, 22);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     X6.c_2 semantics = (X6.c_2) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     L0.p_2 clickable3 = r1.m_2.a(fillElement, false, semantics);
                     H0.c_2 screenComposable3 = H0.h_2.c(-759753727, new ScreenComposable(label, 11), composer);
                     int i5 = dirty >> 3;
                     J2_2.a(value, onValueChange, clickable3, false, false, null, screenComposable3, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, i5 & 0xe | 0x180000 | i5 & 0x70, 12779520, 8224696);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
-                    composer.R(-755297970);
+                    composer.startReplaceGroup(-755297970);
                     // Any casing of "true" checks the box. Every other value, including "", leaves
                     // it unchecked.
                     boolean equalsIgnoreCase = value.equalsIgnoreCase("true");
-                    composer.R(-1409832837);
+                    composer.startReplaceGroup(-1409832837);
                     // The forwarding callback is rebuilt only when onValueChange's slot holds 256,
                     // or nothing has been stored yet.
                     boolean invalid = (dirty & 0x380) == 256;
-                    Object rememberedValue = composer.H();
+                    Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ValueForwarder(7, onValueChange);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     X6.c_2 onCheckedChange = (X6.c_2) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Passing 0 makes checkboxRow run all of its own comparisons, because its
                     // label and checked are derived values.
                     checkboxRow(label, equalsIgnoreCase, onCheckedChange, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 4: {
-                    composer.R(-753629891);
+                    composer.startReplaceGroup(-753629891);
                     Y_2 keyboardOptions = new Y_2(1, 0, 123);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    composer.R(-1409766132);
-                    boolean labelChanged = composer.g(label);
-                    Object rememberedValue = composer.H();
+                    composer.startReplaceGroup(-1409766132);
+                    boolean labelChanged = composer.changed(label);
+                    Object rememberedValue = composer.rememberedValue();
                     if (labelChanged || rememberedValue == empty) {
                         rememberedValue = new StringValueUpdate(label, 23);
-                        composer.b0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     X6.c_2 semantics = (X6.c_2) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     L0.p_2 clickable4 = r1.m_2.a(fillElement, false, semantics);
                     H0.c_2 lambda = H0.h_2.c(-1032190014, new ScreenComposable(label, 12), composer);
                     // Only this input type fills this extra slot, and its flag words also differ
@@ -287,22 +288,22 @@ public abstract class FormFields {
                     H0.c_2 emptyLambda = FormSingletons.headerLambda;
                     int i6 = dirty >> 3;
                     J2_2.a(value, onValueChange, clickable4, false, false, null, lambda, null, null, null, emptyLambda, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, i6 & 0xe | 0x180000 | i6 & 0x70, 12779904, 8220600);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 5:
-                    composer.R(-755049753);
+                    composer.startReplaceGroup(-755049753);
                     // This renders the same control as a multiline field of ordinal 0.
                     textInput(label, value, onValueChange, composer, dirty & 0x3f0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw T1_2.h(-1409836520, composer, false);
             }
         }
-        i0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FieldItemUpdate(field, value, onValueChange, changed, 0);
+            endRestartGroup.updateScope(new FieldItemUpdate(field, value, onValueChange, changed, 0));
         }
     }
 
@@ -321,26 +322,26 @@ public abstract class FormFields {
      */
     public static final void stepContent(SetupGuide spec, int stepIndex, Map fieldValues, FieldVisibility visibility,
             X6.e_2 onFieldChanged, X6.a_2 onCheck, X6.a_2 onNextSubStep, X6.a_2 onPreviousSubStep, L0.p_2 modifier,
-            z0.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Y6.k_2.f("spec", spec);
         Y6.k_2.f("fieldValues", fieldValues);
         Y6.k_2.f("onFieldChanged", onFieldChanged);
         Y6.k_2.f("onNextSubStep", onNextSubStep);
         Y6.k_2.f("onPreviousSubStep", onPreviousSubStep);
-        composer.T(-420280466);
+        composer.startRestartGroup(-420280466);
         // Each parameter i owns a 3-bit slot starting at bit 3*i+1. A slot is computed here only
         // when the caller left its low bits clear; otherwise the caller's bits are used.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(spec) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(spec) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(stepIndex) ? 32 : 16;
+            dirty |= composer.changed(stepIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(fieldValues) ? 256 : 128;
+            dirty |= composer.changedInstance(fieldValues) ? 256 : 128;
         }
         // Bit i of defaults marks parameter i as omitted: 8 for visibility (index 3), 0x20 for
         // onCheck (5) and 0x100 for modifier (8). Omitted parameters get both bits of their slot
@@ -351,37 +352,37 @@ public abstract class FormFields {
         } else if ((changed & 0xc00) == 0) {
             // Bit 0x1000 of changed selects which of the two composer comparisons checks
             // visibility. toggleRow makes the same choice with its bit 8.
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(visibility) : composer.i(visibility)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(visibility) : composer.changedInstance(visibility)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onFieldChanged) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onFieldChanged) ? 16384 : 8192;
         }
         int checkDefault = defaults & 0x20;
         X6.a_2 checkAction = onCheck;
         if (checkDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onCheck) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCheck) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onNextSubStep) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onNextSubStep) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onPreviousSubStep) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onPreviousSubStep) ? 8388608 : 4194304;
         }
         int modifierDefault = defaults & 0x100;
         if (modifierDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(modifier) ? 67108864 : 33554432;
+            dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
         L0.p_2 modifier0;
         FieldVisibility labelToggle;
         // This skips only when all nine slots hold their lower values (0x2492492) and bit 0 is
         // clear. The passed modifier and visibility are then kept, so the restart callback
         // receives the same arguments.
-        if ((dirty & 0x2492493) == 38347922 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier0 = modifier;
             labelToggle = visibility;
         } else {
@@ -390,14 +391,14 @@ public abstract class FormFields {
             // An omitted onCheck becomes an EmptyAction stored once with no key, so every later
             // pass reuses the same instance.
             if (checkDefault != 0) {
-                composer.R(2024239981);
-                Object rememberedValue = composer.H();
+                composer.startReplaceGroup(2024239981);
+                Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new EmptyAction(22);
-                    composer.b0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 checkAction = (X6.a_2) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             L0.m_2 modifierCompanion = L0.m_2.b;
             if (modifierDefault != 0) {
@@ -432,21 +433,21 @@ public abstract class FormFields {
             }
             L0.p_2 modifier2 = F2_2.c(c0.b_2.h(modifier0), F2_2.b(composer));
             c0.x layoutResult = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-            int keyHash = composer.P;
-            e0_2 compositionLocals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(modifier2, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, layoutResult, composer);
             z0.d_2.T(k1.j_2.e, compositionLocals, composer);
             k1.h_2 setCompositeKeyHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
@@ -454,40 +455,40 @@ public abstract class FormFields {
             // 1 and 3.
             String str2 = T1_2.m(stepIndex + 1, list.size(), "Step ", " of ");
             M0_2 themeKey = a5_2.a;
-            t1.H_2 labelStyle = ((Z4) composer.l(themeKey)).n;
-            long textColor = ((k0_2) composer.l(t0.m0_2.a)).s;
-            composer.R(706215121);
+            t1.H_2 labelStyle = ((Z4) composer.consume(themeKey)).n;
+            long textColor = ((k0_2) composer.consume(t0.m0_2.a)).s;
+            composer.startReplaceGroup(706215121);
             // The label semantics are rebuilt when stepIndex's slot holds 32 or composer.i(spec)
             // is true.
-            boolean labelChanged = (dirty & 0x70) == 32 | composer.i(spec);
-            Object rememberedValue2 = composer.H();
+            boolean labelChanged = (dirty & 0x70) == 32 | composer.changedInstance(spec);
+            Object rememberedValue2 = composer.rememberedValue();
             if (labelChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new StepSemanticsLabel(stepIndex, 2, spec);
-                composer.b0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             X6.c_2 semantics = (X6.c_2) rememberedValue2;
-            composer.q(false);
+            composer.endReplaceGroup();
             R4_2.b(str2, r1.m_2.a(modifierCompanion, false, semantics), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
             t1.H_2 captionStyle = ((Z4) T1_2.l(modifierCompanion, paddingSmall, composer, themeKey)).f;
             R4_2.b(section.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65534);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, paddingLarge), composer);
-            composer.R(706227779);
+            composer.startReplaceGroup(706227779);
             List list2 = section.instructions;
             // The instruction list and its trailing spacer are emitted only for a non-empty list.
             if (!list2.isEmpty()) {
                 BulletList.render(list2, androidx.compose.foundation.layout.c_2.a, composer, 48);
                 c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, paddingLarge), composer);
             }
-            composer.q(false);
-            composer.R(706236053);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(706236053);
             DeepLinkTarget deepLinkTarget = section.deepLink;
             // The deep-link block and its spacer appear only when the section has a target.
             if (deepLinkTarget != null) {
                 TimestampJob.render(deepLinkTarget, androidx.compose.foundation.layout.c_2.a, composer, 48);
                 c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, paddingLarge), composer);
             }
-            composer.q(false);
-            composer.R(706244343);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(706244343);
             for (ChannelFieldSpec channelFieldSpec : (List<ChannelFieldSpec>) section.fields) {
                 // A missing entry becomes "" so fieldItem never receives null, because its boolean
                 // branch calls equalsIgnoreCase on the value.
@@ -495,23 +496,23 @@ public abstract class FormFields {
                 if (str3 == null) {
                     str3 = "";
                 }
-                composer.R(-2104269010);
+                composer.startReplaceGroup(-2104269010);
                 // There is one handler per field, rebuilt when onFieldChanged's slot holds 16384
                 // or composer.g(field) is true. It carries the field so onFieldChanged learns
                 // which one changed.
-                boolean z3 = (dirty & 0xe000) == 16384 | composer.g(channelFieldSpec);
-                Object rememberedValue3 = composer.H();
+                boolean z3 = (dirty & 0xe000) == 16384 | composer.changed(channelFieldSpec);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (z3 || rememberedValue3 == empty) {
                     rememberedValue3 = new SettingsActionHandler(onFieldChanged, 10, channelFieldSpec);
-                    composer.b0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 X6.c_2 onValueChange = (X6.c_2) rememberedValue3;
-                composer.q(false);
+                composer.endReplaceGroup();
                 fieldItem(channelFieldSpec, str3, onValueChange, composer, 0);
                 c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, paddingMedium), composer);
             }
-            composer.q(false);
-            composer.R(706254444);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(706254444);
             // The check button and its status appear only for sections that have a check.
             if (section.check != null) {
                 // This shifts visibility's slot bits 0x1c00 down by 9 to 0xe, its first slot in
@@ -525,20 +526,20 @@ public abstract class FormFields {
                 ProofreadStatus.renderStatus(labelToggle, androidx.compose.foundation.layout.c_2.a, composer, visibilityChanged | 0x30);
                 c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, paddingLarge), composer);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             c0.b_2.b(c0.y_2.b(modifierCompanion), composer);
             // onPreviousSubStep's slot (0x1c00000) >> 12 lands on 0x1c00, and onNextSubStep's
             // (0x380000) >> 6 lands on 0xe000. This follows navigationButtons' order, where the
             // two callbacks are swapped relative to this method. The three boolean slots stay
             // zero, so navigationButtons compares them itself.
             navigationButtons(isFirst, isLast, !missingRequired, onPreviousSubStep, onNextSubStep, composer, dirty >> 12 & 0x1c00 | dirty >> 6 & 0xe000);
-            composer.q(true);
+            composer.endNode();
         }
-        i0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback receives the resolved visibility, action and modifier, but the
             // original changed and defaults.
-            endRestartGroup.d = new ScreenCallback(spec, stepIndex, fieldValues, labelToggle, onFieldChanged, checkAction, onNextSubStep, onPreviousSubStep, modifier0, changed, defaults);
+            endRestartGroup.updateScope(new ScreenCallback(spec, stepIndex, fieldValues, labelToggle, onFieldChanged, checkAction, onNextSubStep, onPreviousSubStep, modifier0, changed, defaults));
         }
     }
 
@@ -551,87 +552,87 @@ public abstract class FormFields {
      * @param onPrevious callback invoked when the back button is pressed
      * @param onNext callback invoked when the next button is pressed
      */
-    public static final void navigationButtons(boolean isFirstStep, boolean isLastStep, boolean canGoNext, X6.a_2 onPrevious, X6.a_2 onNext, z0.o_2 composer, int changed) {
-        composer.T(-1234681011);
+    public static final void navigationButtons(boolean isFirstStep, boolean isLastStep, boolean canGoNext, X6.a_2 onPrevious, X6.a_2 onNext, Composer composer, int changed) {
+        composer.startRestartGroup(-1234681011);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(isFirstStep) ? 4 : 2) | changed;
+            dirty = (composer.changed(isFirstStep) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(isLastStep) ? 32 : 16;
+            dirty |= composer.changed(isLastStep) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(canGoNext) ? 256 : 128;
+            dirty |= composer.changed(canGoNext) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onPrevious) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPrevious) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onNext) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onNext) ? 16384 : 8192;
         }
         // 0x2493 tests bit 0 and the low bit of all five slots. 9362 (0x2492) means every argument
         // holds its lower value.
-        if ((dirty & 0x2493) == 9362 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.d_2 horizontalAlignment = c0.j_2.g;
             L0.m_2 modifierCompanion = L0.m_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             n0_2 measurePolicy = m0_2.b(horizontalAlignment, L0.b_2.a0, composer, 6);
-            int keyHash = composer.P;
-            e0_2 compositionLocals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(fillElement, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, measurePolicy, composer);
             z0.d_2.T(k1.j_2.e, compositionLocals, composer);
             k1.h_2 setCompositeKeyHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
-            composer.R(781674545);
+            composer.startReplaceGroup(781674545);
             // Both buttons are always composed. isFirstStep and isLastStep only feed the button
             // content and semantics.
             boolean firstChanged = (dirty & 0xe) == 4;
-            Object rememberedValue = composer.H();
+            Object rememberedValue = composer.rememberedValue();
             z0.O_2 composeEmptyKey = z0.l_2.a;
             if (firstChanged || rememberedValue == composeEmptyKey) {
                 rememberedValue = new ToggleAction(25, isFirstStep);
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             X6.c_2 backSemantics = (X6.c_2) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirty >> 9 & 0xe moves onPrevious from 0x1c00 to the button's first slot.
             E1_2.l(onPrevious, r1.m_2.a(modifierCompanion, false, backSemantics), false, null, null, null, null,
                     H0.h_2.c(-1674476253, new SetupButtonContent(2, isFirstStep), composer), composer, dirty >> 9 & 0xe | 0x30000000, 508);
-            composer.R(781697412);
+            composer.startReplaceGroup(781697412);
             boolean lastChanged = (dirty & 0x70) == 32;
-            Object rememberedValue2 = composer.H();
+            Object rememberedValue2 = composer.rememberedValue();
             if (lastChanged || rememberedValue2 == composeEmptyKey) {
                 rememberedValue2 = new ToggleAction(26, isLastStep);
-                composer.b0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             X6.c_2 nextSemantics = (X6.c_2) rememberedValue2;
-            composer.q(false);
+            composer.endReplaceGroup();
             // onNext moves from 0xe000 to 0xe via >> 12. canGoNext keeps its 0x380 slot, matching
             // its third position in this call. In stepContent it is false while a required field
             // is empty.
             E1_2.b(onNext, r1.m_2.a(modifierCompanion, false, nextSemantics), canGoNext, null, null, null, null, null,
                     H0.h_2.c(-756679519, new SetupButtonContent(3, isLastStep), composer), composer, dirty >> 12 & 0xe | 0x30000000 | dirty & 0x380, 504);
-            composer.q(true);
+            composer.endNode();
         }
-        i0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleStateCallback(isFirstStep, isLastStep, canGoNext, onPrevious, onNext, changed);
+            endRestartGroup.updateScope(new ToggleStateCallback(isFirstStep, isLastStep, canGoNext, onPrevious, onNext, changed));
         }
     }
 
@@ -639,11 +640,11 @@ public abstract class FormFields {
      * A full-width text field labelled with the given string. fieldItem uses it for multiline
      * fields of ordinal 0 and for ordinal 5.
      */
-    public static final void textInput(String label, String value, X6.c_2 onValueChange, z0.o_2 composer, int changed) {
-        composer.T(560063314);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16) | (composer.i(onValueChange) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+    public static final void textInput(String label, String value, X6.c_2 onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(560063314);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             int i3 = dirty >> 3;
@@ -652,9 +653,9 @@ public abstract class FormFields {
             // becomes 0x380.
             u7_2.a(value, onValueChange, label, fillElement, false, false, null, 0, composer, i3 & 0x70 | (i3 & 0xe | 0xc00) | dirty << 6 & 0x380, 240);
         }
-        i0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(changed, 5, label, value, onValueChange);
+            endRestartGroup.updateScope(new ComposeLambda(changed, 5, label, value, onValueChange));
         }
     }
 
@@ -662,41 +663,41 @@ public abstract class FormFields {
      * The button is disabled while the visibility is NoLabel, and the same flag is passed into its
      * content.
      */
-    public static final void toggleRow(FieldVisibility fieldVisibility, X6.a_2 onCheck, z0.o_2 composer, int changed) {
-        composer.T(471114447);
+    public static final void toggleRow(FieldVisibility fieldVisibility, X6.a_2 onCheck, Composer composer, int changed) {
+        composer.startRestartGroup(471114447);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed, carried over from stepContent's bit 0x1000, picks which comparison
             // checks fieldVisibility.
-            dirty = (((changed & 8) == 0 ? composer.g(fieldVisibility) : composer.i(fieldVisibility)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(fieldVisibility) : composer.changedInstance(fieldVisibility)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onCheck) ? 32 : 16;
+            dirty |= composer.changedInstance(onCheck) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isNoLabel = fieldVisibility instanceof NoLabel;
             boolean enabled = !isNoLabel;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            composer.R(1777247582);
-            Object rememberedValue = composer.H();
+            composer.startReplaceGroup(1777247582);
+            Object rememberedValue = composer.rememberedValue();
             // The semantics object has no key, so one instance is kept for this call site.
             if (rememberedValue == z0.l_2.a) {
                 rememberedValue = new SemanticsBlock(24);
-                composer.b0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             X6.c_2 semantics = (X6.c_2) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirty >> 3 & 0xe moves onCheck from 0x70 to the button's first slot.
             E1_2.h(onCheck, r1.m_2.a(fillElement, false, semantics), enabled, null, null, null, null,
                     H0.h_2.c(920743869, new SetupButtonContent(4, isNoLabel), composer), composer, dirty >> 3 & 0xe | 0x30000000, 504);
         }
-        i0_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchFunction(fieldVisibility, onCheck, changed, 9);
+            endRestartGroup.updateScope(new DispatchFunction(fieldVisibility, onCheck, changed, 9));
         }
     }
 }

@@ -46,9 +46,9 @@ import semantics.SemanticsModifiers;
 import text.ProviderTextStyle;
 
 import runtime.ComposeLocalKey;
-import runtime.ComposeScopeUpdate;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
 
@@ -74,7 +74,7 @@ public abstract class LayoutComponents {
     public static final void ChatAppRow(ChannelType channelType, boolean selected, boolean configured, Function1Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1512145020);
         // Every parameter is compared here, whatever the caller reported in changed.
-        int dirty = changed | (composer.changed(channelType) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(configured) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(channelType) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(configured) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1170 is the all-unchanged pattern under mask 1171 with force bit 1 clear. Any reported
         // difference recomposes.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
@@ -87,15 +87,15 @@ public abstract class LayoutComponents {
             if (selected && !configured) {
                 composer.startReplaceGroup(12089567);
                 colors = ProviderTextField.selectedColors(((ProviderColors) composer.consume(LocalColorKey.KEY)).accentContainer, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(12269305);
                 colors = ProviderTextField.defaultColors(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1108777424);
             BorderStroke border = highlighted ? z2_2.a(((ProviderColors) composer.consume(LocalColorKey.KEY)).accent, borderWidth) : null;
-            composer.end(false);
+            composer.endReplaceGroup();
             FillElement fillWidth = c_2.a;
             composer.startReplaceGroup(1108788578);
             // (dirty & 14) == 4 means channelType was reported different.
@@ -105,7 +105,7 @@ public abstract class LayoutComponents {
                 semanticsBlock = new LabelAction(channelType, 9, stateDescription);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // onClick's bits sit at 1024 and 2048. Shifting by 9 and masking with 14 moves them
             // into card's first-parameter slot, e.g. 2048 >> 9 = 4.
             ProviderTextField.card(onClick, SemanticsModifiers.semantics(fillWidth, true, (ValueCallback2) semanticsBlock), false, null, colors, null, border, ComposableLambdas.rememberLambda(1246000177, new DiagnosticsScreens(channelType, configured, 2), composer), composer, ((dirty >> 9) & 14) | 100663296, 172);
@@ -114,9 +114,9 @@ public abstract class LayoutComponents {
         }
         // A null scope means no restart is needed. Otherwise the updater replays the call with the
         // original changed, not dirty.
-        ComposeScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatAppRowUpdater(channelType, selected, configured, onClick, changed);
+            scope.updateScope(new ChatAppRowUpdater(channelType, selected, configured, onClick, changed));
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class LayoutComponents {
             // mask like an unchanged value.
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changedBoolean(showSkipHint) ? 2048 : 1024;
+            dirty |= composer.changed(showSkipHint) ? 2048 : 1024;
         }
         int skipHintDefault = defaults & 64;
         if (skipHintDefault != 0) {
@@ -166,15 +166,15 @@ public abstract class LayoutComponents {
             }
             EnumEntryList channelTypes = ChannelType.ENTRIES;
             ComposeLayoutResult measurePolicy = ComposeColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = Modifiers.materialize(modifier, composer);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // The column node is created on first insertion and reused afterwards.
             // composer.end(true) below closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -184,7 +184,7 @@ public abstract class LayoutComponents {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, so
             // recomposition does not rewrite it every time.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.set(NodeSetters.SET_MODIFIER, materializedModifier, composer);
@@ -207,7 +207,7 @@ public abstract class LayoutComponents {
                 content = new AlarmDialog(channelTypes, selectedTypes, configuredTypes, onSelectionChanged, 2);
                 composer.updateRememberedValue(content);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             H2_2.a(cells, fillWidth, null, null, itemGap, spacing, null, false, (ValueCallback2) content, composer, 1769520, 412);
             composer.startReplaceGroup(-867653777);
             if (showSkipHint) {
@@ -216,16 +216,16 @@ public abstract class LayoutComponents {
                 // first-parameter slot, e.g. 1048576 >> 18 = 4.
                 HelpText.text(skipHint, null, ((ProviderColors) composer.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, (dirty >> 18) & 14, 0, 65530);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The updater keeps the original changed and defaults, so a restart applies the same
         // defaults again.
-        ComposeScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatAppsSettingsUpdater(selectedTypes, configuredTypes, onSelectionChanged, showSkipHint, title, subtitle, skipHint, modifier, changed, defaults);
+            scope.updateScope(new ChatAppsSettingsUpdater(selectedTypes, configuredTypes, onSelectionChanged, showSkipHint, title, subtitle, skipHint, modifier, changed, defaults));
         }
     }
 }

@@ -57,10 +57,10 @@ import nodes.SetterBlock;
 
 import runtime.ComposeEmptyKey;
 import runtime.ComposeLocalKey;
-import runtime.ComposeScopeUpdate;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
 
@@ -126,17 +126,17 @@ public abstract class MemorySettingsKt {
         // 38347922 is the sum of the unchanged bit 2 << 3k over all nine slots, and the extra 1 in
         // the mask must be clear. Any parameter flagged changed lacks its unchanged bit, so the
         // body runs.
-        if ((changedFlags & 38347923) != 38347922 || !composer.skipping()) {
+        if ((changedFlags & 38347923) != 38347922 || !composer.getSkipping()) {
             usedModifier = ModifierRoot.INSTANCE;
             UiModifier scrollModifier = F2_2.c(usedModifier, F2_2.b(composer));
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = Modifiers.materialize(scrollModifier, composer);
             LayoutNode.COMPANION.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -144,7 +144,7 @@ public abstract class MemorySettingsKt {
             PromptUtils.set(LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
             PromptUtils.set(LayoutNodeSetters.SET_COMPOSITION_LOCAL_MAP, localMap, composer);
             SetterBlock setterBlock = LayoutNodeSetters.SET_LAYOUT_DIRECTION;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.updateNode(keyHash, composer, keyHash, setterBlock);
             }
             PromptUtils.set(LayoutNodeSetters.SET_MODIFIER, materializedModifier, composer);
@@ -171,11 +171,11 @@ public abstract class MemorySettingsKt {
                     composer.updateRememberedValue(objectRememberedValue);
                 }
                 Function1Action onClick = (Function1Action) objectRememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 backendOption(backendOption, selected, onClick, composer, 0);
                 Logger.spacer(androidx.compose.foundation.layout.c_2.c(usedModifier, spaceSmallAlias), composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             float sectionGap = spaceLarge;
             Logger.spacer(androidx.compose.foundation.layout.c_2.c(usedModifier, sectionGap), composer);
             // The shifts move z's slot (32/16 >> 3 gives 4/2) and onAutoSaveChanged's slot
@@ -189,16 +189,16 @@ public abstract class MemorySettingsKt {
             // Same remapping: the retention days slot is shifted >> 9 and onRetentionDaysChanged's
             // slot >> 18.
             retentionSection(i, valueCallback24, composer, ((changedFlags >> 9) & 14) | ((changedFlags >> 18) & 112));
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ComposeScopeUpdate composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         // The block is built from the original arguments and i2 rather than changedFlags, so the
         // bits computed here are not carried over.
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.block = new DelayJob(str, z, str2, i, valueCallback2, valueCallback22, valueCallback23, valueCallback24, usedModifier, i2);
+            composeScopeUpdateEndRestartGroup.updateScope(new DelayJob(str, z, str2, i, valueCallback2, valueCallback22, valueCallback23, valueCallback24, usedModifier, i2));
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class MemorySettingsKt {
         }
         // Skips when z is unchanged (2), the callback is unchanged (16) and the lowest bit is
         // clear.
-        if ((i2 & 19) == 18 && composer.skipping()) {
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
@@ -234,16 +234,16 @@ public abstract class MemorySettingsKt {
                 composer.updateRememberedValue(objectRememberedValue);
             }
             ValueCallback2 rowSemantics = (ValueCallback2) objectRememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             UiModifier rowModifier = SemanticsModifiers.semantics(fillElement, true, rowSemantics);
             RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(composeArrangement, verticalAlignment, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedRow = Modifiers.materialize(rowModifier, composer);
             LayoutNode.COMPANION.getClass();
             LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
@@ -253,25 +253,25 @@ public abstract class MemorySettingsKt {
             SetterBlock setterBlock2 = LayoutNodeSetters.SET_COMPOSITION_LOCAL_MAP;
             PromptUtils.set(setterBlock2, localMap, composer);
             SetterBlock setterBlock3 = LayoutNodeSetters.SET_LAYOUT_DIRECTION;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.updateNode(keyHash, composer, keyHash, setterBlock3);
             }
             SetterBlock setterBlock4 = LayoutNodeSetters.SET_MODIFIER;
             PromptUtils.set(setterBlock4, materializedRow, composer);
             UiModifier textModifier = RowScopeImpl.INSTANCE.fill(companion);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash2 = composer.compoundKeyHash;
-            ComposeSlotTable localMap2 = composer.currentLocalMap();
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             UiModifier materializedColumn = Modifiers.materialize(textModifier, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
             PromptUtils.set(setterBlock, columnMeasurePolicy, composer);
             PromptUtils.set(setterBlock2, localMap2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 StringFormatter.updateNode(keyHash2, composer, keyHash2, setterBlock3);
             }
             PromptUtils.set(setterBlock4, materializedColumn, composer);
@@ -280,16 +280,16 @@ public abstract class MemorySettingsKt {
             ProviderTextStyle bodyStyle = ((ProviderTheme) composer.consume(themeKey)).bodyStyle;
             HelpText.text("Automatically save conversation context", null, ((ProviderColors) composer.consume(LocalColorKey.INSTANCE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             // Closes the text column. The matching call further down closes the row.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             Logger.spacer(androidx.compose.foundation.layout.c_2.o(companion, spaceSmallAlias), composer);
             // i2 & 126 passes both slots, z and the callback, straight through.
             androidx.compose.material3.a_2.a(z, valueCallback2, null, false, null, composer, i2 & 126, 124);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        ComposeScopeUpdate composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
             // Takes the caller's original i, as MemorySettingsScreen does.
-            composeScopeUpdateEndRestartGroup.block = new AutoSaveSectionUpdate(i, valueCallback2, z);
+            composeScopeUpdateEndRestartGroup.updateScope(new AutoSaveSectionUpdate(i, valueCallback2, z));
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class MemorySettingsKt {
         int changedFlags = i | (composer.changed(backendOption) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function1Action) ? 256 : 128);
         // 146 is 2 + 16 + 128, meaning every parameter is unchanged. The extra 1 in the mask must
         // be clear.
-        if ((changedFlags & 147) == 146 && composer.skipping()) {
+        if ((changedFlags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FieldColors fieldColors;
@@ -308,17 +308,17 @@ public abstract class MemorySettingsKt {
             if (z) {
                 composer.startReplaceableGroup(1579727217);
                 fieldColors = ProviderTextField.selectedColors(((ProviderColors) composer.consume(LocalColorKey.INSTANCE)).fieldColors, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1579883891);
                 fieldColors = ProviderTextField.defaultColors(composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(-1473053681);
             // Only the selected option gets a brush, built with dividerGap (2). Unselected options
             // pass null.
             ShapeBrush shapeBrush = z ? z2_2.a(((ProviderColors) composer.consume(LocalColorKey.INSTANCE)).accent, dividerGap) : null;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-1473042683);
             // Rebuilt when the option (4) or the selected flag (32) was flagged changed. A new
@@ -330,14 +330,14 @@ public abstract class MemorySettingsKt {
                 composer.updateRememberedValue(objectRememberedValue);
             }
             ValueCallback2 optionSemantics = (ValueCallback2) objectRememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // (changedFlags >> 6) & 14 moves function1Action's slot (256/128) into the button's
             // first slot (4/2).
             ProviderTextField.optionButton(function1Action, SemanticsModifiers.semantics(fillElement, true, optionSemantics), false, null, fieldColors, null, shapeBrush, ComposableLambdas.rememberComposableLambda(697389445, new PanelContent(7, backendOption), composer), composer, ((changedFlags >> 6) & 14) | 100663296, 172);
         }
-        ComposeScopeUpdate composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.block = new ScopedInvoker(backendOption, z, function1Action, i, 4);
+            composeScopeUpdateEndRestartGroup.updateScope(new ScopedInvoker(backendOption, z, function1Action, i, 4));
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class MemorySettingsKt {
         // Each slot is compared only when the caller left it empty, and the caller's bits are kept
         // either way.
         int changedFlags = ((i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | ((i & 48) == 0 ? composer.changedInstance(valueCallback2) ? 32 : 16 : 0);
-        if ((changedFlags & 19) != 18 || !composer.skipping()) {
+        if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(2099433848);
             Object objectRememberedValue = composer.rememberedValue();
             ComposeEmptyKey composeEmptyKey = ComposerConstants.EMPTY;
@@ -356,7 +356,7 @@ public abstract class MemorySettingsKt {
                 composer.updateRememberedValue(objectRememberedValue);
             }
             ComposeState composeState = (ComposeState) objectRememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             List list = providerOptions;
             Object next = null;
             // This is the label used when no option id equals str.
@@ -388,16 +388,16 @@ public abstract class MemorySettingsKt {
                 composer.updateRememberedValue(objectRememberedValue2);
             }
             ValueCallback2 onExpandedChange = (ValueCallback2) objectRememberedValue2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The sheet gets the display name, not the id, and the same state that drives opening.
             // This argument order selects mode 0.
             CompleteHandler.toggle(zBooleanValue, onExpandedChange, null, ComposableLambdas.rememberComposableLambda(-244328543, new MemorySettingsSheetContent(str2, composeState, valueCallback2), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeUpdate composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.block = new TextRestart(str, valueCallback2, i, 1);
+            composeScopeUpdateEndRestartGroup.updateScope(new TextRestart(str, valueCallback2, i, 1));
         }
     }
 
@@ -414,7 +414,7 @@ public abstract class MemorySettingsKt {
         if ((i2 & 48) == 0) {
             changedFlags |= composer.changedInstance(valueCallback2) ? 32 : 16;
         }
-        if ((changedFlags & 19) != 18 || !composer.skipping()) {
+        if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
             HelpText.text("Retention Period", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ProviderTheme) composer.consume(ProviderThemeKey.LOCAL)).textColor, composer, 6, 0, 65534);
             Logger.spacer(androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, spaceSmallInner), composer);
             ComposeShape composeShape = Arrangements.START;
@@ -424,9 +424,9 @@ public abstract class MemorySettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeUpdate composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.block = new ChannelStats(i, i2, valueCallback2);
+            composeScopeUpdateEndRestartGroup.updateScope(new ChannelStats(i, i2, valueCallback2));
         }
     }
 }

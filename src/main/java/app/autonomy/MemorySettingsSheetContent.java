@@ -44,9 +44,9 @@ import nodes.LayoutNodeSetters;
 import nodes.SetterBlock;
 
 import runtime.ComposeEmptyKey;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
 
@@ -116,7 +116,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
                 }
                 // Skips only when the scope is reported unchanged (2), bit 16 is set and the
                 // lowest bit (1) is clear.
-                if ((intValue & 19) == 18 && composer.skipping()) {
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier anchorModifier = ExposedDropdownScope.anchor(exposedDropdownScope, androidx.compose.foundation.layout.c_2.a, "PrimaryNotEditable");
@@ -130,7 +130,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
                         composer.updateRememberedValue(object);
                     }
                     ValueCallback2 valueCallback2 = (ValueCallback2) object;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     UiModifier fieldModifier = SemanticsModifiers.semantics(anchorModifier, false, valueCallback2);
                     composer.startReplaceableGroup(148411735);
                     // This slot has no key, so the object is built on first composition and then
@@ -141,7 +141,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
                         composer.updateRememberedValue(object2);
                     }
                     ValueCallback2 onValueChange = (ValueCallback2) object2;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     ProviderDropdown.field(str, onValueChange, fieldModifier, false, true, null, null, null, ComposableLambdas.rememberComposableLambda(-870085174, new ScreenLambda(state, 7), composer), null, null, false, null, null, null, false, 0, 0, null, null, composer, 805330992, 0, 8388072);
                     // Reading the state here makes this lambda recompose when the menu opens or
                     // closes.
@@ -153,7 +153,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
                         composer.updateRememberedValue(object3);
                     }
                     Function1Action onDismiss = (Function1Action) object3;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // (intValue << 3) & 112 moves the scope's flag bits up one slot: 4 becomes 32,
                     // 2 becomes 16.
                     exposedDropdownScope.dropdownMenu(zBooleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-1418615773, new DropdownContent(onSelected, state, 1), composer), composer, 48, 6 | ((intValue << 3) & 112));
@@ -167,22 +167,22 @@ public final class MemorySettingsSheetContent implements ItemAction {
                 Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", modalSheetScope);
                 // The scope is never compared in this mode, so skipping needs only bit 16 set and
                 // the lowest bit clear.
-                if ((intValue2 & 17) == 16 && composer2.skipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierRoot companion = ModifierRoot.INSTANCE;
                     UiModifier paddedModifier = Modifiers.withSpec(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 24, 0.0f, 2), new PaddingSpec(3, 4));
                     ComposeShape composeShape = Arrangements.START;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SizeSpec(4), Alignments.START, composer2, 6);
-                    int keyHash = composer2.compoundKeyHash;
-                    ComposeSlotTable localMap = composer2.currentLocalMap();
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     UiModifier materializedModifier = Modifiers.materialize(paddedModifier, composer2);
                     LayoutNode.COMPANION.getClass();
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.CONSTRUCTOR;
                     composer2.startNode();
                     // A node is created only on insertion. On later passes the existing node is
                     // reused and only the setters below run.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(layoutNodeFactory);
                     } else {
                         composer2.useNode();
@@ -192,7 +192,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
                     SetterBlock setterBlock = LayoutNodeSetters.SET_LAYOUT_DIRECTION;
                     // The key hash setter runs only on insertion or when the remembered value
                     // differs from keyHash.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringFormatter.updateNode(keyHash, composer2, keyHash, setterBlock);
                     }
                     PromptUtils.set(LayoutNodeSetters.SET_MODIFIER, materializedModifier, composer2);
@@ -212,10 +212,10 @@ public final class MemorySettingsSheetContent implements ItemAction {
                             composer2.updateRememberedValue(object3);
                         }
                         Function1Action onClick = (Function1Action) object3;
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup();
                         y8.b(timestampJob, z, onClick, composer2, 0);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     float gap = 16;
                     Logger.spacer(androidx.compose.foundation.layout.c_2.c(companion, gap), composer2);
                     composer2.startReplaceableGroup(-1269318876);
@@ -227,7 +227,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
                         composer2.updateRememberedValue(object4);
                     }
                     Function1Action onConfirm = (Function1Action) object4;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48);
                     composer2.startReplaceableGroup(-1269281210);
                     Object object5 = composer2.rememberedValue();
@@ -236,10 +236,10 @@ public final class MemorySettingsSheetContent implements ItemAction {
                         composer2.updateRememberedValue(object5);
                     }
                     ValueCallback2 buttonSemantics = (ValueCallback2) object5;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     ProviderTextField.actionButton(onConfirm, SemanticsModifiers.semantics(buttonModifier, false, buttonSemantics), false, null, null, null, null, null, PinResetCallback.BUTTON_LABEL, composer2, 805306368, 508);
                     Logger.spacer(androidx.compose.foundation.layout.c_2.c(companion, gap), composer2);
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             }

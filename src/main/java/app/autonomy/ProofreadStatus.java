@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.runtime.Composer;
 import B.v0_2;
 
 import app.chat.DispatchFunction;
@@ -26,8 +27,8 @@ import t0.k0_2;
 import t0.l1_2;
 
 import z0.M0_2;
-import z0.e0_2;
-import z0.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** Renders a validation result as a status row with a progress indicator or an icon and a message. */
 public abstract class ProofreadStatus {
@@ -48,9 +49,9 @@ public abstract class ProofreadStatus {
    * here.
    */
   public static final void renderStatus(final Label result, final L0.p_2 modifier,
-      z0.o_2 composer, final int rawChanged) {
+      Composer composer, final int rawChanged) {
     Y6.k_2.f("result", result);
-    composer.T(271316606);
+    composer.startRestartGroup(271316606);
     // Bits 1-3 of rawChanged describe result and bits 4-5 describe modifier. A slot the caller
     // left at 0 is filled here. Result gets 4 or 2, and bit 8 picks composer.i over composer.g for
     // that check. Modifier gets 32 or 16. For example, rawChanged 0 with both checks false gives
@@ -58,58 +59,58 @@ public abstract class ProofreadStatus {
     int flags = rawChanged;
     int dirty;
     if ((flags & 6) == 0) {
-      dirty = flags | (((flags & 8) == 0 ? composer.g(result) : composer.i(result)) ? 4 : 2);
+      dirty = flags | (((flags & 8) == 0 ? composer.changed(result) : composer.changedInstance(result)) ? 4 : 2);
     } else {
       dirty = flags;
     }
     if ((flags & 48) == 0) {
-      dirty |= composer.g(modifier) ? 32 : 16;
+      dirty |= composer.changed(modifier) ? 32 : 16;
     }
     final L0.p_2 result2 = modifier;
     final Label label = result;
     // The body is skipped only when bit 0 is clear, the result slot holds 2 and the modifier slot
     // holds 16, and composer.y() is true. For example, 18 & 19 = 18 allows the skip, while 20 & 19
     // = 16 does not.
-    if ((dirty & 19) == 18 && composer.y()) {
-      composer.L();
+    if ((dirty & 19) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (label instanceof LoadingLabel) {
-        composer.R(-916051649);
+        composer.startReplaceGroup(-916051649);
         // dirty >> 3 & 14 shifts the modifier bits down into the callee's first-parameter slot: 16
         // becomes 2 and 32 becomes 4. For example, dirty 34 gives 4.
         c0.o_2.a(result2, composer, dirty >> 3 & 14);
-        composer.q(false);
+        composer.endReplaceGroup();
       } else if (label instanceof NoLabel) {
-        composer.R(-915942436);
-        composer.R(247553028);
+        composer.startReplaceGroup(-915942436);
+        composer.startReplaceGroup(247553028);
         // The SemanticsLambda captures nothing from this call. It is created only while the stored
         // slot still equals z0.l_2.a, and later passes reuse the stored one.
-        Object value = composer.H();
+        Object value = composer.rememberedValue();
         if (value == z0.l_2.a) {
           value = new SemanticsLambda(19);
-          composer.b0(value);
+          composer.updateRememberedValue(value);
         }
         X6.c_2 callback = (X6.c_2) value;
-        composer.q(false);
+        composer.endReplaceGroup();
         L0.p_2 modifier2 = r1.m_2.a(result2, true, callback);
         final n0_2 measurePolicy = m0_2.b(c0.j_2.a, L0.b_2.b0, composer, 48);
         // Each branch builds its row with the same sequence, from V() through the two trailing q
         // calls. Keep that sequence intact when editing a single branch.
-        final int compoundKeyHash = composer.P;
-        final e0_2 slotTable = composer.n();
+        final int compoundKeyHash = composer.getCompoundKeyHash();
+        final CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
         final L0.p_2 materialized = L0.a_2.d(modifier2, composer);
         k1.k_2.P.getClass();
         final k1.i constructor = k1.j_2.b;
-        composer.V();
-        if (composer.O) {
-          composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(constructor);
         } else {
-          composer.e0();
+          composer.useNode();
         }
         z0.d_2.T(k1.j_2.f, measurePolicy, composer);
         z0.d_2.T(k1.j_2.e, slotTable, composer);
         final k1.h_2 setCompositeKeyHash = k1.j_2.g;
-        if (composer.O || !Y6.k_2.a(composer.H(), compoundKeyHash)) {
+        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
           B.e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         z0.d_2.T(k1.j_2.d, materialized, composer);
@@ -117,44 +118,44 @@ public abstract class ProofreadStatus {
             androidx.compose.foundation.layout.c_2.k(L0.m_2.b, horizontalPadding);
         V2_2.a(dividerModifier, 0L, strokeWidth, 0L, 0, composer, 390, 26);
         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(L0.m_2.b, spacing), composer);
-        t1.H_2 textStyle = ((Z4) composer.l(a5_2.a)).l;
-        long textColor = ((k0_2) composer.l(t0.m0_2.a)).s;
+        t1.H_2 textStyle = ((Z4) composer.consume(a5_2.a)).l;
+        long textColor = ((k0_2) composer.consume(t0.m0_2.a)).s;
         R4_2.b("Validating\u2026", null, textColor, 0L, null,
             null, 0L, null, 0L, 0,
             false, 0, 0, textStyle, composer, 6, 0, 65530);
-        composer.q(true);
-        composer.q(false);
+        composer.endNode();
+        composer.endReplaceGroup();
       } else if (label instanceof StringLabel) {
-        composer.R(-915150324);
-        composer.R(247578497);
+        composer.startReplaceGroup(-915150324);
+        composer.startReplaceGroup(247578497);
         // StatusAction captures label, so it is rebuilt when the result slot of dirty holds 4,
         // when bit 8 is set and composer.i(label) is true, or when nothing is stored yet.
         // Otherwise the stored action is reused.
-        boolean key = ((dirty & 14) == 4) || (((dirty & 8) != 0) && composer.i(label));
-        Object value = composer.H();
+        boolean key = ((dirty & 14) == 4) || (((dirty & 8) != 0) && composer.changedInstance(label));
+        Object value = composer.rememberedValue();
         if (key || value == z0.l_2.a) {
           value = new StatusAction(label, 0);
-          composer.b0(value);
+          composer.updateRememberedValue(value);
         }
         X6.c_2 callback = (X6.c_2) value;
-        composer.q(false);
+        composer.endReplaceGroup();
         L0.p_2 modifier2 = r1.m_2.a(result2, true, callback);
         final n0_2 measurePolicy = m0_2.b(c0.j_2.a, L0.b_2.b0, composer, 48);
-        final int compoundKeyHash = composer.P;
-        final e0_2 slotTable = composer.n();
+        final int compoundKeyHash = composer.getCompoundKeyHash();
+        final CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
         final L0.p_2 materialized = L0.a_2.d(modifier2, composer);
         k1.k_2.P.getClass();
         final k1.i constructor = k1.j_2.b;
-        composer.V();
-        if (composer.O) {
-          composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(constructor);
         } else {
-          composer.e0();
+          composer.useNode();
         }
         z0.d_2.T(k1.j_2.f, measurePolicy, composer);
         z0.d_2.T(k1.j_2.e, slotTable, composer);
         final k1.h_2 setCompositeKeyHash = k1.j_2.g;
-        if (composer.O || !Y6.k_2.a(composer.H(), compoundKeyHash)) {
+        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
           B.e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         z0.d_2.T(k1.j_2.d, materialized, composer);
@@ -163,45 +164,45 @@ public abstract class ProofreadStatus {
         M0_2 colorsKey = t0.m0_2.a;
         // Tint and text color read the same color field, a, so icon and text always match.
         // ErrorLabel uses field w for both, and CloudOffLabel uses field j.
-        long tint = ((k0_2) composer.l(colorsKey)).a;
+        long tint = ((k0_2) composer.consume(colorsKey)).a;
         l1_2.a(iconVector, null, iconModifier, tint, composer, 432, 0);
         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(L0.m_2.b, spacing), composer);
-        t1.H_2 textStyle = ((Z4) composer.l(a5_2.a)).l;
-        long textColor = ((k0_2) composer.l(colorsKey)).a;
+        t1.H_2 textStyle = ((Z4) composer.consume(a5_2.a)).l;
+        long textColor = ((k0_2) composer.consume(colorsKey)).a;
         R4_2.b(((StringLabel) label).text, null, textColor, 0L,
             null, null, 0L, null, 0L,
             0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-        composer.q(true);
-        composer.q(false);
+        composer.endNode();
+        composer.endReplaceGroup();
       } else if (label instanceof ErrorLabel) {
-        composer.R(-914250983);
-        composer.R(247607518);
+        composer.startReplaceGroup(-914250983);
+        composer.startReplaceGroup(247607518);
         // Same rebuild rule as the StringLabel action, with kind 1.
-        boolean key = ((dirty & 14) == 4) || (((dirty & 8) != 0) && composer.i(label));
-        Object value = composer.H();
+        boolean key = ((dirty & 14) == 4) || (((dirty & 8) != 0) && composer.changedInstance(label));
+        Object value = composer.rememberedValue();
         if (key || value == z0.l_2.a) {
           value = new StatusAction(label, 1);
-          composer.b0(value);
+          composer.updateRememberedValue(value);
         }
         X6.c_2 callback = (X6.c_2) value;
-        composer.q(false);
+        composer.endReplaceGroup();
         L0.p_2 modifier2 = r1.m_2.a(result2, true, callback);
         final n0_2 measurePolicy = m0_2.b(c0.j_2.a, L0.b_2.b0, composer, 48);
-        final int compoundKeyHash = composer.P;
-        final e0_2 slotTable = composer.n();
+        final int compoundKeyHash = composer.getCompoundKeyHash();
+        final CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
         final L0.p_2 materialized = L0.a_2.d(modifier2, composer);
         k1.k_2.P.getClass();
         final k1.i constructor = k1.j_2.b;
-        composer.V();
-        if (composer.O) {
-          composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(constructor);
         } else {
-          composer.e0();
+          composer.useNode();
         }
         z0.d_2.T(k1.j_2.f, measurePolicy, composer);
         z0.d_2.T(k1.j_2.e, slotTable, composer);
         final k1.h_2 setCompositeKeyHash = k1.j_2.g;
-        if (composer.O || !Y6.k_2.a(composer.H(), compoundKeyHash)) {
+        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
           B.e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         z0.d_2.T(k1.j_2.d, materialized, composer);
@@ -237,50 +238,50 @@ public abstract class ProofreadStatus {
         }
         L0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.k(L0.m_2.b, iconPadding);
         M0_2 colorsKey = t0.m0_2.a;
-        long tint = ((k0_2) composer.l(colorsKey)).w;
+        long tint = ((k0_2) composer.consume(colorsKey)).w;
         l1_2.a(iconVector, null, iconModifier, tint, composer, 432, 0);
         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(L0.m_2.b, spacing), composer);
-        t1.H_2 textStyle = ((Z4) composer.l(a5_2.a)).l;
-        long textColor = ((k0_2) composer.l(colorsKey)).w;
+        t1.H_2 textStyle = ((Z4) composer.consume(a5_2.a)).l;
+        long textColor = ((k0_2) composer.consume(colorsKey)).w;
         R4_2.b(((ErrorLabel) label).message, null, textColor, 0L,
             null, null, 0L, null, 0L,
             0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-        composer.q(true);
-        composer.q(false);
+        composer.endNode();
+        composer.endReplaceGroup();
       } else {
         // Reached by every label that is not Loading, No, String or Error. Only CloudOffLabel
         // passes; any other subtype throws.
         if (!(label instanceof CloudOffLabel)) {
           throw T1_2.h(247546494, composer, false);
         }
-        composer.R(-913364166);
-        composer.R(247636116);
+        composer.startReplaceGroup(-913364166);
+        composer.startReplaceGroup(247636116);
         // Same rebuild rule as the StringLabel action, with kind 2.
-        boolean key = ((dirty & 14) == 4) || (((dirty & 8) != 0) && composer.i(label));
-        Object value = composer.H();
+        boolean key = ((dirty & 14) == 4) || (((dirty & 8) != 0) && composer.changedInstance(label));
+        Object value = composer.rememberedValue();
         if (key || value == z0.l_2.a) {
           value = new StatusAction(label, 2);
-          composer.b0(value);
+          composer.updateRememberedValue(value);
         }
         X6.c_2 callback = (X6.c_2) value;
-        composer.q(false);
+        composer.endReplaceGroup();
         L0.p_2 modifier2 = r1.m_2.a(result2, true, callback);
         final n0_2 measurePolicy = m0_2.b(c0.j_2.a, L0.b_2.b0, composer, 48);
-        final int compoundKeyHash = composer.P;
-        final e0_2 slotTable = composer.n();
+        final int compoundKeyHash = composer.getCompoundKeyHash();
+        final CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
         final L0.p_2 materialized = L0.a_2.d(modifier2, composer);
         k1.k_2.P.getClass();
         final k1.i constructor = k1.j_2.b;
-        composer.V();
-        if (composer.O) {
-          composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+          composer.createNode(constructor);
         } else {
-          composer.e0();
+          composer.useNode();
         }
         z0.d_2.T(k1.j_2.f, measurePolicy, composer);
         z0.d_2.T(k1.j_2.e, slotTable, composer);
         final k1.h_2 setCompositeKeyHash = k1.j_2.g;
-        if (composer.O || !Y6.k_2.a(composer.H(), compoundKeyHash)) {
+        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
           B.e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         z0.d_2.T(k1.j_2.d, materialized, composer);
@@ -329,23 +330,23 @@ public abstract class ProofreadStatus {
         }
         L0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.k(L0.m_2.b, iconPadding);
         M0_2 colorsKey = t0.m0_2.a;
-        long tint = ((k0_2) composer.l(colorsKey)).j;
+        long tint = ((k0_2) composer.consume(colorsKey)).j;
         l1_2.a(iconVector, null, iconModifier, tint, composer, 432, 0);
         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(L0.m_2.b, spacing), composer);
-        t1.H_2 textStyle = ((Z4) composer.l(a5_2.a)).l;
-        long textColor = ((k0_2) composer.l(colorsKey)).j;
+        t1.H_2 textStyle = ((Z4) composer.consume(a5_2.a)).l;
+        long textColor = ((k0_2) composer.consume(colorsKey)).j;
         R4_2.b(((CloudOffLabel) label).message, null, textColor, 0L,
             null, null, 0L, null, 0L,
             0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-        composer.q(true);
-        composer.q(false);
+        composer.endNode();
+        composer.endReplaceGroup();
       }
     }
     // Runs whether the body was emitted or skipped. DispatchFunction receives rawChanged rather
     // than dirty, so the recorded call starts from the caller's flags, not the ones computed here.
-    i0_2 scopeUpdate = composer.s();
+    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new DispatchFunction(label, result2, rawChanged, 12);
+      scopeUpdate.updateScope(new DispatchFunction(label, result2, rawChanged, 12));
     }
   }
 }

@@ -22,7 +22,7 @@ import layout.FlowRowScope;
 import material.ProviderChip;
 
 import runtime.ComposeEmptyKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
 import semantics.SemanticsModifiers;
@@ -54,7 +54,7 @@ public final class RetentionChipsContent implements ItemAction {
         Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
         // Skips only when bit 16 is set and the lowest bit (1) is clear. $days and $onSelected are
         // not part of these flags.
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             for (RetentionOption retentionOption : (List<RetentionOption>) MemorySettingsKt.retentionOptions) {
@@ -77,7 +77,7 @@ public final class RetentionChipsContent implements ItemAction {
                     composer.updateRememberedValue(object);
                 }
                 Function1Action onClick = (Function1Action) object;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 ComposableLambda label = ComposableLambdas.rememberComposableLambda(1590871394, new LabelContent(13, retentionOption), composer);
                 ModifierRoot companion = ModifierRoot.INSTANCE;
                 composer.startReplaceableGroup(-1703537476);
@@ -89,7 +89,7 @@ public final class RetentionChipsContent implements ItemAction {
                     composer.updateRememberedValue(object2);
                 }
                 ValueCallback2 chipSemantics = (ValueCallback2) object2;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 ProviderChip.chip(z, onClick, label, SemanticsModifiers.semantics(companion, false, chipSemantics), false, null, null, null, null, null, composer, 384, 4080);
             }
         }

@@ -10,7 +10,7 @@ import core.Unit;
 import functions.Function1Action;
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
 /**

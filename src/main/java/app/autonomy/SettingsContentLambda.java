@@ -7,7 +7,7 @@ import functions.ValueCallback2;
 
 import java.util.Set;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
 import app.state.Modifier2;

@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.runtime.Composer;
 import app.power.DeepLinkTarget;
 
 import app.evronex.ActionLambda;
@@ -14,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import t0.E1_2;
 
-import z0.i0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Deep-link target button.
@@ -25,46 +26,46 @@ public abstract class TargetSelectorKt {
     /**
      * Displays a button for a deep-link target.
      */
-    public static final void TargetButton(DeepLinkTarget target, L0.p_2 modifier, z0.o_2 composer, int changed) {
+    public static final void TargetButton(DeepLinkTarget target, L0.p_2 modifier, Composer composer, int changed) {
         Y6.k_2.f("target", target);
-        composer.T(1146086687);
+        composer.startRestartGroup(1146086687);
         int dirtyDesired;
         if ((changed & 6) == 0) {
-            dirtyDesired = changed | (composer.g(target) ? 4 : 2);
+            dirtyDesired = changed | (composer.changed(target) ? 4 : 2);
         } else {
             dirtyDesired = changed;
         }
         if ((changed & 48) == 0) {
-            dirtyDesired |= composer.g(modifier) ? 32 : 16;
+            dirtyDesired |= composer.changed(modifier) ? 32 : 16;
         }
         // Same scheme as SummarySection: target 4 or 2 under mask 6, modifier 32 or 16 under mask
         // 48. Only 18 after masking with 19 allows a skip.
-        if ((dirtyDesired & 19) != 18 || !composer.y()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.R(-468577334);
+        if ((dirtyDesired & 19) != 18 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-468577334);
             // The click lambda is rebuilt when context changed or target's bits read 4. Otherwise
             // the cached one is reused.
-            boolean changed2 = composer.i(context) | ((dirtyDesired & 14) == 4);
-            Object value = composer.H();
+            boolean changed2 = composer.changedInstance(context) | ((dirtyDesired & 14) == 4);
+            Object value = composer.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
             if (changed2 || value == empty) {
                 // The ids 10 here, 14 for SemanticsActionHandler and 6 for PanelContent each
                 // select a body in a shared class. Changing an id changes what runs.
                 value = new ActionLambda(context, 10, target);
-                composer.b0(value);
+                composer.updateRememberedValue(value);
             }
             X6.a_2 function0 = (X6.a_2) value;
-            composer.q(false);
-            composer.R(-468574122);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-468574122);
             // The semantics lambda captures only target, so context does not invalidate it.
             boolean changed3 = ((dirtyDesired & 14) == 4);
-            Object value2 = composer.H();
+            Object value2 = composer.rememberedValue();
             if (changed3 || value2 == empty) {
                 value2 = new SemanticsActionHandler(14, target);
-                composer.b0(value2);
+                composer.updateRememberedValue(value2);
             }
             X6.c_2 label = (X6.c_2) value2;
-            composer.q(false);
+            composer.endReplaceGroup();
             E1_2.l(
                 function0,
                 r1.m_2.a(modifier, false, label),
@@ -79,12 +80,12 @@ public abstract class TargetSelectorKt {
                 508
             );
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's changed value and uses id 11.
-            scope.d = new DispatchFunction(target, modifier, changed, 11);
+            scope.updateScope(new DispatchFunction(target, modifier, changed, 11));
         }
     }
 }

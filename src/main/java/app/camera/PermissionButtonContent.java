@@ -8,7 +8,7 @@ import layout.RowScope;
 
 import material.Texts;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

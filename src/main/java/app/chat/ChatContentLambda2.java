@@ -4,7 +4,7 @@ import core.UnitResult;
 import java.util.List;
 import lambdas.Callback2;
 import lambdas.ValueCallback2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ProjectFilesFragment;
 import app.state.Modifier2;
 
@@ -32,7 +32,7 @@ public final class ChatContentLambda2 implements Callback2 {
   @Override
   public final Object invoke(final Object p1, final Object p2) {
     final int kind = this.kind;
-    final ComposeContext composer = (ComposeContext) p1;
+    final Composer composer = (Composer) p1;
     ((Integer) p2).getClass();
     switch (kind) {
       case 0: {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.W8;
 import com.google.android.gms.internal.mlkit_genai_rewriting.c8;
 import functions.Function2;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 import app.ui.compose.CameraComposables;
 import app.ui.compose.ProviderIcon;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.r8;
 import functions.Function2;
 import functions.ValueCallback2;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
 /**

@@ -14,7 +14,7 @@ import java.util.List;
 import lambda.ComposableLambda;
 import lang.Unit;
 import preview.PreviewPanels;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 import screens.ItemModel;
 import screens.ItemRows;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
 import app.autonomy.ConfigSummary;
 import app.provider.ui.SetupCompleteScreen;
 
@@ -63,7 +64,7 @@ public final class DeferredActionLambda implements X6.e_2 {
         // field a constructor fills breaks the matching cast.
         switch (this.kind) {
             case 0:
-                z0.o_2 composer = (z0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = z0.d_2.X(385);
                 X6.c_2 cb = (X6.c_2) this.callback;
@@ -73,7 +74,7 @@ public final class DeferredActionLambda implements X6.e_2 {
                 ModelFetchError.ModelList((List) this.payload, this.flag, cb, opts, composer, changed);
                 return J6.z_2.a;
             case 1:
-                z0.o_2 composer2 = (z0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = z0.d_2.X(1);
                 boolean z = this.flag;
@@ -81,7 +82,7 @@ public final class DeferredActionLambda implements X6.e_2 {
                 SetupCompleteScreen.SetupCompleteContent((ConfigSummary) this.payload, (X6.a_2) this.callback, z, m, composer2, changed2);
                 return J6.z_2.a;
             case 2:
-                z0.o_2 composer3 = (z0.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = z0.d_2.X(433);
                 X6.a_2 a = (X6.a_2) this.callback;
@@ -89,7 +90,7 @@ public final class DeferredActionLambda implements X6.e_2 {
                 com.google.android.gms.internal.mlkit_genai_rewriting.l2_2.f(this.flag, (X6.a_2) this.payload, a, a2, composer3, changed3);
                 return J6.z_2.a;
             case 3:
-                z0.o_2 composer4 = (z0.o_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed4 = z0.d_2.X(1);
                 String label = (String) this.extra;
@@ -99,7 +100,7 @@ public final class DeferredActionLambda implements X6.e_2 {
             // Any kind other than 0 to 3 lands here. This branch treats extra as a no-argument
             // callback.
             default:
-                z0.o_2 composer5 = (z0.o_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed5 = z0.d_2.X(3073);
                 X6.c_2 c = (X6.c_2) this.callback;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
 import app.daemon.model.VoiceEvent;
 
 /**
@@ -28,7 +29,7 @@ public final class DispatchAction implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The second argument's value is ignored. The stored mode is passed with its low bit
         // forced on, e.g. 6 becomes 7.

@@ -22,7 +22,7 @@ import app.status.StatusItem;
 import functions.Function1Action;
 import functions.Function2;
 import functions.ValueCallback2;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.PromptUtils;
 import lang.Unit;
 

@@ -19,7 +19,7 @@ import app.state.Modifier2;
 import functions.Function2;
 import functions.Function1Action;
 import functions.ValueCallback2;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.PromptUtils;
 import lang.Unit;
 

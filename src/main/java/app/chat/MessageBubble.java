@@ -35,10 +35,10 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodeFactory;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProjectFilesFragment;
 import semantics.ClickableModifier;
 import strings.StringUtil;
@@ -86,27 +86,27 @@ public final class MessageBubble implements ItemAction {
     switch (caseId) {
       case 0: {
         final ColumnBlockScope scope = (ColumnBlockScope) p1;
-        final ComposeContext composer = (ComposeContext) p2;
+        final Composer composer = (Composer) p2;
         final int changed = ((Number) p3).intValue();
         NullChecks.checkParameter("$this$ElevatedCard", scope);
         // With bit 0x10 set, bit 0x01 clear and the composer already skipping, the inputs are
         // unchanged, so the whole body is skipped and the slot table is left as it was.
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         }
         else {
           final ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
           final Modifier2 padded = PaddingKt.padding(modifierBase, 12);
           final ComposeMeasurePolicy columnPolicy = ComposeColumnLayout.columnPolicy(ComposeArrangements.TOP, Alignments.start, composer, 0);
-          final int keyHash = composer.compoundKeyHash;
-          final LocalValues locals = composer.currentLocals();
+          final int keyHash = composer.getCompoundKeyHash();
+          final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           final Modifier2 materialized = ModifierTools.materialize(padded, composer);
           UiNodeFactory.COMPANION.getClass();
           final NodeConstructor constructor = NodeSetters.constructor;
           // A node is created only while the composer is inserting. On recomposition the existing
           // node is reused and only the setters below touch it.
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(constructor);
           }
           else {
@@ -119,7 +119,7 @@ public final class MessageBubble implements ItemAction {
           final NodeSetter setKeyHash = NodeSetters.setKeyHash;
           // The key hash is rewritten only on insertion or when the stored value differs, which
           // avoids a node update on every pass.
-          if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
             StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
           }
           final NodeSetter setModifier = NodeSetters.setModifier;
@@ -163,14 +163,14 @@ public final class MessageBubble implements ItemAction {
             composer.updateRememberedValue(rowSemantics);
           }
           final ValueCallback2 rowSemanticsBlock = (ValueCallback2) rowSemantics;
-          composer.endGroup(false);
+          composer.endReplaceGroup();
           final Modifier2 rowModifier = ClickableModifier.semantics(modifierBase, false, rowSemanticsBlock);
           final ComposeRowPolicy rowPolicy = ComposeRowColumn.rowPolicy(ComposeArrangements.START, centerVertically, composer, 48);
-          final int rowKeyHash = composer.compoundKeyHash;
-          final LocalValues rowLocals = composer.currentLocals();
+          final int rowKeyHash = composer.getCompoundKeyHash();
+          final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
           final Modifier2 rowMaterialized = ModifierTools.materialize(rowModifier, composer);
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(constructor);
           }
           else {
@@ -178,7 +178,7 @@ public final class MessageBubble implements ItemAction {
           }
           ProjectFilesFragment.setValue(setMeasurePolicy, rowPolicy, composer);
           ProjectFilesFragment.setValue(setLocals, rowLocals, composer);
-          if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+          if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             StringFormatter.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
           ProjectFilesFragment.setValue(setModifier, rowMaterialized, composer);
@@ -215,13 +215,13 @@ public final class MessageBubble implements ItemAction {
             composer.updateRememberedValue(cancelSemantics);
           }
           final ValueCallback2 cancelSemanticsBlock = (ValueCallback2) cancelSemantics;
-          composer.endGroup(false);
+          composer.endReplaceGroup();
           final Modifier2 cancelModifier = ClickableModifier.semantics(modifierBase, false, cancelSemanticsBlock);
           final ComposableBlock cancelIcon = CancelButtonContent.icon;
           ProviderTextField.iconButton(onAction, cancelModifier, false, null, null, null, cancelIcon, composer, 805306368, 508);
           // Closes the row node opened above. The column node stays open until the final
           // endGroup(true).
-          composer.endGroup(true);
+          composer.endNode();
           // This group is opened even when content is empty, so the slot layout matches between
           // passes with and without text.
           composer.startReplaceGroup(2001082360);
@@ -238,7 +238,7 @@ public final class MessageBubble implements ItemAction {
               composer.updateRememberedValue(effect);
             }
             final Callback2 effectBlock = (Callback2) effect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ProjectFilesFragment.launchedEffect(effectBlock, text, composer);
             final ProviderTextStyle style = AppType.INSTANCE.smallBody;
             final long textColor = ((ProviderColors) composer.consume(LocalColorKey.KEY)).mutedText;
@@ -248,17 +248,17 @@ public final class MessageBubble implements ItemAction {
                 0.0F, 200, 1), scroll), 0.0F, gap, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, style, composer, 0, 0, 65528);
           }
-          composer.endGroup(false);
+          composer.endReplaceGroup();
           ChatWidgets.toolDetails(attachments, results, index, durationMs, composer, 0);
           // Closes the column node and must pair with the startReusableNode at the top of this
           // case.
-          composer.endGroup(true);
+          composer.endNode();
         }
         return UnitResult.INSTANCE;
       }
       default: {
         final AnimatedScope scope = (AnimatedScope) p1;
-        final ComposeContext composer = (ComposeContext) p2;
+        final Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         NullChecks.checkParameter("$this$AnimatedVisibility", scope);
         final CardTint cardColors = ProviderTextField.textStyleFor(((ProviderColors) composer.consume(LocalColorKey.KEY)).cardTone, composer);
@@ -270,7 +270,7 @@ public final class MessageBubble implements ItemAction {
           composer.updateRememberedValue(cardSemantics);
         }
         final ValueCallback2 cardSemanticsBlock = (ValueCallback2) cardSemantics;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         final Modifier2 cardModifier = ClickableModifier.semantics(fill, true, cardSemanticsBlock);
         final long duration = durationMs;
         final Callback0 cancel = onAction;

@@ -6,7 +6,7 @@ import lambdas.ActionCallback;
 import lambdas.Callback0;
 import lambdas.Callback2;
 import lambdas.ValueCallback2;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ProjectFilesFragment;
 import app.state.Modifier2;
 import app.ui.compose.LabeledCheckboxRow;
@@ -64,7 +64,7 @@ public final class OptionsLambda implements Callback2 {
   public final Object invoke(final Object p1, final Object p2) {
     switch (this.kind) {
       case 0: {
-        final ComposeContext composer = (ComposeContext) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         final int changed = ProjectFilesFragment.changedBits(49);
         final boolean checked = this.checked;
@@ -73,7 +73,7 @@ public final class OptionsLambda implements Callback2 {
         return UnitResult.INSTANCE;
       }
       case 1: {
-        final ComposeContext composer = (ComposeContext) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         final int changed = ProjectFilesFragment.changedBits(24631);
         final String label = this.label;
@@ -85,7 +85,7 @@ public final class OptionsLambda implements Callback2 {
         return UnitResult.INSTANCE;
       }
       default: {
-        final ComposeContext composer = (ComposeContext) p1;
+        final Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         final int changed = ProjectFilesFragment.changedBits(1);
         final boolean checked = this.checked;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.bridge.StringTransform;
@@ -145,7 +147,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                 // FlowRow content: event chip and toggle chip
                 {
                     layout.FlowRowReceiver flowRowScope = (layout.FlowRowReceiver) scope;
-                    runtime.UiComposer composer = (runtime.UiComposer) composerParam;
+                    Composer composer = (Composer) composerParam;
                     int intValue = ((Number) changedParam).intValue();
                     checks.ParamChecks.checkNotNull("$this$FlowRow", flowRowScope);
                     // When the mask's 0x11 bits read exactly 0x10 and the composer allows
@@ -179,7 +181,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         composer.startReplaceGroup(345927793);
                         // Both onChange and flag are keys, so the cached toggle action is rebuilt
                         // when either changes and never holds a stale flag.
-                        boolean changed = composer.changed(onChange) | composer.changedFlag(flag);
+                        boolean changed = composer.changed(onChange) | composer.changed(flag);
                         Object cached = composer.rememberedValue();
                         // rememberedValue returns the EMPTY sentinel on first composition; that
                         // case and a key change are the only times a new value is stored.
@@ -190,7 +192,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         functions.Function1Action onChangeAction = (functions.Function1Action) cached;
                         // Closes the replace group started above. Starts and ends must stay
                         // balanced on every path.
-                        composer.end(false);
+                        composer.endReplaceGroup();
 
                         ComposableBlock leading = CompletedStep.filterLabel;
                         ComposableBlock trailing = CompletedStep.filterIcon;
@@ -204,7 +206,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                 // Bottom sheet for pasting the Claude code
                 {
                     layout.ColumnReceiver sheetScope = (layout.ColumnReceiver) scope;
-                    runtime.UiComposer composer = (runtime.UiComposer) composerParam;
+                    Composer composer = (Composer) composerParam;
                     int intValue = ((Number) changedParam).intValue();
                     checks.ParamChecks.checkNotNull("$this$ModalBottomSheet", sheetScope);
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -226,14 +228,14 @@ public final class ProviderSheetContent implements functions.ItemAction {
                             composer.updateRememberedValue(cached);
                         }
                         functions.ValueCallback2 transform = (functions.ValueCallback2) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier2 clickable = accessibility.SemanticsModifiers.semantics(base, false, transform);
 
                         // Column layout
                         HorizontalAlignment alignment = Alignments.horizontalCenter;
                         layout.ComposeLayoutResult measurePolicy = layout.ComposeColumnLayout.policy(layout.Arrangements.top, alignment, composer, 48);
-                        int compositeKey = composer.compositeKeyHash;
-                        runtime.ComposeSlotTable slotTable = composer.currentLocalMap();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(clickable, composer);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.constructor;
@@ -241,7 +243,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         // otherwise the existing node is reused and only its properties are
                         // updated.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -251,7 +253,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         NodeSetter setBlock = UiNodeCompanion.setCompositeKeyHash;
                         // The composite key hash is written only on insert or when it differs from
                         // the stored value, to avoid redundant node updates.
-                        if (composer.inserting || !checks.ParamChecks.areEqual(composer.rememberedValue(), compositeKey)) {
+                        if (composer.getInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), compositeKey)) {
                             nodes.StringFormatter.applyKeyHash(compositeKey, composer, compositeKey, setBlock);
                         }
                         // The modifier is set last, after the measure policy and local map.
@@ -285,7 +287,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                             composer.updateRememberedValue(cachedChange);
                         }
                         functions.ValueCallback2 changeCallback = (functions.ValueCallback2) cachedChange;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier2 fieldModifier = accessibility.SemanticsModifiers.semantics(fillElement, false, changeCallback);
 
                         // The field is read-only while flag is true, matching the disabled submit
@@ -314,7 +316,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                             composer.updateRememberedValue(cachedError);
                         }
                         functions.ValueCallback2 inputCallback = (functions.ValueCallback2) cachedError;
-                        composer.end(false);
+                        composer.endReplaceGroup();
 
                         TextFields.outlined(value, inputCallback, fieldModifier, enabled, false, fieldStyle, ButtonStyles.digitStyle,
                                 null, null, null, supporting, hasText, null, null, null, false, 3, 0, null, null,
@@ -339,7 +341,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                             composer.updateRememberedValue(cachedSubmitLabel);
                         }
                         functions.ValueCallback2 submitCallback = (functions.ValueCallback2) cachedSubmitLabel;
-                        composer.end(false);
+                        composer.endReplaceGroup();
 
                         // Enabled only for a non-blank code while not busy
                         ProviderTextField.button(submitAction,
@@ -360,7 +362,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                             composer.updateRememberedValue(cachedDismiss);
                         }
                         functions.ValueCallback2 dismissCallback = (functions.ValueCallback2) cachedDismiss;
-                        composer.end(false);
+                        composer.endReplaceGroup();
 
                         Modifier2 dismissModifier = accessibility.SemanticsModifiers.semantics(modifier, false, dismissCallback);
                         ComposableBlock dismissContent = ButtonStyles.dismissLabel;
@@ -371,7 +373,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         layout.LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(modifier, padding), composer);
                         // Closes the column node opened by startReusableNode. Everything emitted
                         // since then becomes its children.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -379,7 +381,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                 // Bottom sheet showing the scan state and a list
                 {
                     layout.ColumnReceiver sheetScope = (layout.ColumnReceiver) scope;
-                    runtime.UiComposer composer = (runtime.UiComposer) composerParam;
+                    Composer composer = (Composer) composerParam;
                     int intValue = ((Number) changedParam).intValue();
                     checks.ParamChecks.checkNotNull("$this$ModalBottomSheet", sheetScope);
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -398,18 +400,18 @@ public final class ProviderSheetContent implements functions.ItemAction {
                             composer.updateRememberedValue(cached);
                         }
                         functions.ValueCallback2 semantics = (functions.ValueCallback2) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier2 clickable = ModifierMaterializer.composed(accessibility.SemanticsModifiers.semantics(base, false, semantics), new layout.LayoutLambda(3, 4));
 
                         // Column
                         layout.ComposeLayoutResult measurePolicy = layout.ComposeColumnLayout.policy(layout.Arrangements.top, Alignments.horizontalStart, composer, 0);
-                        int compositeKey = composer.compositeKeyHash;
-                        runtime.ComposeSlotTable slotTable = composer.currentLocalMap();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(clickable, composer);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -417,7 +419,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         runtime.PromptUtils.set(UiNodeCompanion.setMeasurePolicy, measurePolicy, composer);
                         runtime.PromptUtils.set(UiNodeCompanion.setLocalMap, slotTable, composer);
                         NodeSetter setBlock = UiNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !checks.ParamChecks.areEqual(composer.rememberedValue(), compositeKey)) {
+                        if (composer.getInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), compositeKey)) {
                             nodes.StringFormatter.applyKeyHash(compositeKey, composer, compositeKey, setBlock);
                         }
                         runtime.PromptUtils.set(UiNodeCompanion.setModifier, materialized, composer);
@@ -441,7 +443,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         // flag and onChange are keys. The state and onConfirm holders captured by
                         // CardListContent are not compared, so swapping holders alone does not
                         // rebuild it.
-                        boolean changedList = composer.changedFlag(flag) | composer.changed(onChange);
+                        boolean changedList = composer.changed(flag) | composer.changed(onChange);
                         Object cachedList = composer.rememberedValue();
                         if (changedList || cachedList == emptyKey) {
                             cachedList = new CardListContent((runtime.ComposeState) state, (runtime.ComposeState) onConfirm,
@@ -449,7 +451,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                             composer.updateRememberedValue(cachedList);
                         }
                         functions.ValueCallback2 listCallback = (functions.ValueCallback2) cachedList;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         B2_2.a(24582, 238, null, listModifier, listCallback, null, spacer, null, null, composer, false, false);
 
                         // Action buttons
@@ -463,14 +465,14 @@ public final class ProviderSheetContent implements functions.ItemAction {
                             composer.updateRememberedValue(cachedReset);
                         }
                         functions.Function1Action resetAction = (functions.Function1Action) cachedReset;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         p7_2.c(value, resetAction, (functions.Function1Action) onDismiss, composer, 48);
 
                         // Bottom padding
                         layout.LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(modifier, padding), composer);
                         // Closes the column node. The scan header, list, buttons and spacers above
                         // are its children.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -478,7 +480,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                 // Channel picker sheet: title, filter field, then a spinner, an empty message or the channel list
                 {
                     layout.ColumnReceiver sheetScope = (layout.ColumnReceiver) scope;
-                    runtime.UiComposer composer = (runtime.UiComposer) composerParam;
+                    Composer composer = (Composer) composerParam;
                     int intValue = ((Number) changedParam).intValue();
                     checks.ParamChecks.checkNotNull("$this$ModalBottomSheet", sheetScope);
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -500,18 +502,18 @@ public final class ProviderSheetContent implements functions.ItemAction {
                             composer.updateRememberedValue(cached);
                         }
                         functions.ValueCallback2 labeler = (functions.ValueCallback2) cached;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier2 labeled = accessibility.SemanticsModifiers.semantics(base, false, labeler);
 
                         // Column layout
                         layout.ComposeLayoutResult measurePolicy = layout.ComposeColumnLayout.policy(layout.Arrangements.top, Alignments.horizontalStart, composer, 0);
-                        int compositeKey = composer.compositeKeyHash;
-                        runtime.ComposeSlotTable slotTable = composer.currentLocalMap();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(labeled, composer);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -521,7 +523,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         NodeSetter setSlotTable = UiNodeCompanion.setLocalMap;
                         runtime.PromptUtils.set(setSlotTable, slotTable, composer);
                         NodeSetter setBlock = UiNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !checks.ParamChecks.areEqual(composer.rememberedValue(), compositeKey)) {
+                        if (composer.getInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), compositeKey)) {
                             nodes.StringFormatter.applyKeyHash(compositeKey, composer, compositeKey, setBlock);
                         }
                         NodeSetter setMaterialized = UiNodeCompanion.setModifier;
@@ -548,7 +550,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                             composer.updateRememberedValue(cachedFilter);
                         }
                         functions.ValueCallback2 filterCallback = (functions.ValueCallback2) cachedFilter;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextFields.outlined(value, filterCallback, fillElement, false, false, null,
                                 ButtonComposableSingletons.labelLambda, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -565,26 +567,26 @@ public final class ProviderSheetContent implements functions.ItemAction {
                             // steady while loading.
                             Modifier2 spacerModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 48);
                             MeasureRule boxAlign = layout.BoxLayout.measurePolicy(Alignments.center, false);
-                            int slotHash = composer.compositeKeyHash;
-                            runtime.ComposeSlotTable slotTable1 = composer.currentLocalMap();
+                            int slotHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap slotTable1 = composer.getCurrentCompositionLocalMap();
                             Modifier2 materialized1 = ModifierMaterializer.materialize(spacerModifier, composer);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             runtime.PromptUtils.set(setMeasurePolicy, boxAlign, composer);
                             runtime.PromptUtils.set(setSlotTable, slotTable1, composer);
-                            if (composer.inserting || !checks.ParamChecks.areEqual(composer.rememberedValue(), slotHash)) {
+                            if (composer.getInserting() || !checks.ParamChecks.areEqual(composer.rememberedValue(), slotHash)) {
                                 nodes.StringFormatter.applyKeyHash(slotHash, composer, slotHash, setBlock);
                             }
                             runtime.PromptUtils.set(setMaterialized, materialized1, composer);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             // end(true) closes the box node around the spinner, then end(false)
                             // closes its replace group. The order must match the two starts above.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             List items = (List) state;
                             if (items.isEmpty()) {
@@ -601,7 +603,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                                 HelpText.text(message,
                                         androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, padding, 1),
                                         messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0, 65528);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // Channel list
                                 composer.startReplaceGroup(2071981473);
@@ -618,14 +620,14 @@ public final class ProviderSheetContent implements functions.ItemAction {
                                     composer.updateRememberedValue(cachedItems);
                                 }
                                 functions.ValueCallback2 itemsCallback = (functions.ValueCallback2) cachedItems;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 B2_2.a(24576, 239, null, null, itemsCallback, null, listSpacer, null, null, composer, false, false);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes the picker column node after the title, filter field and
                         // whichever of spinner, message or list was emitted.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

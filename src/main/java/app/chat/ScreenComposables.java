@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_rewriting.I2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.S2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
@@ -33,12 +34,12 @@ public final class ScreenComposables implements X6.e_2 {
         J6.z_2 unit = J6.z_2.a;
         switch (this.index) {
             case 0:
-                z0.o_2 composer = (z0.o_2) o;
+                Composer composer = (Composer) o;
                 // If the low two bits of the second argument are 2 (e.g. 6 & 3 = 2) and
                 // composer.y() returns true, composer.L() runs and nothing is drawn. Every branch
                 // opens with this same check.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon is built on first use and kept in the static field y2_2.a. Later
                     // calls reuse it and skip building the path.
@@ -80,16 +81,16 @@ public final class ScreenComposables implements X6.e_2 {
                     }
                     // Tint is read on every draw, not cached with the icon. A change in the value
                     // read here recolours the same cached path.
-                    long tint = ((t0.k0_2) composer.l(t0.m0_2.a)).s;
+                    long tint = ((t0.k0_2) composer.consume(t0.m0_2.a)).s;
                     // Only this icon passes a tint and a size of 18. The other icons pass null and
                     // 0L.
                     t0.l1_2.a(path, null, androidx.compose.foundation.layout.c_2.k(L0.m_2.b, 18), tint, composer, 432, 0);
                 }
                 return unit;
             case 1:
-                z0.o_2 composer2 = (z0.o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.L();
+                Composer composer2 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Cached in I2_2.a like the copy icon. The build runs only while that field is
                     // null.
@@ -139,9 +140,9 @@ public final class ScreenComposables implements X6.e_2 {
                 }
                 return unit;
             case 2:
-                z0.o_2 composer3 = (z0.o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.L();
+                Composer composer3 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Plain text with no style. Compare the prompt texts below, which pass
                     // promptStyle.
@@ -149,9 +150,9 @@ public final class ScreenComposables implements X6.e_2 {
                 }
                 return unit;
             case 3:
-                z0.o_2 composer4 = (z0.o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer4.y()) {
-                    composer4.L();
+                Composer composer4 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Cached in S2_2.a, built once and then reused.
                     Y0.f_2 path2 = S2_2.a;
@@ -202,30 +203,30 @@ public final class ScreenComposables implements X6.e_2 {
                 }
                 return unit;
             case 4:
-                z0.o_2 composer5 = (z0.o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer5.y()) {
-                    composer5.L();
+                Composer composer5 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Placeholder text that shares promptStyle with the "> " marker of index 5.
                     t0.R4_2.b("Type a command or message", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Typography.textStyles.promptStyle, composer5, 6, 0, 65534);
                 }
                 return unit;
             case 5:
-                z0.o_2 composer6 = (z0.o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer6.y()) {
-                    composer6.L();
+                Composer composer6 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     t1.H_2 provider2 = Typography.textStyles.promptStyle;
                     // The marker colour comes from field a of the value read from composer. The
                     // copy icon tint uses field s of the same value.
-                    t0.R4_2.b("> ", null, ((t0.k0_2) composer6.l(t0.m0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, provider2, composer6, 6, 0, 65530);
+                    t0.R4_2.b("> ", null, ((t0.k0_2) composer6.consume(t0.m0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, provider2, composer6, 6, 0, 65530);
                 }
                 return unit;
             // Covers index 6 and any other unmatched index.
             default:
-                z0.o_2 composer7 = (z0.o_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer7.y()) {
-                    composer7.L();
+                Composer composer7 = (Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     t0.R4_2.b("Review script permissions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.runtime.Composer;
+
 public final class ThemedCallInvoker implements X6.e_2 {
     public final String description;
     public final String hint;
@@ -20,7 +22,7 @@ public final class ThemedCallInvoker implements X6.e_2 {
 
     @Override // X6.e_2
     public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the flags passed on is always set, whatever changed holds.
         int changedFlags = z0.d_2.X(this.changed | 1);

@@ -5,7 +5,7 @@ import functions.Function2;
 import app.state.Modifier2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.E9;
 import basics.Unit;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.PromptUtils;
 
 /** Recomposes the cost breakdown with updated changed flags. */

@@ -3,7 +3,7 @@ package app.core;
 import functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.E9;
 import basics.Unit;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.PromptUtils;
 
 /** Recomposes the cost amount with updated changed flags. */

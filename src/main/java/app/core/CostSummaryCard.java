@@ -25,8 +25,8 @@ import material.ProviderColors;
 import material.TextStyles;
 import material.TypographyKey;
 import typography.ProviderTextStyle;
-import composition.Composer;
-import composition.LocalValueMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.PromptUtils;
 
 /** Card content listing session, daily and monthly costs, total tokens and request count. */
@@ -53,21 +53,21 @@ public final class CostSummaryCard implements ItemAction {
         Intrinsics.checkNotNullParameter("$this$Card", columnScope);
         // Skips only when the flags masked with 17 equal 16 and the composer can skip, e.g. 16
         // skips, 17 recomposes.
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             ColumnMeasurePolicy measurePolicy = ComposeColumnLayout.columnMeasurePolicy(ComposeArrangement.TOP,
                     ComposeAlignment.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeModifierHelper.materialize(paddedModifier, composer);
             UiNode.COMPANION.getClass();
             LayoutNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created on first insertion; later passes reuse it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -76,7 +76,7 @@ public final class CostSummaryCard implements ItemAction {
             PromptUtils.set(LayoutNodeSetters.SET_LOCAL_MAP, localMap, composer);
             NodeBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is pushed only on insertion or when it differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.set(LayoutNodeSetters.SET_MODIFIER, materialized, composer);
@@ -98,7 +98,7 @@ public final class CostSummaryCard implements ItemAction {
             E9.d("Requests", String.valueOf(requests), composer, 6);
             // Closes the column node opened by startReusableNode; every title, spacer and row
             // above belongs to it.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

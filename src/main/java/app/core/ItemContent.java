@@ -6,7 +6,7 @@ import functions.ItemAction;
 import basics.Unit;
 import jvm.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.E9;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Lazy list item content: branch 0 shows the cost summary, any other branch the monthly cost amount. */
 public final class ItemContent implements ItemAction {
@@ -30,7 +30,7 @@ public final class ItemContent implements ItemAction {
                 int intValue = ((Number) obj3).intValue();
                 // Masked flags of 16 with a skipping composer keep the previous item content, e.g.
                 // 16 skips, 17 recomposes.
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Passes session, daily and monthly cost, tokens and request count in that
@@ -43,7 +43,7 @@ public final class ItemContent implements ItemAction {
                 Intrinsics.checkNotNullParameter("$this$item", (LazyItemScope) obj);
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     E9.a(this.data.monthlyCostUsd, composer, 0);

@@ -8,9 +8,9 @@ import columns.ComposeArrangement;
 import columns.ComposeColumnLayout;
 import columns.SpacerLayout;
 import composition.ComposeLocalKey;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
-import composition.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.PromptUtils;
 import functions.Function1Action;
 import functions.ItemAction;
@@ -56,22 +56,22 @@ public final class MonthlyBudgetCard implements ItemAction {
         Intrinsics.checkNotNullParameter("$this$Card", columnScope);
         // Skips only when the flags masked with 17 equal 16 and the composer can skip, e.g. 16
         // skips while 17 or 0 recompose.
-        if ((intValue & 17) == 16 && composer.skipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             ColumnMeasurePolicy measurePolicy = ComposeColumnLayout.columnMeasurePolicy(ComposeArrangement.TOP,
                     ComposeAlignment.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeModifierHelper.materialize(paddedModifier, composer);
             UiNode.COMPANION.getClass();
             LayoutNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created on first insertion; afterwards the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -80,7 +80,7 @@ public final class MonthlyBudgetCard implements ItemAction {
             PromptUtils.set(LayoutNodeSetters.SET_LOCAL_MAP, localMap, composer);
             NodeBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is pushed only on insertion or when it differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.set(LayoutNodeSetters.SET_MODIFIER, materialized, composer);
@@ -104,7 +104,7 @@ public final class MonthlyBudgetCard implements ItemAction {
             }
             Function1Action progressProvider = (Function1Action) remembered;
             // Closes the replace group opened above; it must pair with startReplaceGroup.
-            composer.end(false);
+            composer.endReplaceGroup();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             long trackBackground = ((ProviderColors) composer.consume(colorKey)).trackBackgroundColor;
             ProgressIndicators.linear(progressProvider, fillElement, trackColor, trackBackground, 0, 0.0F, null, composer,
@@ -119,7 +119,7 @@ public final class MonthlyBudgetCard implements ItemAction {
                     null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             // Closes the column node started by startReusableNode; without it the composition
             // groups stay unbalanced.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

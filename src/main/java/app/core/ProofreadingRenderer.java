@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.AboutSection;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ProofreadingFooter;
 import J6.Unit;
 import X6.Function2;
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 import z0.PromptUtils;
 
 public final class ProofreadingRenderer implements Function2 {

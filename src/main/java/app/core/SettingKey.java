@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import t0.R4_2;
@@ -66,12 +67,12 @@ public final class SettingKey implements Function2 {
       // Each case skips when nothing changed and skipping is allowed, else draws its text.
       switch (index){
          case 0:{
-            z0.o_2 composer = (z0.o_2)composerArg;
+            Composer composer = (Composer)composerArg;
             // Only the low two bits of changed count here. Both 2 (0b10) and 6 (0b110) mask to 2
             // and go on to the y() check, while 0, 1 and 3 always draw. Because && short-circuits,
             // y() is never called when the mask fails.
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Level", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -79,9 +80,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 1:{
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Allowed commands", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -89,9 +90,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // This is only a format hint shown with the allowed-commands label; it parses and
                // checks nothing.
@@ -101,9 +102,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Forbidden paths", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -111,9 +112,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 4: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // It uses the same comma-separated hint format as index 2, but for the
                // forbidden-paths list.
@@ -123,9 +124,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 5: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Max actions per hour", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -133,9 +134,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 6: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Max cost per day (cents)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -143,9 +144,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 7: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Hard limit — blocks actions when exceeded", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -153,9 +154,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 8: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Archive after (days)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -163,9 +164,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 9: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Purge after (days)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -173,9 +174,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 10: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Embedding provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -183,9 +184,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 11: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // This lists the three forms the provider value may take, the last one carrying a
                // URL after the "custom:" prefix. Nothing here parses or validates it.
@@ -195,9 +196,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 12:{
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Embedding model", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -205,9 +206,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 13: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Qdrant URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -215,9 +216,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 14: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // This is example text only; the Qdrant URL field itself is labelled by index 13.
                R4_2.b("e.g. http://localhost:6334", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -226,9 +227,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 15: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Collection name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -236,9 +237,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 16: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Max tasks", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -246,9 +247,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 17: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Max concurrent", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -256,9 +257,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 18: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Interval (minutes)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -266,9 +267,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 19: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Host", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -276,54 +277,54 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 20: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Resolved provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          }
          case 21: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Stored as the daemon fallback provider while this slot-backed route is selected.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          }
          case 22: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Resolved model", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          }
          case 23: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Switch to Manual fallback entry if you want to override this route.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          }
          case 24: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Backend", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
          }
          case 25: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The 0 to 10 range is only stated here and is not enforced. This case also passes
                // 0 where every other case passes 6, so keep that value when copying a case.
@@ -333,9 +334,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 26: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Provider retries", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -343,9 +344,9 @@ public final class SettingKey implements Function2 {
             return Unit.INSTANCE;
          }
          case 27: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Fallback providers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
@@ -355,9 +356,9 @@ public final class SettingKey implements Function2 {
          // This branch draws index 28 (DEFAULT_FALLBACK_LIST) and every index not matched above. A
          // new key without its own case silently gets this text.
          default: {
-            z0.o_2 composer = (z0.o_2)composerArg;
-            if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-               composer.L();
+            Composer composer = (Composer)composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                R4_2.b("Comma-separated (e.g. groq, anthropic)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }

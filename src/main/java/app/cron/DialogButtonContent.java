@@ -17,7 +17,7 @@ import Y6.Intrinsics;
 
 import J6.Unit;
 
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the Add and Cancel text buttons and for one lazy list item, chosen by variant.
@@ -44,7 +44,7 @@ public final class DialogButtonContent implements ItemAction {
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
                 // Only bits 0 and 4 of changed are tested. A value of 16 lets a skipping composer
                 // skip, while 17 or 0 always emits the text.
-                if ((changed & 17) != 16 || !composer.skipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     HelpText.Text("Add", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // The skip path must still move the composer past this group so its earlier
@@ -57,7 +57,7 @@ public final class DialogButtonContent implements ItemAction {
                 Composer composer2 = (Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope2);
-                if ((changed2 & 17) != 16 || !composer2.skipping()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     HelpText.Text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class DialogButtonContent implements ItemAction {
                 Composer composer3 = (Composer) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((changed3 & 17) != 16 || !composer3.skipping()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     LazyItemBuilder.lazyItem(c_2.c(ModifierCompanion.modifier, 80), composer3);
                 } else {
                     composer3.skipToGroupEnd();

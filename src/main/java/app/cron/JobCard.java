@@ -40,7 +40,7 @@ import node.NodeSetters;
 
 import outline.ComposeOutlines;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -109,13 +109,13 @@ public final class JobCard implements Function3 {
             // Every layout node here follows the same order. First read the key hash and locals,
             // then start the node. Create it on first composition or reuse it afterwards. Then set
             // the measure policy, locals, key hash and modifier.
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -127,7 +127,7 @@ public final class JobCard implements Function3 {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so a plain recomposition leaves it alone.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -139,18 +139,18 @@ public final class JobCard implements Function3 {
             // Header and footer share this policy: the first child goes to the start, the last to
             // the end, and both are centred vertically.
             RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int headerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(fillWidth, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(setMeasurePolicy, headerPolicy, composer);
             Updaters.set(setLocals, headerLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, headerModifier, composer);
@@ -169,7 +169,7 @@ public final class JobCard implements Function3 {
             Texts.text(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             // Closes the header row. Everything from here to the footer is placed directly in the
             // outer column.
-            composer.end(true);
+            composer.endNode();
             // smallGap (4) is used again later, between the toggle button and the cancel button.
             float smallGap = 4;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, smallGap), composer);
@@ -180,18 +180,18 @@ public final class JobCard implements Function3 {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
             // Footer row: next run and action buttons
             RowPolicy footerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int footerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
+            int footerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier footerModifier = ModifierMaterializer.materialize(fillWidth, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(setMeasurePolicy, footerPolicy, composer);
             Updaters.set(setLocals, footerLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, footerModifier, composer);
@@ -202,18 +202,18 @@ public final class JobCard implements Function3 {
             // The buttons sit in a nested row so that the footer's space-between arrangement
             // treats them as one child at the end.
             RowPolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            int buttonsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ModifierMaterializer.materialize(modifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(setMeasurePolicy, buttonsPolicy, composer);
             Updaters.set(setLocals, buttonsLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, buttonsModifier, composer);
@@ -232,13 +232,13 @@ public final class JobCard implements Function3 {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Function1 semanticsProperties = (Function1) semanticsBlock;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier buttonModifier = SemanticsModifiers.semantics(sizedModifier, false, semanticsProperties);
                 ComposableLambda pauseIcon = CronJobsSingletons.PAUSE_ICON;
                 // Tapping only calls onPause. The card does not change job.enabled itself, so the
                 // button swaps only when the caller supplies an updated job.
                 IconButtons.iconButton(onPause, buttonModifier, false, null, pauseIcon, composer, 196608, 28);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(686064621);
                 float buttonSize = 48;
@@ -250,11 +250,11 @@ public final class JobCard implements Function3 {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Function1 semanticsProperties = (Function1) semanticsBlock;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier buttonModifier = SemanticsModifiers.semantics(sizedModifier, false, semanticsProperties);
                 ComposableLambda resumeIcon = CronJobsSingletons.RESUME_ICON;
                 IconButtons.iconButton(onResume, buttonModifier, false, null, resumeIcon, composer, 196608, 28);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Cancel is shown for enabled and disabled jobs alike, after a 4 gap.
             Spacers.spacer(androidx.compose.foundation.layout.c_2.o(modifier, smallGap), composer);
@@ -267,15 +267,15 @@ public final class JobCard implements Function3 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Function1 semanticsProperties = (Function1) semanticsBlock;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier buttonModifier = SemanticsModifiers.semantics(sizedModifier, false, semanticsProperties);
             ComposableLambda cancelIcon = CronJobsSingletons.CANCEL_ICON;
             IconButtons.iconButton(onCancel, buttonModifier, false, null, cancelIcon, composer, 196608, 28);
             // Closes the button row, then the footer row, then the outer column. Dropping or
             // reordering any of these unbalances the composer.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ import node.NodeSetters;
 
 import outline.ComposeOutlines;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
@@ -97,15 +97,15 @@ public final class ListScreenContent implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding), horizontalPadding, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         // This column is closed by the end(true) after the state branches. Every
                         // branch must end its own groups before that call.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -113,7 +113,7 @@ public final class ListScreenContent implements Function3 {
                         Updaters.set(NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
                         Updaters.set(NodeSetters.SET_COMPOSITION_LOCALS, locals, composer);
                         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(NodeSetters.SET_MODIFIER, columnModifier, composer);
@@ -126,7 +126,7 @@ public final class ListScreenContent implements Function3 {
                             composer.startReplaceGroup(1912737342);
                             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                             l7_2.a(new HorizontalAlignElement(centerHorizontally), composer, 0, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             boolean isError = state instanceof JobsError;
                             EmptyMarker empty = Composers.EMPTY;
@@ -145,9 +145,9 @@ public final class ListScreenContent implements Function3 {
                                     composer.updateRememberedValue(retry);
                                 }
                                 Function0 onRetry = (Function0) retry;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 k7_2.a(detail, onRetry, null, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // Any state that is not loading, error or content reaches the
                                 // throw. A null state does too, since instanceof is false for
@@ -163,7 +163,7 @@ public final class ListScreenContent implements Function3 {
                                     j7_2.a(com.google.android.gms.internal.mlkit_genai_rewriting.l7_2.a(),
                                             "No scheduled jobs. Tap + to add a cron job or one-shot task.", null, null,
                                             composer, 48, 28);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913478614);
                                     // The three callbacks are each remembered in their own group
@@ -178,7 +178,7 @@ public final class ListScreenContent implements Function3 {
                                         composer.updateRememberedValue(pauseAction);
                                     }
                                     Function1 onPause = (Function1) pauseAction;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     composer.startReplaceGroup(-492458137);
                                     boolean resumeChanged = composer.changedInstance(jobsViewModel);
                                     Object resumeAction = composer.rememberedValue();
@@ -187,7 +187,7 @@ public final class ListScreenContent implements Function3 {
                                         composer.updateRememberedValue(resumeAction);
                                     }
                                     Function1 onResume = (Function1) resumeAction;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     composer.startReplaceGroup(-492455705);
                                     boolean cancelChanged = composer.changedInstance(jobsViewModel);
                                     Object cancelAction = composer.rememberedValue();
@@ -196,17 +196,17 @@ public final class ListScreenContent implements Function3 {
                                         composer.updateRememberedValue(cancelAction);
                                     }
                                     Function1 onCancel = (Function1) cancelAction;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     // The list receives the callbacks as id-taking functions. It
                                     // decides which job id each tap passes.
                                     N7_2.b(content.data, onPause, onResume, onCancel, composer, 0);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         }
                         // Closes the column node opened above.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -225,13 +225,13 @@ public final class ListScreenContent implements Function3 {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding), horizontalPadding, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -239,7 +239,7 @@ public final class ListScreenContent implements Function3 {
                         Updaters.set(NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
                         Updaters.set(NodeSetters.SET_COMPOSITION_LOCALS, locals, composer);
                         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(NodeSetters.SET_MODIFIER, columnModifier, composer);
@@ -249,7 +249,7 @@ public final class ListScreenContent implements Function3 {
                             composer.startReplaceGroup(11185076);
                             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                             l7_2.a(new HorizontalAlignElement(centerHorizontally), composer, 0, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             boolean isError = state instanceof GrantsError;
                             EmptyMarker empty = Composers.EMPTY;
@@ -267,9 +267,9 @@ public final class ListScreenContent implements Function3 {
                                     composer.updateRememberedValue(retry);
                                 }
                                 Function0 onRetry = (Function0) retry;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 k7_2.a(detail, onRetry, null, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 if (!(state instanceof GrantsContent)) {
                                     // Reached by any state other than loading, error or content,
@@ -284,7 +284,7 @@ public final class ListScreenContent implements Function3 {
                                     j7_2.a(m7_2.a(),
                                             "No capability grants. Skills that request dangerous permissions will appear here.",
                                             null, null, composer, 48, 28);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(12044272);
                                     composer.startReplaceGroup(1247318371);
@@ -297,14 +297,14 @@ public final class ListScreenContent implements Function3 {
                                         composer.updateRememberedValue(grantAction);
                                     }
                                     Function2 onGrantAction = (Function2) grantAction;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     W8.b(content.data, onGrantAction, composer, 0);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         }
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -18,7 +18,7 @@ import Y0.ImageVectorDefaults;
 
 import X6.Function2;
 
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 
 import t0.HelpText;
 import t0.IconKt;
@@ -65,7 +65,7 @@ public final class ScheduleSampleContent implements Function2 {
                 Composer composer = (Composer) composerObject;
                 // Only the low two bits of changed are tested. A value of 2 lets a skipping
                 // composer skip, while 0, 1 or 3 always emits the text.
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     HelpText.Text("Cron Expression", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     // Skipping must still move the composer past this group so its earlier output
@@ -75,7 +75,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // In standard five-field cron this placeholder means minute 0 of every fifth
                     // hour, for example 00:00, 05:00, 10:00, 15:00 and 20:00.
                     HelpText.Text("0 */5 * * *", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
@@ -85,7 +85,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // This is the same text as DelayOption (11), but the two are separate
                     // variants, so either can change without affecting the other.
                     HelpText.Text("Delay", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
@@ -95,7 +95,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // The delay placeholder is a number with an s, m or h unit suffix. Several
                     // examples share one string.
                     HelpText.Text("5m, 2h, 30s", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -105,7 +105,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 4:
                 Composer composer5 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     HelpText.Text("Timestamp (RFC 3339)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 5:
                 Composer composer6 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer6.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // The placeholder uses RFC 3339 form: date and time joined by T, with a
                     // trailing Z for UTC.
                     HelpText.Text("2026-12-31T23:59:59Z", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -123,7 +123,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer7.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     HelpText.Text("Repeats every N minutes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 7:
                 Composer composer8 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer8.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     HelpText.Text("Interval (minutes)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 8:
                 Composer composer9 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer9.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // The interval placeholder is a bare number of minutes, with no unit suffix,
                     // unlike the delay sample.
                     HelpText.Text("5", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
@@ -149,7 +149,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 9:
                 Composer composer10 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer10.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     HelpText.Text("Add Scheduled Job", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 10:
                 Composer composer11 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer11.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     HelpText.Text("Cron", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 11:
                 Composer composer12 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer12.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     HelpText.Text("Delay", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 12:
                 Composer composer13 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer13.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     HelpText.Text("At", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 13:
                 Composer composer14 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer14.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     HelpText.Text("Every", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 14:
                 Composer composer15 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer15.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     HelpText.Text("Command", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 15:
                 Composer composer16 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer16.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     HelpText.Text("Describe the task to execute", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 16:
                 Composer composer17 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer17.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     // Unlike the icons below, this one takes no tint from ProviderColors.
                     IconKt.Icon(L9.a(), null, null, 0L, composer17, 48, 12);
                 } else {
@@ -214,7 +214,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 17:
                 Composer composer18 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer18.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     // The icon vector is built once and cached in a static field
                     ImageVectorCache playIcon = Q2_2.a;
                     // The vector is built only on first use. Once a vector is stored, later calls
@@ -252,7 +252,7 @@ public final class ScheduleSampleContent implements Function2 {
                 return unit;
             case 18:
                 Composer composer19 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer19.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     // This uses the same build-once cache as the play icon, but with its own
                     // static field.
                     ImageVectorCache pauseIcon = P2_2.a;
@@ -292,7 +292,7 @@ public final class ScheduleSampleContent implements Function2 {
             // Variant 19 and any unknown variant end here and are tinted with defaultTint.
             default:
                 Composer composer20 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) != 2 || !composer20.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     IconKt.Icon(B2_2.a(), null, null, ((ProviderColors) composer20.consume(LocalColorKey.LocalProviderColors)).defaultTint, composer20, 48, 4);
                 } else {
                     composer20.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.cyrolin;
 
+import androidx.compose.runtime.Composer;
 import J6.z_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ca;
@@ -27,33 +28,33 @@ public final class ComposableLambdas implements X6.e_2 {
         // id an icon without one.
         switch (this.classId) {
             case 0:
-                z0.o_2 composer = (z0.o_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits equal 2 and y() reports true, L() is called instead of
                 // emitting content.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     R4_2.b("CyroLin", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                z0.o_2 composer2 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     l1_2.a(f9.a(), "Navigate back", null, 0L, composer2, 48, 12);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                z0.o_2 composer3 = (z0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // A null content description leaves this icon without spoken text.
                     l1_2.a(ca.a(), null, null, 0L, composer3, 48, 12);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
         }

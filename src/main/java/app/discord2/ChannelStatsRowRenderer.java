@@ -2,7 +2,7 @@ package app.discord2;
 
 import checks.NullChecks;
 import com.google.android.gms.internal.mlkit_genai_rewriting.c8;
-import compose.ComposeSession;
+import androidx.compose.runtime.Composer;
 import functions.ItemAction;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -23,18 +23,18 @@ public final class ChannelStatsRowRenderer implements ItemAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeSession composer;
+        Composer composer;
         ChannelContent channelContent;
         DateFormat dateFormat;
         switch (this.kind) {
             case 0:
                 ItemScope lazyItemScope = (ItemScope) obj;
-                composer = (ComposeSession) obj2;
+                composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", lazyItemScope);
                 // The row is emitted unless the masked flags equal 16 and the session reports it
                 // can skip; only then is the rest of the group skipped.
-                if ((intValue & 17) != 16 || !composer.canSkip()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The cast throws ClassCastException if the summary is any other
                     // ChannelStatsState.
                     c8.g("Total Messages", String.valueOf(((ChannelContent) this.summary).messageCount), composer, 6);
@@ -44,11 +44,11 @@ public final class ChannelStatsRowRenderer implements ItemAction {
                 return UnitResult.INSTANCE;
             case 1:
                 ItemScope lazyItemScope2 = (ItemScope) obj;
-                composer = (ComposeSession) obj2;
+                composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", lazyItemScope2);
                 // The same skip rule applies here as for the message count row.
-                if ((intValue2 & 17) != 16 || !composer.canSkip()) {
+                if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
                     channelContent = (ChannelContent) this.summary;
                     Long l = channelContent.earliestTimestamp;
                     Long l2 = channelContent.latestTimestamp;
@@ -72,10 +72,10 @@ public final class ChannelStatsRowRenderer implements ItemAction {
                 return UnitResult.INSTANCE;
             default:
                 ItemScope lazyItemScope3 = (ItemScope) obj;
-                composer = (ComposeSession) obj2;
+                composer = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", lazyItemScope3);
-                if ((intValue3 & 17) != 16 || !composer.canSkip()) {
+                if ((intValue3 & 17) != 16 || !composer.getSkipping()) {
                     // syncStatus is shown as stored, with no formatting.
                     c8.g("Sync Status", ((ChannelContent) this.summary).syncStatus, composer, 6);
                 } else {

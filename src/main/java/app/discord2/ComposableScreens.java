@@ -1,5 +1,6 @@
 package app.discord2;
 
+import androidx.compose.runtime.Composer;
 import B.v0_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.Ba;
@@ -59,12 +60,12 @@ public final class ComposableScreens implements X6.e_2 {
         switch (classId) {
             case 0:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Only the low two bits of the changed flags are tested. For example, 6 & 3 =
                     // 2, so if composer.y() is also true, composer.L() runs and nothing is drawn.
                     // With 7, 7 & 3 = 3, so the text is always drawn.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unlike the other text cases, this call passes 2, 1, 3120 and 120830
                         // where the others pass 0, 0, 0 and 131070.
@@ -75,9 +76,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 1:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Search messages", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
@@ -86,9 +87,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 2:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cases 2 and 13 draw the same f9.a() icon, so changing it affects both
                         // searchIcon and messageSearchIcon.
@@ -98,9 +99,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 3:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l1_2.a(Ba.a(), null, null, 0L, composer, 48, 12);
                     }
@@ -108,9 +109,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 4:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Timeline", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -119,9 +120,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 5:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l1_2.a(ma.a(), null, null, 0L, composer, 48, 12);
                     }
@@ -129,9 +130,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 6:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -140,9 +141,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 7:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l1_2.a(Da.a(), null, null, 0L, composer, 48, 12);
                     }
@@ -150,9 +151,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 8:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Stats", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -161,9 +162,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 9:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon vector is built once and cached.
                         Y0.f_2 icon = M9.a;
@@ -220,9 +221,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 10:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Discord", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -231,19 +232,19 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 11:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         // The emptyContent branch draws nothing on either path. It only calls
                         // composer.L() when the skip condition holds.
-                        composer.L();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("This will stop archiving and delete all archived messages for this channel.", null, 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -252,9 +253,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 13:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l1_2.a(f9.a(), null, null, 0L, composer, 48, 12);
                     }
@@ -262,22 +263,22 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 14:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The only icon call here that passes a value read from the composer,
                         // composer.l(m0_2.a).w, instead of 0L. Its last argument is 4 where the
                         // other icons pass 12.
-                        l1_2.a(ea.a(), null, null, ((k0_2) composer.l(m0_2.a)).w, composer, 48, 4);
+                        l1_2.a(ea.a(), null, null, ((k0_2) composer.consume(m0_2.a)).w, composer, 48, 4);
                     }
                     return unit;
                 }
             case 15:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Discord User ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
@@ -286,9 +287,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 16:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Right-click your profile in Discord and copy your user ID", null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -297,9 +298,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 17:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Filter channels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
@@ -308,9 +309,9 @@ public final class ComposableScreens implements X6.e_2 {
                 }
             case 18:
                 {
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Bot Token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -320,9 +321,9 @@ public final class ComposableScreens implements X6.e_2 {
             default:
                 {
                     // Handles editIcon (19) and every id not matched above.
-                    z0.o_2 composer = (z0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon vector is built once and cached.
                         Y0.f_2 icon = ha.a;

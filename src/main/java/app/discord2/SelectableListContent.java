@@ -1,7 +1,7 @@
 package app.discord2;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.d8;
-import compose.ComposeSession;
+import androidx.compose.runtime.Composer;
 import compose.PromptUtils;
 import functions.Function1Action;
 import functions.Function2Action;
@@ -31,7 +31,7 @@ public final class SelectableListContent implements Function2Action {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ComposeSession composer = (ComposeSession) a;
+        Composer composer = (Composer) a;
         ((Integer) b).intValue();
 
         // Fixed flags are passed on every call, whatever the caller supplied.

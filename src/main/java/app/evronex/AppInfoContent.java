@@ -1,5 +1,7 @@
 package app.evronex;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.composer.ComposerState;
 import app.daemon.state.DaemonState;
 import app.data.StringValueUpdate;
@@ -34,40 +36,40 @@ public final class AppInfoContent implements X6.f_2 {
         switch (this.caseIndex) {
             case 0: {
                 final d0.b_2 lazyItemScope = (d0.b_2)o;
-                final z0.o_2 composer = (z0.o_2)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Y6.k_2.f("$this$item", (Object)lazyItemScope);
                 // The body is skipped only when the masked flag bits equal 0x10 and y() returns
                 // true. Every other combination emits the item.
-                if ((intValue & 0x11) != 0x10 || !composer.y()) {
+                if ((intValue & 0x11) != 0x10 || !composer.getSkipping()) {
                     final long lastScanTimestamp = ((TailscaleConfigState)this.state.getValue()).lastScanTimestamp;
-                    composer.R(-1940787072);
+                    composer.startReplaceGroup(-1940787072);
                     // The formatted text is cached and rebuilt only when lastScanTimestamp has
                     // changed or nothing is cached yet.
-                    final boolean timestampChanged = composer.f(lastScanTimestamp);
-                    o3 = composer.H();
+                    final boolean timestampChanged = composer.changed(lastScanTimestamp);
+                    o3 = composer.rememberedValue();
                     if (timestampChanged || o3 == z0.l_2.a) {
                         // Style 3 is DateFormat.SHORT for both date and time, in the default
                         // locale. A timestamp of 0 prints the start of the epoch, not a
                         // placeholder.
                         o3 = DateFormat.getDateTimeInstance(3, 3).format(new Date(((TailscaleConfigState)this.state.getValue()).lastScanTimestamp));
-                        composer.b0((Object)o3);
+                        composer.updateRememberedValue((Object)o3);
                     }
-                    composer.q(false);
-                    R4_2.b("Last scanned: " + (String)o3, null, ((k0_2)composer.l(m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4)composer.l(a5_2.a)).o, composer, 0, 0, 65530);
+                    composer.endReplaceGroup();
+                    R4_2.b("Last scanned: " + (String)o3, null, ((k0_2)composer.consume(m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4)composer.consume(a5_2.a)).o, composer, 0, 0, 65530);
                 }
                 else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return J6.z_2.a;
             }
             case 1: {
                 final d0.b_2 lazyItemScope2 = (d0.b_2)o;
-                final z0.o_2 composer2 = (z0.o_2)o2;
+                final Composer composer2 = (Composer)o2;
                 final int intValue2 = ((Number)o3).intValue();
                 Y6.k_2.f("$this$item", (Object)lazyItemScope2);
-                if ((intValue2 & 0x11) == 0x10 && composer2.y()) {
-                    composer2.L();
+                if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return J6.z_2.a;
                 }
                 com.google.android.gms.internal.mlkit_genai_prompt.h_2.k(0, composer2, ((TailscaleConfigState)this.state.getValue()).isVpnActive);
@@ -75,11 +77,11 @@ public final class AppInfoContent implements X6.f_2 {
             }
             case 2: {
                 final d0.b_2 lazyItemScope3 = (d0.b_2)o;
-                final z0.o_2 composer3 = (z0.o_2)o2;
+                final Composer composer3 = (Composer)o2;
                 final int intValue3 = ((Number)o3).intValue();
                 Y6.k_2.f("$this$item", (Object)lazyItemScope3);
-                if ((intValue3 & 0x11) == 0x10 && composer3.y()) {
-                    composer3.L();
+                if ((intValue3 & 0x11) == 0x10 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return J6.z_2.a;
                 }
                 com.google.android.gms.internal.mlkit_genai_prompt.h_2.g((DaemonState)this.state.getValue(), composer3, 0);
@@ -87,10 +89,10 @@ public final class AppInfoContent implements X6.f_2 {
             }
             case 3: {
                 final c0.o0 rowScope = (c0.o0)o;
-                final z0.o_2 composer4 = (z0.o_2)o2;
+                final Composer composer4 = (Composer)o2;
                 final int intValue4 = ((Number)o3).intValue();
                 Y6.k_2.f("$this$TopAppBar", (Object)rowScope);
-                if ((intValue4 & 0x11) != 0x10 || !composer4.y()) {
+                if ((intValue4 & 0x11) != 0x10 || !composer4.getSkipping()) {
                     Object onToggle = null;
                     String s;
                     if (((ComposerState)this.state.getValue()).enabled) {
@@ -103,66 +105,66 @@ public final class AppInfoContent implements X6.f_2 {
                     // reads "enabled" or "disabled" to match the switch.
                     final boolean checked = ((ComposerState)this.state.getValue()).enabled;
                     o3 = this.state;
-                    composer4.R(683009919);
+                    composer4.startReplaceGroup(683009919);
                     // The toggle handler is rebuilt only when the state object itself changes, not
                     // when its enabled value flips.
-                    final boolean stateChanged = composer4.g(o3);
-                    final Object remembered = composer4.H();
+                    final boolean stateChanged = composer4.changed(o3);
+                    final Object remembered = composer4.rememberedValue();
                     if (stateChanged || remembered == z0.l_2.a) {
                         onToggle = new ValueSetter((z0.U_2)o3, 14);
-                        composer4.b0(onToggle);
+                        composer4.updateRememberedValue(onToggle);
                     }
                     else {
                         onToggle = remembered;
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     final L0.p_2 modifier = androidx.compose.foundation.layout.b_2.m(L0.m_2.b, 0.0f, 0.0f, 8, 0.0f, 11);
-                    composer4.R(683016716);
+                    composer4.startReplaceGroup(683016716);
                     // The label update is keyed on the string, so flipping enabled rebuilds it
                     // with the new word.
-                    final boolean labelChanged = composer4.g((Object)s);
-                    Object rememberedLabel = composer4.H();
+                    final boolean labelChanged = composer4.changed((Object)s);
+                    Object rememberedLabel = composer4.rememberedValue();
                     if (labelChanged || rememberedLabel == z0.l_2.a) {
                         rememberedLabel = new StringValueUpdate(s, 29);
-                        composer4.b0(rememberedLabel);
+                        composer4.updateRememberedValue(rememberedLabel);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     androidx.compose.material3.a_2.a(checked, (X6.c_2)onToggle, r1.m_2.a(modifier, false, (X6.c_2)rememberedLabel), false, null, composer4, 0, 120);
                 }
                 else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return J6.z_2.a;
             }
             default: {
                 final c0.y_2 columnScope = (c0.y_2)o;
-                final z0.o_2 composer5 = (z0.o_2)o2;
+                final Composer composer5 = (Composer)o2;
                 final int intValue5 = ((Number)o3).intValue();
                 Y6.k_2.f("$this$Card", (Object)columnScope);
-                if ((intValue5 & 0x11) == 0x10 && composer5.y()) {
-                    composer5.L();
+                if ((intValue5 & 0x11) == 0x10 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return J6.z_2.a;
                 }
                 final L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(L0.m_2.b, 16);
                 final c0.x measurePolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer5, 0);
-                final int keyHash = composer5.P;
-                final z0.e0_2 localMap = composer5.n();
+                final int keyHash = composer5.getCompoundKeyHash();
+                final CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                 final L0.p_2 modifier = L0.a_2.d(padded, composer5);
                 k1.k_2.P.getClass();
                 final k1.i factory = k1.j_2.b;
-                composer5.V();
-                if (composer5.O) {
-                    composer5.m(factory);
+                composer5.startReusableNode();
+                if (composer5.getInserting()) {
+                    composer5.createNode(factory);
                 }
                 else {
-                    composer5.e0();
+                    composer5.useNode();
                 }
                 z0.d_2.T(k1.j_2.f, measurePolicy, composer5);
                 z0.d_2.T(k1.j_2.e, localMap, composer5);
                 final k1.h_2 setKeyHash = k1.j_2.g;
                 // The key hash is written only on insert or when the stored value differs from
                 // keyHash.
-                if (composer5.O || !Y6.k_2.a(composer5.H(), (Object)keyHash)) {
+                if (composer5.getInserting() || !Y6.k_2.a(composer5.rememberedValue(), (Object)keyHash)) {
                     B.e_2.s(keyHash, composer5, keyHash, setKeyHash);
                 }
                 z0.d_2.T(k1.j_2.d, modifier, composer5);
@@ -173,7 +175,7 @@ public final class AppInfoContent implements X6.f_2 {
                 C9.a("Crate Version", (String)this.state.getValue(), composer5, 6);
                 // Pairs with the V() call before the node setup, so keep both when editing the
                 // body.
-                composer5.q(true);
+                composer5.endNode();
                 return J6.z_2.a;
             }
         }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.h_2;
 import J6.Unit;
 import X6.Function1;
 import X6.Function2;
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 import z0.d_2;
 
 /**

@@ -3,7 +3,7 @@ package app.evronex;
 import X6.Function2;
 import J6.Unit;
 import z0.d_2;
-import z0.o_2;
+import androidx.compose.runtime.Composer;
 import app.provider.ui.ProviderScreens;
 
 /**
@@ -24,7 +24,7 @@ public final class BoolLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        o_2 composer = (o_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ea;
 import com.google.android.gms.internal.mlkit_genai_proofreading.f9;
 
@@ -35,76 +36,76 @@ public final class ComposableSlotLambda implements X6.e_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (slotIndex) {
             case 0:
-                return tailscaleText((z0.o_2) p0, ((Number) p1).intValue());
+                return tailscaleText((Composer) p0, ((Number) p1).intValue());
             case 1:
-                return titleIcon((z0.o_2) p0, ((Number) p1).intValue());
+                return titleIcon((Composer) p0, ((Number) p1).intValue());
             case 2:
-                return aliasText((z0.o_2) p0, ((Number) p1).intValue());
+                return aliasText((Composer) p0, ((Number) p1).intValue());
             case 3:
-                return addTokenText((z0.o_2) p0, ((Number) p1).intValue());
+                return addTokenText((Composer) p0, ((Number) p1).intValue());
             case 4:
-                return enterBearerTokenText((z0.o_2) p0, ((Number) p1).intValue());
+                return enterBearerTokenText((Composer) p0, ((Number) p1).intValue());
             case 5:
-                return tokenText((z0.o_2) p0, ((Number) p1).intValue());
+                return tokenText((Composer) p0, ((Number) p1).intValue());
             case 6:
-                return navigateBackIcon((z0.o_2) p0, ((Number) p1).intValue());
+                return navigateBackIcon((Composer) p0, ((Number) p1).intValue());
             // Index 7 lands here, and so does every unmatched index, such as -1 or 8.
             default:
-                return peerHostText((z0.o_2) p0, ((Number) p1).intValue());
+                return peerHostText((Composer) p0, ((Number) p1).intValue());
         }
     }
 
-    private static final J6.z_2 tailscaleText(z0.o_2 composer, int changed) {
+    private static final J6.z_2 tailscaleText(Composer composer, int changed) {
         // Only the low two bits of changed are tested. A value of 2, or 6 since 6 & 3 == 2,
         // together with composer.y() takes the L() branch. A value of 0, 1 or 3 always emits the
         // text.
-        if (((changed & 3) == 2) && composer.y()) {
-            composer.L();
+        if (((changed & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Tailscale", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private static final J6.z_2 aliasText(z0.o_2 composer, int changed) {
-        if (((changed & 3) == 2) && composer.y()) {
-            composer.L();
+    private static final J6.z_2 aliasText(Composer composer, int changed) {
+        if (((changed & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Alias", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private static final J6.z_2 tokenText(z0.o_2 composer, int changed) {
-        if (((changed & 3) == 2) && composer.y()) {
-            composer.L();
+    private static final J6.z_2 tokenText(Composer composer, int changed) {
+        if (((changed & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private static final J6.z_2 peerHostText(z0.o_2 composer, int changed) {
-        if (((changed & 3) == 2) && composer.y()) {
-            composer.L();
+    private static final J6.z_2 peerHostText(Composer composer, int changed) {
+        if (((changed & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Peer IP or hostname", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private static final J6.z_2 addTokenText(z0.o_2 composer, int changed) {
-        if (((changed & 3) == 2) && composer.y()) {
-            composer.L();
+    private static final J6.z_2 addTokenText(Composer composer, int changed) {
+        if (((changed & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Add token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private static final J6.z_2 enterBearerTokenText(z0.o_2 composer, int changed) {
-        if (((changed & 3) == 2) && composer.y()) {
-            composer.L();
+    private static final J6.z_2 enterBearerTokenText(Composer composer, int changed) {
+        if (((changed & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Enter Bearer Token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -115,11 +116,11 @@ public final class ComposableSlotLambda implements X6.e_2 {
      * Same guard as the text slots. The fourth argument here comes from composer.l(m0_2.a) rather
      * than a constant, so it is read on every emitting call.
      */
-    private static final J6.z_2 titleIcon(z0.o_2 composer, int changed) {
-        if (((changed & 3) == 2) && composer.y()) {
-            composer.L();
+    private static final J6.z_2 titleIcon(Composer composer, int changed) {
+        if (((changed & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            l1_2.a(ea.a(), null, null, ((k0_2) composer.l(m0_2.a)).w, composer, 48, 4);
+            l1_2.a(ea.a(), null, null, ((k0_2) composer.consume(m0_2.a)).w, composer, 48, 4);
         }
         return J6.z_2.a;
     }
@@ -128,9 +129,9 @@ public final class ComposableSlotLambda implements X6.e_2 {
      * Unlike titleIcon, this passes the fixed string "Navigate back" and 0L instead of a value
      * read from composer.
      */
-    private static final J6.z_2 navigateBackIcon(z0.o_2 composer, int changed) {
-        if (((changed & 3) == 2) && composer.y()) {
-            composer.L();
+    private static final J6.z_2 navigateBackIcon(Composer composer, int changed) {
+        if (((changed & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l1_2.a(f9.a(), "Navigate back", null, 0L, composer, 48, 12);
         }

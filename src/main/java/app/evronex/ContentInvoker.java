@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_prompt.h_2;
 
 /**
@@ -30,7 +31,7 @@ public final class ContentInvoker implements X6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Computed from the constant 1 on every call, so it never depends on the caller.
         int changedFlags = z0.d_2.X(1);
-        h_2.d(this.$config, this.$enabled, this.$onSave, this.$onDismiss, this.$onResult, this.$modifier, (z0.o_2) obj, changedFlags);
+        h_2.d(this.$config, this.$enabled, this.$onSave, this.$onDismiss, this.$onResult, this.$modifier, (Composer) obj, changedFlags);
         return J6.z_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -37,7 +38,7 @@ import t0.q3;
 
 import z0.L0_2;
 import z0.M0_2;
-import z0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambdas for cards, list items and rows; {@link #kind} selects which one runs.
@@ -81,14 +82,14 @@ public final class ContentLambda implements X6.f_2 {
      */
     private final Object integrationCard(Object receiver, Object composerArg, Object changedArg) {
         c0.y_2 scope = (c0.y_2) receiver;
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Y6.k_2.f("$this$Card", scope);
         // Only bit 16 set with bit 1 clear, together with composer.y(), leads to L(); in that case
         // nothing below runs. Example: 16 & 0x11 = 16 may take that path, while 17 & 0x11 = 17 and
         // 0 & 0x11 = 0 always emit the card.
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.m_2 modifier = L0.m_2.b;
             L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
@@ -96,19 +97,19 @@ public final class ContentLambda implements X6.f_2 {
             c0.g_2 spacing = new c0.g_2(8);
             L0.f_2 start = L0.b_2.d0;
             c0.x columnPolicy = c0.v_2.a(spacing, start, composer, 6);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 columnModifier = L0.a_2.d(padded, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
             // Each V() in this method is closed later by one composer.q(true). Nested containers
             // close innermost first, so moving a q(true) moves the content after it into a
             // different container.
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             k1.h_2 setMeasurePolicy = k1.j_2.f;
             z0.d_2.T(setMeasurePolicy, columnPolicy, composer);
@@ -117,24 +118,24 @@ public final class ContentLambda implements X6.f_2 {
             k1.h_2 setHash = k1.j_2.g;
             // The hash is passed on only when composer.O is set or composer.H() no longer equals
             // columnHash.
-            if (composer.O || !Y6.k_2.a(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), columnHash)) {
                 B.e_2.s(columnHash, composer, columnHash, setHash);
             }
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.T(setModifier, columnModifier, composer);
             n0_2 rowPolicy = m0_2.b(new c0.g_2(12), L0.b_2.a0, composer, 6);
-            int rowHash = composer.P;
-            e0_2 rowLocals = composer.n();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 rowModifier = L0.a_2.d(modifier, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(setMeasurePolicy, rowPolicy, composer);
             z0.d_2.T(setLocals, rowLocals, composer);
-            if (composer.O || !Y6.k_2.a(composer.H(), rowHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), rowHash)) {
                 B.e_2.s(rowHash, composer, rowHash, setHash);
             }
             z0.d_2.T(setModifier, rowModifier, composer);
@@ -199,41 +200,41 @@ public final class ContentLambda implements X6.f_2 {
             }
             app.ui.compose.RemoteIcon.image(name, iconUrl, null, composer, 0);
             c0.x textPolicy = c0.v_2.a(new c0.g_2(4), start, composer, 6);
-            int textHash = composer.P;
-            e0_2 textLocals = composer.n();
+            int textHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 textModifier = L0.a_2.d(modifier, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(setMeasurePolicy, textPolicy, composer);
             z0.d_2.T(setLocals, textLocals, composer);
-            if (composer.O || !Y6.k_2.a(composer.H(), textHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), textHash)) {
                 B.e_2.s(textHash, composer, textHash, setHash);
             }
             z0.d_2.T(setModifier, textModifier, composer);
             M0_2 typography = a5_2.a;
-            t1.H_2 titleStyle = ((Z4) composer.l(typography)).h;
+            t1.H_2 titleStyle = ((Z4) composer.consume(typography)).h;
             R4_2.b(integration.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-            t1.H_2 bodyStyle = ((Z4) composer.l(typography)).l;
+            t1.H_2 bodyStyle = ((Z4) composer.consume(typography)).l;
             M0_2 colorSchemeKey = t0.m0_2.a;
-            long descriptionColor = ((k0_2) composer.l(colorSchemeKey)).s;
+            long descriptionColor = ((k0_2) composer.consume(colorSchemeKey)).s;
             R4_2.b(integration.description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);
             // These two calls close the text column and then the row. The status line and the
             // button below therefore belong to the outer column, not the row.
-            composer.q(true);
-            composer.q(true);
-            t1.H_2 statusStyle = ((Z4) composer.l(typography)).n;
-            long statusColor = ((k0_2) composer.l(colorSchemeKey)).s;
+            composer.endNode();
+            composer.endNode();
+            t1.H_2 statusStyle = ((Z4) composer.consume(typography)).n;
+            long statusColor = ((k0_2) composer.consume(colorSchemeKey)).s;
             R4_2.b(integration.status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             H0.c_2 buttonContent = H0.h_2.c(1152665065, new LabelLambda(12, integration), composer);
             E1_2.b((X6.a_2) secondary, fillWidth, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
             // Closes the outer column opened at the top of the card.
-            composer.q(true);
+            composer.endNode();
         }
         return J6.z_2.a;
     }
@@ -244,30 +245,30 @@ public final class ContentLambda implements X6.f_2 {
      */
     private final Object batteryStatusCard(Object receiver, Object composerArg, Object changedArg) {
         c0.y_2 scope = (c0.y_2) receiver;
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Y6.k_2.f("$this$Card", scope);
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.m_2 modifier = L0.m_2.b;
             L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 columnModifier = L0.a_2.d(padded, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, columnPolicy, composer);
             z0.d_2.T(k1.j_2.e, columnLocals, composer);
             k1.h_2 setHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), columnHash)) {
                 B.e_2.s(columnHash, composer, columnHash, setHash);
             }
             z0.d_2.T(k1.j_2.d, columnModifier, composer);
@@ -276,36 +277,36 @@ public final class ContentLambda implements X6.f_2 {
             // is true, no button is drawn.
             String title = ((Boolean) exempt.getValue()).booleanValue() ? "Exempt from optimization" : "Not exempt";
             M0_2 typography = a5_2.a;
-            R4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.l(typography)).i, composer, 0, 0,
+            R4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typography)).i, composer, 0, 0,
                     65534);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
             String description = ((Boolean) exempt.getValue()).booleanValue()
                     ? "The app is exempt from battery optimization. The daemon will run reliably in the background."
                     : "The app is subject to battery optimization. The daemon may be stopped by the system.";
-            t1.H_2 bodyStyle = ((Z4) composer.l(typography)).l;
+            t1.H_2 bodyStyle = ((Z4) composer.consume(typography)).l;
             R4_2.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
             // This R and the q(false) after the if stay outside the condition, so the pair is
             // balanced whether or not the button is emitted.
-            composer.R(965418362);
+            composer.startReplaceGroup(965418362);
             if (!(Boolean) exempt.getValue()) {
                 c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
-                composer.R(965422928);
+                composer.startReplaceGroup(965422928);
                 Context context = (Context) primary;
-                boolean contextChanged = composer.i(context);
-                Object cached = composer.H();
+                boolean contextChanged = composer.changedInstance(context);
+                Object cached = composer.rememberedValue();
                 // The click lambda is rebuilt only when composer.i(context) reports a change or
                 // the value read back equals z0.l_2.a. Otherwise the stored lambda is reused.
                 if (contextChanged || cached == z0.l_2.a) {
                     cached = new app.battery.ContextLambda(context, 7);
-                    composer.b0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 X6.a_2 onClick = (X6.a_2) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 E1_2.h(onClick, null, false, null, null, null, null, app.power.PowerComposables.exemptionButtonLabel, composer,
                         805306368, 510);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return J6.z_2.a;
     }
@@ -315,30 +316,30 @@ public final class ContentLambda implements X6.f_2 {
      */
     private final Object manufacturerCard(Object receiver, Object composerArg, Object changedArg) {
         c0.y_2 scope = (c0.y_2) receiver;
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Y6.k_2.f("$this$Card", scope);
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.m_2 modifier = L0.m_2.b;
             L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 columnModifier = L0.a_2.d(padded, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, columnPolicy, composer);
             z0.d_2.T(k1.j_2.e, columnLocals, composer);
             k1.h_2 setHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), columnHash)) {
                 B.e_2.s(columnHash, composer, columnHash, setHash);
             }
             z0.d_2.T(k1.j_2.d, columnModifier, composer);
@@ -373,26 +374,26 @@ public final class ContentLambda implements X6.f_2 {
             }
             String detected = "Detected: ".concat(brand);
             M0_2 typography = a5_2.a;
-            R4_2.b(detected, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.l(typography)).i, composer, 0, 0,
+            R4_2.b(detected, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typography)).i, composer, 0, 0,
                     65534);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
-            t1.H_2 bodyStyle = ((Z4) composer.l(typography)).l;
+            t1.H_2 bodyStyle = ((Z4) composer.consume(typography)).l;
             R4_2.b("This device manufacturer has aggressive battery management. Follow the guide below for instructions.",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65534);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
-            composer.R(965469248);
+            composer.startReplaceGroup(965469248);
             Context context = (Context) secondary;
-            boolean contextChanged = composer.i(context);
-            Object cached = composer.H();
+            boolean contextChanged = composer.changedInstance(context);
+            Object cached = composer.rememberedValue();
             if (contextChanged || cached == z0.l_2.a) {
                 cached = new app.actions.PairLambda(manufacturer, context, 1);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             X6.a_2 onClick = (X6.a_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             E1_2.h(onClick, null, false, null, null, null, null, app.power.PowerComposables.guideButtonLabel, composer, 805306368,
                     510);
-            composer.q(true);
+            composer.endNode();
         }
         return J6.z_2.a;
     }
@@ -403,18 +404,18 @@ public final class ContentLambda implements X6.f_2 {
      */
     private final Object imageState(Object receiver, Object composerArg, Object changedArg) {
         t3.y_2 imageScope = (t3.y_2) receiver;
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bits 2 and 4 are both clear, composer.g(imageScope) fills them in: 4 if it returns
         // true, otherwise 2. Example: changed = 16 with g false becomes 18.
         if ((changed & 6) == 0) {
-            changed |= composer.g(imageScope) ? 4 : 2;
+            changed |= composer.changed(imageScope) ? 4 : 2;
         }
         // 0x13 keeps bits 16, 2 and 1. Only 18, with 16 and 2 set and 1 clear, together with
         // composer.y() takes the L() path. Example: changed = 16 with g true becomes 20, and 20 &
         // 0x13 = 16, so the content is emitted.
-        if ((changed & 0x13) == 18 && composer.y()) {
-            composer.L();
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t3.i state = (t3.i) z0.d_2.w(imageScope.b.j0, composer).getValue();
             // A t3.g_2 state is drawn by primary and a t3.f_2 state by secondary. t3.h_2 and
@@ -422,32 +423,32 @@ public final class ContentLambda implements X6.f_2 {
             // one R call open for the q(false) after the chain.
             if (!(state instanceof t3.g_2)) {
                 if (state instanceof t3.h_2) {
-                    composer.R(-716230951);
-                    composer.q(false);
-                    composer.R(1362375718);
+                    composer.startReplaceGroup(-716230951);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1362375718);
                     // changed & 0xe passes bits 2, 4 and 8 on and drops 1 and 16.
                     t3.o_2.f(imageScope, null, null, null, null, null, 0.0F, false, composer, changed & 0xe);
                 } else if (state instanceof t3.f_2) {
                     H0.c_2 content = (H0.c_2) secondary;
-                    composer.R(1362371262);
+                    composer.startReplaceGroup(1362371262);
                     content.h(imageScope, state, composer, changed & 0xe);
-                    composer.q(false);
-                    composer.R(-715997831);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-715997831);
                 } else {
                     if (!(state instanceof t3.e_2)) {
                         throw new C3.h_2();
                     }
-                    composer.R(1362375718);
+                    composer.startReplaceGroup(1362375718);
                     t3.o_2.f(imageScope, null, null, null, null, null, 0.0F, false, composer, changed & 0xe);
                 }
             } else {
                 H0.c_2 content = (H0.c_2) primary;
-                composer.R(1362365438);
+                composer.startReplaceGroup(1362365438);
                 content.h(imageScope, state, composer, changed & 0xe);
-                composer.q(false);
-                composer.R(-715997831);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-715997831);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return J6.z_2.a;
     }
@@ -458,35 +459,35 @@ public final class ContentLambda implements X6.f_2 {
      */
     private final Object topBarActions(Object receiver, Object composerArg, Object changedArg) {
         o0 rowScope = (o0) receiver;
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Y6.k_2.f("$this$TopAppBar", rowScope);
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((z0.Y_2) secondary).e() == 0) {
-            composer.R(1819340181);
+            composer.startReplaceGroup(1819340181);
             app.screen.ScreenState state = (app.screen.ScreenState) primary;
-            boolean stateChanged = composer.i(state);
-            Object cached = composer.H();
+            boolean stateChanged = composer.changedInstance(state);
+            Object cached = composer.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
             // ScreenAction captures state, so a different state rebuilds it.
             if (stateChanged || cached == empty) {
                 cached = new app.screen.ScreenAction(state, 0);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             X6.a_2 onClick = (X6.a_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.m_2 modifier = L0.m_2.b;
-            composer.R(1819343949);
-            Object semanticsCached = composer.H();
+            composer.startReplaceGroup(1819343949);
+            Object semanticsCached = composer.rememberedValue();
             // SemanticsSetter gets only the constant 21, so it has no change key. It is built the
             // first time the read value equals empty and reused from then on.
             if (semanticsCached == empty) {
                 semanticsCached = new app.shared.SemanticsSetter(21);
-                composer.b0(semanticsCached);
+                composer.updateRememberedValue(semanticsCached);
             }
             X6.c_2 semantics = (X6.c_2) semanticsCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             E1_2.j(onClick, r1.m_2.a(modifier, false, semantics), false, null, app.screen.ScreenComposables.actionIcon, composer,
                     196608, 28);
         }
@@ -499,41 +500,41 @@ public final class ContentLambda implements X6.f_2 {
      */
     private final Object labeledValueCard(Object receiver, Object composerArg, Object changedArg) {
         c0.y_2 scope = (c0.y_2) receiver;
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Y6.k_2.f("$this$Card", scope);
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.m_2 modifier = L0.m_2.b;
             L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 columnModifier = L0.a_2.d(padded, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, columnPolicy, composer);
             z0.d_2.T(k1.j_2.e, columnLocals, composer);
             k1.h_2 setHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), columnHash)) {
                 B.e_2.s(columnHash, composer, columnHash, setHash);
             }
             z0.d_2.T(k1.j_2.d, columnModifier, composer);
             M0_2 typography = a5_2.a;
-            t1.H_2 labelStyle = ((Z4) composer.l(typography)).n;
-            long labelColor = ((k0_2) composer.l(t0.m0_2.a)).s;
+            t1.H_2 labelStyle = ((Z4) composer.consume(typography)).n;
+            long labelColor = ((k0_2) composer.consume(t0.m0_2.a)).s;
             R4_2.b((String) primary, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
-            t1.H_2 valueStyle = ((Z4) composer.l(typography)).h;
+            t1.H_2 valueStyle = ((Z4) composer.consume(typography)).h;
             R4_2.b((String) secondary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65534);
-            composer.q(true);
+            composer.endNode();
         }
         return J6.z_2.a;
     }
@@ -544,32 +545,32 @@ public final class ContentLambda implements X6.f_2 {
      */
     private final Object searchResultCard(Object receiver, Object composerArg, Object changedArg) {
         c0.y_2 scope = (c0.y_2) receiver;
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Y6.k_2.f("$this$Card", scope);
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.m_2 modifier = L0.m_2.b;
             L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-            int columnHash = composer.P;
-            e0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 columnModifier = L0.a_2.d(padded, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             k1.h_2 setMeasurePolicy = k1.j_2.f;
             z0.d_2.T(setMeasurePolicy, columnPolicy, composer);
             k1.h_2 setLocals = k1.j_2.e;
             z0.d_2.T(setLocals, columnLocals, composer);
             k1.h_2 setHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), columnHash)) {
                 B.e_2.s(columnHash, composer, columnHash, setHash);
             }
             k1.h_2 setModifier = k1.j_2.d;
@@ -578,91 +579,91 @@ public final class ContentLambda implements X6.f_2 {
             c0.d_2 spaceBetween = c0.j_2.g;
             L0.g_2 centerVertically = L0.b_2.b0;
             n0_2 headerPolicy = m0_2.b(spaceBetween, centerVertically, composer, 54);
-            int headerHash = composer.P;
-            e0_2 headerLocals = composer.n();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 headerModifier = L0.a_2.d(fillWidth, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(setMeasurePolicy, headerPolicy, composer);
             z0.d_2.T(setLocals, headerLocals, composer);
-            if (composer.O || !Y6.k_2.a(composer.H(), headerHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), headerHash)) {
                 B.e_2.s(headerHash, composer, headerHash, setHash);
             }
             z0.d_2.T(setModifier, headerModifier, composer);
             L0.p_2 weighted = p0.a.a(modifier);
             n0_2 titlePolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
-            int titleHash = composer.P;
-            e0_2 titleLocals = composer.n();
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 titleModifier = L0.a_2.d(weighted, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(setMeasurePolicy, titlePolicy, composer);
             z0.d_2.T(setLocals, titleLocals, composer);
-            if (composer.O || !Y6.k_2.a(composer.H(), titleHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), titleHash)) {
                 B.e_2.s(titleHash, composer, titleHash, setHash);
             }
             z0.d_2.T(setModifier, titleModifier, composer);
             app.model.SearchResult result = (app.model.SearchResult) primary;
             String title = result.title;
             M0_2 typography = a5_2.a;
-            R4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.l(typography)).i, composer, 0, 0,
+            R4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typography)).i, composer, 0, 0,
                     65534);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer);
             h7_2.b(result.category, null, composer, 0);
             // Closes the title row, so the button that follows sits in the header row after it.
-            composer.q(true);
+            composer.endNode();
             float buttonSize = 48;
             L0.p_2 sized = androidx.compose.foundation.layout.c_2.a(modifier, buttonSize, buttonSize);
-            composer.R(-1853937565);
-            boolean resultChanged = composer.g(result);
-            Object cached = composer.H();
+            composer.startReplaceGroup(-1853937565);
+            boolean resultChanged = composer.changed(result);
+            Object cached = composer.rememberedValue();
             // EntrySemanticsLambda captures result, so a new result rebuilds it.
             if (resultChanged || cached == z0.l_2.a) {
                 cached = new app.memory.EntrySemanticsLambda(result, 1);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             X6.c_2 semantics = (X6.c_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 buttonModifier = r1.m_2.a(sized, false, semantics);
             H0.c_2 icon = app.memory.MemoryComposables.actionIcon;
             E1_2.j((X6.a_2) secondary, buttonModifier, false, null, icon, composer, 196608, 28);
             // Closes the header row. The content and footer follow in the outer column.
-            composer.q(true);
-            t1.H_2 bodyStyle = ((Z4) composer.l(typography)).l;
+            composer.endNode();
+            t1.H_2 bodyStyle = ((Z4) composer.consume(typography)).l;
             M0_2 colorSchemeKey = t0.m0_2.a;
-            long contentColor = ((k0_2) composer.l(colorSchemeKey)).s;
+            long contentColor = ((k0_2) composer.consume(colorSchemeKey)).s;
             R4_2.b(result.content, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, bodyStyle, composer, 0, 3120,
                     55290);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
             n0_2 footerPolicy = m0_2.b(spaceBetween, L0.b_2.a0, composer, 6);
-            int footerHash = composer.P;
-            e0_2 footerLocals = composer.n();
+            int footerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 footerModifier = L0.a_2.d(fillWidth, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(setMeasurePolicy, footerPolicy, composer);
             z0.d_2.T(setLocals, footerLocals, composer);
-            if (composer.O || !Y6.k_2.a(composer.H(), footerHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), footerHash)) {
                 B.e_2.s(footerHash, composer, footerHash, setHash);
             }
             z0.d_2.T(setModifier, footerModifier, composer);
-            t1.H_2 detailsStyle = ((Z4) composer.l(typography)).o;
-            long detailsColor = ((k0_2) composer.l(colorSchemeKey)).s;
+            t1.H_2 detailsStyle = ((Z4) composer.consume(typography)).o;
+            long detailsColor = ((k0_2) composer.consume(colorSchemeKey)).s;
             R4_2.b(result.details, null, detailsColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0,
                     65530);
-            composer.R(-1853900827);
+            composer.startReplaceGroup(-1853900827);
             Number score = result.score;
             // The score line is added only for a non-null score. The R before and the q(false)
             // after still pair on both paths.
@@ -671,13 +672,13 @@ public final class ContentLambda implements X6.f_2 {
                 // "Score: 0,88" in a locale whose decimal separator is a comma.
                 String scoreText = String.format("Score: %.2f",
                         Arrays.copyOf(new Object[]{Double.valueOf(score.doubleValue())}, 1));
-                t1.H_2 scoreStyle = ((Z4) composer.l(typography)).o;
-                R4_2.b(scoreText, null, ((k0_2) composer.l(colorSchemeKey)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
+                t1.H_2 scoreStyle = ((Z4) composer.consume(typography)).o;
+                R4_2.b(scoreText, null, ((k0_2) composer.consume(colorSchemeKey)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scoreStyle,
                         composer, 0, 0, 65530);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         return J6.z_2.a;
     }
@@ -692,34 +693,34 @@ public final class ContentLambda implements X6.f_2 {
             case 0:
                 {
                     c0.y_2 scope = (c0.y_2) receiver;
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$Card", scope);
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                         c0.S_2 arrangementStart = c0.j_2.a;
                         c0.g_2 spacing = new c0.g_2(4);
                         L0.f_2 start = L0.b_2.d0;
                         c0.x columnPolicy = c0.v_2.a(spacing, start, composer, 6);
-                        int columnHash = composer.P;
-                        e0_2 columnLocals = composer.n();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         L0.p_2 columnModifier = L0.a_2.d(padded, composer);
                         k1.k_2.P.getClass();
                         k1.i factory = k1.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         k1.h_2 setMeasurePolicy = k1.j_2.f;
                         z0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         k1.h_2 setLocals = k1.j_2.e;
                         z0.d_2.T(setLocals, columnLocals, composer);
                         k1.h_2 setHash = k1.j_2.g;
-                        if (composer.O || !Y6.k_2.a(composer.H(), columnHash)) {
+                        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), columnHash)) {
                             B.e_2.s(columnHash, composer, columnHash, setHash);
                         }
                         k1.h_2 setModifier = k1.j_2.d;
@@ -727,35 +728,35 @@ public final class ContentLambda implements X6.f_2 {
                         L0.g_2 centerVertically = L0.b_2.b0;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         n0_2 rowPolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P;
-                        e0_2 rowLocals = composer.n();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         L0.p_2 rowModifier = L0.a_2.d(fillWidth, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         z0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                         z0.d_2.T(setLocals, rowLocals, composer);
-                        if (composer.O || !Y6.k_2.a(composer.H(), rowHash)) {
+                        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), rowHash)) {
                             B.e_2.s(rowHash, composer, rowHash, setHash);
                         }
                         z0.d_2.T(setModifier, rowModifier, composer);
                         L0.p_2 weighted = rowScope.a(modifier);
                         c0.x textPolicy = c0.v_2.a(c0.j_2.c, start, composer, 0);
-                        int textHash = composer.P;
-                        e0_2 textLocals = composer.n();
+                        int textHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                         L0.p_2 textModifier = L0.a_2.d(weighted, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         z0.d_2.T(setMeasurePolicy, textPolicy, composer);
                         z0.d_2.T(setLocals, textLocals, composer);
-                        if (composer.O || !Y6.k_2.a(composer.H(), textHash)) {
+                        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), textHash)) {
                             B.e_2.s(textHash, composer, textHash, setHash);
                         }
                         z0.d_2.T(setModifier, textModifier, composer);
@@ -766,75 +767,75 @@ public final class ContentLambda implements X6.f_2 {
                         // "pi.lan" with "pi" under it.
                         String title = hostname.length() == 0 ? peer.name : hostname;
                         M0_2 typography = a5_2.a;
-                        R4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.l(typography)).i, composer,
+                        R4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typography)).i, composer,
                                 0, 0, 65534);
-                        composer.R(-1392072421);
+                        composer.startReplaceGroup(-1392072421);
                         // The name line appears only under a non-empty hostname, so the name is
                         // never shown twice.
                         if (hostname.length() > 0) {
-                            t1.H_2 bodyStyle = ((Z4) composer.l(typography)).l;
-                            long nameColor = ((k0_2) composer.l(t0.m0_2.a)).s;
+                            t1.H_2 bodyStyle = ((Z4) composer.consume(typography)).l;
+                            long nameColor = ((k0_2) composer.consume(t0.m0_2.a)).s;
                             R4_2.b(peer.name, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     65530);
                         }
-                        composer.q(false);
-                        composer.R(-1392059720);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1392059720);
                         if (peer.manuallyAdded) {
-                            t1.H_2 labelStyle = ((Z4) composer.l(typography)).o;
-                            R4_2.b("Manually added", null, ((k0_2) composer.l(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
+                            t1.H_2 labelStyle = ((Z4) composer.consume(typography)).o;
+                            R4_2.b("Manually added", null, ((k0_2) composer.consume(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.R(-1199598883);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-1199598883);
                         X6.a_2 onAction = (X6.a_2) secondary;
                         // The action button exists only when secondary is non-null. The R before
                         // the check and the q(false) after it stay outside so they pair on both
                         // paths.
                         if (onAction != null) {
-                            composer.R(-1199593548);
-                            boolean peerChanged = composer.i(peer);
-                            Object cached = composer.H();
+                            composer.startReplaceGroup(-1199593548);
+                            boolean peerChanged = composer.changedInstance(peer);
+                            Object cached = composer.rememberedValue();
                             if (peerChanged || cached == empty) {
                                 cached = new SemanticsLambda(1, peer);
-                                composer.b0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             X6.c_2 semantics = (X6.c_2) cached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             E1_2.j(onAction, r1.m_2.a(modifier, false, semantics), false, null, EvronexComposables.actionIcon,
                                     composer, 196608, 28);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         List services = peer.services;
                         // An empty services list shows a single placeholder line instead of rows.
                         if (!services.isEmpty()) {
-                            composer.R(-1928362521);
+                            composer.startReplaceGroup(-1928362521);
                             // One row per service, in list order.
                             for (app.model.PeerService service : (List<app.model.PeerService>) services) {
                                 com.google.android.gms.internal.mlkit_genai_prompt.h_2.h(service.path, service.name, service.port,
                                         service.description, composer, 0);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(-1928051250);
-                            t1.H_2 bodyStyle = ((Z4) composer.l(typography)).l;
-                            R4_2.b("No services found", null, ((k0_2) composer.l(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L,
+                            composer.startReplaceGroup(-1928051250);
+                            t1.H_2 bodyStyle = ((Z4) composer.consume(typography)).l;
+                            R4_2.b("No services found", null, ((k0_2) composer.consume(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
                     d0.b_2 itemScope = (d0.b_2) receiver;
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$item", itemScope);
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         app.lists.ListEntry entry = (app.lists.ListEntry) primary;
                         String title = entry.title;
@@ -849,11 +850,11 @@ public final class ContentLambda implements X6.f_2 {
             case 2:
                 {
                     c0.T_2 flowScope = (c0.T_2) receiver;
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$FlowRow", flowScope);
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // One chip per element of the group's chips, in list order, all sharing
                         // secondary as their callback.
@@ -866,56 +867,56 @@ public final class ContentLambda implements X6.f_2 {
             case 3:
                 {
                     V.u_2 visibilityScope = (V.u_2) receiver;
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$AnimatedVisibility", visibilityScope);
-                    composer.R(1832367772);
+                    composer.startReplaceGroup(1832367772);
                     X6.c_2 onSelect = (X6.c_2) secondary;
-                    boolean callbackChanged = composer.g(onSelect);
+                    boolean callbackChanged = composer.changed(onSelect);
                     app.model.Entry entry = (app.model.Entry) primary;
                     // CallbackLambda captures both onSelect and entry, so a change in either must
                     // rebuild it. Dropping one from this check would keep a lambda holding the old
                     // value.
-                    boolean anyChanged = callbackChanged | composer.i(entry);
-                    Object cached = composer.H();
+                    boolean anyChanged = callbackChanged | composer.changedInstance(entry);
+                    Object cached = composer.rememberedValue();
                     if (anyChanged || cached == empty) {
                         cached = new CallbackLambda(onSelect, 3, entry);
-                        composer.b0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     X6.a_2 onClick = (X6.a_2) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     p7_2.f(entry, onClick, composer, 0);
                     return unit;
                 }
             case 4:
                 {
                     c0.y_2 scope = (c0.y_2) receiver;
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$Card", scope);
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                         L0.g_2 centerVertically = L0.b_2.b0;
                         n0_2 rowPolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P;
-                        e0_2 rowLocals = composer.n();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         L0.p_2 rowModifier = L0.a_2.d(padded, composer);
                         k1.k_2.P.getClass();
                         k1.i factory = k1.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         k1.h_2 setMeasurePolicy = k1.j_2.f;
                         z0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                         k1.h_2 setLocals = k1.j_2.e;
                         z0.d_2.T(setLocals, rowLocals, composer);
                         k1.h_2 setHash = k1.j_2.g;
-                        if (composer.O || !Y6.k_2.a(composer.H(), rowHash)) {
+                        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), rowHash)) {
                             B.e_2.s(rowHash, composer, rowHash, setHash);
                         }
                         k1.h_2 setModifier = k1.j_2.d;
@@ -972,18 +973,18 @@ public final class ContentLambda implements X6.f_2 {
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, gap), composer);
                         L0.p_2 weighted = rowScope.a(modifier);
                         c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-                        int columnHash = composer.P;
-                        e0_2 columnLocals = composer.n();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         L0.p_2 columnModifier = L0.a_2.d(weighted, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         z0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         z0.d_2.T(setLocals, columnLocals, composer);
-                        if (composer.O || !Y6.k_2.a(composer.H(), columnHash)) {
+                        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), columnHash)) {
                             B.e_2.s(columnHash, composer, columnHash, setHash);
                         }
                         z0.d_2.T(setModifier, columnModifier, composer);
@@ -1000,17 +1001,17 @@ public final class ContentLambda implements X6.f_2 {
                         // Muted agents draw their status in .s, the same color as the provider
                         // line. Other agents use .a.
                         if (agent.muted) {
-                            composer.R(-217920049);
+                            composer.startReplaceGroup(-217920049);
                             statusColor = E1_2.x(composer).s;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(-217817160);
+                            composer.startReplaceGroup(-217817160);
                             statusColor = E1_2.x(composer).a;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         R4_2.b(agent.status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0,
                                 0, 65530);
-                        composer.R(-2085231588);
+                        composer.startReplaceGroup(-2085231588);
                         String error = agent.error;
                         // The spacer and the error line appear whenever error is non-null. An
                         // empty string still gets its line.
@@ -1020,105 +1021,105 @@ public final class ContentLambda implements X6.f_2 {
                             R4_2.b(error, null, E1_2.x(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer,
                                     0, 0, 65530);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, gap), composer);
-                        composer.R(-530539212);
-                        composer.R(-1956773696);
+                        composer.startReplaceGroup(-530539212);
+                        composer.startReplaceGroup(-1956773696);
                         X6.a_2 onToggle = (X6.a_2) secondary;
-                        boolean toggleChanged = composer.g(onToggle);
-                        Object toggleCached = composer.H();
+                        boolean toggleChanged = composer.changed(onToggle);
+                        Object toggleCached = composer.rememberedValue();
                         // ToggleLambda captures only onToggle, so that is its only change key.
                         if (toggleChanged || toggleCached == empty) {
                             toggleCached = new app.lists.ToggleLambda(onToggle, 1);
-                            composer.b0(toggleCached);
+                            composer.updateRememberedValue(toggleCached);
                         }
                         X6.c_2 onCheckedChange = (X6.c_2) toggleCached;
-                        composer.q(false);
-                        composer.R(-1956770651);
-                        boolean agentChanged = composer.g(agent);
-                        Object semanticsCached = composer.H();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1956770651);
+                        boolean agentChanged = composer.changed(agent);
+                        Object semanticsCached = composer.rememberedValue();
                         // SemanticsLambda is built from agent, so a different agent rebuilds it.
                         if (agentChanged || semanticsCached == empty) {
                             semanticsCached = new SemanticsLambda(15, agent);
-                            composer.b0(semanticsCached);
+                            composer.updateRememberedValue(semanticsCached);
                         }
                         X6.c_2 semantics = (X6.c_2) semanticsCached;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         L0.p_2 switchModifier = r1.m_2.a(modifier, false, semantics);
                         // The switch shows agent.enabled. Changes go only through onCheckedChange,
                         // and this card keeps no copy of the value.
                         androidx.compose.material3.a_2.a(agent.enabled, onCheckedChange, switchModifier, false, null, composer, 0, 120);
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 5:
                 {
                     c0.y_2 scope = (c0.y_2) receiver;
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$Card", scope);
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                                 16);
                         L0.g_2 centerVertically = L0.b_2.b0;
                         n0_2 rowPolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P;
-                        e0_2 rowLocals = composer.n();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         L0.p_2 rowModifier = L0.a_2.d(padded, composer);
                         k1.k_2.P.getClass();
                         k1.i factory = k1.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         k1.h_2 setMeasurePolicy = k1.j_2.f;
                         z0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                         k1.h_2 setLocals = k1.j_2.e;
                         z0.d_2.T(setLocals, rowLocals, composer);
                         k1.h_2 setHash = k1.j_2.g;
-                        if (composer.O || !Y6.k_2.a(composer.H(), rowHash)) {
+                        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), rowHash)) {
                             B.e_2.s(rowHash, composer, rowHash, setHash);
                         }
                         k1.h_2 setModifier = k1.j_2.d;
                         z0.d_2.T(setModifier, rowModifier, composer);
                         L0.p_2 weighted = rowScope.a(modifier);
                         c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-                        int columnHash = composer.P;
-                        e0_2 columnLocals = composer.n();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         L0.p_2 columnModifier = L0.a_2.d(weighted, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         z0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         z0.d_2.T(setLocals, columnLocals, composer);
-                        if (composer.O || !Y6.k_2.a(composer.H(), columnHash)) {
+                        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), columnHash)) {
                             B.e_2.s(columnHash, composer, columnHash, setHash);
                         }
                         z0.d_2.T(setModifier, columnModifier, composer);
                         FfiBridgedConversation conversation = (FfiBridgedConversation) primary;
                         String displayName = conversation.getDisplayName();
                         M0_2 typography = a5_2.a;
-                        R4_2.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Z4) composer.l(typography)).i,
+                        R4_2.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Z4) composer.consume(typography)).i,
                                 composer, 0, 3120, 55294);
-                        composer.R(258677016);
+                        composer.startReplaceGroup(258677016);
                         if (!g7.l_2.E(conversation.getLastMessagePreview())) {
                             String lastMessagePreview = conversation.getLastMessagePreview();
-                            t1.H_2 bodyStyle = ((Z4) composer.l(typography)).l;
-                            R4_2.b(lastMessagePreview, null, ((k0_2) composer.l(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L,
+                            t1.H_2 bodyStyle = ((Z4) composer.consume(typography)).l;
+                            R4_2.b(lastMessagePreview, null, ((k0_2) composer.consume(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L,
                                     2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 12), composer);
                         String state;
                         // state is the text handed to the semantics. It and agentAllowed both come
@@ -1129,96 +1130,96 @@ public final class ContentLambda implements X6.f_2 {
                             state = "disabled";
                         }
                         boolean agentAllowed = conversation.getAgentAllowed();
-                        composer.R(930915033);
+                        composer.startReplaceGroup(930915033);
                         // StateSemanticsLambda captures conversation and state, so both are change
                         // keys.
-                        boolean anyChanged = composer.i(conversation) | composer.g(state);
-                        Object cached = composer.H();
+                        boolean anyChanged = composer.changedInstance(conversation) | composer.changed(state);
+                        Object cached = composer.rememberedValue();
                         if (anyChanged || cached == empty) {
                             cached = new StateSemanticsLambda(conversation, 12, state);
-                            composer.b0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         X6.c_2 semantics = (X6.c_2) cached;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         L0.p_2 switchModifier = r1.m_2.a(modifier, false, semantics);
                         // The switch value is read from the conversation each pass, and secondary
                         // alone handles changes.
                         androidx.compose.material3.a_2.a(agentAllowed, (X6.c_2) secondary, switchModifier, false, null, composer, 0,
                                 120);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 6:
                 {
                     c0.y_2 scope = (c0.y_2) receiver;
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$Card", scope);
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         L0.p_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                                 16, 12);
                         L0.g_2 centerVertically = L0.b_2.b0;
                         n0_2 rowPolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
-                        int rowHash = composer.P;
-                        e0_2 rowLocals = composer.n();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         L0.p_2 rowModifier = L0.a_2.d(padded, composer);
                         k1.k_2.P.getClass();
                         k1.i factory = k1.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         z0.d_2.T(k1.j_2.f, rowPolicy, composer);
                         z0.d_2.T(k1.j_2.e, rowLocals, composer);
                         k1.h_2 setHash = k1.j_2.g;
-                        if (composer.O || !Y6.k_2.a(composer.H(), rowHash)) {
+                        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), rowHash)) {
                             B.e_2.s(rowHash, composer, rowHash, setHash);
                         }
                         z0.d_2.T(k1.j_2.d, rowModifier, composer);
-                        t1.H_2 textStyle = ((Z4) composer.l(a5_2.a)).k;
+                        t1.H_2 textStyle = ((Z4) composer.consume(a5_2.a)).k;
                         L0.p_2 weighted = rowScope.a(modifier);
                         String text = (String) primary;
                         R4_2.b(text, weighted, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55292);
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer);
-                        composer.R(476175827);
+                        composer.startReplaceGroup(476175827);
                         f0_2 clipboard = (f0_2) secondary;
                         // ActionLambda captures clipboard and text, so both are change keys.
                         // Without text, a new string would still copy the old one.
-                        boolean anyChanged = composer.i(clipboard) | composer.g(text);
-                        Object cached = composer.H();
+                        boolean anyChanged = composer.changedInstance(clipboard) | composer.changed(text);
+                        Object cached = composer.rememberedValue();
                         if (anyChanged || cached == empty) {
                             cached = new ActionLambda(clipboard, 18, text);
-                            composer.b0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         X6.a_2 onCopy = (X6.a_2) cached;
                         Object semanticsCached = app.collect.P_2.a(476181459, composer, false);
                         if (semanticsCached == empty) {
                             semanticsCached = new app.actions.IndexedLambda(7);
-                            composer.b0(semanticsCached);
+                            composer.updateRememberedValue(semanticsCached);
                         }
                         X6.c_2 semantics = (X6.c_2) semanticsCached;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         E1_2.j(onCopy, r1.m_2.a(modifier, false, semantics), false, null, app.text.CopyComposables.copyIcon, composer,
                                 196608, 28);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 7:
                 {
                     int page = ((Number) receiver).intValue();
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // This is the same fill as in imageState, but driven by composer.e(page). Here
                     // the receiver is the page number, not a scope.
-                    if ((((6 & changed) == 0 ? changed | (composer.e(page) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.y()) {
-                        composer.L();
+                    if ((((6 & changed) == 0 ? changed | (composer.changed(page) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         app.settings.SettingsState state = (app.settings.SettingsState) primary;
                         // Pages 0 to 7 each map to one tab. Only page 7 receives secondary, and
@@ -1226,48 +1227,48 @@ public final class ContentLambda implements X6.f_2 {
                         // R is still paired with q(false).
                         switch (page) {
                             case 0:
-                                composer.R(-109501283);
+                                composer.startReplaceGroup(-109501283);
                                 app.settings.SettingsTabs.firstTab(state, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 1:
-                                composer.R(-109497723);
+                                composer.startReplaceGroup(-109497723);
                                 app.pages.PageContent.secondTab(null, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 2:
-                                composer.R(-109494854);
+                                composer.startReplaceGroup(-109494854);
                                 app.settings.SettingsTabs.thirdTab(state, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 3:
-                                composer.R(-109491335);
+                                composer.startReplaceGroup(-109491335);
                                 app.settings.SettingsTabs.fourthTab(state, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 4:
-                                composer.R(-109487846);
+                                composer.startReplaceGroup(-109487846);
                                 app.settings.SettingsTabs.fifthTab(state, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 5:
-                                composer.R(-109484392);
+                                composer.startReplaceGroup(-109484392);
                                 app.settings.SettingsTabs.sixthTab(state, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 6:
-                                composer.R(-109480931);
+                                composer.startReplaceGroup(-109480931);
                                 app.settings.SettingsTabs.seventhTab(state, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 7:
-                                composer.R(-109477142);
+                                composer.startReplaceGroup(-109477142);
                                 app.settings.SettingsTabs.eighthTab(state, (X6.a_2) secondary, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             default:
-                                composer.R(-109471812);
-                                composer.q(false);
+                                composer.startReplaceGroup(-109471812);
+                                composer.endReplaceGroup();
                                 break;
                         }
                     }
@@ -1276,11 +1277,11 @@ public final class ContentLambda implements X6.f_2 {
             case 8:
                 {
                     c0.T_2 flowScope = (c0.T_2) receiver;
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$FlowRow", flowScope);
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Chips follow the order of Choices.options, not the selected set. A
                         // selected value that is not among the options gets no chip.
@@ -1289,10 +1290,10 @@ public final class ContentLambda implements X6.f_2 {
                             boolean selected = ((Set) primary).contains(option);
                             float elevation = W0_2.a;
                             M0_2 colorSchemeKey = t0.m0_2.a;
-                            long selectedContainerColor = ((k0_2) composer.l(colorSchemeKey)).c;
-                            long selectedLabelColor = ((k0_2) composer.l(colorSchemeKey)).d;
+                            long selectedContainerColor = ((k0_2) composer.consume(colorSchemeKey)).c;
+                            long selectedLabelColor = ((k0_2) composer.consume(colorSchemeKey)).d;
                             long unspecified = S0.u_2.g;
-                            q3 defaults = W0_2.a((k0_2) composer.l(colorSchemeKey));
+                            q3 defaults = W0_2.a((k0_2) composer.consume(colorSchemeKey));
                             // 16L marks an unspecified color; those fall back to the defaults.
                             long containerColor;
                             if (unspecified != 16L) {
@@ -1327,29 +1328,29 @@ public final class ContentLambda implements X6.f_2 {
                                     disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor,
                                     selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
                                     selectedLeadingIconColor, selectedTrailingIconColor);
-                            composer.R(-487482828);
+                            composer.startReplaceGroup(-487482828);
                             // The semantics depend on selected and option, so toggling a chip
                             // rebuilds them.
-                            boolean semanticsChanged = composer.h(selected) | composer.g(option);
-                            Object semanticsCached = composer.H();
+                            boolean semanticsChanged = composer.changed(selected) | composer.changed(option);
+                            Object semanticsCached = composer.rememberedValue();
                             if (semanticsChanged || semanticsCached == empty) {
                                 semanticsCached = new SemanticsDescriber(selected, option);
-                                composer.b0(semanticsCached);
+                                composer.updateRememberedValue(semanticsCached);
                             }
                             X6.c_2 semantics = (X6.c_2) semanticsCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             L0.p_2 chipModifier = r1.m_2.a(modifier, false, semantics);
-                            composer.R(-487499819);
+                            composer.startReplaceGroup(-487499819);
                             X6.c_2 onToggle = (X6.c_2) secondary;
                             // LabelScore captures option and onToggle, so both are change keys.
-                            boolean clickChanged = composer.g(onToggle) | composer.g(option);
-                            Object clickCached = composer.H();
+                            boolean clickChanged = composer.changed(onToggle) | composer.changed(option);
+                            Object clickCached = composer.rememberedValue();
                             if (clickChanged || clickCached == empty) {
                                 clickCached = new LabelScore(4, option, onToggle);
-                                composer.b0(clickCached);
+                                composer.updateRememberedValue(clickCached);
                             }
                             X6.a_2 onClick = (X6.a_2) clickCached;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             i0_2.c(selected, onClick, H0.h_2.c(1352602361, new ScreenComposable(option, 18), composer), chipModifier,
                                     false, null, null, chipColors, null, null, composer, 384, 3824);
                         }
@@ -1373,11 +1374,11 @@ public final class ContentLambda implements X6.f_2 {
             default:
                 {
                     c0.y_2 scope = (c0.y_2) receiver;
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$Card", scope);
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Grant card, reached for kind 16 and any other kind above 15.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1385,79 +1386,79 @@ public final class ContentLambda implements X6.f_2 {
                         L0.p_2 padded = androidx.compose.foundation.layout.b_2.l(fillWidth, 16, smallPadding, smallPadding,
                                 smallPadding);
                         n0_2 rowPolicy = m0_2.b(c0.j_2.g, L0.b_2.b0, composer, 54);
-                        int rowHash = composer.P;
-                        e0_2 rowLocals = composer.n();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         L0.p_2 rowModifier = L0.a_2.d(padded, composer);
                         k1.k_2.P.getClass();
                         k1.i factory = k1.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         k1.h_2 setMeasurePolicy = k1.j_2.f;
                         z0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                         k1.h_2 setLocals = k1.j_2.e;
                         z0.d_2.T(setLocals, rowLocals, composer);
                         k1.h_2 setHash = k1.j_2.g;
-                        if (composer.O || !Y6.k_2.a(composer.H(), rowHash)) {
+                        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), rowHash)) {
                             B.e_2.s(rowHash, composer, rowHash, setHash);
                         }
                         k1.h_2 setModifier = k1.j_2.d;
                         z0.d_2.T(setModifier, rowModifier, composer);
                         L0.p_2 weighted = rowScope.a(modifier);
                         c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-                        int columnHash = composer.P;
-                        e0_2 columnLocals = composer.n();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         L0.p_2 columnModifier = L0.a_2.d(weighted, composer);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         z0.d_2.T(setMeasurePolicy, columnPolicy, composer);
                         z0.d_2.T(setLocals, columnLocals, composer);
-                        if (composer.O || !Y6.k_2.a(composer.H(), columnHash)) {
+                        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), columnHash)) {
                             B.e_2.s(columnHash, composer, columnHash, setHash);
                         }
                         z0.d_2.T(setModifier, columnModifier, composer);
                         CapabilityGrantInfo info = (CapabilityGrantInfo) primary;
                         String capability = info.getCapability();
                         M0_2 typography = a5_2.a;
-                        t1.H_2 capabilityStyle = ((Z4) composer.l(typography)).k;
+                        t1.H_2 capabilityStyle = ((Z4) composer.consume(typography)).k;
                         M0_2 colorSchemeKey = t0.m0_2.a;
-                        R4_2.b(capability, null, ((k0_2) composer.l(colorSchemeKey)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        R4_2.b(capability, null, ((k0_2) composer.consume(colorSchemeKey)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 capabilityStyle, composer, 0, 3120, 55290);
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 2), composer);
                         String via = s.w_2.e("via ", info.getGrantedVia());
-                        t1.H_2 viaStyle = ((Z4) composer.l(typography)).o;
-                        R4_2.b(via, null, ((k0_2) composer.l(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, viaStyle,
+                        t1.H_2 viaStyle = ((Z4) composer.consume(typography)).o;
+                        R4_2.b(via, null, ((k0_2) composer.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, viaStyle,
                                 composer, 0, 0, 65530);
                         String grantedAt = info.getGrantedAt();
-                        t1.H_2 grantedAtStyle = ((Z4) composer.l(typography)).o;
-                        R4_2.b(grantedAt, null, ((k0_2) composer.l(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        t1.H_2 grantedAtStyle = ((Z4) composer.consume(typography)).o;
+                        R4_2.b(grantedAt, null, ((k0_2) composer.consume(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 grantedAtStyle, composer, 0, 0, 65530);
                         // Closes the text column. The 48 by 48 button is placed in the row after
                         // it.
-                        composer.q(true);
+                        composer.endNode();
                         float buttonSize = 48;
                         L0.p_2 sized = androidx.compose.foundation.layout.c_2.a(modifier, buttonSize, buttonSize);
-                        composer.R(-895107539);
-                        boolean infoChanged = composer.i(info);
-                        Object cached = composer.H();
+                        composer.startReplaceGroup(-895107539);
+                        boolean infoChanged = composer.changedInstance(info);
+                        Object cached = composer.rememberedValue();
                         if (infoChanged || cached == empty) {
                             cached = new app.grants.GrantSemanticsLambda(info, 1);
-                            composer.b0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         X6.c_2 semantics = (X6.c_2) cached;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         L0.p_2 buttonModifier = r1.m_2.a(sized, false, semantics);
                         H0.c_2 icon = app.grants.GrantComposables.actionIcon;
                         // secondary is the action run by the button of the grant card.
                         E1_2.j((X6.a_2) secondary, buttonModifier, false, null, icon, composer, 196608, 28);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

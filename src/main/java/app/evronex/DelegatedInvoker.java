@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.runtime.Composer;
 import models.ModelFetchError;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.E9;
@@ -69,7 +70,7 @@ public final class DelegatedInvoker implements X6.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     // The argument to z0.d_2.X depends on the kind: 49 for kinds 4, 6, 8 and 22, 7
                     // for kind 5, and 1 for the rest. Keep each value with its kind when moving
                     // cases.
@@ -79,7 +80,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 }
             case 1:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     // Kinds 1, 2, 3, 9, 16, 18 and 22 pass secondary as the first argument. All
                     // other composable kinds pass primary first.
@@ -88,49 +89,49 @@ public final class DelegatedInvoker implements X6.e_2 {
                 }
             case 2:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     com.google.android.gms.internal.mlkit_genai_prompt.h_2.f((details.DetailEntry) secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 3:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     ModelFetchError.ErrorCard((data.RowModel) secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 4:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(49);
                     ModelFetchError.ErrorMessage((String) primary, (L0.p_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 5:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(7);
                     models.ModelListKt.ModelList((String) primary, (List) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 6:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(49);
                     shell.LifecycleObserverKt.ObserveLifecycle((androidx.lifecycle.t_2) primary, (X6.c_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 7:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     h7_2.a((data.BannerModel) primary, (L0.m_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 8:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(49);
                     H0.c_2 content = (H0.c_2) secondary;
                     shell.ContentFrameKt.ContentFrame((L0.p_2) primary, content, composer, flags);
@@ -138,56 +139,56 @@ public final class DelegatedInvoker implements X6.e_2 {
                 }
             case 9:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     p7_2.f((data.SectionModel) secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 10:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     e8.c((X6.a_2) primary, (L0.p_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 11:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     e8.b((X6.a_2) primary, (status.StatusModel) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 12:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     r8.b((data.SummaryModel) primary, (L0.p_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 13:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     r8.c((data.DetailModel) primary, (L0.p_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 14:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     z8.a((List) primary, (X6.f_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 15:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     z8.b((FfiBridgedConversation) primary, (X6.c_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 16:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     onboarding.OnboardingScreenKt.OnboardingScreen((app.onboarding.OnboardingViewModel) secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
@@ -223,49 +224,49 @@ public final class DelegatedInvoker implements X6.e_2 {
                 }
             case 18:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     l9.a((panels.PanelModel) secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 19:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     m9.b((X6.a_2) primary, (panels.PanelOptions) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 20:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     E9.f((appstate.AppStatus) primary, (L0.p_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 21:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     J9.a((AppStateViewModel) primary, (L0.m_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 22:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(49);
                     l2_2.h((X6.e_2) secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 23:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     c8.f((forms.FormState) primary, (X6.c_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 24:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     m8.a((data.FormModel) primary, (X6.c_2) secondary, composer, flags);
                     return J6.z_2.a;
@@ -273,7 +274,7 @@ public final class DelegatedInvoker implements X6.e_2 {
             // Reached by kind 25 and by any other kind not matched above.
             default:
                 {
-                    z0.o_2 composer = (z0.o_2) target;
+                    Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
                     W8.b((List) primary, (X6.e_2) secondary, composer, flags);
                     return J6.z_2.a;

@@ -26,7 +26,7 @@ import Y6.Intrinsics;
 
 import J6.Unit;
 
-import z0.o_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.f9;
 import com.google.android.gms.internal.mlkit_genai_proofreading.g9;
@@ -75,64 +75,64 @@ public final class HandlerFactory implements X6.f_2 {
         switch (this.index) {
             case 0:
                 o0 ButtonScope = (o0) obj;
-                o_2 composer = (o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Button", ButtonScope);
                 // (changed & 17) == 16 holds only when bit 4 is set and bit 0 is clear, e.g. 16 or
                 // 48 but not 0 or 17. Only then, and only if composer.y() is also true, does
                 // composer.L() run instead of drawing. Every branch below opens with this same
                 // test.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     if (this.flag) {
                         // Every composer.R in this method is matched by one composer.q(false) on
                         // the same path before its break. Keep that pairing when adding or moving
                         // code inside a branch.
-                        composer.R(2974069);
+                        composer.startReplaceGroup(2974069);
                         // The same 20 feeds both modifier calls, so change them together.
                         float size = 20;
                         V2_2.a(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(L0.m_2.b, size), size), 0L, 2, 0L, 0, composer, 390, 26);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     } else {
-                        composer.R(3206290);
+                        composer.startReplaceGroup(3206290);
                         R4_2.b("Scan Services", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 }
             case 1:
                 o0 ButtonScope2 = (o0) obj;
-                o_2 composer2 = (o_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Button", ButtonScope2);
-                if ((changed2 & 17) == 16 && composer2.y()) {
-                    composer2.L();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     if (this.flag) {
-                        composer2.R(-2096866517);
+                        composer2.startReplaceGroup(-2096866517);
                         // Unlike case 0, the second argument is read from the composer here rather
                         // than passed as 0L.
-                        V2_2.a(androidx.compose.foundation.layout.c_2.k(L0.m_2.b, 20), ((k0_2) composer2.l(m0_2.a)).b, 2, 0L, 0, composer2, 390, 24);
-                        composer2.q(false);
+                        V2_2.a(androidx.compose.foundation.layout.c_2.k(L0.m_2.b, 20), ((k0_2) composer2.consume(m0_2.a)).b, 2, 0L, 0, composer2, 390, 24);
+                        composer2.endReplaceGroup();
                         break;
                     } else {
-                        composer2.R(-2096610953);
+                        composer2.startReplaceGroup(-2096610953);
                         R4_2.b("Submit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         break;
                     }
                 }
             case 2:
                 o0 OutlinedButton = (o0) obj;
-                o_2 composer3 = (o_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$OutlinedButton", OutlinedButton);
-                if ((changed3 & 17) == 16 && composer3.y()) {
-                    composer3.L();
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     L0.m_2 modifierCompanion = L0.m_2.b;
@@ -148,11 +148,11 @@ public final class HandlerFactory implements X6.f_2 {
                 }
             case 3:
                 o0 Button = (o0) obj;
-                o_2 composer4 = (o_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Button", Button);
-                if ((changed4 & 17) == 16 && composer4.y()) {
-                    composer4.L();
+                if ((changed4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     // Label first and icon last, the reverse of case 2.
@@ -209,11 +209,11 @@ public final class HandlerFactory implements X6.f_2 {
                 }
             case 4:
                 o0 FilledTonalButton = (o0) obj;
-                o_2 composer5 = (o_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$FilledTonalButton", FilledTonalButton);
-                if ((changed5 & 17) == 16 && composer5.y()) {
-                    composer5.L();
+                if ((changed5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     l1_2.a(a2.a(), null, null, 0L, composer5, 48, 12);
@@ -223,11 +223,11 @@ public final class HandlerFactory implements X6.f_2 {
                 }
             case 5:
                 o0 FilledTonalButton2 = (o0) obj;
-                o_2 composer6 = (o_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$FilledTonalButton", FilledTonalButton2);
-                if ((changed6 & 17) == 16 && composer6.y()) {
-                    composer6.L();
+                if ((changed6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     break;
                 } else {
                     l1_2.a(a2.a(), null, null, 0L, composer6, 48, 12);
@@ -239,11 +239,11 @@ public final class HandlerFactory implements X6.f_2 {
                 }
             case 6:
                 o0 FilledTonalButton3 = (o0) obj;
-                o_2 composer7 = (o_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$FilledTonalButton", FilledTonalButton3);
-                if ((changed7 & 17) == 16 && composer7.y()) {
-                    composer7.L();
+                if ((changed7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     R4_2.b(this.flag ? "Stop Daemon" : "Start Daemon", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
@@ -251,44 +251,44 @@ public final class HandlerFactory implements X6.f_2 {
                 }
             case 7:
                 o0 FilledTonalButton4 = (o0) obj;
-                o_2 composer8 = (o_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$FilledTonalButton", FilledTonalButton4);
-                if ((changed8 & 17) == 16 && composer8.y()) {
-                    composer8.L();
+                if ((changed8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     break;
                 } else {
                     if (this.flag) {
-                        composer8.R(-1854765651);
+                        composer8.startReplaceGroup(-1854765651);
                         // With flag true the content also depends on PowerUtils.powerSaveState,
                         // read through the composer. True shows the "Verifying…" text; false shows
                         // the indicator sized by SetupDimens.cardPadding.
-                        if (((Boolean) composer8.l(PowerUtils.powerSaveState)).booleanValue()) {
-                            composer8.R(-1854724886);
+                        if (((Boolean) composer8.consume(PowerUtils.powerSaveState)).booleanValue()) {
+                            composer8.startReplaceGroup(-1854724886);
                             R4_2.b("Verifying…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
-                            composer8.q(false);
+                            composer8.endReplaceGroup();
                         } else {
-                            composer8.R(-1854651726);
+                            composer8.startReplaceGroup(-1854651726);
                             V2_2.a(androidx.compose.foundation.layout.c_2.c(L0.m_2.b, SetupDimens.cardPadding), 0L, SetupDimens.borderWidth, 0L, 0, composer8, 390, 26);
-                            composer8.q(false);
+                            composer8.endReplaceGroup();
                         }
                         // Closes the outer R(-1854765651). The inner branch closes its own R
                         // first, so two q(false) calls run on this path.
-                        composer8.q(false);
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.R(-1854423597);
+                        composer8.startReplaceGroup(-1854423597);
                         R4_2.b("Complete Setup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
-                        composer8.q(false);
+                        composer8.endReplaceGroup();
                     }
                     break;
                 }
             case 8:
                 o0 Button2 = (o0) obj;
-                o_2 composer9 = (o_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Button", Button2);
-                if ((changed9 & 17) == 16 && composer9.y()) {
-                    composer9.L();
+                if ((changed9 & 17) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                     break;
                 } else {
                     // Uses three ASCII dots, unlike the "…" character in cases 4, 5 and 7.
@@ -297,22 +297,22 @@ public final class HandlerFactory implements X6.f_2 {
                 }
             default:
                 o0 TextButton = (o0) obj;
-                o_2 composer10 = (o_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$TextButton", TextButton);
-                if ((changed10 & 17) == 16 && composer10.y()) {
-                    composer10.L();
+                if ((changed10 & 17) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                     break;
                 } else {
                     if (this.flag) {
-                        composer10.R(-966850752);
+                        composer10.startReplaceGroup(-966850752);
                         l7_2.a(null, composer10, 0, 1);
-                        composer10.q(false);
+                        composer10.endReplaceGroup();
                         break;
                     } else {
-                        composer10.R(-966795386);
+                        composer10.startReplaceGroup(-966795386);
                         R4_2.b("Test", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
-                        composer10.q(false);
+                        composer10.endReplaceGroup();
                         break;
                     }
                 }

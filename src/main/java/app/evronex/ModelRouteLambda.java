@@ -8,7 +8,7 @@ import X6.Function1;
 import X6.Function2;
 import J6.Unit;
 import z0.d_2;
-import z0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback over a label, a block and a fallback. Kind picks the callee and the base
@@ -33,7 +33,7 @@ public final class ModelRouteLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        o_2 composer = (o_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         switch (this.kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.evronex;
 import X6.Function2;
 import J6.Unit;
 import z0.d_2;
-import z0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls the prompt composable again with the captured state, enabled flag and modifier.
@@ -23,7 +23,7 @@ public final class PromptInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        o_2 composer = (o_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Bit 0 is forced on over the captured flags, so changed 6 becomes 7. The int passed by
         // the caller is ignored.

@@ -15,7 +15,7 @@ import lazylist.ItemScope;
 import runtime.ComposeEmptyKey;
 import runtime.ComposeSlots;
 import runtime.ComposeState;
-import runtime.GroupRecorder;
+import androidx.compose.runtime.Composer;
 
 /**
  * index picks which list item this draws. Each item reads state as a different type, so state must
@@ -40,10 +40,10 @@ public final class PromptItemContent implements ItemAction {
         switch (this.index) {
             case 0: {
                 ItemScope itemScope = (ItemScope) drawerState;
-                GroupRecorder composer = (GroupRecorder) density;
+                Composer composer = (Composer) density;
                 int changedFlags = ((Number) constraints).intValue();
                 Checks.checkParam("$this$item", itemScope);
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean awarenessEnabled = ((TailscaleConfigState) this.state.getValue()).awarenessEnabled;
@@ -62,17 +62,17 @@ public final class PromptItemContent implements ItemAction {
                         composer.updateRememberedValue(remembered);
                     }
                     BoundMethodRef callback = (BoundMethodRef) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     h_2.b(awarenessEnabled, (ValueCallback2) callback, composer, 0);
                 }
                 return done;
             }
             case 1: {
                 ItemScope itemScope = (ItemScope) drawerState;
-                GroupRecorder composer = (GroupRecorder) density;
+                Composer composer = (Composer) density;
                 int changedFlags = ((Number) constraints).intValue();
                 Checks.checkParam("$this$item", itemScope);
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeState composeState = this.state;
@@ -87,7 +87,7 @@ public final class PromptItemContent implements ItemAction {
                         composer.updateRememberedValue(rememberedSetter);
                     }
                     ValueCallback2 valueCallback = (ValueCallback2) rememberedSetter;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-1940929905);
                     MessageCopyHandler messageCopyHandler = this.viewModel;
                     boolean changed = composer.changed(messageCopyHandler);
@@ -99,17 +99,17 @@ public final class PromptItemContent implements ItemAction {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function1Action function1Action = (Function1Action) rememberedAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     h_2.a(text, valueCallback, function1Action, composer, 48);
                 }
                 return done;
             }
             default: {
                 ItemScope itemScope = (ItemScope) drawerState;
-                GroupRecorder composer = (GroupRecorder) density;
+                Composer composer = (Composer) density;
                 int changedFlags = ((Number) constraints).intValue();
                 Checks.checkParam("$this$item", itemScope);
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ScanState scanState = (ScanState) this.state.getValue();
@@ -122,7 +122,7 @@ public final class PromptItemContent implements ItemAction {
                         composer.updateRememberedValue(remembered);
                     }
                     BoundMethodRef callback = (BoundMethodRef) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     h_2.f(scanState, (Function1Action) callback, composer, 0);
                 }
                 return done;

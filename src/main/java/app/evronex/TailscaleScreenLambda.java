@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.AppScreens;
@@ -72,11 +73,11 @@ public final class TailscaleScreenLambda implements functions.Function2 {
         runtime.ComposeState stateHolder = this.stateHolder;
         switch (caseIndex) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
+                Composer composer = (Composer) composerObj;
                 // When the low two bits of changed equal 2 and the composer allows skipping,
                 // nothing this body reads has changed. The previous output is kept and the body is
                 // not run again.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) stateHolder.getValue();
@@ -93,7 +94,7 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     functions.ValueCallback2 callback = (functions.ValueCallback2) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // The text field is bound to the String in stateHolder. The state must hold a
                     // non-null String, or the cast above fails before the field is shown.
                     TextFields.textField(value, callback, fillElement, false, false, null, ComposableLambdas.tokenLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -101,8 +102,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ArrayList viewModelClasses = AppScreens.viewModelClasses;
@@ -111,8 +112,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The title slot reuses this class with index 1, so case 1 renders the
@@ -122,8 +123,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(414731855);
@@ -136,14 +137,14 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function1Action action = (functions.Function1Action) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ProviderTextField.textButton(action, null, false, null, null, null, OptionStyles.optionStyleB, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 4: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModelList.INSTANCE.show((Boolean) stateHolder.getValue(), null, composer, 0);
@@ -151,8 +152,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 5: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModelList emptyModel = EmptyModelList.INSTANCE;
@@ -162,8 +163,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 6: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The Boolean is unboxed, so a null state throws here instead of falling to
@@ -173,8 +174,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 7: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModelList emptyModel = EmptyModelList.INSTANCE;
@@ -184,8 +185,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 8: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(291822297);
@@ -195,14 +196,14 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function1Action action = (functions.Function1Action) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ProviderTextField.textButton(action, null, false, null, null, null, CardStyles.linkStyle, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 9: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(86187674);
@@ -212,14 +213,14 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function1Action action = (functions.Function1Action) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ProviderTextField.textButton(action, null, false, null, null, null, CardStyles.successStyle, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 10: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModelList emptyModel = EmptyModelList.INSTANCE;
@@ -229,8 +230,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 11: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(151759131);
@@ -240,14 +241,14 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function1Action action = (functions.Function1Action) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ProviderTextField.textButton(action, null, false, null, null, null, MainLambdas.BottomBarLambda, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 12: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1489057343);
@@ -257,14 +258,14 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function1Action action = (functions.Function1Action) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ProviderTextField.textButton(action, null, false, null, null, null, MainLambdas.SnackbarLambda, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 13: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModelList emptyModel = EmptyModelList.INSTANCE;
@@ -274,8 +275,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 14: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModelList emptyModel = EmptyModelList.INSTANCE;
@@ -285,8 +286,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 15: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModelList emptyModel = EmptyModelList.INSTANCE;
@@ -296,8 +297,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 16: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((String) stateHolder.getValue()).length() > 0 && ((String) stateHolder.getValue()).length() < 8) {
                     HelpText.text("At least 8 characters", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -305,8 +306,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 17: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1723000233);
@@ -316,7 +317,7 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function1Action action = (functions.Function1Action) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // The action and the semantics labeller each get their own group with a
                     // distinct key. This keeps their two remembered slots from being swapped or
                     // shared.
@@ -327,7 +328,7 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     functions.ValueCallback2 callback = (functions.ValueCallback2) remembered2;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // The semantics block is applied to the plain modifier, so the button carries
                     // only the label set by the remembered labeller.
                     IconButtons.iconButton(action, semantics.SemanticsModifier.semantics(modifier, false, callback), null, 0L, 0L, null, ToolbarIcons.icon, composer, 12582918, 124);
@@ -335,8 +336,8 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 return unit;
             }
             case 18: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(710200125);
@@ -346,7 +347,7 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function1Action action = (functions.Function1Action) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(710203133);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == emptyKey) {
@@ -354,14 +355,14 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     functions.ValueCallback2 callback = (functions.ValueCallback2) remembered2;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     IconButtons.iconButton(action, semantics.SemanticsModifier.semantics(modifier, false, callback), null, 0L, 0L, null, CommandComposables.DefaultIconLambda, composer, 12582918, 124);
                 }
                 return unit;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Icons are built once and cached in static fields

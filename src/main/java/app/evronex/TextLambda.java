@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.m8;
 import X6.Function2;
 import J6.Unit;
 import z0.d_2;
-import z0.o_2;
+import androidx.compose.runtime.Composer;
 import app.autonomy.ConfigSummaryKt;
 import app.daemon.model.DoctorSummary;
 
@@ -39,7 +39,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
-        o_2 composer = (o_2) firstArg;
+        Composer composer = (Composer) firstArg;
         switch (this.kind) {
             case 0:
                 ((Number) secondArg).intValue();

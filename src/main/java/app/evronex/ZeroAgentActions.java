@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.F2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.c8;
 import com.calvilor.android.ZeroAIApplication;
@@ -65,7 +66,7 @@ public final class ZeroAgentActions implements Function2 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 com.google.android.gms.internal.mlkit_genai_prompt.h_2.g((BackendOption) target, composer, changedFlags);
@@ -95,77 +96,77 @@ public final class ZeroAgentActions implements Function2 {
                 return result;
             }
             case 2: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 F2_2.m((Progress) target, composer, changedFlags);
                 return unit;
             }
             case 3: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 F2_2.k((ListElement) target, composer, changedFlags);
                 return unit;
             }
             case 4: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 F2_2.o((Spacer) target, composer, changedFlags);
                 return unit;
             }
             case 5: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 F2_2.l((Mascot) target, composer, changedFlags);
                 return unit;
             }
             case 6: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 F2_2.i((Heading) target, composer, changedFlags);
                 return unit;
             }
             case 7: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 F2_2.g((Divider) target, composer, changedFlags);
                 return unit;
             }
             case 8: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 F2_2.j((Image2) target, composer, changedFlags);
                 return unit;
             }
             case 9: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 F2_2.p((Text) target, composer, changedFlags);
                 return unit;
             }
             case 10: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 CameraComposables.showCapturedImage((ProcessedImage) target, composer, changedFlags);
                 return unit;
             }
             case 11: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 CompleteHandler.render((X6.a_2) target, composer, changedFlags);
                 return unit;
             }
             case 12: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 ActivityFeedKt.ActivityEventRow((ActivityEvent) target, composer, changedFlags);
@@ -234,35 +235,35 @@ public final class ZeroAgentActions implements Function2 {
                 return unit;
             }
             case 16: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 c8.d((DiscordMessageEntity) target, composer, changedFlags);
                 return unit;
             }
             case 17: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 c8.e((SearchResultItem) target, composer, changedFlags);
                 return unit;
             }
             case 18: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 c8.a((AuthorCount) target, composer, changedFlags);
                 return unit;
             }
             case 19: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 c8.h((SearchState) target, composer, changedFlags);
                 return unit;
             }
             case 20: {
-                z0.o_2 composer = (z0.o_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
                 LogScreenKt.LogEntryItem((LogEntry) target, composer, changedFlags);

@@ -60,10 +60,10 @@ import owner.LocalViewModelOwner;
 import resolver.ViewModelResolver;
 
 import runtime.ComposeEmptyKey;
-import runtime.ComposeScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposeSlotTable;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
 
@@ -95,20 +95,20 @@ public abstract class MemoryComposablesKt {
       int $dirty = $changed | ($composer.changed(selected)?4:2) | ($composer.changedInstance(onSelect)?32:16);
       // Mask 19 = 16 + 2 + 1. If neither parameter changed, 2 | 16 = 18 and the row may be
       // skipped.
-      if(($dirty & 19) == 18 && $composer.isSkipping()) {
+      if(($dirty & 19) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
          Modifier2 modifier = F2_2.a(F2_2.b($composer));
          ComposeShape shape = ComposeShapes.RectangleShape;
          ComposeMeasurePolicy rowMeasurePolicy = ComposeRowColumn.rememberMeasurePolicy(new ComposeArrangement(8), Alignments.TOP, $composer, 6);
-         int compoundKeyHash = $composer.compoundKeyHash;
+         int compoundKeyHash = $composer.getCompoundKeyHash();
          ComposeSlotTable localMap = $composer.currentCompositionLocalScope();
          Modifier2 materialized = ModifierUtils.composed(modifier, $composer);
          NodeFactory factory = ComposeNode.Constructor;
          // The node is created only while inserting, otherwise the existing one is reused. The
          // setters below must come after this choice.
          $composer.startNode();
-         if($composer.inserting) {
+         if($composer.getInserting()) {
             $composer.createNode(factory);
          } else {
             $composer.useNode();
@@ -119,7 +119,7 @@ public abstract class MemoryComposablesKt {
          ReconcileCheck setKeyHash = ComposeNode.ReconcileCheck;
          // The key hash is rewritten only on insertion or when the remembered value differs, so
          // unchanged recompositions skip the update.
-         if($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+         if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             StringFormatter.setIfNeeded(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
          }
 
@@ -141,7 +141,7 @@ public abstract class MemoryComposablesKt {
             }
 
             Function1Action onClick = (Function1Action)it$iv$iv;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             ComposableLambda tabTextLambda = ComposableLambdas.create(311072707, new ActionLabelLambda(tabCategory, 3), $composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             $composer.startReplaceGroup(-1828226141);
@@ -155,18 +155,18 @@ public abstract class MemoryComposablesKt {
             }
 
             ValueCallback2 semanticsAction = (ValueCallback2)semanticsBlock;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             ChipTabsKt.tab(isSelected, onClick, tabTextLambda, SemanticsModifiers.semantics(companion, false, semanticsAction), false, null, null, null, null, null, $composer, 384, 4080);
          }
 
-         $composer.endGroup(false);
-         $composer.endGroup(true);
+         $composer.endReplaceGroup();
+         $composer.endNode();
       }
 
-      ComposeScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if(scope != null) {
          // If the scope is invalidated, this block recomposes the chips with the same arguments.
-         scope.block = new ActionLambda(selected, onSelect, $changed, 1);
+         scope.updateScope(new ActionLambda(selected, onSelect, $changed, 1));
       }
 
    }
@@ -179,7 +179,7 @@ public abstract class MemoryComposablesKt {
       // 400 forces bits 4, 7 and 8. Mask 147 = 128 + 16 + 2 + 1. For example, with $changed = 0
       // and topPadding unchanged, 0 | 2 | 400 = 402, and 402 & 147 = 146, so the screen may be
       // skipped.
-      if((($changed | ($composer.changedFloat(topPadding)?4:2) | 400) & 147) == 146 && $composer.isSkipping()) {
+      if((($changed | ($composer.changed(topPadding)?4:2) | 400) & 147) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
          resolvedModifier = modifier;
@@ -202,7 +202,7 @@ public abstract class MemoryComposablesKt {
             // used.
             CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).d() : ArgWrapper.EMPTY;
             Z_2 resolved = ViewModelResolver.resolve(Reflection.kotlinClass(ModelListViewModel.class), storeOwner, null, extras, $composer);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             resolvedViewModel = (ModelListViewModel)resolved;
             // Whenever defaults are computed, the modifier argument is replaced by
             // ModifierCompanion.INSTANCE.
@@ -225,7 +225,7 @@ public abstract class MemoryComposablesKt {
          }
 
          Chain3AltEncoder query3Alt$delegate = (Chain3AltEncoder)it$iv$iv;
-         $composer.endGroup(false);
+         $composer.endReplaceGroup();
          String errorValue = (String)error$delegate.getValue();
          $composer.startReplaceGroup(-504181102);
          // The effect is rebuilt when the error state or the view model changes.
@@ -237,16 +237,16 @@ public abstract class MemoryComposablesKt {
          }
 
          Function2 effect$iv$iv = (Function2)it$iv$iv;
-         $composer.endGroup(false);
+         $composer.endReplaceGroup();
          // Re-run the effect whenever the error text changes.
          PromptUtils.runEffect(effect$iv$iv, errorValue, $composer);
          ScaffoldKt.Scaffold(resolvedModifier, null, null, ComposableLambdas.create(776229655, new IconButtonLambda(query3Alt$delegate, 8), $composer), null, 0, 0L, 0L, null, ComposableLambdas.create(1284087534, new ScreenContent(topPadding, resolvedViewModel, status, query, filter, models, 1), $composer), $composer, 805309446, 502);
       }
 
-      ComposeScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if(scope != null) {
          // If the scope is invalidated, this block recomposes the screen with the same arguments.
-         scope.block = new ChatScreenLambda(topPadding, resolvedViewModel, resolvedModifier, $changed, 5);
+         scope.updateScope(new ChatScreenLambda(topPadding, resolvedViewModel, resolvedModifier, $changed, 5));
       }
 
    }
@@ -258,7 +258,7 @@ public abstract class MemoryComposablesKt {
       // changed, 2 | 16 | 384 = 402, and 402 & 147 = 146.
       int $dirty = $changed | ($composer.changed(memory)?4:2) | ($composer.changedInstance(onAction)?32:16) | 384;
       Modifier2 modifier2;
-      if(($dirty & 147) == 146 && $composer.isSkipping()) {
+      if(($dirty & 147) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
          modifier2 = modifier;
       } else {
@@ -275,16 +275,16 @@ public abstract class MemoryComposablesKt {
          }
 
          ValueCallback2 semanticsAction = (ValueCallback2)it$iv;
-         $composer.endGroup(false);
+         $composer.endReplaceGroup();
          ProviderTextField.render(SemanticsModifiers.semantics(var10000, true, semanticsAction), null, ProviderTextField.colorsFor(((ProviderColors)$composer.consume(LocalColorKey.LOCAL)).textColor, $composer), null, ComposableLambdas.create(-956274411, new TailnetLambda(memory, 15, onAction), $composer), $composer, 196608, 26);
          // The restart block receives ModifierCompanion.INSTANCE, not the caller's modifier, after
          // drawing.
          modifier2 = companion;
       }
 
-      ComposeScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ComposeLambda(memory, onAction, modifier2, $changed, 23);
+         scope.updateScope(new ComposeLambda(memory, onAction, modifier2, $changed, 23));
       }
    }
 
@@ -292,7 +292,7 @@ public abstract class MemoryComposablesKt {
    public static final void MemoryList(final List items, final ValueCallback2 onAction, Composer $composer, final int $changed) {
       $composer.startRestartGroup(1372197882);
       int $dirty = ($composer.changedInstance(items)?4:2) | $changed | ($composer.changedInstance(onAction)?32:16);
-      if(($dirty & 19) == 18 && $composer.isSkipping()) {
+      if(($dirty & 19) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
          ComposeShape shape = ComposeShapes.RectangleShape;
@@ -307,13 +307,13 @@ public abstract class MemoryComposablesKt {
          }
 
          ValueCallback2 content$iv = (ValueCallback2)it$iv$iv;
-         $composer.endGroup(false);
+         $composer.endReplaceGroup();
          B2_2.a(24576, 239, null, null, content$iv, null, arrangement$iv, null, null, $composer, false, false);
       }
 
-      ComposeScopeUpdate scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new DualRenderer($changed, 1, onAction, items);
+         scope.updateScope(new DualRenderer($changed, 1, onAction, items));
       }
 
    }

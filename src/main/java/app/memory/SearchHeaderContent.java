@@ -11,7 +11,7 @@ import material.IconKt;
 import material.LocalColorKey;
 import material.ProviderColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Composable bodies for the memory search field: kind 0 draws the label text, kind 1 the icon. */
 public final class SearchHeaderContent implements Function2 {
@@ -35,7 +35,7 @@ public final class SearchHeaderContent implements Function2 {
                 // The low two bits of the changed flags equal 2 when nothing changed. Only then
                 // can a skipping composer keep the previous output. For example, 6 & 3 = 2 allows
                 // a skip, while 7 & 3 = 3 always redraws.
-                if (((((Number) o1).intValue() & 3) == 2) && composer.isSkipping()) {
+                if (((((Number) o1).intValue() & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     HelpText.show(
@@ -63,7 +63,7 @@ public final class SearchHeaderContent implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 // Same skip rule as kind 0.
-                if (((((Number) o1).intValue() & 3) == 2) && composer.isSkipping()) {
+                if (((((Number) o1).intValue() & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.render(

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import app.daemon.state.DaemonViewModel;
 
 /**
@@ -19,7 +20,7 @@ public final class ChannelSlotScreenLambda implements X6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         // Any mode, including values other than 0, reaches the same MainContent call with
         // slotIndex and onSelect.
         switch (i) {

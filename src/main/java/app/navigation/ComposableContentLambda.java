@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.r8;
 
 /**
@@ -26,7 +27,7 @@ public final class ComposableContentLambda implements functions.Function4Action 
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         animation.AnimatedScope $this$composable = (animation.AnimatedScope) p0;
         nav.BackStackEntry it = (nav.BackStackEntry) p1;
-        composition.Composer $composer = (composition.Composer) p2;
+        Composer $composer = (Composer) p2;
         util.CommonUtils.checkComposableArgs((Number) p3, $this$composable, "$this$composable", it, "it");
         $composer.startReplaceGroup(-1350878110);
         nav.NavCallbackHolder $this$ComposableContent$lambda$15$lambda$11 = this.navigator;
@@ -39,7 +40,7 @@ public final class ComposableContentLambda implements functions.Function4Action 
             $composer.updateRememberedValue(it$iv);
         }
         functions.Function1Action onNavigate = (functions.Function1Action) it$iv;
-        $composer.endReplaceGroup(false);
+        $composer.endReplaceGroup();
         // A separate replace group with its own key keeps this remembered callback in a different
         // slot from the first one.
         $composer.startReplaceGroup(-1350875424);
@@ -51,7 +52,7 @@ public final class ComposableContentLambda implements functions.Function4Action 
             $composer.updateRememberedValue(it$iv2);
         }
         functions.Function1Action onNavigateLegacy = (functions.Function1Action) it$iv2;
-        $composer.endReplaceGroup(false);
+        $composer.endReplaceGroup();
         // visibleFlag must hold a non-null Boolean, because unboxing null here would throw.
         r8.e(this.weight, onNavigate, onNavigateLegacy, ((Boolean) this.visibleFlag.getValue()).booleanValue(), this.onBack, this.uiState, null, $composer, 0);
         return base.Unit.INSTANCE;

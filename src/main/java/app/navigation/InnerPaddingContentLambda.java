@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import app.daemon.state.DaemonViewModel;
 import com.google.android.gms.internal.mlkit_genai_prompt.V2_2;
 
@@ -24,13 +25,13 @@ public final class InnerPaddingContentLambda implements X6.f_2 {
         switch (this.mode) {
             case 0: {
                 c0.h0_2 innerPadding = (c0.h0_2) obj;
-                z0.o_2 composer = (z0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 // Third argument is an int of bit flags passed in by the caller.
                 int intValue = ((Number) obj3).intValue();
                 Y6.k_2.f("innerPadding", innerPadding);
                 // Skip when the padding is unchanged and the composer allows skipping.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.y()) {
-                    composer.L();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // innerPadding is turned into a modifier here, and only that modifier is
                     // passed on; the callee never gets the padding value itself.
@@ -43,11 +44,11 @@ public final class InnerPaddingContentLambda implements X6.f_2 {
             }
             case 1: {
                 c0.h0_2 innerPadding = (c0.h0_2) obj;
-                z0.o_2 composer = (z0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Y6.k_2.f("innerPadding", innerPadding);
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.y()) {
-                    composer.L();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(L0.m_2.b, innerPadding);
                     DaemonViewModel daemonViewModel = this.content;
@@ -58,11 +59,11 @@ public final class InnerPaddingContentLambda implements X6.f_2 {
             }
             default: {
                 c0.h0_2 innerPadding = (c0.h0_2) obj;
-                z0.o_2 composer = (z0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Y6.k_2.f("innerPadding", innerPadding);
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.y()) {
-                    composer.L();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(L0.m_2.b, innerPadding);
                     DaemonViewModel daemonViewModel = this.content;

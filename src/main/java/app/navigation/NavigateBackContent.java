@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.f9;
 
 import t0.l1_2;
@@ -10,10 +11,10 @@ public final class NavigateBackContent implements X6.e_2 {
 
   @Override
   public final Object invoke(Object composer, Object i) {
-    z0.o_2 composer2 = (z0.o_2) composer;
+    Composer composer2 = (Composer) composer;
     // Skip drawing when nothing changed and the composer can skip
-    if ((((Number) i).intValue() & 3) == 2 && composer2.y()) {
-      composer2.L();
+    if ((((Number) i).intValue() & 3) == 2 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
     } else {
       l1_2.a(f9.a(), "Navigate back", null, 0L, composer2, 48, 12);
     }

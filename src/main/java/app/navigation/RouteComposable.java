@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import app.auth3.AuthScreenKt;
@@ -44,7 +45,7 @@ public final class RouteComposable implements X6.g_2 {
             case 0: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 ChatScreenKt.ChatScreen(this.size, null, null, composer1, 0);
                 return J6.z_2.a;
@@ -52,7 +53,7 @@ public final class RouteComposable implements X6.g_2 {
             case 1: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 CoreScreenKt.CoreScreen(this.size, null, null, composer1, 0);
                 return J6.z_2.a;
@@ -60,7 +61,7 @@ public final class RouteComposable implements X6.g_2 {
             case 2: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 D9.a(this.size, null, composer1, 0);
                 return J6.z_2.a;
@@ -68,7 +69,7 @@ public final class RouteComposable implements X6.g_2 {
             case 3: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 LogScreenKt.LogScreen(this.size, null, null, composer1, 0);
                 return J6.z_2.a;
@@ -76,7 +77,7 @@ public final class RouteComposable implements X6.g_2 {
             case 4: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 C9.b(this.size, null, composer1, 0);
                 return J6.z_2.a;
@@ -84,7 +85,7 @@ public final class RouteComposable implements X6.g_2 {
             case 5: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 CoreDetailKt.CoreDetail(this.size, null, null, composer1, 0);
                 return J6.z_2.a;
@@ -92,7 +93,7 @@ public final class RouteComposable implements X6.g_2 {
             case 6: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 G9.a(this.size, null, null, composer1, 0);
                 return J6.z_2.a;
@@ -100,7 +101,7 @@ public final class RouteComposable implements X6.g_2 {
             case 7: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 H9.a(this.size, null, null, composer1, 0);
                 return J6.z_2.a;
@@ -108,7 +109,7 @@ public final class RouteComposable implements X6.g_2 {
             case 8: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 MemoryComposablesKt.MemoryScreen(this.size, null, null, composer1, 0);
                 return J6.z_2.a;
@@ -116,7 +117,7 @@ public final class RouteComposable implements X6.g_2 {
             case 9: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 E9.c(this.size, null, null, composer1, 0);
                 return J6.z_2.a;
@@ -124,7 +125,7 @@ public final class RouteComposable implements X6.g_2 {
             case 10: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 N7_2.c(this.size, null, null, composer1, 0);
                 return J6.z_2.a;
@@ -132,7 +133,7 @@ public final class RouteComposable implements X6.g_2 {
             case 11: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 n2.c(this.size, null, null, composer1, 0);
                 return J6.z_2.a;
@@ -140,7 +141,7 @@ public final class RouteComposable implements X6.g_2 {
             case 12: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 AuthScreenKt.AuthScreen(this.size, null, null, composer1, 0);
                 return J6.z_2.a;
@@ -148,7 +149,7 @@ public final class RouteComposable implements X6.g_2 {
             case 13: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 Registry.requireParams((Number) changed, animatedScope, "$this$composable", entry, "it");
                 W8.c(this.size, null, null, composer1, 0);
                 return J6.z_2.a;
@@ -158,7 +159,7 @@ public final class RouteComposable implements X6.g_2 {
             default: {
                 V.i animatedScope = (V.i) scope;
                 C2.k_2 entry = (C2.k_2) backStackEntry;
-                z0.o_2 composer1 = (z0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 ((Number) changed).intValue();
                 Y6.k_2.f("$this$composable", animatedScope);
                 Y6.k_2.f("backStackEntry", entry);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.e8;
@@ -32,7 +33,7 @@ public final class RouteComposableRegistrar implements functions.Function4Action
             case 0:
                 animation.AnimatedScope $this$composable = (animation.AnimatedScope) p0;
                 nav.BackStackEntry it = (nav.BackStackEntry) p1;
-                composition.Composer $composer = (composition.Composer) p2;
+                Composer $composer = (Composer) p2;
                 // Rejects a null scope or back stack entry before anything is composed.
                 util.CommonUtils.checkComposableArgs((Number) p3, $this$composable, "$this$composable", it, "it");
                 // Each replace-group key is unique to its call site. Reusing a key elsewhere could
@@ -50,13 +51,13 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                     $composer.updateRememberedValue(it$iv);
                 }
                 functions.Function1Action onSetupComplete = (functions.Function1Action) it$iv;
-                $composer.endReplaceGroup(false);
+                $composer.endReplaceGroup();
                 app.onboarding.OnboardingScreens.OnboardingScreen(onSetupComplete, null, null, $composer, 0);
                 return base.Unit.INSTANCE;
             case 1:
                 animation.AnimatedScope $this$composable2 = (animation.AnimatedScope) p0;
                 nav.BackStackEntry it2 = (nav.BackStackEntry) p1;
-                composition.Composer $composer2 = (composition.Composer) p2;
+                Composer $composer2 = (Composer) p2;
                 util.CommonUtils.checkComposableArgs((Number) p3, $this$composable2, "$this$composable", it2, "it");
                 $composer2.startReplaceGroup(-1350358690);
                 nav.NavCallbackHolder $this$ComposableContent$lambda$52$lambda$51 = this.navigator;
@@ -69,13 +70,13 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                     $composer2.updateRememberedValue(it$iv2);
                 }
                 functions.Function1Action onNavigateToProviderDetail = (functions.Function1Action) it$iv2;
-                $composer2.endReplaceGroup(false);
+                $composer2.endReplaceGroup();
                 app.setup.ProviderPanels.ProviderPanel(onNavigateToProviderDetail, null, null, $composer2, 0);
                 return base.Unit.INSTANCE;
             case 2:
                 animation.AnimatedScope $this$composable3 = (animation.AnimatedScope) p0;
                 nav.BackStackEntry it3 = (nav.BackStackEntry) p1;
-                composition.Composer $composer3 = (composition.Composer) p2;
+                Composer $composer3 = (Composer) p2;
                 util.CommonUtils.checkComposableArgs((Number) p3, $this$composable3, "$this$composable", it3, "it");
                 // Case 2 needs two callbacks, and each sits in its own replace group so their
                 // remembered values never share a slot.
@@ -90,7 +91,7 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                     $composer3.updateRememberedValue(it$iv3);
                 }
                 functions.ValueCallback2 onScanQr = (functions.ValueCallback2) it$iv3;
-                $composer3.endReplaceGroup(false);
+                $composer3.endReplaceGroup();
                 $composer3.startReplaceGroup(-1350328137);
                 nav.NavCallbackHolder $this$ComposableContent$lambda$54$lambda$53$1 = this.navigator;
                 boolean invalid$iv4 = $composer3.changed($this$ComposableContent$lambda$54$lambda$53$1);
@@ -100,7 +101,7 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                     $composer3.updateRememberedValue(it$iv4);
                 }
                 functions.Function1Action onNavigateToAgents = (functions.Function1Action) it$iv4;
-                $composer3.endReplaceGroup(false);
+                $composer3.endReplaceGroup();
                 // The agents navigation callback is passed before the QR handler, so keep that
                 // order if the call changes.
                 d8.e(0, null, onNavigateToAgents, onScanQr, $composer3);
@@ -108,7 +109,7 @@ public final class RouteComposableRegistrar implements functions.Function4Action
             case 3:
                 animation.AnimatedScope $this$composable4 = (animation.AnimatedScope) p0;
                 nav.BackStackEntry backStackEntry = (nav.BackStackEntry) p1;
-                composition.Composer $composer4 = (composition.Composer) p2;
+                Composer $composer4 = (Composer) p2;
                 ((Number) p3).intValue();
                 // This case checks the scope and entry directly because it reads arguments from
                 // the entry.
@@ -142,13 +143,13 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                     $composer4.updateRememberedValue(it$iv5);
                 }
                 functions.Function1Action onBack = (functions.Function1Action) it$iv5;
-                $composer4.endReplaceGroup(false);
+                $composer4.endReplaceGroup();
                 c8.c(id, onBack, null, $composer4, 0);
                 return base.Unit.INSTANCE;
             case 4:
                 animation.AnimatedScope $this$composable5 = (animation.AnimatedScope) p0;
                 nav.BackStackEntry it4 = (nav.BackStackEntry) p1;
-                composition.Composer $composer5 = (composition.Composer) p2;
+                Composer $composer5 = (Composer) p2;
                 util.CommonUtils.checkComposableArgs((Number) p3, $this$composable5, "$this$composable", it4, "it");
                 $composer5.startReplaceGroup(-1350306313);
                 nav.NavCallbackHolder $this$ComposableContent$lambda$61$lambda$60 = this.navigator;
@@ -161,13 +162,13 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                     $composer5.updateRememberedValue(it$iv6);
                 }
                 functions.Function1Action onNavigateBack = (functions.Function1Action) it$iv6;
-                $composer5.endReplaceGroup(false);
+                $composer5.endReplaceGroup();
                 com.google.android.gms.internal.mlkit_genai_prompt.h_2.i(onNavigateBack, null, $composer5, 0);
                 return base.Unit.INSTANCE;
             case 5:
                 animation.AnimatedScope $this$composable6 = (animation.AnimatedScope) p0;
                 nav.BackStackEntry it5 = (nav.BackStackEntry) p1;
-                composition.Composer $composer6 = (composition.Composer) p2;
+                Composer $composer6 = (Composer) p2;
                 util.CommonUtils.checkComposableArgs((Number) p3, $this$composable6, "$this$composable", it5, "it");
                 $composer6.startReplaceGroup(-1350769513);
                 nav.NavCallbackHolder $this$ComposableContent$lambda$75$lambda$74 = this.navigator;
@@ -180,13 +181,13 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                     $composer6.updateRememberedValue(it$iv7);
                 }
                 functions.Function1Action onBack2 = (functions.Function1Action) it$iv7;
-                $composer6.endReplaceGroup(false);
+                $composer6.endReplaceGroup();
                 com.google.android.gms.internal.mlkit_genai_prompt.A_2.b(onBack2, null, $composer6, 0);
                 return base.Unit.INSTANCE;
             case 6:
                 animation.AnimatedScope $this$composable7 = (animation.AnimatedScope) p0;
                 nav.BackStackEntry it6 = (nav.BackStackEntry) p1;
-                composition.Composer $composer7 = (composition.Composer) p2;
+                Composer $composer7 = (Composer) p2;
                 util.CommonUtils.checkComposableArgs((Number) p3, $this$composable7, "$this$composable", it6, "it");
                 $composer7.startReplaceGroup(-1350764201);
                 nav.NavCallbackHolder $this$ComposableContent$lambda$77$lambda$76 = this.navigator;
@@ -199,13 +200,13 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                     $composer7.updateRememberedValue(it$iv8);
                 }
                 functions.Function1Action onBack3 = (functions.Function1Action) it$iv8;
-                $composer7.endReplaceGroup(false);
+                $composer7.endReplaceGroup();
                 e8.b(onBack3, null, $composer7, 0);
                 return base.Unit.INSTANCE;
             default:
                 animation.AnimatedScope $this$composable8 = (animation.AnimatedScope) p0;
                 nav.BackStackEntry it7 = (nav.BackStackEntry) p1;
-                composition.Composer $composer8 = (composition.Composer) p2;
+                Composer $composer8 = (Composer) p2;
                 util.CommonUtils.checkComposableArgs((Number) p3, $this$composable8, "$this$composable", it7, "it");
                 $composer8.startReplaceGroup(-1350759017);
                 nav.NavCallbackHolder $this$ComposableContent$lambda$79$lambda$78 = this.navigator;
@@ -217,7 +218,7 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                     $composer8.updateRememberedValue(it$iv9);
                 }
                 functions.Function1Action onBack4 = (functions.Function1Action) it$iv9;
-                $composer8.endReplaceGroup(false);
+                $composer8.endReplaceGroup();
                 m9.b(onBack4, null, $composer8, 0);
                 return base.Unit.INSTANCE;
         }

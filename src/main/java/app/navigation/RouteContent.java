@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_prompt.V2_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.I9;
 import com.google.android.gms.internal.mlkit_genai_proofreading.p9;
@@ -48,7 +49,7 @@ public final class RouteContent implements X6.e_2 {
 		switch (this.kind) {
 			case 0:
 				{
-					z0.o_2 composer = (z0.o_2) v1;
+					Composer composer = (Composer) v1;
 					((Integer) v2).getClass();
 					int changed1 = z0.d_2.X(1);
 					Object ra = this.first;
@@ -59,7 +60,7 @@ public final class RouteContent implements X6.e_2 {
 				return J6.z_2.a;
 			case 1:
 				{
-					z0.o_2 composer = (z0.o_2) v1;
+					Composer composer = (Composer) v1;
 					((Integer) v2).getClass();
 					int cx = z0.d_2.X(1);
 					DetailViewModel i0 = (DetailViewModel) this.owner;
@@ -69,7 +70,7 @@ public final class RouteContent implements X6.e_2 {
 				return J6.z_2.a;
 			default:
 				{
-					z0.o_2 composer = (z0.o_2) v1;
+					Composer composer = (Composer) v1;
 					((Integer) v2).getClass();
 					int cx = z0.d_2.X(1);
 					SelectionViewModel i0 = (SelectionViewModel) this.owner;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import t0.l1_2;
 
 /**
@@ -21,15 +22,15 @@ public final class RouteContentWrapper implements X6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The icon is drawn unless the low two bits of changed are 2 and composer.y() is true; in
         // that case composer.L() is called instead.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             boolean dark = this.darkTheme;
             IconPair iconPair = this.icons;
             l1_2.a(dark ? iconPair.dark : iconPair.light, iconPair.description, null, 0L, composer, 0, 12);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return J6.z_2.a;
     }

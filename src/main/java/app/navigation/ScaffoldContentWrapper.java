@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import t0.e3_2;
 import app.evronex.TailscaleScreenLambda;
 import app.daemon.state.DaemonViewModel;
@@ -30,10 +31,10 @@ public final class ScaffoldContentWrapper implements X6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // The body runs unless the low two bits of changed are 2 and composer.y() is true; in that
         // case composer.L() is called instead.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.y()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             z0.U_2 state = this.state;
             H0.c_2 topBar = H0.h_2.c(412159595, new TailscaleScreenLambda(state, 2), composer);
             Object argument = this.argument;
@@ -46,7 +47,7 @@ public final class ScaffoldContentWrapper implements X6.e_2 {
                 H0.h_2.c(446764416, new InnerPaddingContentLambda(navigator, argument, weight, content, 1), composer),
                 composer, 805306416, 509);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return J6.z_2.a;
     }

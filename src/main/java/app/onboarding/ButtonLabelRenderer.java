@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.runtime.Composer;
 import c0.o0;
 
 import t0.R4_2;
@@ -32,14 +33,14 @@ public final class ButtonLabelRenderer implements X6.f_2 {
             case 0:
                 {
                     o0 scope = (o0) obj;
-                    z0.o_2 composer = (z0.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Y6.k_2.f("$this$OutlinedButton", scope);
                     // The first branch needs bit 0x10 set, bit 0x01 clear and composer.y() true.
                     // For example, 0x10 and 0x12 qualify, while 0x11 and 0x00 do not. Every other
                     // combination emits the label.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -49,11 +50,11 @@ public final class ButtonLabelRenderer implements X6.f_2 {
             case 1:
                 {
                     o0 scope = (o0) obj;
-                    z0.o_2 composer = (z0.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Y6.k_2.f("$this$OutlinedButton", scope);
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Skip", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -63,13 +64,13 @@ public final class ButtonLabelRenderer implements X6.f_2 {
             case 2:
                 {
                     o0 scope = (o0) obj;
-                    z0.o_2 composer = (z0.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // Next is checked against a FilledTonalButton scope, while the other three
                     // labels expect an OutlinedButton scope.
                     Y6.k_2.f("$this$FilledTonalButton", scope);
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -79,11 +80,11 @@ public final class ButtonLabelRenderer implements X6.f_2 {
             default:
                 {
                     o0 scope = (o0) obj;
-                    z0.o_2 composer = (z0.o_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Y6.k_2.f("$this$OutlinedButton", scope);
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         R4_2.b("Back to Channels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 131070);

@@ -73,12 +73,12 @@ import provider.ProviderPanelView;
 import recompose.RecomposeLambda;
 
 import runtime.ComposeEmptyKey;
-import runtime.ComposeScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposeState;
 import runtime.ComposeValueState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PromptUtils;
 
 import sections.ChatAppPicker;
@@ -141,10 +141,10 @@ public abstract class OnboardingScreensKt {
          ProviderPanelView.Content((PanelState) panelState.getValue(), onContinue, ((ProgressState) status.getValue()).loading, null, composer, dirty & 0x70);
       }
 
-      ComposeScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // A restart reuses the caller's original changed bits, not dirty.
-         scope.updateScope = new DelegatedInvoker(viewModel, onContinue, changed, 16);
+         scope.updateScope(new DelegatedInvoker(viewModel, onContinue, changed, 16));
       }
    }
 
@@ -169,14 +169,14 @@ public abstract class OnboardingScreensKt {
          if (activePlatform == discord) {
             composer.startReplaceGroup(-45787918);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(modifier, composer);
             NodeConstructor constructor = NodeOps.constructor;
             // The column node is created on first insertion and reused on recomposition. The
             // setters that follow must run after startNode so that they apply to this node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -187,7 +187,7 @@ public abstract class OnboardingScreensKt {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // it is not rewritten on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -206,13 +206,13 @@ public abstract class OnboardingScreensKt {
             }
 
             Lambda0 onDone = (Lambda0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             Buttons.primaryButton(onDone, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, OnboardingSingletons.doneButtonContent, composer,
                   805306416, 508);
             // This closes the column node (true) and then the Discord branch group, in reverse
             // order of opening.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else if (activePlatform != null) {
             composer.startReplaceGroup(-45292631);
             ReadOnlyMap registry = PlatformRegistry.descriptors;
@@ -221,10 +221,10 @@ public abstract class OnboardingScreensKt {
             // group and the restart group are closed before returning, which keeps starts and ends
             // balanced. A restart lambda is still registered so the section can recompose later.
             if (descriptor == null) {
-               composer.end(false);
-               ComposeScopeUpdate scope = composer.endRestartGroup();
+               composer.endReplaceGroup();
+               ScopeUpdateScope scope = composer.endRestartGroup();
                if (scope != null) {
-                  scope.updateScope = new ScreenRecomposer(viewModel, changed, 6);
+                  scope.updateScope(new ScreenRecomposer(viewModel, changed, 6));
                }
 
                return;
@@ -246,7 +246,7 @@ public abstract class OnboardingScreensKt {
             }
 
             Lambda2 onValueChange = (Lambda2) rememberedValueChange;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1799669915);
             boolean backChanged = composer.changedInstance(viewModel) | composer.changed(activePlatform);
             Object rememberedBack = composer.rememberedValue();
@@ -256,7 +256,7 @@ public abstract class OnboardingScreensKt {
             }
 
             Lambda0 onBack = (Lambda0) rememberedBack;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1799672456);
             // The save callback captures the config and the descriptor as well as the view model
             // and platform. A change in any of the four rebuilds it, so it is not left holding an
@@ -269,7 +269,7 @@ public abstract class OnboardingScreensKt {
             }
 
             Lambda0 onSave = (Lambda0) rememberedSave;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1799681466);
             // The test callback captures the config too, so a new config instance rebuilds it.
             boolean testChanged = composer.changedInstance(config) | composer.changedInstance(viewModel) | composer.changed(activePlatform);
@@ -280,19 +280,19 @@ public abstract class OnboardingScreensKt {
             }
 
             Lambda0 onTest = (Lambda0) rememberedTest;
-            composer.end(false);
+            composer.endReplaceGroup();
             ValidationResult validation = config.validation;
             PlatformConfigForm.Content(descriptor, config.options, config.values, validation, onValueChange, onBack, onSave, onTest, null, composer, 0, 256);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-44126783);
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(modifier, composer);
             NodeConstructor constructor = NodeOps.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -301,7 +301,7 @@ public abstract class OnboardingScreensKt {
             PromptUtils.set(NodeOps.setMeasurePolicy, policy, composer);
             PromptUtils.set(NodeOps.setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -327,7 +327,7 @@ public abstract class OnboardingScreensKt {
             }
 
             Lambda1 onToggle = (Lambda1) rememberedToggle;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeState chatAppsState = chatApps;
             ChatAppPicker.Content(selected, configuredPlatforms, onToggle, true, "Chat Apps",
                   "Choose where you want to chat with Zero outside the app. The in-app Terminal is always available, and Telegram or Discord can be added here if you want remote chat too.",
@@ -361,7 +361,7 @@ public abstract class OnboardingScreensKt {
                   }
 
                   Lambda0 onConfigure = (Lambda0) rememberedSelect;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                         0.0F, SpacingLarge, 1);
                   composer.startReplaceGroup(-853177680);
@@ -375,7 +375,7 @@ public abstract class OnboardingScreensKt {
                   }
 
                   Lambda1 semanticsBlock = (Lambda1) rememberedSemantics;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   Buttons.secondaryButton(onConfigure, SemanticsModifiers.semantics(buttonModifier, false, semanticsBlock), false, null, null, null, null,
                         ComposableLambdas.remember(437247201, new TextContent(label, 1), composer), composer, 805306368, 508);
                   // SpacingSmall (8) follows every button, including the last one.
@@ -385,15 +385,15 @@ public abstract class OnboardingScreensKt {
 
             // This closes the group around the configure buttons, then the column node (true),
             // then the picker branch group, in reverse order of opening.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       }
 
-      ComposeScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ScreenRecomposer(viewModel, changed, 0);
+         scope.updateScope(new ScreenRecomposer(viewModel, changed, 0));
       }
    }
 
@@ -421,7 +421,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef backendRef = (FunctionRef) backendValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onBackendChange = (Lambda1) backendRef;
          composer.startReplaceGroup(1575084646);
          boolean autoSaveChanged = composer.changedInstance(viewModel);
@@ -433,7 +433,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef autoSaveRef = (FunctionRef) autoSaveValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onAutoSaveChange = (Lambda1) autoSaveRef;
          composer.startReplaceGroup(1575086671);
          boolean embeddingChanged = composer.changedInstance(viewModel);
@@ -446,7 +446,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef embeddingRef = (FunctionRef) embeddingValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onEmbeddingProviderChange = (Lambda1) embeddingRef;
          composer.startReplaceGroup(1575088843);
          boolean retentionChanged = composer.changedInstance(viewModel);
@@ -458,15 +458,15 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef retentionRef = (FunctionRef) retentionValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          // The four values come from the memory state read above, and the form receives them
          // together with the four setters.
          MemoryForm.Content(backend, autoSave, embeddingProvider, retentionDays, onBackendChange, onAutoSaveChange, onEmbeddingProviderChange, (Lambda1) retentionRef, null, composer, 0);
       }
 
-      ComposeScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ScreenRecomposer(viewModel, changed, 1);
+         scope.updateScope(new ScreenRecomposer(viewModel, changed, 1));
       }
    }
 
@@ -507,11 +507,11 @@ public abstract class OnboardingScreensKt {
       }
 
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.changedBoolean(nextEnabled) ? 1048576 : 524288;
+         dirty |= composer.changed(nextEnabled) ? 1048576 : 524288;
       }
 
       if ((0xc00000 & changed) == 0) {
-         dirty |= composer.changedBoolean(lastStep) ? 8388608 : 4194304;
+         dirty |= composer.changed(lastStep) ? 8388608 : 4194304;
       }
 
       int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(onSkip) ? 67108864 : 33554432) : dirty;
@@ -527,9 +527,9 @@ public abstract class OnboardingScreensKt {
                dirtyAll >> 15 & 0xe | 0x30000c00, 502);
       }
 
-      ComposeScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ScaffoldRecomposer(stepInfo, snackbarHostState, onNextStep, onPreviousStep, content, modifier, nextEnabled, lastStep, onSkip, changed);
+         scope.updateScope(new ScaffoldRecomposer(stepInfo, snackbarHostState, onNextStep, onPreviousStep, content, modifier, nextEnabled, lastStep, onSkip, changed));
       }
    }
 
@@ -574,7 +574,7 @@ public abstract class OnboardingScreensKt {
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                   : EmptyCreationData.INSTANCE;
             ViewModel created = ViewModels.get(ClassRefs.kotlinClass(OnboardingViewModel.class), owner, null, extras, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             screenViewModel = (OnboardingViewModel) created;
             screenModifier = ModifierCompanion.INSTANCE;
             defaultsDirty = dirty & ~0x70;
@@ -596,7 +596,7 @@ public abstract class OnboardingScreensKt {
          }
 
          Chain3AltEncoder snackbarHostState = (Chain3AltEncoder) hostValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          boolean configuringChatApp;
          if (((ChatAppsState) chatApps.getValue()).activePlatform != null) {
             configuringChatApp = true;
@@ -624,7 +624,7 @@ public abstract class OnboardingScreensKt {
          }
 
          Lambda2 showMessage = (Lambda2) effectValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          // The effect is keyed on the error message, so it restarts whenever that text changes.
          // The effect lambda itself is rebuilt when the status state or the view model changes.
          PromptUtils.launchedEffect(showMessage, message, composer);
@@ -639,7 +639,7 @@ public abstract class OnboardingScreensKt {
          }
 
          Lambda0 finish = (Lambda0) completeValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          // On the last step the personality sub-step decides whether next is enabled.
          boolean nextEnabled;
          // Next on the last step depends on the personality sub-step. Sub-step 0 needs a non-blank
@@ -669,7 +669,7 @@ public abstract class OnboardingScreensKt {
          // Both navigators capture configuringChatApp, lastStep and personalityStep by value, so
          // they are rebuilt whenever any of these changes. The two differ only in their final
          // argument.
-         boolean nextChanged = composer.changedBoolean(configuringChatApp) | composer.changedInstance(screenViewModel) | composer.changedBoolean(lastStep) | composer.changedInt(personalityStep);
+         boolean nextChanged = composer.changed(configuringChatApp) | composer.changedInstance(screenViewModel) | composer.changed(lastStep) | composer.changed(personalityStep);
          Object nextValue = composer.rememberedValue();
          if (nextChanged || nextValue == empty) {
             nextValue = new StepNavigator(configuringChatApp, screenViewModel, lastStep, personalityStep, 0);
@@ -677,9 +677,9 @@ public abstract class OnboardingScreensKt {
          }
 
          Lambda0 onNextStep = (Lambda0) nextValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          composer.startReplaceGroup(-1362475831);
-         boolean previousChanged = composer.changedBoolean(configuringChatApp) | composer.changedInstance(screenViewModel) | composer.changedBoolean(lastStep) | composer.changedInt(personalityStep);
+         boolean previousChanged = composer.changed(configuringChatApp) | composer.changedInstance(screenViewModel) | composer.changed(lastStep) | composer.changed(personalityStep);
          Object previousValue = composer.rememberedValue();
          if (previousChanged || previousValue == empty) {
             previousValue = new StepNavigator(configuringChatApp, screenViewModel, lastStep, personalityStep, 1);
@@ -687,7 +687,7 @@ public abstract class OnboardingScreensKt {
          }
 
          Lambda0 onPreviousStep = (Lambda0) previousValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          ComposableContent content = ComposableLambdas.remember(1815169362, new ActionLambda(screenViewModel, 7, finish), composer);
          composer.startReplaceGroup(-1362463727);
          boolean skipChanged = composer.changedInstance(screenViewModel);
@@ -698,15 +698,15 @@ public abstract class OnboardingScreensKt {
          }
 
          Lambda0 onSkip = (Lambda0) skipValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          OnboardingScaffold(stepInfo, snackbarHostState, onNextStep, onPreviousStep, content, screenModifier, nextEnabled, lastStep, onSkip, composer, 221232);
       }
 
-      ComposeScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart gets the caller's original changed bits together with the view model and
          // modifier already resolved, so a restart reuses them.
-         scope.updateScope = new RecomposeLambda(changed, 12, onComplete, screenViewModel, screenModifier);
+         scope.updateScope(new RecomposeLambda(changed, 12, onComplete, screenViewModel, screenModifier));
       }
    }
 
@@ -725,13 +725,13 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef onPinChange = (FunctionRef) reference;
-         composer.end(false);
+         composer.endReplaceGroup();
          M8.a(pinHash, (Lambda1) onPinChange, composer, 0);
       }
 
-      ComposeScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ScreenRecomposer(viewModel, changed, 3);
+         scope.updateScope(new ScreenRecomposer(viewModel, changed, 3));
       }
    }
 
@@ -753,7 +753,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef nameRef = (FunctionRef) nameValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onAgentNameChange = (Lambda1) nameRef;
          composer.startReplaceGroup(-1654513948);
          boolean roleChanged = composer.changedInstance(viewModel);
@@ -766,7 +766,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef roleRef = (FunctionRef) roleValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onRoleChange = (Lambda1) roleRef;
          composer.startReplaceGroup(-1654511927);
          boolean archetypeChanged = composer.changedInstance(viewModel);
@@ -780,7 +780,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef archetypeRef = (FunctionRef) archetypeValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onArchetypeChange = (Lambda1) archetypeRef;
          composer.startReplaceGroup(-1654509783);
          boolean formalityChanged = composer.changedInstance(viewModel);
@@ -793,7 +793,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef formalityRef = (FunctionRef) formalityValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onFormalityChange = (Lambda1) formalityRef;
          composer.startReplaceGroup(-1654507639);
          boolean verbosityChanged = composer.changedInstance(viewModel);
@@ -806,7 +806,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef verbosityRef = (FunctionRef) verbosityValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onVerbosityChange = (Lambda1) verbosityRef;
          composer.startReplaceGroup(-1654505396);
          boolean catchphrasesChanged = composer.changedInstance(viewModel);
@@ -819,7 +819,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef catchphrasesRef = (FunctionRef) catchphrasesValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onCatchphrasesChange = (Lambda1) catchphrasesRef;
          composer.startReplaceGroup(-1654502994);
          boolean forbiddenChanged = composer.changedInstance(viewModel);
@@ -832,7 +832,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef forbiddenRef = (FunctionRef) forbiddenValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onForbiddenWordsChange = (Lambda1) forbiddenRef;
          composer.startReplaceGroup(-1654500725);
          boolean interestChanged = composer.changedInstance(viewModel);
@@ -845,14 +845,14 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef interestRef = (FunctionRef) interestValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          e9.a(personality, onAgentNameChange, onRoleChange, onArchetypeChange, onFormalityChange, onVerbosityChange, onCatchphrasesChange, onForbiddenWordsChange,
                (Lambda1) interestRef, null, composer, 0);
       }
 
-      ComposeScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ScreenRecomposer(viewModel, changed, 5);
+         scope.updateScope(new ScreenRecomposer(viewModel, changed, 5));
       }
    }
 
@@ -882,7 +882,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef submitRef = (FunctionRef) submitValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onSubmitCode = (Lambda1) submitRef;
          composer.startReplaceGroup(1841636352);
          boolean dismissChanged = composer.changedInstance(viewModel);
@@ -895,7 +895,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef dismissRef = (FunctionRef) dismissValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Q2_2.a(showSheet, onSubmitCode, (Lambda0) dismissRef, (Boolean) sheetBusy.getValue(), (String) sheetError.getValue(), composer, 0);
          String slot = ((ProviderState) provider.getValue()).slot;
          String apiKey = ((ProviderState) provider.getValue()).apiKey;
@@ -915,7 +915,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef slotRef = (FunctionRef) slotValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onSlotChange = (Lambda1) slotRef;
          composer.startReplaceGroup(1841654324);
          boolean apiKeyChanged = composer.changedInstance(viewModel);
@@ -927,7 +927,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef apiKeyRef = (FunctionRef) apiKeyValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onApiKeyChange = (Lambda1) apiKeyRef;
          composer.startReplaceGroup(1841655957);
          boolean baseUrlChanged = composer.changedInstance(viewModel);
@@ -940,7 +940,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef baseUrlRef = (FunctionRef) baseUrlValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onBaseUrlChange = (Lambda1) baseUrlRef;
          composer.startReplaceGroup(1841657555);
          boolean modelChanged = composer.changedInstance(viewModel);
@@ -952,7 +952,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef modelRef = (FunctionRef) modelValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onModelChange = (Lambda1) modelRef;
          composer.startReplaceGroup(1841658971);
          boolean validateChanged = composer.changedInstance(viewModel);
@@ -964,7 +964,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef validateRef = (FunctionRef) validateValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda0 onValidate = (Lambda0) validateRef;
          composer.startReplaceGroup(1841661085);
          boolean variantChanged = composer.changedInstance(viewModel);
@@ -976,7 +976,7 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef variantRef = (FunctionRef) variantValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          Lambda1 onVariantChange = (Lambda1) variantRef;
          boolean authConnected = ((ProviderState) provider.getValue()).authConnected;
          String authLabel = ((ProviderState) provider.getValue()).authLabel;
@@ -991,7 +991,7 @@ public abstract class OnboardingScreensKt {
          }
 
          Lambda0 onSignIn = (Lambda0) signInValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          composer.startReplaceGroup(1841668063);
          boolean signOutChanged = composer.changedInstance(viewModel);
          Object signOutValue = composer.rememberedValue();
@@ -1001,14 +1001,14 @@ public abstract class OnboardingScreensKt {
          }
 
          Lambda0 onSignOut = (Lambda0) signOutValue;
-         composer.end(false);
+         composer.endReplaceGroup();
          ProviderForm.Content(slot, apiKey, baseUrl, model, variant, models, validating, validation, onSlotChange, onApiKeyChange, onBaseUrlChange, onModelChange, onValidate,
                onVariantChange, authConnected, authLabel, onSignIn, onSignOut, composer, 0);
       }
 
-      ComposeScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ScreenRecomposer(viewModel, changed, 4);
+         scope.updateScope(new ScreenRecomposer(viewModel, changed, 4));
       }
    }
 
@@ -1027,13 +1027,13 @@ public abstract class OnboardingScreensKt {
          }
 
          FunctionRef onLevelChange = (FunctionRef) reference;
-         composer.end(false);
+         composer.endReplaceGroup();
          N8.a(level, (Lambda1) onLevelChange, null, composer, 0);
       }
 
-      ComposeScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ScreenRecomposer(viewModel, changed, 2);
+         scope.updateScope(new ScreenRecomposer(viewModel, changed, 2));
       }
    }
 }

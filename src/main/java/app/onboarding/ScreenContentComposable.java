@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.runtime.Composer;
 import t0.b4_2;
 
 /**
@@ -33,7 +34,7 @@ public final class ScreenContentComposable implements X6.Function2 {
 
     @Override // X6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured $$changed is OR-ed with 1 before conversion, so for example 6 becomes 7.
         int iUpdateChangedFlags = z0.d_2.X(this.$$changed | 1);

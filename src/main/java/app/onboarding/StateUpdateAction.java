@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one onboarding section chosen by kind: 0 ChatApps, 1 MemorySettings, 2 Autonomy, 3 Pin,
  * 4 ProviderSetup, 5 Personality. Any other kind falls back to ChatApps.
@@ -15,7 +17,7 @@ public final class StateUpdateAction implements X6.Function2 {
 
     @Override // X6.Function2
     public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

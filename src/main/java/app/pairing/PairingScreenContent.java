@@ -1,5 +1,6 @@
 package app.pairing;
 
+import androidx.compose.runtime.Composer;
 import actions.ViewModelAction;
 
 import apikeys.ui.ContentState;
@@ -34,7 +35,7 @@ import t0.V2_2;
 
 import z0.O_2;
 import z0.U_2;
-import z0.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Scaffold content lambda shared by two screens. Variant 0 renders the pairing flow from a
@@ -78,12 +79,12 @@ public final class PairingScreenContent implements X6.f_2 {
         switch (this.variant) {
             case 0: {
                 PaddingValues innerPadding = (PaddingValues) p1;
-                z0.o_2 $composer = (z0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Y6.k_2.f("innerPadding", innerPadding);
                 // Skip when the padding is unchanged and the composer allows skipping.
-                if (((($changed & 6) == 0 ? $changed | ($composer.g(innerPadding) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.y()) {
-                    $composer.L();
+                if (((($changed & 6) == 0 ? $changed | ($composer.changed(innerPadding) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     L0.m_2 modifier = L0.m_2.b;
                     // The inner padding is applied before the extra padding, so the extra inset
@@ -91,26 +92,26 @@ public final class PairingScreenContent implements X6.f_2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                             innerPadding), padding, 0.0F, 2);
                     MeasurePolicy measurePolicy = c0.o_2.e(L0.b_2.s, false);
-                    int compositeKeyHash = $composer.P;
-                    e0_2 localMap = $composer.n();
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = L0.a_2.d(paddedModifier, $composer);
                     k1.k_2.P.getClass();
                     k1.i factory = k1.j_2.b;
                     // This opens the layout node group. It is closed by the q(true) after the
                     // state branches, so every branch must fall through to it rather than return
                     // early.
-                    $composer.V();
-                    if ($composer.O) {
-                        $composer.m(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
                     z0.d_2.T(k1.j_2.f, measurePolicy, $composer);
                     z0.d_2.T(k1.j_2.e, localMap, $composer);
                     k1.h_2 setCompositeKeyHash = k1.j_2.g;
                     // The composite key hash is written only while inserting or when the stored
                     // value differs. Otherwise the node keeps what it has.
-                    if ($composer.O || !Y6.k_2.a($composer.H(), compositeKeyHash)) {
+                    if ($composer.getInserting() || !Y6.k_2.a($composer.rememberedValue(), compositeKeyHash)) {
                         B.e_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     z0.d_2.T(k1.j_2.d, materializedModifier, $composer);
@@ -119,96 +120,96 @@ public final class PairingScreenContent implements X6.f_2 {
                     // Each state gets its own group key via R, closed by q(false). This keeps
                     // remembered callbacks from being reused across a change of state type.
                     if (value instanceof LoadingState) {
-                        $composer.R(237912085);
+                        $composer.startReplaceGroup(237912085);
                         V2_2.a(boxScope.a(modifier, L0.b_2.V), 0L, 0.0F, 0L, 0, $composer, 0, 30);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         boolean isDisconnected = value instanceof DisconnectedState;
                         O_2 empty = z0.l_2.a;
                         BridgeViewModel viewModel = (BridgeViewModel) owner;
                         if (isDisconnected) {
-                            $composer.R(238131100);
-                            $composer.R(1808799207);
+                            $composer.startReplaceGroup(238131100);
+                            $composer.startReplaceGroup(1808799207);
                             // The action is rebuilt only when the view model instance changes or
                             // nothing is stored yet. Otherwise the child receives the same object
                             // on every recomposition.
-                            boolean changed = $composer.i(viewModel);
-                            Object rememberedValue = $composer.H();
+                            boolean changed = $composer.changedInstance(viewModel);
+                            Object rememberedValue = $composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new ActionDispatcher(0, viewModel, BridgeViewModel.class, "startPairing", "startPairing()V", 0, 27);
-                                $composer.b0(rememberedValue);
+                                $composer.updateRememberedValue(rememberedValue);
                             }
                             Y6.i startPairing = (Y6.i) rememberedValue;
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                             z8.i((X6.a_2) startPairing, (X6.a_2) callback, $composer, 0);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         } else if (value instanceof PairingState) {
-                            $composer.R(238374326);
+                            $composer.startReplaceGroup(238374326);
                             String qrPageUrl = ((PairingState) value).qrPageUrl;
-                            $composer.R(1808808677);
-                            boolean changed = $composer.i(viewModel);
-                            Object rememberedValue = $composer.H();
+                            $composer.startReplaceGroup(1808808677);
+                            boolean changed = $composer.changedInstance(viewModel);
+                            Object rememberedValue = $composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 rememberedValue = new ActionDispatcher(0, viewModel, BridgeViewModel.class, "disconnect", "disconnect()V", 0, 28);
-                                $composer.b0(rememberedValue);
+                                $composer.updateRememberedValue(rememberedValue);
                             }
                             Y6.i disconnect = (Y6.i) rememberedValue;
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                             z8.g(qrPageUrl, (X6.a_2) disconnect, $composer, 0);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         } else if (value instanceof AllowlistState) {
-                            $composer.R(238625736);
+                            $composer.startReplaceGroup(238625736);
                             List conversations = ((AllowlistState) value).conversations;
-                            $composer.R(1808817221);
-                            boolean changed = $composer.i(viewModel);
-                            Object rememberedValue = $composer.H();
+                            $composer.startReplaceGroup(1808817221);
+                            boolean changed = $composer.changedInstance(viewModel);
+                            Object rememberedValue = $composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 // Cast to X6.f_2, the three-argument form. This matches
                                 // setAllowed's conversation id, allowed flag and optional expiry.
                                 rememberedValue = new e8(3, viewModel, BridgeViewModel.class, "setAllowed",
                                         "setAllowed(Ljava/lang/String;ZLjava/lang/Long;)V", 0, 1);
-                                $composer.b0(rememberedValue);
+                                $composer.updateRememberedValue(rememberedValue);
                             }
                             Y6.i setAllowed = (Y6.i) rememberedValue;
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                             z8.a(conversations, (X6.f_2) setAllowed, $composer, 0);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         } else {
                             // The handled states are Loading, Disconnected, Pairing, Allowlist and
                             // Error. Any other PairingUiState ends in the throw below.
                             if (!(value instanceof ErrorState)) {
                                 throw T1_2.h(1808788109, $composer, false);
                             }
-                            $composer.R(238886291);
+                            $composer.startReplaceGroup(238886291);
                             String message = ((ErrorState) value).message;
-                            $composer.R(1808824975);
-                            boolean changed = $composer.i(viewModel);
-                            Object rememberedValue = $composer.H();
+                            $composer.startReplaceGroup(1808824975);
+                            boolean changed = $composer.changedInstance(viewModel);
+                            Object rememberedValue = $composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 // The error view's action reloads conversations rather than
                                 // restarting pairing.
                                 rememberedValue = new ActionDispatcher(0, viewModel, BridgeViewModel.class, "refreshConversations", "refreshConversations()V", 0,
                                         29);
-                                $composer.b0(rememberedValue);
+                                $composer.updateRememberedValue(rememberedValue);
                             }
                             Y6.i refreshConversations = (Y6.i) rememberedValue;
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                             z8.d(message, (X6.a_2) refreshConversations, $composer, 0);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         }
                     }
-                    $composer.q(true);
+                    $composer.endNode();
                 }
                 return z_2.a;
             }
             default: {
                 PaddingValues innerPadding = (PaddingValues) p1;
-                z0.o_2 $composer = (z0.o_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Y6.k_2.f("innerPadding", innerPadding);
                 // Skip when the padding is unchanged and the composer allows skipping.
-                if (((($changed & 6) == 0 ? $changed | ($composer.g(innerPadding) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.y()) {
-                    $composer.L();
+                if (((($changed & 6) == 0 ? $changed | ($composer.changed(innerPadding) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     L0.m_2 modifier = L0.m_2.b;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
@@ -216,86 +217,86 @@ public final class PairingScreenContent implements X6.f_2 {
                     // This variant stacks its children in a column, where variant 0 uses a single
                     // box.
                     c0.x columnMeasurePolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, $composer, 0);
-                    int compositeKeyHash = $composer.P;
-                    e0_2 localMap = $composer.n();
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = L0.a_2.d(paddedModifier, $composer);
                     k1.k_2.P.getClass();
                     k1.i factory = k1.j_2.b;
-                    $composer.V();
-                    if ($composer.O) {
-                        $composer.m(factory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
                     z0.d_2.T(k1.j_2.f, columnMeasurePolicy, $composer);
                     z0.d_2.T(k1.j_2.e, localMap, $composer);
                     k1.h_2 setCompositeKeyHash = k1.j_2.g;
-                    if ($composer.O || !Y6.k_2.a($composer.H(), compositeKeyHash)) {
+                    if ($composer.getInserting() || !Y6.k_2.a($composer.rememberedValue(), compositeKeyHash)) {
                         B.e_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     z0.d_2.T(k1.j_2.d, materializedModifier, $composer);
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), $composer);
                     ProfilesState value = (ProfilesState) state.getValue();
                     if (value instanceof ProfilesLoading) {
-                        $composer.R(572216700);
+                        $composer.startReplaceGroup(572216700);
                         L0.f_2 centerHorizontally = L0.b_2.e0;
                         l7_2.a(new HorizontalAlignElement(centerHorizontally), $composer, 0, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         boolean isError = value instanceof ProfilesError;
                         O_2 empty = z0.l_2.a;
                         if (isError) {
-                            $composer.R(572425144);
+                            $composer.startReplaceGroup(572425144);
                             String message = ((ProfilesError) value).detail;
-                            $composer.R(-1228457138);
+                            $composer.startReplaceGroup(-1228457138);
                             ProfileViewModel viewModel = (ProfileViewModel) owner;
-                            boolean changed = $composer.i(viewModel);
-                            Object rememberedValue = $composer.H();
+                            boolean changed = $composer.changedInstance(viewModel);
+                            Object rememberedValue = $composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
                                 // This is rebuilt only when the view model instance changes, like
                                 // the pairing callbacks.
                                 rememberedValue = new ViewModelAction(9, viewModel);
-                                $composer.b0(rememberedValue);
+                                $composer.updateRememberedValue(rememberedValue);
                             }
                             X6.a_2 onAction = (X6.a_2) rememberedValue;
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                             k7_2.a(message, onAction, null, $composer, 0);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         } else {
                             // ProfilesState is expected to be Loading, Error or Content. Anything
                             // else throws.
                             if (!(value instanceof ContentState)) {
                                 throw T1_2.h(-1228468736, $composer, false);
                             }
-                            $composer.R(572688551);
+                            $composer.startReplaceGroup(572688551);
                             ContentState content = (ContentState) value;
                             // An empty profile list shows a fixed message instead of an empty
                             // list.
                             if (content.data.isEmpty()) {
-                                $composer.R(572727115);
+                                $composer.startReplaceGroup(572727115);
                                 j7_2.a(null, "No auth profiles stored yet.", null, ExportLambdaCache.cachedLambdaA, $composer, 24624, 13);
-                                $composer.q(false);
+                                $composer.endReplaceGroup();
                             } else {
-                                $composer.R(573217504);
+                                $composer.startReplaceGroup(573217504);
                                 ArrayList profiles = content.data;
-                                $composer.R(-1228430997);
+                                $composer.startReplaceGroup(-1228430997);
                                 // This is remembered with no key. The first StateSetter is kept
                                 // for as long as this position stays composed, even if a different
                                 // callback is passed later.
-                                Object rememberedValue = $composer.H();
+                                Object rememberedValue = $composer.rememberedValue();
                                 if (rememberedValue == empty) {
                                     rememberedValue = new StateSetter((U_2) callback, 5);
-                                    $composer.b0(rememberedValue);
+                                    $composer.updateRememberedValue(rememberedValue);
                                 }
                                 X6.c_2 onSelect = (X6.c_2) rememberedValue;
-                                $composer.q(false);
+                                $composer.endReplaceGroup();
                                 n2.b(profiles, onSelect, $composer, 48);
-                                $composer.q(false);
+                                $composer.endReplaceGroup();
                             }
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         }
                     }
-                    $composer.q(true);
+                    $composer.endNode();
                 }
                 return z_2.a;
             }

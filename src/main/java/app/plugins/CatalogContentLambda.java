@@ -6,7 +6,7 @@ import functions.Function1Action;
 import functions.Function2;
 import functions.ValueCallback2;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
 /**

@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.Composer;
 import app.core.SettingStore;
 import app.core.SettingsSections;
 import app.daemon.model.AgentSettings;
@@ -30,7 +31,7 @@ public final class ContentInvoker implements X6.e_2 {
         // The second argument must be a non-null Integer. It is unboxed and the value discarded,
         // so a null throws NullPointerException.
         int kind = this.kind;
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.n9;
 import functions.Function1Action;
 import functions.Function2;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
 public final class ContentLambda implements Function2 {

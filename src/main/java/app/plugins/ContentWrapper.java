@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.Composer;
 import app.daemon.model.CronJob;
 import app.daemon.model.Skill;
 import com.google.android.gms.internal.mlkit_genai_proofreading.r9;
@@ -55,7 +56,7 @@ public final class ContentWrapper implements X6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                z0.o_2 composer = (z0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = z0.d_2.X(1);
                 X6.a_2 second = (X6.a_2) this.second;
@@ -65,7 +66,7 @@ public final class ContentWrapper implements X6.e_2 {
             }
 
             case 1: {
-                z0.o_2 composer = (z0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // 24577 is 0x6001, with bits 0, 13 and 14 set. The Skill and CronJob forms pass
                 // only bit 0, as the value 1.
@@ -76,7 +77,7 @@ public final class ContentWrapper implements X6.e_2 {
             }
 
             default: {
-                z0.o_2 composer = (z0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = z0.d_2.X(1);
                 CronJob cronJob = (CronJob) this.first;

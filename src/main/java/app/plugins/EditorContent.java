@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.Composer;
 import app.model.ComposerState;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.m9;
@@ -31,7 +32,7 @@ public final class EditorContent implements X6.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        z0.o_2 $composer = (z0.o_2) composer;
+        Composer $composer = (Composer) composer;
         // The flags passed on are always z0.d_2.X(1), whatever the changed argument holds.
         int bit0 = z0.d_2.X(1);
         m9.a(state, onChange, text, enabled, onConfirm, onDismiss, editor, $composer, bit0);

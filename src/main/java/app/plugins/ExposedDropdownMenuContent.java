@@ -17,7 +17,7 @@ import lambdas.ComposableLambdas;
 import lang.Unit;
 import runtime.ComposeEmptyKey;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import widgets.DropdownBoxScope;
 import widgets.TextFields;
@@ -73,7 +73,7 @@ public final class ExposedDropdownMenuContent implements ItemAction {
                     ValueCallback2 onValueChange = (ValueCallback2) remembered;
                     // This closes the group opened above. Every startReplaceGroup must be matched
                     // by exactly one end.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposableLambda labelLambda = SettingsLambdaCache10.lambda;
                     ComposeState composeState = this.expandedState;
                     ComposableLambda iconLambda = ComposableLambdas.composableLambda(566327204, new TailscaleScreenLambda(composeState, 10), composer);
@@ -87,7 +87,7 @@ public final class ExposedDropdownMenuContent implements ItemAction {
                         rememberedToggle = new ToggleAction(composeState, 3);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The last argument moves the scope bits of flags into the 8..64 range and
                     // adds 6. For example, flags 4 gives (4 << 3) & 112 = 32, so the argument is
                     // 38.
@@ -116,7 +116,7 @@ public final class ExposedDropdownMenuContent implements ItemAction {
                         composer.updateRememberedValue(remembered);
                     }
                     ValueCallback2 onValueChange = (ValueCallback2) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposeState composeState = this.expandedState;
                     // The fourth argument is fixed at false, so this field is never enabled,
                     // whatever the settings say.
@@ -128,7 +128,7 @@ public final class ExposedDropdownMenuContent implements ItemAction {
                         rememberedToggle = new ToggleAction(composeState, 12);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     scope.dropdownMenu(expanded, (Function1Action) rememberedToggle, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1834763396, new DropdownMenuContent(this.flagController, composeState, 2), composer), composer, 48, 6 | ((flags << 3) & 112));
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.plugins;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.google.android.gms.internal.mlkit_genai_proofreading.L9;
 
 import t0.R4_2;
@@ -46,13 +48,13 @@ implements X6.f_2 {
         switch (this.index) {
             case 0: {
                 d0.b_2 lazyItemScope = (d0.b_2) object;
-                z0.o_2 composer = (z0.o_2) object2;
+                Composer composer = (Composer) object2;
                 int n10 = ((Number) object3).intValue();
                 Y6.k_2.f("$this$item", lazyItemScope);
                 // Every branch skips when bit 4 of n10 is set, bit 0 is clear (0x11 masked equals
                 // 16) and composer.y() is true.
-                if ((n10 & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     c0.S_2 arrangement = c0.j_2.a;
                     float spacing = 8;
@@ -61,19 +63,19 @@ implements X6.f_2 {
                     // The measure policy spaces the children by 8, the same value the trailing
                     // spacer uses below.
                     c0.x measurePolicy = c0.v_2.a(spacedBy, L0.b_2.d0, composer, 6);
-                    int compoundKeyHash = composer.P;
-                    z0.e0_2 localMap = composer.n();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     L0.p_2 materialized = L0.a_2.d(modifier, composer);
                     k1.k_2.P.getClass();
                     k1.i constructor = k1.j_2.b;
                     // V() is paired with q(true) at the end of this branch. Every call in between
                     // must stay inside that pair.
-                    composer.V();
+                    composer.startReusableNode();
                     // Exactly one of m(constructor) and e0() runs, chosen by composer.O.
-                    if (composer.O) {
-                        composer.m(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     // The T calls pass the measure policy, local map and materialized modifier in
                     // this order. The key hash goes in between, and only when composer.O is set or
@@ -81,32 +83,32 @@ implements X6.f_2 {
                     z0.d_2.T(k1.j_2.f, measurePolicy, composer);
                     z0.d_2.T(k1.j_2.e, localMap, composer);
                     k1.h_2 setKeyHash = k1.j_2.g;
-                    if (composer.O || !Y6.k_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
                         B.e_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     z0.d_2.T(k1.j_2.d, materialized, composer);
                     z0.M0_2 typographyKey = a5_2.a;
                     // Both texts read through the same typography key: the header uses style f,
                     // and the body uses style k with colour s from t0.m0_2.a.
-                    R4_2.b("Apps", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.l(typographyKey)).f, composer, 6,
+                    R4_2.b("Apps", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typographyKey)).f, composer, 6,
                             0, 65534);
-                    t1.H_2 bodyStyle = ((Z4) composer.l(typographyKey)).k;
+                    t1.H_2 bodyStyle = ((Z4) composer.consume(typographyKey)).k;
                     R4_2.b("Chat Apps are Telegram and Discord. Provider APIs live in Agents.", null,
-                            ((t0.k0_2) composer.l(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
+                            ((t0.k0_2) composer.consume(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                             0, 65530);
                     // Trailing gap of 8 after the two texts.
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {
                 c0.o0 rowScope = (c0.o0) object;
-                z0.o_2 composer = (z0.o_2) object2;
+                Composer composer = (Composer) object2;
                 int n10 = ((Number) object3).intValue();
                 Y6.k_2.f("$this$OutlinedButton", rowScope);
-                if ((n10 & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The icon comes before the label in the row.
                     l1_2.a(L9.a(), null,
@@ -119,11 +121,11 @@ implements X6.f_2 {
             }
             case 2: {
                 c0.o0 rowScope = (c0.o0) object;
-                z0.o_2 composer = (z0.o_2) object2;
+                Composer composer = (Composer) object2;
                 int n10 = ((Number) object3).intValue();
                 Y6.k_2.f("$this$OutlinedButton", rowScope);
-                if ((n10 & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Test Connection", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                             0, 131070);
@@ -132,25 +134,25 @@ implements X6.f_2 {
             }
             case 3: {
                 c0.o0 rowScope = (c0.o0) object;
-                z0.o_2 composer = (z0.o_2) object2;
+                Composer composer = (Composer) object2;
                 int n10 = ((Number) object3).intValue();
                 Y6.k_2.f("$this$OutlinedButton", rowScope);
-                if ((n10 & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only this label overrides the text colour, using w read through t0.m0_2.a.
-                    R4_2.b("Uninstall", null, ((t0.k0_2) composer.l(t0.m0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                    R4_2.b("Uninstall", null, ((t0.k0_2) composer.consume(t0.m0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
             case 4: {
                 c0.o0 rowScope = (c0.o0) object;
-                z0.o_2 composer = (z0.o_2) object2;
+                Composer composer = (Composer) object2;
                 int n10 = ((Number) object3).intValue();
                 Y6.k_2.f("$this$FilledTonalButton", rowScope);
-                if ((n10 & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Install Plugin", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
@@ -159,11 +161,11 @@ implements X6.f_2 {
             }
             case 5: {
                 c0.o0 rowScope = (c0.o0) object;
-                z0.o_2 composer = (z0.o_2) object2;
+                Composer composer = (Composer) object2;
                 int n10 = ((Number) object3).intValue();
                 Y6.k_2.f("$this$Badge", rowScope);
-                if ((n10 & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Update", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -171,11 +173,11 @@ implements X6.f_2 {
             }
             case 6: {
                 c0.o0 rowScope = (c0.o0) object;
-                z0.o_2 composer = (z0.o_2) object2;
+                Composer composer = (Composer) object2;
                 int n10 = ((Number) object3).intValue();
                 Y6.k_2.f("$this$FilledTonalButton", rowScope);
-                if ((n10 & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Install", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
@@ -184,11 +186,11 @@ implements X6.f_2 {
             }
             case 7: {
                 c0.o0 rowScope = (c0.o0) object;
-                z0.o_2 composer = (z0.o_2) object2;
+                Composer composer = (Composer) object2;
                 int n10 = ((Number) object3).intValue();
                 Y6.k_2.f("$this$TextButton", rowScope);
-                if ((n10 & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Fetch", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -196,11 +198,11 @@ implements X6.f_2 {
             }
             case 8: {
                 c0.o0 rowScope = (c0.o0) object;
-                z0.o_2 composer = (z0.o_2) object2;
+                Composer composer = (Composer) object2;
                 int n10 = ((Number) object3).intValue();
                 Y6.k_2.f("$this$TextButton", rowScope);
-                if ((n10 & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -208,11 +210,11 @@ implements X6.f_2 {
             }
             case 9: {
                 c0.o0 rowScope = (c0.o0) object;
-                z0.o_2 composer = (z0.o_2) object2;
+                Composer composer = (Composer) object2;
                 int n10 = ((Number) object3).intValue();
                 Y6.k_2.f("$this$TextButton", rowScope);
-                if ((n10 & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -220,11 +222,11 @@ implements X6.f_2 {
             }
             case 10: {
                 c0.o0 rowScope = (c0.o0) object;
-                z0.o_2 composer = (z0.o_2) object2;
+                Composer composer = (Composer) object2;
                 int n10 = ((Number) object3).intValue();
                 Y6.k_2.f("$this$TextButton", rowScope);
-                if ((n10 & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("I understand", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
@@ -233,11 +235,11 @@ implements X6.f_2 {
             }
             default: {
                 c0.o0 rowScope = (c0.o0) object;
-                z0.o_2 composer = (z0.o_2) object2;
+                Composer composer = (Composer) object2;
                 int n10 = ((Number) object3).intValue();
                 Y6.k_2.f("$this$TextButton", rowScope);
-                if ((n10 & 0x11) == 16 && composer.y()) {
-                    composer.L();
+                if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

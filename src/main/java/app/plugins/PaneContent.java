@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.l9;
 
 /**
@@ -30,11 +31,11 @@ implements X6.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        z0.o_2 composer = (z0.o_2) object;
+        Composer composer = (Composer) object;
         int n10 = ((Number) object2).intValue();
         // The skip test needs the low two bits of n10 to equal exactly 2.
-        if ((n10 & 3) == 2 && composer.y()) {
-            composer.L();
+        if ((n10 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l9.b(this.$header, this.$content, this.$body, this.$footer, this.$onClose, this.$onAction, this.$onSecondary, this.$onPrimary, 0.0f, null, null, composer, 100663296);
         }

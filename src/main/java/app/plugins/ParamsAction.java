@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.l9;
 
 /**
@@ -35,7 +36,7 @@ public final class ParamsAction implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument only has to be a non-null Integer, because its value is ignored. The
         // flags are recomputed from the same constant on every call.

@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.l9;
 
 import java.util.ArrayList;
@@ -40,37 +41,37 @@ implements X6.g_2 {
     public final Object h(Object object, Object object2, Object object3, Object object4) {
         d0.b_2 lazyItemScope = (d0.b_2) object;
         int n10 = ((Number) object2).intValue();
-        z0.o_2 composer = (z0.o_2) object3;
+        Composer composer = (Composer) object3;
         int n11 = ((Number) object4).intValue();
         int n12;
         // When bits 0x06 or 0x30 of n11 are clear, the scope and index are checked here. The skip
         // test then needs bits 0x93 to equal exactly 0x92 (146): bits 1, 4 and 7 set, bit 0 clear.
         if ((n11 & 6) == 0) {
-            n12 = (composer.g(lazyItemScope) ? 4 : 2) | n11;
+            n12 = (composer.changed(lazyItemScope) ? 4 : 2) | n11;
         } else {
             n12 = n11;
         }
         // Skip recomposition when neither the scope nor the index changed
-        if ((((n11 & 0x30) == 0 ? n12 | (composer.e(n10) ? 32 : 16) : n12) & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if ((((n11 & 0x30) == 0 ? n12 | (composer.changed(n10) ? 32 : 16) : n12) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // get throws IndexOutOfBoundsException when n10 is outside the list.
             ListEntry item = (ListEntry) this.$items.get(n10);
-            composer.R(-534567148);
-            composer.R(675493761);
-            boolean n13 = composer.g(item);
-            Object object5 = composer.H();
+            composer.startReplaceGroup(-534567148);
+            composer.startReplaceGroup(675493761);
+            boolean n13 = composer.changed(item);
+            Object object5 = composer.rememberedValue();
             // The handler is rebuilt only when the item check reports true or the slot holds
             // z0.l_2.a. A change to the callbacks alone does not rebuild it.
             if (n13 || object5 == z0.l_2.a) {
                 object5 = new ChannelClickHandler(item, this.$onInstall, this.$onSelect, this.$onUninstall, this.$onUpdate, this.$onFetch, this.$onRemove, this.$onCancel);
-                composer.b0(object5);
+                composer.updateRememberedValue(object5);
             }
             X6.a_2 onClick = (X6.a_2) object5;
             // Each R call above is matched by one q(false), so keep them paired.
-            composer.q(false);
+            composer.endReplaceGroup();
             l9.a(item, onClick, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return J6.z_2.a;
     }

@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_rewriting.q2_2;
 
 import t0.R4_2;
@@ -25,11 +26,11 @@ public final class PreviewContent implements X6.e_2 {
         J6.z_2 u = J6.z_2.a;
         switch (index) {
             case 0: {
-                z0.o_2 composer = (z0.o_2) a;
+                Composer composer = (Composer) a;
                 // When the low two bits of the flags equal 2 and composer.y() returns true, only
                 // composer.L() runs and nothing is emitted.
-                if ((((Number) b).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Y0.f_2 vector = q2_2.a;
                     // Build the icon once and cache it
@@ -61,9 +62,9 @@ public final class PreviewContent implements X6.e_2 {
                 return u;
             }
             default: {
-                z0.o_2 composer = (z0.o_2) a;
-                if ((((Number) b).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) a;
+                if ((((Number) b).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Whisper-compatible transcription endpoint", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.B2_2;
 
 /**
@@ -35,28 +36,28 @@ implements X6.f_2 {
     @Override
     public final Object c(Object object, Object object2, Object object3) {
         c0.s_2 contentPaneScope = (c0.s_2) object;
-        z0.o_2 composer = (z0.o_2) object2;
+        Composer composer = (Composer) object2;
         int n10 = ((Number) object3).intValue();
         Y6.k_2.f("$this$ContentPane", contentPaneScope);
         // The skip test needs bit 4 of n10 set and bit 0 clear, so 0x11 masked must equal 16.
-        if ((n10 & 0x11) == 16 && composer.y()) {
-            composer.L();
+        if ((n10 & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.S_2 arrangement = c0.j_2.a;
             c0.g_2 spacedBy = new c0.g_2(8);
-            composer.R(1813228446);
+            composer.startReplaceGroup(1813228446);
             // Every captured value is checked, so no short-circuit here
-            boolean n11 = composer.g(this.$button) | composer.g(this.$onToggleAlwaysAllow) | composer.g(this.$onTestServer) | composer.g(this.$onImportSa_0) | composer.g(this.$onImportSa_1) | composer.g(this.$onImportPem) | composer.g(this.$onDismissDeviceSnack) | composer.g(this.$onAlertDismissed);
-            Object object4 = composer.H();
+            boolean n11 = composer.changed(this.$button) | composer.changed(this.$onToggleAlwaysAllow) | composer.changed(this.$onTestServer) | composer.changed(this.$onImportSa_0) | composer.changed(this.$onImportSa_1) | composer.changed(this.$onImportPem) | composer.changed(this.$onDismissDeviceSnack) | composer.changed(this.$onAlertDismissed);
+            Object object4 = composer.rememberedValue();
             // Any changed capture, or z0.l_2.a in the slot, rebuilds BackendOption. Otherwise the
             // stored one is reused.
             if (n11 || object4 == z0.l_2.a) {
                 object4 = new BackendOption(this.$button, this.$onToggleAlwaysAllow, this.$onTestServer, this.$onImportSa_0, this.$onImportSa_1, this.$onImportPem, this.$onDismissDeviceSnack, this.$onAlertDismissed);
-                composer.b0(object4);
+                composer.updateRememberedValue(object4);
             }
             X6.c_2 content = (X6.c_2) object4;
             // Pairs with the single R call above.
-            composer.q(false);
+            composer.endReplaceGroup();
             B2_2.a(24576, 239, null, null, content, null, spacedBy, null, null, composer, false, false);
         }
         return J6.z_2.a;

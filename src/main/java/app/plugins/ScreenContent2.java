@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.Composer;
 import app.chat.ScreenComposable;
 import app.navigation.ViewModelAction;
 import app.setup.DiagnosticsScreens;
@@ -47,30 +48,30 @@ public final class ScreenContent2 implements X6.e_2 {
         // one gives 1. The casts in each branch depend on that pairing.
         switch (kind) {
             case 0: {
-                z0.o_2 composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t0.s_2.b(H0.h_2.c(62720439, new ScreenComposable((String) title, 22), composer), null, H0.h_2.c(-658198983, new SetupScreenContent((X6.a_2) first, 17), composer), H0.h_2.c(-547391966, new DiagnosticsScreens((ScreenViewModel) second, enabled, 3), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return J6.z_2.a;
             }
             default: {
-                z0.o_2 composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(552946953);
+                    composer.startReplaceGroup(552946953);
                     X6.e_2 function2 = (X6.e_2) title;
-                    boolean g = composer.g(function2);
-                    Object obj = composer.H();
+                    boolean g = composer.changed(function2);
+                    Object obj = composer.rememberedValue();
                     // Remember the action until the wrapped function changes
                     if (g || obj == z0.l_2.a) {
                         // Built from the function held in title plus both z0.U_2 values.
                         obj = new ViewModelAction(function2, (z0.U_2) first, (z0.U_2) second, 8);
-                        composer.b0(obj);
+                        composer.updateRememberedValue(obj);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E1_2.o((X6.a_2) obj, null, enabled, null, null, null, DialogLambdaCache.buttonContent, composer, 805306368, 506);
                 }
                 return J6.z_2.a;

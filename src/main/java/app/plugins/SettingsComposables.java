@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.s9;
 import com.google.android.gms.internal.mlkit_genai_rewriting.B2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
@@ -69,21 +70,21 @@ public final class SettingsComposables implements X6.e_2 {
         // Every case skips its content when the composer reports that nothing changed.
         switch (this.index) {
             case 0: {
-                z0.o_2 composer = (z0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Only the low two bits of changed are tested. For example, 6 & 3 = 2, so skipping
                 // then depends on composer.y(), while 7 & 3 = 3 always renders. Every case uses
                 // the same test, so keep them in step.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Model", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 1: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The 1–10 range is label text only. Nothing in this class checks or limits a
@@ -92,27 +93,27 @@ public final class SettingsComposables implements X6.e_2 {
                 return unit;
             }
             case 2: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Transcription model name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 3: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Language hint", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 4: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The escaped quotes are part of the displayed text.
@@ -120,81 +121,81 @@ public final class SettingsComposables implements X6.e_2 {
                 return unit;
             }
             case 5: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Max duration (seconds)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 6: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Maximum audio clip length to transcribe", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 7: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Timeout (seconds)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 8: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Brave API key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 9: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Brave Search API subscription token", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 10: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Google API key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 11: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Google Custom Search API key", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 12: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Google Search Engine ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 13: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The three tab labels (cases 13 to 15) pass a different argument set from the
@@ -204,27 +205,27 @@ public final class SettingsComposables implements X6.e_2 {
                 return unit;
             }
             case 14: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Skills", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120830);
                 return unit;
             }
             case 15: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Plugins", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120830);
                 return unit;
             }
             case 16: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The icon is built once and cached in a static field.
@@ -272,9 +273,9 @@ public final class SettingsComposables implements X6.e_2 {
                 return unit;
             }
             case 17: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Unlike cases 16, 19 and 20, this icon comes from j7_2.a() and is not cached or
@@ -283,18 +284,18 @@ public final class SettingsComposables implements X6.e_2 {
                 return unit;
             }
             case 18: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Search plugins", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 19: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // This is the same lazy build-and-cache pattern as case 16, but it uses its own
@@ -331,9 +332,9 @@ public final class SettingsComposables implements X6.e_2 {
                 return unit;
             }
             case 20: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 Y0.f_2 icon = w2_2.a;
@@ -364,75 +365,75 @@ public final class SettingsComposables implements X6.e_2 {
                 return unit;
             }
             case 21: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Skill Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 22: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("ClawHub URL (optional)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 23: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("https://clawhub.ai/owner/skill-name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 24: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Skill Content", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 25: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // This is the only icon case whose fourth argument is a value read from the
                 // composer instead of 0L. It is also the only one whose last argument is 4 instead
                 // of 12, so change the two together.
-                l1_2.a(B2_2.a(), null, null, ((t0.k0_2) composer.l(t0.m0_2.a)).w, composer, 48, 4);
+                l1_2.a(B2_2.a(), null, null, ((t0.k0_2) composer.consume(t0.m0_2.a)).w, composer, 48, 4);
                 return unit;
             }
             case 26: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Remove skill?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 27: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Skills can access external services", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 28: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Community skills may define API endpoints that the agent will contact on your behalf. Only install skills from sources you trust.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -442,9 +443,9 @@ public final class SettingsComposables implements X6.e_2 {
             // without a case. A new index needs its own case above this one, or it will show
             // "Search skills".
             default: {
-                z0.o_2 composer = (z0.o_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 R4_2.b("Search skills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

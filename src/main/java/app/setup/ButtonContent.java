@@ -10,7 +10,7 @@ import layout.ButtonScope;
 
 import material.HelpText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves both button labels. Kind 0 draws "Skip" inside an outlined button, and every

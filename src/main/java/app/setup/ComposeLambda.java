@@ -62,7 +62,7 @@ import providers.ProviderCard;
 import app.autonomy.RegionInfo;
 
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
 import app.ui.compose.PinLockScreen;

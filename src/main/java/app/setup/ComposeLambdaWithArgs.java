@@ -17,7 +17,7 @@ import functions.Function1Action;
 import functions.Function2;
 import functions.ValueCallback2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
 import app.ui.compose.KeypadComposables;

@@ -1,5 +1,6 @@
 package app.setup
 
+import androidx.compose.runtime.Composer
 import app.daemon.model.ChannelType
 import c0.h0_2
 import c0.p0
@@ -51,17 +52,17 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
         when (n) {
             0 -> {
                 val innerPadding = p1 as h0_2
-                val composer = p2 as z0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // If the low bits under mask 6 are clear, they are filled from
                 // composer.g(innerPadding): 4 when it returns true, 2 when it returns false.
                 // Otherwise the caller's bits are kept.
-                val dirty = if ((changed and 6) == 0) changed or (if (!composer.g(innerPadding)) 2 else 4) else changed
+                val dirty = if ((changed and 6) == 0) changed or (if (!composer.changed(innerPadding)) 2 else 4) else changed
                 // Mask 0x13 keeps bits 1, 2 and 16. The result is 18 only when bits 2 and 16 are
                 // set and bit 1 is clear. Only then, with composer.y() true, is the whole body
                 // replaced by composer.L().
-                if ((dirty and 0x13) == 18 && composer.y()) {
-                    composer.L()
+                if ((dirty and 0x13) == 18 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = F2_2.c(
                         androidx.compose.foundation.layout.b_2.k(
@@ -77,20 +78,20 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                     )
                     val gap = 8f
                     val measurePolicy = c0.v_2.a(c0.g_2(gap), L0.b_2.d0, composer, 6)
-                    val keyHash = composer.P
-                    val locals = composer.n()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = L0.a_2.d(modifier, composer)
                     val factory = k1.j_2.b
-                    composer.V()
-                    if (composer.O) {
-                        composer.m(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     z0.d_2.T(k1.j_2.f, measurePolicy, composer)
                     z0.d_2.T(k1.j_2.e, locals, composer)
                     val setKeyHash = k1.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     z0.d_2.T(k1.j_2.d, materialized, composer)
@@ -99,11 +100,11 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                     val typographyLocal = a5_2.a
                     R4_2.b(
                         "Setting up ZeroAI", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composer.l(typographyLocal) as Z4).e, composer, 6, 0, 65534
+                        (composer.consume(typographyLocal) as Z4).e, composer, 6, 0, 65534
                     )
-                    val bodyStyle = (composer.l(typographyLocal) as Z4).k
+                    val bodyStyle = (composer.consume(typographyLocal) as Z4).k
                     R4_2.b(
-                        "Please don't close the app", null, (composer.l(m0_2.a) as k0_2).s, 0L, null, null, 0L, null,
+                        "Please don't close the app", null, (composer.consume(m0_2.a) as k0_2).s, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530
                     )
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap), composer)
@@ -119,7 +120,7 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                     // Each composer.R(...) in this class is closed by composer.q(false) on every
                     // path, even when the guarded block emits nothing. An early return between the
                     // two would break that pairing.
-                    composer.R(-679004897)
+                    composer.startReplaceGroup(-679004897)
                     val channels: Map<*, *> = state.channels
                     // The divider, the channel heading and the notes all sit inside this check.
                     // When channels is empty, channelNotes is not shown even if it has entries.
@@ -129,9 +130,9 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap), composer)
                         R4_2.b(
                             "Channels", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            (composer.l(typographyLocal) as Z4).i, composer, 6, 0, 65534
+                            (composer.consume(typographyLocal) as Z4).i, composer, 6, 0, 65534
                         )
-                        composer.R(-678993773)
+                        composer.startReplaceGroup(-678993773)
                         for (entry in channels.entries) {
                             val key = entry.key as String
                             val status = entry.value as StepStatus
@@ -142,27 +143,27 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                             // StepStatus or the cast throws.
                             SetupSteps.stepRow(label, status, running, null, composer, 0)
                         }
-                        composer.q(false)
+                        composer.endReplaceGroup()
                         val notes: List<*> = state.channelNotes
                         if (notes.isNotEmpty()) {
                             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap), composer)
                             SetupSteps.noteList(notes, null, composer, 0)
                         }
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionGap), composer)
-                    composer.q(true)
+                    composer.endNode()
                 }
                 return Unit
             }
 
             1 -> {
-                val composer = p2 as z0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Mask 0x11 gives 16 only when bit 16 is set and bit 1 is clear. The same test
                 // guards every branch after the first.
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     ConsoleViews.header(
                         enabled,
@@ -176,10 +177,10 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
             }
 
             2 -> {
-                val composer = p2 as z0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val verticalAlignment = L0.b_2.b0
                     val arrangement = c0.j_2.g
@@ -188,20 +189,20 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                         Dimens.cardPadding
                     )
                     val measurePolicy = c0.m0_2.b(arrangement, verticalAlignment, composer, 54)
-                    val keyHash = composer.P
-                    val locals = composer.n()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = L0.a_2.d(modifier, composer)
                     val factory = k1.j_2.b
-                    composer.V()
-                    if (composer.O) {
-                        composer.m(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     z0.d_2.T(k1.j_2.f, measurePolicy, composer)
                     z0.d_2.T(k1.j_2.e, locals, composer)
                     val setKeyHash = k1.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     z0.d_2.T(k1.j_2.d, materialized, composer)
@@ -230,18 +231,18 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                     )
                     val gap = 8f
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, gap), composer)
-                    val titleStyle = (composer.l(a5_2.a) as Z4).i
+                    val titleStyle = (composer.consume(a5_2.a) as Z4).i
                     val titleModifier = rowScope.a(modifierCompanion)
                     R4_2.b(
                         channel.displayName, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 0, 0, 65532
                     )
-                    composer.R(93371620)
+                    composer.startReplaceGroup(93371620)
                     // The check icon and the gap before it appear only when enabled is true.
                     if (enabled) {
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, gap), composer)
                         val checkIcon = X9.a()
-                        val tint = (composer.l(m0_2.a) as k0_2).a
+                        val tint = (composer.consume(m0_2.a) as k0_2).a
                         l1_2.a(
                             checkIcon,
                             "Already configured",
@@ -252,44 +253,44 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                             0
                         )
                     }
-                    composer.q(false)
-                    composer.q(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 }
                 return Unit
             }
 
             3 -> {
-                val composer = p2 as z0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.R(-384967196)
+                    composer.startReplaceGroup(-384967196)
                     // A ScreenLambdas(1) is built only when H() returns the z0.l_2.a marker. After
                     // that, the stored one is reused.
-                    var rememberedSemantics = composer.H()
+                    var rememberedSemantics = composer.rememberedValue()
                     val empty = z0.l_2.a
                     if (rememberedSemantics == empty) {
                         rememberedSemantics = ScreenLambdas(1)
-                        composer.b0(rememberedSemantics)
+                        composer.updateRememberedValue(rememberedSemantics)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val semanticsBlock = rememberedSemantics as (r1.k_2) -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     val modifier = r1.m_2.a(modifierCompanion, false, semanticsBlock)
-                    composer.R(-384974116)
+                    composer.startReplaceGroup(-384974116)
                     val model = payload as ScreenModel
                     // Unlike the block above, the click action is rebuilt whenever
                     // composer.i(model) reports a change, so it never keeps an earlier model.
-                    val modelChanged = composer.i(model)
-                    var rememberedAction = composer.H()
+                    val modelChanged = composer.changedInstance(model)
+                    var rememberedAction = composer.rememberedValue()
                     if (modelChanged || rememberedAction == empty) {
                         rememberedAction = ScreenActions(model, 0)
-                        composer.b0(rememberedAction)
+                        composer.updateRememberedValue(rememberedAction)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onClick = rememberedAction as () -> Unit
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     val icon = ScreenIcons.action
                     E1_2.j(onClick, modifier, enabled, null, icon, composer, 196608, 24)
                 }
@@ -297,28 +298,28 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
             }
 
             4 -> {
-                val composer = p2 as z0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16f, 8f)
                     val verticalAlignment = L0.b_2.b0
                     val measurePolicy = c0.m0_2.b(c0.j_2.a, verticalAlignment, composer, 48)
-                    val keyHash = composer.P
-                    val locals = composer.n()
+                    val keyHash = composer.compoundKeyHash
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = L0.a_2.d(modifier, composer)
                     val factory = k1.j_2.b
-                    composer.V()
-                    if (composer.O) {
-                        composer.m(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.e0()
+                        composer.useNode()
                     }
                     z0.d_2.T(k1.j_2.f, measurePolicy, composer)
                     z0.d_2.T(k1.j_2.e, locals, composer)
                     val setKeyHash = k1.j_2.g
-                    if (composer.O || composer.H() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     z0.d_2.T(k1.j_2.d, materialized, composer)
@@ -327,29 +328,29 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                     // Icon tint and name colour both switch on enabled. Each choice sits in its
                     // own R/q pair, so the two paths stay separate.
                     if (enabled) {
-                        composer.R(1004252717)
-                        iconTint = (composer.l(m0_2.a) as k0_2).s
-                        composer.q(false)
+                        composer.startReplaceGroup(1004252717)
+                        iconTint = (composer.consume(m0_2.a) as k0_2).s
+                        composer.endReplaceGroup()
                     } else {
-                        composer.R(1004387350)
-                        iconTint = (composer.l(m0_2.a) as k0_2).a
-                        composer.q(false)
+                        composer.startReplaceGroup(1004387350)
+                        iconTint = (composer.consume(m0_2.a) as k0_2).a
+                        composer.endReplaceGroup()
                     }
                     l1_2.a(icon, null, null, iconTint, composer, 48, 4)
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12f), composer)
                     // In this branch, payload must be a CatalogEntry.
                     val entry = payload as CatalogEntry
                     val typographyLocal = a5_2.a
-                    val nameStyle = (composer.l(typographyLocal) as Z4).j
+                    val nameStyle = (composer.consume(typographyLocal) as Z4).j
                     val nameColor: Long
                     if (enabled) {
-                        composer.R(1004908429)
-                        nameColor = (composer.l(m0_2.a) as k0_2).s
-                        composer.q(false)
+                        composer.startReplaceGroup(1004908429)
+                        nameColor = (composer.consume(m0_2.a) as k0_2).s
+                        composer.endReplaceGroup()
                     } else {
-                        composer.R(1005043124)
-                        nameColor = (composer.l(m0_2.a) as k0_2).q
-                        composer.q(false)
+                        composer.startReplaceGroup(1005043124)
+                        nameColor = (composer.consume(m0_2.a) as k0_2).q
+                        composer.endReplaceGroup()
                     }
                     R4_2.b(
                         entry.name,
@@ -371,15 +372,15 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                         0,
                         65530
                     )
-                    composer.R(170974508)
+                    composer.startReplaceGroup(170974508)
                     // The "Added" label and the spacer before it appear only when enabled is true.
                     if (enabled) {
                         c0.b_2.b(rowScope.a(modifierCompanion), composer)
-                        val badgeStyle = (composer.l(typographyLocal) as Z4).o
+                        val badgeStyle = (composer.consume(typographyLocal) as Z4).o
                         R4_2.b(
                             "Added",
                             null,
-                            (composer.l(m0_2.a) as k0_2).s,
+                            (composer.consume(m0_2.a) as k0_2).s,
                             0L,
                             null,
                             null,
@@ -397,22 +398,22 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                             65530
                         )
                     }
-                    composer.q(false)
-                    composer.q(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 }
                 return Unit
             }
 
             else -> {
-                val composer = p2 as z0.o_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if ((changed and 0x11) == 16 && composer.y()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else if (enabled) {
-                    composer.R(-1074893069)
+                    composer.startReplaceGroup(-1074893069)
                     V2_2.a(
                         androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16f),
-                        (composer.l(m0_2.a) as k0_2).b,
+                        (composer.consume(m0_2.a) as k0_2).b,
                         2f,
                         0L,
                         0,
@@ -441,9 +442,9 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                         0,
                         131070
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.R(-1074540630)
+                    composer.startReplaceGroup(-1074540630)
                     // A null payload gives "Run Diagnostics", and any non-null value gives "Re-run
                     // Diagnostics".
                     R4_2.b(
@@ -466,7 +467,7 @@ class DiagnosticsScreens : (Any?, Any?, Any?) -> Any? {
                         0,
                         131070
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
                 return Unit
             }

@@ -1,5 +1,6 @@
 package app.setup;
 
+import androidx.compose.runtime.Composer;
 import V.J_2;
 import V.K_2;
 
@@ -33,8 +34,8 @@ import t1.H_2;
 
 import z0.L0_2;
 import z0.M0_2;
-import z0.e0_2;
-import z0.i0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class StatusComponents {
     public static final float IconSize;
@@ -57,23 +58,23 @@ public abstract class StatusComponents {
      * Shows items inside the themed container; the caller's modifier is replaced by the default
      * before use, and that replaced value is what the restart below receives.
      */
-    public static final void itemList(List items, L0.p_2 modifier, z0.o_2 composer, int changed) {
-        composer.T(197721487);
+    public static final void itemList(List items, L0.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(197721487);
         // 0x30 is always OR-ed in, so only the items slot (2 = unchanged, 4 = changed) can stop
         // the skip: 2 | 16 = 18 under mask 0x13.
-        if ((((composer.i(items) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.y()) {
-            composer.L();
+        if ((((composer.changedInstance(items) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Default modifier
             modifier = L0.m_2.b;
-            E1_2.c(androidx.compose.foundation.layout.c_2.a, null, E1_2.q(((k0_2) composer.l(m0_2.a)).y, composer), null,
+            E1_2.c(androidx.compose.foundation.layout.c_2.a, null, E1_2.q(((k0_2) composer.consume(m0_2.a)).y, composer), null,
                     H0.h_2.c(1446582237, new ChannelListContent(0, items), composer), composer, 196608, 26);
         }
         // Registers how to re-run this function with the same arguments when only this scope is
         // invalidated.
-        i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemListRestart(items, modifier, changed, 0);
+            scope.updateScope(new ItemListRestart(items, modifier, changed, 0));
         }
     }
 
@@ -81,15 +82,15 @@ public abstract class StatusComponents {
      * Keeps two buttons in a padded row and animates between them; exactly one is visible at a
      * time because the two visibility flags are showAlternate and its negation.
      */
-    public static final void crossfadeContent(boolean showAlternate, X6.a_2 onClick, boolean reduceMotion, z0.o_2 composer,
+    public static final void crossfadeContent(boolean showAlternate, X6.a_2 onClick, boolean reduceMotion, Composer composer,
             int changed) {
-        composer.T(1939708912);
-        int dirty = (composer.h(showAlternate) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16)
-                | (composer.h(reduceMotion) ? 256 : 128);
+        composer.startRestartGroup(1939708912);
+        int dirty = (composer.changed(showAlternate) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(reduceMotion) ? 256 : 128);
         // 146 = 2 | 16 | 128, the "unchanged" bit of each of the three parameters; any changed
         // parameter, or bit 0 set, forces a full run.
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Without motion the content switches with no transition
             J_2 enter = reduceMotion ? J_2.b : V.E_2.c(null, 3);
@@ -97,25 +98,25 @@ public abstract class StatusComponents {
             L0.m_2 companion = L0.m_2.b;
             L0.p_2 padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, PaddingLarge, 16);
             n0_2 rowPolicy = c0.m0_2.b(c0.j_2.b, L0.b_2.b0, composer, 54);
-            int keyHash = composer.P;
-            e0_2 localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(padding, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             // Order matters: start the node, create it when inserting or reuse it otherwise, then
             // set measure policy, locals, key hash and modifier before emitting children.
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, rowPolicy, composer);
             z0.d_2.T(k1.j_2.e, localMap, composer);
             k1.h_2 setKeyHash = k1.j_2.g;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
-            if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                 B.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
@@ -129,11 +130,11 @@ public abstract class StatusComponents {
                     0x180006 | dirty << 3 & 0x70);
             // Closes the row node started above; it must pair with that start or the group
             // structure breaks.
-            composer.q(true);
+            composer.endNode();
         }
-        i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CrossfadeRestart(showAlternate, onClick, reduceMotion, changed);
+            scope.updateScope(new CrossfadeRestart(showAlternate, onClick, reduceMotion, changed));
         }
     }
 
@@ -141,31 +142,31 @@ public abstract class StatusComponents {
      * Shows the progress screen inside a scaffold with a bottom bar; both the bar and the body
      * receive the same power-save flag.
      */
-    public static final void progressContent(SetupProgress progress, X6.a_2 onComplete, L0.m_2 modifier, z0.o_2 composer,
+    public static final void progressContent(SetupProgress progress, X6.a_2 onComplete, L0.m_2 modifier, Composer composer,
             int changed) {
         Y6.k_2.f("progress", progress);
         Y6.k_2.f("onComplete", onComplete);
-        composer.T(-364407942);
+        composer.startRestartGroup(-364407942);
         int dirty;
         // When the caller already supplied bits for a slot, they are trusted; only otherwise is
         // the argument compared here.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(progress) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onComplete) ? 32 : 16;
+            dirty |= composer.changedInstance(onComplete) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Read once per composition, so a change in power-save state recomposes this screen
             // with the new value.
-            boolean booleanValue = (Boolean) composer.l(PowerUtils.powerSaveState);
+            boolean booleanValue = (Boolean) composer.consume(PowerUtils.powerSaveState);
             // dirty >> 6 & 0xe moves the modifier bits from slot 2 (0x380) to slot 0 (0xe), the
             // position of the modifier in the scaffold call.
             e3_2.a(modifier, null, H0.h_2.c(800768767, new ProgressBottomBar(progress, onComplete, booleanValue), composer),
@@ -173,9 +174,9 @@ public abstract class StatusComponents {
                     H0.h_2.c(2136317257, new ProgressBody(progress, booleanValue, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30000180, 506);
         }
-        i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressContentRestart(progress, onComplete, modifier, changed, 0);
+            scope.updateScope(new ProgressContentRestart(progress, onComplete, modifier, changed, 0));
         }
     }
 
@@ -184,25 +185,25 @@ public abstract class StatusComponents {
      * progressContent with the current value.
      */
     public static final void viewModelContent(X6.a_2 onComplete, SetupViewModel viewModel, L0.m_2 modifier,
-            z0.o_2 composer, int changed) {
+            Composer composer, int changed) {
         Y6.k_2.f("onComplete", onComplete);
-        composer.T(-1943580246);
+        composer.startRestartGroup(-1943580246);
         // 0x190 marks the viewModel and modifier slots as unchanged, so only onComplete decides
         // whether this call can skip.
-        int dirty = (composer.i(onComplete) ? 4 : 2) | changed | 0x190;
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        int dirty = (composer.changedInstance(onComplete) ? 4 : 2) | changed | 0x190;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
+            composer.startDefaults();
             int defaultsDirty;
             // With bit 0 set outside the defaults phase, the defaults were already applied, so the
             // passed viewModel and modifier are kept as they are.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 defaultsDirty = dirty & ~0x70;
             } else {
                 // Resolve the view model from the current owner
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Fails fast when no store owner is in scope, because the view model could not be
                 // scoped to anything.
                 ViewModelStoreOwner owner = A2.b_2.a(composer);
@@ -214,25 +215,25 @@ public abstract class StatusComponents {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : z2.a_2.b;
                 ViewModel resolved = L7.l_2.a(Y6.w_2.a(SetupViewModel.class), owner, null, extras, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 viewModel = (SetupViewModel) resolved;
                 defaultsDirty = dirty & ~0x70;
                 modifier = L0.m_2.b;
             }
-            composer.r();
+            composer.endDefaults();
             L0_2 state = K8.c(viewModel.uiState, composer, 0);
             J6.z_2 unit = J6.z_2.a;
-            composer.R(1900850845);
-            boolean changedViewModel = composer.i(viewModel);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(1900850845);
+            boolean changedViewModel = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
             // The launch effect is rebuilt only when the view model instance changes or nothing is
             // stored yet.
             if (changedViewModel || remembered == z0.l_2.a) {
                 remembered = new SetupLaunchEffect(viewModel, null);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             X6.e_2 effect = (X6.e_2) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             z0.d_2.f(effect, unit, composer);
             // The onComplete bits (0xe) shifted by 3 land in progressContent's second slot (0x70),
             // where onComplete sits.
@@ -243,9 +244,9 @@ public abstract class StatusComponents {
         // them again.
         SetupViewModel restartViewModel = viewModel;
         L0.m_2 restartModifier = modifier;
-        i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelContentRestart(changed, 0, onComplete, restartViewModel, restartModifier);
+            scope.updateScope(new ViewModelContentRestart(changed, 0, onComplete, restartViewModel, restartModifier));
         }
     }
 
@@ -253,16 +254,16 @@ public abstract class StatusComponents {
      * One row: a state icon, then the label and, for failures only, the error text beneath it.
      */
     public static final void statusRow(String label, StatusState status, boolean reduceMotion, L0.p_2 modifier,
-            z0.o_2 composer, int changed) {
-        composer.T(2090611053);
+            Composer composer, int changed) {
+        composer.startRestartGroup(2090611053);
         // 0xc00 marks the modifier slot as fixed; the modifier passed in is never used on this
         // path.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.g(status) ? 32 : 16)
-                | (composer.h(reduceMotion) ? 256 : 128) | 0xc00;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(status) ? 32 : 16)
+                | (composer.changed(reduceMotion) ? 256 : 128) | 0xc00;
         L0.p_2 restartModifier;
         // 1170 = 2 | 16 | 128 | 1024, all four slots unchanged.
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             L0.m_2 companion = L0.m_2.b;
@@ -283,38 +284,38 @@ public abstract class StatusComponents {
             L0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.a, 0.0F, RowMinHeight, 1), 0.0F, SpacingTiny, 1);
             // Semantics carry the label together with the state name
-            composer.R(1320401);
+            composer.startReplaceGroup(1320401);
             int labelDirty = dirty & 0xe;
             // labelDirty == 4 means the label changed; either that or a new tag rebuilds the
             // semantics lambda.
-            boolean invalid = labelDirty == 4 | composer.g(tag);
-            Object remembered = composer.H();
+            boolean invalid = labelDirty == 4 | composer.changed(tag);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == z0.l_2.a) {
                 remembered = new StatusRowLambda(label, tag, 0);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             X6.c_2 semantics = (X6.c_2) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 semanticsModifier = r1.m_2.a(rowModifier, false, semantics);
             L0.g_2 centerVertically = L0.b_2.b0;
             n0_2 rowPolicy = c0.m0_2.b(c0.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            e0_2 rowLocalMap = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             L0.p_2 rowMaterialized = L0.a_2.d(semanticsModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             k1.h_2 setMeasurePolicy = k1.j_2.f;
             z0.d_2.T(setMeasurePolicy, rowPolicy, composer);
             k1.h_2 setLocalMap = k1.j_2.e;
             z0.d_2.T(setLocalMap, rowLocalMap, composer);
             k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), rowKeyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), rowKeyHash)) {
                 B.e_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             k1.h_2 setModifier = k1.j_2.d;
@@ -324,42 +325,42 @@ public abstract class StatusComponents {
             statusIcon(status, reduceMotion, composer, dirty >> 3 & 0x7e);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.o(companion, SpacingSmall), composer);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-            int columnKeyHash = composer.P;
-            e0_2 columnLocalMap = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             L0.p_2 columnMaterialized = L0.a_2.d(companion, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(setMeasurePolicy, columnPolicy, composer);
             z0.d_2.T(setLocalMap, columnLocalMap, composer);
-            if (composer.O || !Y6.k_2.a(composer.H(), columnKeyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), columnKeyHash)) {
                 B.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z0.d_2.T(setModifier, columnMaterialized, composer);
             M0_2 typographyLocal = a5_2.a;
-            R4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.l(typographyLocal)).j,
+            R4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typographyLocal)).j,
                     composer, labelDirty, 0, 65534);
-            composer.R(719977316);
+            composer.startReplaceGroup(719977316);
             // Error text appears only for FailedState, drawn in the same scheme color as the
             // failed icon.
             if (status instanceof FailedState) {
                 String error = ((FailedState) status).error;
-                H_2 errorStyle = ((Z4) composer.l(typographyLocal)).l;
-                R4_2.b(error, null, ((k0_2) composer.l(m0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                H_2 errorStyle = ((Z4) composer.consume(typographyLocal)).l;
+                R4_2.b(error, null, ((k0_2) composer.consume(m0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         errorStyle, composer, 0, 0, 65530);
             }
             // Closes, in order, the error group, the column node and the row node.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             restartModifier = companion;
         }
-        i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusRowRestart(label, status, reduceMotion, restartModifier, changed, 0);
+            scope.updateScope(new StatusRowRestart(label, status, reduceMotion, restartModifier, changed, 0));
         }
     }
 
@@ -367,18 +368,18 @@ public abstract class StatusComponents {
      * Draws a fixed-size icon per state; while running, a spinner is shown, or the ellipsis text
      * when motion is reduced.
      */
-    public static final void statusIcon(StatusState status, boolean reduceMotion, z0.o_2 composer, int changed) {
-        composer.T(786655619);
+    public static final void statusIcon(StatusState status, boolean reduceMotion, Composer composer, int changed) {
+        composer.startRestartGroup(786655619);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed decides which of the two comparisons is used for status.
-            dirty = changed | (((changed & 8) == 0 ? composer.g(status) : composer.i(status)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(status) : composer.changedInstance(status)) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(reduceMotion) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.y()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(reduceMotion) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean pending = Y6.k_2.a(status, PendingState.a);
             L0.m_2 companion = L0.m_2.b;
@@ -386,45 +387,45 @@ public abstract class StatusComponents {
             // Each state opens its own group, so switching state replaces that part of the tree
             // rather than updating it in place.
             if (pending) {
-                composer.R(1691626098);
+                composer.startReplaceGroup(1691626098);
                 l1_2.a(Ca.a(), null, androidx.compose.foundation.layout.c_2.k(companion, size),
-                        ((k0_2) composer.l(m0_2.a)).s, composer, 432, 0);
-                composer.q(false);
+                        ((k0_2) composer.consume(m0_2.a)).s, composer, 432, 0);
+                composer.endReplaceGroup();
             } else if (Y6.k_2.a(status, RunningState.a)) {
-                composer.R(1691929588);
+                composer.startReplaceGroup(1691929588);
                 if (reduceMotion) {
                     // A static ellipsis replaces the spinner
-                    composer.R(1691951040);
-                    H_2 style = ((Z4) composer.l(a5_2.a)).k;
+                    composer.startReplaceGroup(1691951040);
+                    H_2 style = ((Z4) composer.consume(a5_2.a)).k;
                     R4_2.b("\u2026", androidx.compose.foundation.layout.c_2.k(companion, size), 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65532);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R(1692171450);
+                    composer.startReplaceGroup(1692171450);
                     V2_2.a(androidx.compose.foundation.layout.c_2.k(companion, size), 0L, IndicatorHeight, 0L, 0, composer,
                             390, 26);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (Y6.k_2.a(status, SuccessState.a)) {
-                composer.R(1692409592);
+                composer.startReplaceGroup(1692409592);
                 l1_2.a(X9.a(), null, androidx.compose.foundation.layout.c_2.k(companion, size),
-                        ((k0_2) composer.l(m0_2.a)).a, composer, 432, 0);
-                composer.q(false);
+                        ((k0_2) composer.consume(m0_2.a)).a, composer, 432, 0);
+                composer.endReplaceGroup();
             } else {
                 // Same exhaustive check as in statusRow; an unknown state type throws.
                 if (!(status instanceof FailedState)) {
                     throw T1_2.h(331662746, composer, false);
                 }
-                composer.R(1692703007);
+                composer.startReplaceGroup(1692703007);
                 l1_2.a(W9.a(), null, androidx.compose.foundation.layout.c_2.k(companion, size),
-                        ((k0_2) composer.l(m0_2.a)).w, composer, 432, 0);
-                composer.q(false);
+                        ((k0_2) composer.consume(m0_2.a)).w, composer, 432, 0);
+                composer.endReplaceGroup();
             }
         }
-        i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusIconRestart(status, reduceMotion, changed, 0);
+            scope.updateScope(new StatusIconRestart(status, reduceMotion, changed, 0));
         }
     }
 }

@@ -11,7 +11,7 @@ import common.SolidBrush;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import toolkit.PathBuilder;
 

@@ -67,10 +67,10 @@ import owners.LocalViewModelOwner;
 
 import providers.UriProvider;
 
-import runtime.ComposeScopeUpdate;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
@@ -139,19 +139,19 @@ public abstract class LogScreenKt {
             if (ordinal == 0) {
                 composer.startReplaceGroup(-1774936185);
                 levelColor = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).muted;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(-1774933794);
                 levelColor = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).primary;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(-1774931681);
                 levelColor = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).accent;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 3) {
                 composer.startReplaceGroup(-1774929508);
                 levelColor = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).error;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Any other ordinal throws. Adding a level needs a new branch here.
                 throw T1_2.h(-1774938550, composer, false);
@@ -160,14 +160,14 @@ public abstract class LogScreenKt {
             // 2 units of vertical padding around each entry.
             Modifier2 padded = PaddingKt.k(companion, 0.0F, 2, 1);
             ColumnPolicy columnPolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.alignStart, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            ComposeSlotTable columnLocals = composer.currentLocals();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(padded, composer);
             NodeFactory factory = NodeOps.factory;
             // A new node is created on first insertion. Otherwise the existing node is reused and
             // its properties are set again below.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -179,25 +179,25 @@ public abstract class LogScreenKt {
             NodeSetter setHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringFormatter.applyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeUtils.set(setModifier, columnModifier, composer);
             // Header row: time, level and tag.
             RowPolicy rowPolicy = ComposeRowColumn.rowMeasurePolicy(new SpacedArrangement(8), Alignments.alignCenterVertically, composer, 54);
-            int rowHash = composer.compoundKeyHash;
-            ComposeSlotTable rowLocals = composer.currentLocals();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(companion, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(setPolicy, rowPolicy, composer);
             ComposeUtils.set(setLocals, rowLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringFormatter.applyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeUtils.set(setModifier, rowModifier, composer);
@@ -215,16 +215,16 @@ public abstract class LogScreenKt {
             long tagColor = ((ProviderColors) composer.consume(colorKey)).muted;
             HelpText.text(entry.tag, null, tagColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, tagStyle, composer, 0, 0, 65530);
             // Closes the header row. The ends must mirror the node starts in reverse order.
-            composer.end(true);
+            composer.endNode();
             TextStyle messageStyle = ((ProviderTheme) composer.consume(typographyKey)).bodyStyle;
             HelpText.text(entry.message, null, 0L, 0L, null, font, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65470);
             // Closes the entry column.
-            composer.end(true);
+            composer.endNode();
         }
-        ComposeScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the row is recomposed with the same entry and flags.
-            scope.block = new RestartLambda(changed, 20, entry);
+            scope.updateScope(new RestartLambda(changed, 20, entry));
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class LogScreenKt {
         LogViewModel viewModel;
         Modifier2 modifier;
         // The body runs unless the padding is unchanged and the composer can skip.
-        if (((changed | (composer.changedFloat(horizontalPadding) ? 4 : 2) | 0x190) & 0x93) != 146 || !composer.getSkipping()) {
+        if (((changed | (composer.changed(horizontalPadding) ? 4 : 2) | 0x190) & 0x93) != 146 || !composer.getSkipping()) {
             composer.startDefaults();
             Modifier2 companion = ModifierCompanion.INSTANCE;
             // Passed-in view model and modifier are kept only when bit 0 of the flags is set and
@@ -258,7 +258,7 @@ public abstract class LogScreenKt {
                 Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // Resolved per owner, so screens sharing an owner share one view model.
                 ViewModel resolved = ViewModelResolver.resolve(ClassReferences.of(LogViewModel.class), owner, null, extras, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 viewModel = (LogViewModel) resolved;
                 modifier = companion;
             }
@@ -272,12 +272,12 @@ public abstract class LogScreenKt {
             // The screen fills the available size before the horizontal padding is applied.
             Modifier2 screenModifier = PaddingKt.k(modifier.then(SizeKt.c), horizontalPadding, 0.0F, 2);
             ColumnPolicy columnPolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.alignStart, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            ComposeSlotTable columnLocals = composer.currentLocals();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(screenModifier, composer);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -287,7 +287,7 @@ public abstract class LogScreenKt {
             NodeSetter setLocals = NodeOps.setLocals;
             ComposeUtils.set(setLocals, columnLocals, composer);
             NodeSetter setHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringFormatter.applyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -298,18 +298,18 @@ public abstract class LogScreenKt {
             // Header row: level chips on one side, actions on the other.
             FillElement fillWidth = SizeKt.a;
             RowPolicy headerPolicy = ComposeRowColumn.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.alignCenterVertically, composer, 54);
-            int headerHash = composer.compoundKeyHash;
-            ComposeSlotTable headerLocals = composer.currentLocals();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = ModifierMaterializer.materialize(fillWidth, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(setPolicy, headerPolicy, composer);
             ComposeUtils.set(setLocals, headerLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 StringFormatter.applyHash(headerHash, composer, headerHash, setHash);
             }
             ComposeUtils.set(setModifier, headerModifier, composer);
@@ -317,18 +317,18 @@ public abstract class LogScreenKt {
             SpacedArrangement chipSpacing = new SpacedArrangement(spacing);
             VerticalAlignment alignTop = Alignments.alignTop;
             RowPolicy chipsPolicy = ComposeRowColumn.rowMeasurePolicy(chipSpacing, alignTop, composer, 6);
-            int chipsHash = composer.compoundKeyHash;
-            ComposeSlotTable chipsLocals = composer.currentLocals();
+            int chipsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 chipsModifier = ModifierMaterializer.materialize(chipsScroll, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUtils.set(setPolicy, chipsPolicy, composer);
             ComposeUtils.set(setLocals, chipsLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                 StringFormatter.applyHash(chipsHash, composer, chipsHash, setHash);
             }
             ComposeUtils.set(setModifier, chipsModifier, composer);
@@ -358,19 +358,19 @@ public abstract class LogScreenKt {
                     composer.updateRememberedValue(levelClick);
                 }
                 Action toggleLevel = (Action) levelClick;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Chips.filterChip(selected, toggleLevel, ComposableLambdas.remember(-520662175, new ComposeContentLambda(20, level), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the chip row.
-            composer.end(true);
+            composer.endNode();
             RowPolicy actionsPolicy = ComposeRowColumn.rowMeasurePolicy(Arrangements.start, alignTop, composer, 0);
-            int actionsHash = composer.compoundKeyHash;
-            ComposeSlotTable actionsLocals = composer.currentLocals();
+            int actionsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 actionsModifier = ModifierMaterializer.materialize(companion, composer);
             NodeFactory actionsFactory = NodeOps.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(actionsFactory);
             } else {
                 composer.useNode();
@@ -378,7 +378,7 @@ public abstract class LogScreenKt {
             ComposeUtils.set(NodeOps.setMeasurePolicy, actionsPolicy, composer);
             ComposeUtils.set(NodeOps.setLocals, actionsLocals, composer);
             NodeSetter actionsSetHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                 StringFormatter.applyHash(actionsHash, composer, actionsHash, actionsSetHash);
             }
             ComposeUtils.set(NodeOps.setModifier, actionsModifier, composer);
@@ -393,7 +393,7 @@ public abstract class LogScreenKt {
                 composer.updateRememberedValue(pauseClick);
             }
             Action togglePause = (Action) pauseClick;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-46265052);
             // Pause semantics are rebuilt whenever the paused state changes.
             boolean pausedChanged = composer.changed(paused);
@@ -403,7 +403,7 @@ public abstract class LogScreenKt {
                 composer.updateRememberedValue(pauseSemanticsValue);
             }
             Action1 pauseSemantics = (Action1) pauseSemanticsValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ProviderTextField.render(togglePause, SemanticsModifier.apply(companion, false, pauseSemantics), false, null, ComposableLambdas.remember(-998311254, new TailscaleScreenLambda(paused, 19), composer), composer, 196608, 28);
             // Share button, enabled only when there are entries.
             boolean hasEntries = !((List) uiState.getValue()).isEmpty();
@@ -415,7 +415,7 @@ public abstract class LogScreenKt {
                 composer.updateRememberedValue(shareSemanticsValue);
             }
             Action1 shareSemantics = (Action1) shareSemanticsValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier2 shareModifier = SemanticsModifier.apply(companion, false, shareSemantics);
             composer.startReplaceGroup(-46251198);
             // The share action is keyed on both the entry state and the context it uses.
@@ -426,7 +426,7 @@ public abstract class LogScreenKt {
                 composer.updateRememberedValue(shareClick);
             }
             Action share = (Action) shareClick;
-            composer.end(false);
+            composer.endReplaceGroup();
             ProviderTextField.render(share, shareModifier, hasEntries, null, PreviewComposables.shareIconComposable, composer, 196608, 24);
             composer.startReplaceGroup(-46218452);
             // Clearing depends only on the view model.
@@ -443,11 +443,11 @@ public abstract class LogScreenKt {
                 composer.updateRememberedValue(clearSemanticsValue);
             }
             Action1 clearSemantics = (Action1) clearSemanticsValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ProviderTextField.render(clear, SemanticsModifier.apply(companion, false, clearSemantics), false, null, PreviewComposables.fallbackComposable, composer, 196608, 28);
             // Closes the actions row, then the header row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             composer.startReplaceGroup(978591848);
             // The notice appears only while the stream is paused, with 4 units of vertical
             // padding.
@@ -456,7 +456,7 @@ public abstract class LogScreenKt {
                 long pausedColor = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).accent;
                 HelpText.text("Log stream paused", PaddingKt.k(companion, 0.0F, 4, 1), pausedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pausedStyle, composer, 54, 0, 65528);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ListState listState = ListStates.remember(composer);
             // Boxed entry count used as the effect key. The effect relaunches when the count
             // changes, but not when entries change at the same count.
@@ -471,7 +471,7 @@ public abstract class LogScreenKt {
                 composer.updateRememberedValue(effectValue);
             }
             Action2 effect = (Action2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeUtils.launchedEffect(effect, entryCount, composer);
             FillElement fillMaxElement = SizeKt.c;
             // 2 units between list items.
@@ -485,20 +485,20 @@ public abstract class LogScreenKt {
                 composer.updateRememberedValue(itemsValue);
             }
             Action1 listContent = (Action1) itemsValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             B2_2.a(24582, 236, null, fillMaxElement, listContent, null, itemSpacing, null, listState, composer, false, false);
             // Closes the screen column opened above the header.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             viewModel = logViewModel;
             modifier = modifier2;
         }
-        ComposeScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved view model and modifier, so recomposition reuses
             // them instead of resolving again.
-            scope.block = new ScreenRestartLambda(horizontalPadding, viewModel, modifier, changed, 4);
+            scope.updateScope(new ScreenRestartLambda(horizontalPadding, viewModel, modifier, changed, 4));
         }
     }
 }

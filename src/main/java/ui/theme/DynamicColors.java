@@ -23,9 +23,9 @@ import z0.M0_2;
 import z0.O_2;
 import z0.U_2;
 import z0.d_2;
-import z0.i0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import z0.l_2;
-import z0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Chooses the Material colour scheme for the app theme and supplies it, together with a power-save
@@ -46,34 +46,34 @@ public abstract class DynamicColors {
             J_2.d(4294967295L), J_2.d(4294958520L), J_2.d(4281079296L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, -8176, 15);
 
-    public static final void DynamicTheme(boolean darkTheme, boolean dynamicColor, H0.c_2 content, o_2 composer, int changed) {
+    public static final void DynamicTheme(boolean darkTheme, boolean dynamicColor, H0.c_2 content, Composer composer, int changed) {
         // The dynamicColor argument is honoured only when bit 0 of changed is set and composer.x()
         // is false. Otherwise dynamic colours are used whatever the caller passed.
         boolean useDynamic = true;
-        composer.T(-586816529);
+        composer.startRestartGroup(-586816529);
         // 146 is 0x92. The body is skipped only when, after masking with 0x93, bit 0x01 is clear
         // and 0x02, 0x10 and 0x80 are set, and composer.y() holds. For example, changed = 0x80
         // with composer.h false gives 0x80|2|0x30 = 0xB2, and 0xB2 & 0x93 = 0x92, so it skips.
         // Changed = 0x81 gives 0x93 and runs the body.
-        if (((changed | (composer.h(darkTheme) ? 4 : 2) | 0x30) & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if (((changed | (composer.changed(darkTheme) ? 4 : 2) | 0x30) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.L();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 useDynamic = dynamicColor;
             }
-            composer.r();
+            composer.endDefaults();
             // Each R(...) call in this body is closed by a later q(false) in the same path: 54 by
             // 204, 206 by 228, 208 by 216 and 217 by 225. These pairs nest, so keep them matched
             // when adding or removing branches.
-            composer.R(476518903);
+            composer.startReplaceGroup(476518903);
             k0_2 colorScheme;
             if (useDynamic) {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // System dynamic colours exist from Android 12 (API 31) on
                 if (sdkInt >= 31) {
-                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     j0_2 colorResources = j0_2.a;
                     if (darkTheme) {
                         // Android 14 (API 34) exposes every colour role as a system resource
@@ -232,36 +232,36 @@ public abstract class DynamicColors {
             } else {
                 colorScheme = darkTheme ? DynamicColors.darkColors : DynamicColors.lightColors;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             M0_2 powerSaveLocal = PowerUtils.LocalPowerSave;
-            composer.R(-1296831842);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.R(1469838873);
+            composer.startReplaceGroup(-1296831842);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1469838873);
             // The state is created only while the slot still holds the empty marker. Later
             // recompositions therefore keep the same state object, and its first value comes from
             // isPowerSaveActive at first composition.
-            Object remembered = composer.H();
+            Object remembered = composer.rememberedValue();
             O_2 empty = l_2.a;
             if (remembered == empty) {
                 remembered = d_2.M(PowerUtils.isPowerSaveActive(context), O_2.W);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             U_2 powerSaveState = (U_2) remembered;
-            composer.q(false);
-            composer.R(1469842009);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1469842009);
             // The effect is rebuilt whenever the context changes, as well as on first composition.
             // It is handed the same state object that is read at 227.
-            boolean contextChanged = composer.i(context);
-            Object rememberedEffect = composer.H();
+            boolean contextChanged = composer.changedInstance(context);
+            Object rememberedEffect = composer.rememberedValue();
             if (contextChanged || rememberedEffect == empty) {
                 rememberedEffect = new PowerSaveEffect(context, powerSaveState, 0);
-                composer.b0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             X6.c_2 effect = (X6.c_2) rememberedEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             d_2.c(context, effect, composer);
             Boolean value = (Boolean) powerSaveState.getValue();
-            composer.q(false);
+            composer.endReplaceGroup();
             // Descendants receive the power-save value through LocalPowerSave, and their content
             // is wrapped with the chosen colorScheme.
             d_2.a(PowerUtils.LocalPowerSave.a(value), h_2.c(-1655580881, new DynamicThemeContent(colorScheme, 0, content), composer), composer, 56);
@@ -269,11 +269,11 @@ public abstract class DynamicColors {
             // it. On the skipped path dynamicColor stays as passed.
             dynamicColor = useDynamic;
         }
-        i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This is registered only when a scope exists. It reruns DynamicTheme with the same
             // darkTheme, content and changed values.
-            scope.d = new ThemeUpdate(darkTheme, dynamicColor, content, changed, 2);
+            scope.updateScope(new ThemeUpdate(darkTheme, dynamicColor, content, changed, 2));
         }
     }
 }

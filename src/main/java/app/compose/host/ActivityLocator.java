@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import jvminternal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ProvidableLocal;
 
 import sequences.Sequences;
@@ -28,19 +28,19 @@ public abstract class ActivityLocator {
      * when all three fail.
      */
     public static ActivityOwner findActivity(Composer composer) {
-        composer.startGroup(-2068013981);
-        ActivityOwner activity = (ActivityOwner) composer.read(LOCAL_ACTIVITY);
-        composer.startGroup(1680121597);
+        composer.startReplaceableGroup(-2068013981);
+        ActivityOwner activity = (ActivityOwner) composer.consume(LOCAL_ACTIVITY);
+        composer.startReplaceableGroup(1680121597);
         if (activity == null) {
-            View view = (View) composer.read(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Intrinsics.checkNotNullParameter("<this>", view);
             // Walks up the view tree and takes the first owner found on a view.
             activity = (ActivityOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, ProtoConstants.VIEW_PARENT), ProtoConstants.VIEW_OWNER));
         }
         // Closes the inner group whether or not the view lookup ran, keeping the groups balanced.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         if (activity == null) {
-            Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Unwraps the context chain until a context that is an owner is found.
             while (true) {
                 // A null context or one that is not a ContextWrapper ends the search with null,
@@ -56,7 +56,7 @@ public abstract class ActivityLocator {
             }
             activity = (ActivityOwner) context;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return activity;
     }
 }

@@ -9,7 +9,7 @@ import functions.Function2;
 
 import jvminternal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
 import screens.PackedPointUtils;

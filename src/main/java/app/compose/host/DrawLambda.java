@@ -12,7 +12,7 @@ import geometry.Offset;
 
 import jvminternal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import widgets.SizeDefaults;
 import widgets.SpanEncoder;

@@ -6,7 +6,7 @@ import material.HelpText;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one fixed line of dialog text per instance. The five shared instances below are the only

@@ -16,7 +16,7 @@ import lambdas.ComposableLambda;
 
 import material.Chain3AltEncoder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
 import ui.Modifier;

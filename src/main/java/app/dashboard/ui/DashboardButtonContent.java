@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import androidx.compose.runtime.Composer;
 import app.avatar.AvatarState;
 
 import c0.o0;
@@ -59,13 +60,13 @@ public final class DashboardButtonContent implements X6.f_2 {
     /**
      * Placeholder text for an empty activity feed, padded 16 on every side.
      */
-    private final Object noActivityCard(c0.y_2 y_2Var, z0.o_2 composer, int i) {
+    private final Object noActivityCard(c0.y_2 y_2Var, Composer composer, int i) {
         Y6.k_2.f("$this$Card", y_2Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            H_2 textStyle = ((Z4) composer.l(a5_2.a)).k;
-            long color = ((k0_2) composer.l(m0_2.a)).s;
+            H_2 textStyle = ((Z4) composer.consume(a5_2.a)).k;
+            long color = ((k0_2) composer.consume(m0_2.a)).s;
             R4_2.b("No recent activity", androidx.compose.foundation.layout.b_2.i(L0.m_2.b, 16), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
         }
         return J6.z_2.a;
@@ -75,7 +76,7 @@ public final class DashboardButtonContent implements X6.f_2 {
      * The skip flags are not checked here, so this body always emits the avatar when invoked. The
      * text "Zero is awake" is passed to n7_2.a.
      */
-    private final Object awakeIndicator(V.u_2 u_2Var, z0.o_2 composer, int i) {
+    private final Object awakeIndicator(V.u_2 u_2Var, Composer composer, int i) {
         Y6.k_2.f("$this$AnimatedVisibility", u_2Var);
         n7_2.a(AvatarState.Idle, null, 48, false, 0.0f, "Zero is awake", composer, 196998, 26);
         return J6.z_2.a;
@@ -86,120 +87,120 @@ public final class DashboardButtonContent implements X6.f_2 {
      * emit fixed text. Repeated texts such as Resume, Cancel and Dismiss belong to separate kinds,
      * so editing one leaves the others unchanged.
      */
-    private final Object engageLabel(o0 o0Var, z0.o_2 composer, int i) {
+    private final Object engageLabel(o0 o0Var, Composer composer, int i) {
         Y6.k_2.f("$this$FilledTonalButton", o0Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Engage", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private final Object cancelLabel(o0 o0Var, z0.o_2 composer, int i) {
+    private final Object cancelLabel(o0 o0Var, Composer composer, int i) {
         Y6.k_2.f("$this$TextButton", o0Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private final Object resumeLabel(o0 o0Var, z0.o_2 composer, int i) {
+    private final Object resumeLabel(o0 o0Var, Composer composer, int i) {
         Y6.k_2.f("$this$FilledTonalButton", o0Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Resume", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private final Object resumeSecondaryLabel(o0 o0Var, z0.o_2 composer, int i) {
+    private final Object resumeSecondaryLabel(o0 o0Var, Composer composer, int i) {
         Y6.k_2.f("$this$FilledTonalButton", o0Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Resume", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private final Object cancelSecondaryLabel(o0 o0Var, z0.o_2 composer, int i) {
+    private final Object cancelSecondaryLabel(o0 o0Var, Composer composer, int i) {
         Y6.k_2.f("$this$TextButton", o0Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private final Object learnMoreLabel(o0 o0Var, z0.o_2 composer, int i) {
+    private final Object learnMoreLabel(o0 o0Var, Composer composer, int i) {
         Y6.k_2.f("$this$TextButton", o0Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Learn More", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private final Object dismissLabel(o0 o0Var, z0.o_2 composer, int i) {
+    private final Object dismissLabel(o0 o0Var, Composer composer, int i) {
         Y6.k_2.f("$this$TextButton", o0Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private final Object dismissSecondaryLabel(o0 o0Var, z0.o_2 composer, int i) {
+    private final Object dismissSecondaryLabel(o0 o0Var, Composer composer, int i) {
         Y6.k_2.f("$this$TextButton", o0Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private final Object deleteLabel(o0 o0Var, z0.o_2 composer, int i) {
+    private final Object deleteLabel(o0 o0Var, Composer composer, int i) {
         Y6.k_2.f("$this$FilledTonalButton", o0Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private final Object keepLabel(o0 o0Var, z0.o_2 composer, int i) {
+    private final Object keepLabel(o0 o0Var, Composer composer, int i) {
         Y6.k_2.f("$this$TextButton", o0Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Keep", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private final Object dismissTertiaryLabel(o0 o0Var, z0.o_2 composer, int i) {
+    private final Object dismissTertiaryLabel(o0 o0Var, Composer composer, int i) {
         Y6.k_2.f("$this$TextButton", o0Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Dismiss", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         return J6.z_2.a;
     }
 
-    private final Object emergencyStopLabel(o0 o0Var, z0.o_2 composer, int i) {
+    private final Object emergencyStopLabel(o0 o0Var, Composer composer, int i) {
         Y6.k_2.f("$this$Button", o0Var);
-        if ((i & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Emergency Stop", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
@@ -210,34 +211,34 @@ public final class DashboardButtonContent implements X6.f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return noActivityCard((c0.y_2) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return noActivityCard((c0.y_2) p1, (Composer) p2, ((Number) p3).intValue());
             case 1:
-                return awakeIndicator((V.u_2) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return awakeIndicator((V.u_2) p1, (Composer) p2, ((Number) p3).intValue());
             case 2:
-                return engageLabel((o0) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return engageLabel((o0) p1, (Composer) p2, ((Number) p3).intValue());
             case 3:
-                return cancelLabel((o0) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return cancelLabel((o0) p1, (Composer) p2, ((Number) p3).intValue());
             case 4:
-                return resumeLabel((o0) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return resumeLabel((o0) p1, (Composer) p2, ((Number) p3).intValue());
             case 5:
-                return resumeSecondaryLabel((o0) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return resumeSecondaryLabel((o0) p1, (Composer) p2, ((Number) p3).intValue());
             case 6:
-                return cancelSecondaryLabel((o0) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return cancelSecondaryLabel((o0) p1, (Composer) p2, ((Number) p3).intValue());
             case 7:
-                return learnMoreLabel((o0) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return learnMoreLabel((o0) p1, (Composer) p2, ((Number) p3).intValue());
             case 8:
-                return dismissLabel((o0) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return dismissLabel((o0) p1, (Composer) p2, ((Number) p3).intValue());
             case 9:
-                return dismissSecondaryLabel((o0) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return dismissSecondaryLabel((o0) p1, (Composer) p2, ((Number) p3).intValue());
             case 10:
-                return deleteLabel((o0) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return deleteLabel((o0) p1, (Composer) p2, ((Number) p3).intValue());
             case 11:
-                return keepLabel((o0) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return keepLabel((o0) p1, (Composer) p2, ((Number) p3).intValue());
             case 12:
-                return dismissTertiaryLabel((o0) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return dismissTertiaryLabel((o0) p1, (Composer) p2, ((Number) p3).intValue());
             // This branch covers kind 13 and any number not listed above.
             default:
-                return emergencyStopLabel((o0) p1, (z0.o_2) p2, ((Number) p3).intValue());
+                return emergencyStopLabel((o0) p1, (Composer) p2, ((Number) p3).intValue());
         }
     }
 }

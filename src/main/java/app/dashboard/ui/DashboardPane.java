@@ -53,9 +53,9 @@ import ui.node.UiNode;
 import ui.runtime.ComposeEmptyKey;
 import ui.runtime.ComposeHelpers;
 import ui.runtime.ComposeState;
-import ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.runtime.ComposerConstants;
-import ui.runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content of the dashboard pane. It is invoked with the pane scope, the composer and the change
@@ -102,7 +102,7 @@ public final class DashboardPane implements ItemAction {
         // Skips only when the force bit (1) is clear, bit 16 is set and the composer allows
         // skipping. In every other case the whole column is emitted again from the captured
         // fields.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BaseModifier modifierRoot = BaseModifier.empty;
@@ -112,15 +112,15 @@ public final class DashboardPane implements ItemAction {
             // bottom.
             float spacing = 16;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(new SpacedArrangement(spacing), Alignments.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
             UiNode.companion.getClass();
             NodeConstructor create = NodeSetters.create;
             // Opens the column node. The first composition creates it and later passes reuse it.
             // The endGroup(true) at the end must close it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(create);
             } else {
                 composer.useNode();
@@ -130,7 +130,7 @@ public final class DashboardPane implements ItemAction {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, so
             // unchanged passes skip the setter.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.updateNode(NodeSetters.setModifier, materialized, composer);
@@ -143,7 +143,7 @@ public final class DashboardPane implements ItemAction {
             if (state.setupComplete) {
                 CompleteHandler.render(onRetry, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1879488996);
             ComposeEmptyKey empty = ComposerConstants.empty;
             OemBatteryManager dismiss = this.onDismiss;
@@ -161,7 +161,7 @@ public final class DashboardPane implements ItemAction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1Action onDismissGuide = (Function1Action) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1879496155);
                     Context context = this.context;
                     // The settings action is rebuilt when a different Context instance arrives, so
@@ -173,19 +173,19 @@ public final class DashboardPane implements ItemAction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1Action onOpenSettings = (Function1Action) rememberedValue2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     r8.a(dismiss, onDismissGuide, onOpenSettings, composer, 54);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1879505619);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1879509928);
             String memoryWarning = state.memoryWarning;
             if (memoryWarning != null) {
                 r8.j(memoryWarning, this.onOpenCatalog, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Function1Action onOpenSetup = this.onOpenSetup;
             r8.h(state.devicePrompt, this.onOpenPlugins, onOpenSetup, composer, 0);
             composer.startReplaceGroup(1879523872);
@@ -204,7 +204,7 @@ public final class DashboardPane implements ItemAction {
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposeState counter = (ComposeState) rememberedValue4;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ServiceState serviceState = state.serviceState;
             ErrorState errorState;
             // Only an ErrorState carries a message. Every other service state passes null.
@@ -230,7 +230,7 @@ public final class DashboardPane implements ItemAction {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1Action optionsAction = (Function1Action) rememberedValue5;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1879546839);
             boolean reportChanged2 = composer.changedInstance(report);
             Function1Action onToggleStop = this.onToggleStop;
@@ -241,7 +241,7 @@ public final class DashboardPane implements ItemAction {
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function1Action toggleAction = (Function1Action) rememberedValue6;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             r8.m(state.status, errorMessage, count, optionsAction, toggleAction, composer, 0);
             composer.startReplaceGroup(1879557665);
             // The status is read once. Health, cost and cron sections appear only while it is
@@ -254,7 +254,7 @@ public final class DashboardPane implements ItemAction {
                     r8.c(healthDetail, null, composer, 0);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             v7_2.a("At a Glance", null, composer, 6);
             int sessionCount = state.sessionCount;
             DaemonMetrics metrics = state.metrics;
@@ -266,7 +266,7 @@ public final class DashboardPane implements ItemAction {
                     p8.b(costSummary, this.onOpenDetails, null, composer, 0);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1879584466);
             if (status == running) {
                 List cronJobs = state.cronJobs;
@@ -275,12 +275,12 @@ public final class DashboardPane implements ItemAction {
                     q8.b(cronJobs, this.onOpenRecent, null, composer, 0);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             v7_2.a("Recent Activity", null, composer, 6);
             ActivityFeedKt.ActivityEventList(state.activityEvents, null, composer, 0);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifierRoot, spacing), composer);
             // Closes the reusable column node opened above.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return UnitValue.instance;
     }

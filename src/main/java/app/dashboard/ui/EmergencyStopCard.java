@@ -43,10 +43,10 @@ import ui.node.UiNode;
 import ui.runtime.ComposeEmptyKey;
 import ui.runtime.ComposeHelpers;
 import ui.runtime.ComposeState;
-import ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.runtime.ComposerConstants;
 import ui.runtime.LocalKey;
-import ui.runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.semantics.SemanticsModifiers;
 import ui.text.ProviderTextStyle;
 
@@ -98,19 +98,19 @@ public final class EmergencyStopCard implements ItemAction {
                 Intrinsics.checkParameter("$this$Card", cardScope);
                 // The same skip rule applies to both kinds: skipping needs bit 1 clear, bit 16 set
                 // and the composer allowing it.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BaseModifier modifierRoot = BaseModifier.empty;
                     Modifier padded = androidx.compose.foundation.layout.b_2.i(modifierRoot, 16);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(padded, composer);
                     UiNode.companion.getClass();
                     NodeConstructor create = NodeSetters.create;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(create);
                     } else {
                         composer.useNode();
@@ -118,7 +118,7 @@ public final class EmergencyStopCard implements ItemAction {
                     ComposeHelpers.updateNode(NodeSetters.setMeasurePolicy, measurePolicy, composer);
                     ComposeHelpers.updateNode(NodeSetters.setLocalMap, localMap, composer);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.updateNode(NodeSetters.setModifier, materialized, composer);
@@ -152,7 +152,7 @@ public final class EmergencyStopCard implements ItemAction {
                         composer.updateRememberedValue(rememberedValue = new ResumeAction(fallback, manager, launcher, resumeState, secure));
                     }
                     Function1Action resumeAction = (Function1Action) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The button gets a minimum height of 48.
                     Modifier minSize = androidx.compose.foundation.layout.c_2.b(modifierRoot, 0.0F, 48, 1);
                     composer.startReplaceGroup(1760225061);
@@ -163,9 +163,9 @@ public final class EmergencyStopCard implements ItemAction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ValueCallback2 semantics = (ValueCallback2) rememberedValue2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ProviderTextField.button(resumeAction, SemanticsModifiers.semantics(minSize, false, semantics), false, null, null, null, null, BackendOption.resumeButtonContent, composer, 805306368, 508);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return UnitValue.instance;
             }
@@ -174,14 +174,14 @@ public final class EmergencyStopCard implements ItemAction {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkParameter("$this$FlowRow", rowScope);
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BaseModifier modifierRoot = BaseModifier.empty;
                     composer.startReplaceGroup(1195446179);
                     boolean selected = this.archived;
                     // The chip label is rebuilt only when the selected flag flips.
-                    boolean selectedChanged = composer.changedFlag(selected);
+                    boolean selectedChanged = composer.changed(selected);
                     Object rememberedValue = composer.rememberedValue();
                     ComposeEmptyKey empty = ComposerConstants.empty;
                     if (selectedChanged || rememberedValue == empty) {
@@ -189,7 +189,7 @@ public final class EmergencyStopCard implements ItemAction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueCallback2 firstSemantics = (ValueCallback2) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier firstModifier = SemanticsModifiers.semantics(modifierRoot, false, firstSemantics);
                     ComposableLambda firstContent = ComposableLambdas.remember(479120780, new ToggleChipContent(2, selected), composer);
                     ProviderTextField.chip(this.onResume, firstModifier, false, null, firstContent, composer, 196608, 28);
@@ -204,7 +204,7 @@ public final class EmergencyStopCard implements ItemAction {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ValueCallback2 secondSemantics = (ValueCallback2) rememberedValue2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier secondModifier = SemanticsModifiers.semantics(modifierRoot, false, secondSemantics);
                     ComposableLambda secondContent = DialogLambdaCache.secondChip;
                     ProviderTextField.chip((Function1Action) this.onRestart, secondModifier, false, null, secondContent, composer, 196608, 28);
@@ -216,7 +216,7 @@ public final class EmergencyStopCard implements ItemAction {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ValueCallback2 thirdSemantics = (ValueCallback2) rememberedValue3;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier thirdModifier = SemanticsModifiers.semantics(modifierRoot, false, thirdSemantics);
                     ComposableLambda thirdContent = DialogLambdaCache.thirdChip;
                     ProviderTextField.chip((Function1Action) this.onHalt, thirdModifier, false, null, thirdContent, composer, 196608, 28);

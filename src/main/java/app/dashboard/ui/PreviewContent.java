@@ -9,7 +9,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
 public final class PreviewContent implements Function2 {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.M8;
 import app.memory.MemoryComposablesKt;
 
 import runtime.PromptUtils;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry that redraws a text/callback composable, selected by {@code kind}.
@@ -30,7 +30,7 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        UiComposer $composer = (UiComposer)object;
+        Composer $composer = (Composer)object;
         ((Integer)object2).getClass();
         switch (kind) {
             default: {

@@ -14,7 +14,7 @@ import app.state.ModifierCompanion;
 
 import text.ProviderTextStyle;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Footer content of the provider screens, selected by {@code kind}.
@@ -34,7 +34,7 @@ implements TwoArgFunction {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                UiComposer $composer = (UiComposer)object;
+                Composer $composer = (Composer)object;
                 int $changed = ((Number)object2).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer $composer = (UiComposer)object;
+                Composer $composer = (Composer)object;
                 int $changed = ((Number)object2).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -54,7 +54,7 @@ implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                UiComposer $composer = (UiComposer)object;
+                Composer $composer = (Composer)object;
                 int $changed = ((Number)object2).intValue();
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import Y6.Intrinsics;
 
 import c0.ProviderOption;
 
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 
 // OutlinedCard content that shows the nano section.
 public final class OutlinedCardContent implements ItemAction {
@@ -28,7 +28,7 @@ public final class OutlinedCardContent implements ItemAction {
         Intrinsics.f("$this$OutlinedCard", option);
         // The section is skipped only when bit 16 is set, bit 1 is clear and composer.y() is true.
         // For example, 16 can skip, while 17 or 0 always draw.
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             ProviderScreens.showNanoSection(this.elevation, composer, 0);
         } else {
             composer.skipToGroupEnd();

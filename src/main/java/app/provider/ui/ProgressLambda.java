@@ -5,7 +5,7 @@ import common.UnitValue;
 import functions.TwoArgFunction;
 
 import runtime.PromptUtils;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry that redraws {@link ProviderScreens#showNanoSection}.
@@ -20,7 +20,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer $composer = (UiComposer)object;
+        Composer $composer = (Composer)object;
         ((Integer)object2).getClass();
         int $changed = PromptUtils.updateChangedFlags(1);
         ProviderScreens.showNanoSection(this.size, $composer, $changed);

@@ -12,7 +12,7 @@ import app.discord.dm.ProviderSlot;
 
 import java.util.List;
 
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 import z0.PromptUtils;
 
 // Calls showProviderConfig with the captured arguments when invoked with a composer.

@@ -10,7 +10,7 @@ import Y5.FormConfig;
 
 import java.util.List;
 
-import z0.Composer;
+import androidx.compose.runtime.Composer;
 import z0.PromptUtils;
 
 // Calls showProviderForm with the captured arguments when invoked with a composer.

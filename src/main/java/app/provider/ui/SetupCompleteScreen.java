@@ -44,11 +44,11 @@ import node.UiNodeCompanion;
 import app.chat.DeferredActionLambda;
 
 import runtime.ComposeLocalKey;
-import runtime.ComposeScopeUpdate;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import semantics.SemanticsModifiers;
 
@@ -72,10 +72,10 @@ public abstract class SetupCompleteScreen {
     public static final float borderWidth = 2;
     public static final float cardPadding = 24;
 
-    public static final void SetupCompleteContent(final ConfigSummary config, final Function1Action onActivate, final boolean busy, ModifierCompanion modifier, UiComposer $composer, final int $changed) {
+    public static final void SetupCompleteContent(final ConfigSummary config, final Function1Action onActivate, final boolean busy, ModifierCompanion modifier, Composer $composer, final int $changed) {
         NullChecks.checkNotNull("onActivate", (Object) onActivate);
         $composer.startRestartGroup(1045101616);
-        final int $dirty = $changed | ($composer.changed(config) ? 4 : 2) | ($composer.changed(onActivate) ? 32 : 16) | ($composer.changedBoolean(busy) ? 256 : 128) | 3072;
+        final int $dirty = $changed | ($composer.changed(config) ? 4 : 2) | ($composer.changed(onActivate) ? 32 : 16) | ($composer.changed(busy) ? 256 : 128) | 3072;
         ModifierCompanion modifier2;
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -95,13 +95,13 @@ public abstract class SetupCompleteScreen {
             final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             final Modifier2 scrollModifier = F2_2.c(modifier2, F2_2.b($composer));
             final ComposeLayoutResult measurePolicy = ComposeColumnLayout.measurePolicy(Arrangements.vertical, centerHorizontally, $composer, 48);
-            final int hashCode = $composer.compoundKeyHash;
-            final ComposeSlotTable currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            final int hashCode = $composer.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             final Modifier2 modifier3 = Modifiers.materialize(scrollModifier, $composer);
             UiNode.COMPANION.getClass();
             final NodeFactory factory = UiNodeCompanion.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             }
             else {
@@ -110,7 +110,7 @@ public abstract class SetupCompleteScreen {
             PromptUtils.updateNode(UiNodeCompanion.setMeasurePolicy, measurePolicy, $composer);
             PromptUtils.updateNode(UiNodeCompanion.setLocalMap, currentCompositionLocalMap, $composer);
             final KeyHashSetter block = UiNodeCompanion.setCompositeKeyHash;
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), hashCode)) {
                 StringFormatter.applyKeyHash(hashCode, $composer, hashCode, block);
             }
             PromptUtils.updateNode(UiNodeCompanion.setModifier, modifier3, $composer);
@@ -131,13 +131,13 @@ public abstract class SetupCompleteScreen {
                 $composer.updateRememberedValue(remembered);
             }
             final ValueCallback2 semanticsBlock = (ValueCallback2)remembered;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             ProviderTextField.button(onActivate, SemanticsModifiers.semantics(buttonModifier, false, semanticsBlock), enabled, null, null, null, null, ComposableLambdas.remember(-145718280, new SetupButtonContent(7, busy), $composer), $composer, $dirty >> 3 & 0xE | 0x30000000, 504);
-            $composer.endGroup(true);
+            $composer.endNode();
         }
-        final ComposeScopeUpdate s = $composer.endRestartGroup();
+        final ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new DeferredActionLambda(config, onActivate, busy, modifier2, $changed);
+            s.updateScope(new DeferredActionLambda(config, onActivate, busy, modifier2, $changed));
         }
     }
 }

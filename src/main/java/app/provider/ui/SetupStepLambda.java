@@ -17,9 +17,9 @@ import text.ProviderTextStyle;
 
 import functions.ItemAction;
 
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PromptUtils;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import modifier.Alignments;
 import app.state.Modifier2;
@@ -56,7 +56,7 @@ implements ItemAction {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             default: {
-                UiComposer $composer = (UiComposer)object2;
+                Composer $composer = (Composer)object2;
                 int $changed = ((Number)object3).intValue();
                 NullChecks.checkNotNull("$this$ElevatedCard", (Object)((CardContentScope)object));
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -65,13 +65,13 @@ implements ItemAction {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     Modifier2 modifier = androidx.compose.foundation.layout.b_2.i(modifier2, WelcomeScreens.LIST_SPACING);
                     ComposeLayoutResult measurePolicy = ComposeColumnLayout.measurePolicy(Arrangements.vertical, Alignments.start, $composer, 0);
-                    int hashCode = $composer.compoundKeyHash;
-                    ComposeSlotTable currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+                    int hashCode = $composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier3 = Modifiers.materialize(modifier, $composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeCompanion.constructor;
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -79,7 +79,7 @@ implements ItemAction {
                     PromptUtils.updateNode(UiNodeCompanion.setMeasurePolicy, measurePolicy, $composer);
                     PromptUtils.updateNode(UiNodeCompanion.setLocalMap, currentCompositionLocalMap, $composer);
                     KeyHashSetter block = UiNodeCompanion.setCompositeKeyHash;
-                    if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), hashCode)) {
+                    if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), hashCode)) {
                         StringFormatter.applyKeyHash(hashCode, $composer, hashCode, block);
                     }
                     PromptUtils.updateNode(UiNodeCompanion.setModifier, modifier3, $composer);
@@ -93,12 +93,12 @@ implements ItemAction {
                     WelcomeScreens.Caption("Memory and identity", $composer, 6);
                     LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(modifier2, WelcomeScreens.TINY_SPACING), $composer);
                     WelcomeScreens.Caption("Security settings", $composer, 6);
-                    $composer.endGroup(true);
+                    $composer.endNode();
                 }
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiComposer $composer = (UiComposer)object2;
+                Composer $composer = (Composer)object2;
                 int $changed = ((Number)object3).intValue();
                 NullChecks.checkNotNull("$this$TextButton", (Object)((ButtonScope)object));
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -109,7 +109,7 @@ implements ItemAction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                UiComposer $composer = (UiComposer)object2;
+                Composer $composer = (Composer)object2;
                 int $changed = ((Number)object3).intValue();
                 NullChecks.checkNotNull("$this$FilledTonalButton", (Object)((ButtonScope)object));
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -120,7 +120,7 @@ implements ItemAction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                UiComposer $composer = (UiComposer)object2;
+                Composer $composer = (Composer)object2;
                 int $changed = ((Number)object3).intValue();
                 NullChecks.checkNotNull("$this$FilledTonalButton", (Object)((ButtonScope)object));
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -131,7 +131,7 @@ implements ItemAction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer $composer = (UiComposer)object2;
+                Composer $composer = (Composer)object2;
                 int $changed = ((Number)object3).intValue();
                 NullChecks.checkNotNull("$this$FilledTonalButton", (Object)((ButtonScope)object));
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
@@ -142,7 +142,7 @@ implements ItemAction {
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                UiComposer $composer = (UiComposer)object2;
+                Composer $composer = (Composer)object2;
                 int $changed = ((Number)object3).intValue();
                 NullChecks.checkNotNull("$this$FilledTonalButton", (Object)((ButtonScope)object));
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {

@@ -59,9 +59,9 @@ import t0.ProviderThemeKey;
 import t1.ProviderTextStyle;
 
 import z0.ComposeLocalKey;
-import z0.ComposeScopeUpdate;
-import z0.ComposeSlotTable;
-import z0.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import z0.ComposerConstants;
 import z0.PromptUtils;
 
@@ -93,7 +93,7 @@ public abstract class WelcomeScreens {
         composer.startRestartGroup(-1737947728);
         // Recomposition is skipped only when the low two bits of changed equal 2 and composer.y()
         // is true.
-        if ((changed & 3) == 2 && composer.y()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Row: icon followed by the caption text.
@@ -102,13 +102,13 @@ public abstract class WelcomeScreens {
             ComposeMeasurePolicy measurePolicy = ComposeRowColumn.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             // The key hash and local map are read before startReusableNode, then written onto the
             // node by the setters below.
-            int compositeKeyHash = composer.P;
-            ComposeSlotTable localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(modifierCompanion, composer);
             ComposeNodeHolder.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -118,7 +118,7 @@ public abstract class WelcomeScreens {
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is reapplied only on insertion or when the remembered value differs,
             // which avoids rewriting an unchanged node.
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringFormatter.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             PromptUtils.set(NodeSetters.setModifier, materialized, composer);
@@ -129,23 +129,23 @@ public abstract class WelcomeScreens {
             ProviderTextStyle labelStyle = ((ProviderTheme) composer.consume(ProviderThemeKey.KEY)).labelStyle;
             HelpText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65534);
             // This closes the node opened by startReusableNode, so the two calls must stay paired.
-            composer.q(true);
+            composer.endNode();
         }
-        ComposeScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same text and changed value, so a recompose reruns
             // Caption with identical input.
-            scope.updateBlock = new ComposeActionLambda(changed, 5, text);
+            scope.updateScope(new ComposeActionLambda(changed, 5, text));
         }
     }
 
     public static final void Card(Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-810463641);
-        if ((changed & 3) == 2 && composer.y()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // This group is closed by q(false) below.
-            composer.R(193965664);
+            composer.startReplaceGroup(193965664);
             Object rememberedValue = composer.rememberedValue();
             ComposerConstants composerConstants = ComposerConstants.EMPTY;
             // The SemanticsLabels instance is created only when nothing is remembered yet (EMPTY),
@@ -155,15 +155,15 @@ public abstract class WelcomeScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueCallback2 onClick = (ValueCallback2) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The card is clickable even though it is also composed with
             // WelcomeComposables.cardContent.
             ProviderTextField.outlinedCard(ClickableModifiers.clickable(modifier, true, onClick), null, null, null,
                     WelcomeComposables.cardContent, composer, 24576, 14);
         }
-        ComposeScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SetupController(modifier, changed, 1);
+            scope.updateScope(new SetupController(modifier, changed, 1));
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class WelcomeScreens {
     public static final void WelcomeScreen(ModifierCompanion modifier, Composer composer, int changed) {
         composer.startRestartGroup(354869790);
         ModifierCompanion screenModifier;
-        if (((changed | 6) & 3) == 2 && composer.y()) {
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             screenModifier = modifier;
         } else {
@@ -184,13 +184,13 @@ public abstract class WelcomeScreens {
             Modifier2 scrollModifier = F2_2.c(screenModifier, F2_2.b(composer));
             ColumnAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             ComposeLayoutResult columnPolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-            int compositeKeyHash = composer.P;
-            ComposeSlotTable localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierSupport.materialize(scrollModifier, composer);
             ComposeNodeHolder.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -200,7 +200,7 @@ public abstract class WelcomeScreens {
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             PromptUtils.set(setLocalMap, localMap, composer);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringFormatter.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -212,27 +212,27 @@ public abstract class WelcomeScreens {
             Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.m(fillMaxWidth, 0.0f,
                     mascotTopPadding, 0.0f, 0.0f, 13), mascotBoxHeight);
             MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(AlignmentConstants.CENTER, false);
-            int boxKeyHash = composer.P;
-            ComposeSlotTable boxLocalMap = composer.n();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierSupport.materialize(boxModifier, composer);
             // The nested box reuses the column's factory and setters, and it needs its own key
             // hash and local map read just above.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             PromptUtils.set(setMeasurePolicy, boxPolicy, composer);
             PromptUtils.set(setLocalMap, boxLocalMap, composer);
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 StringFormatter.apply(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             PromptUtils.set(setModifier, boxMaterialized, composer);
             n7_2.a(ListsPayload.Idle, null, mascotSize, false, 0.0f, "Zero mascot", composer, 221574, 10);
             // This closes the box node. The q(true) after the hint text closes the column, so the
             // order must stay nested.
-            composer.q(true);
+            composer.endNode();
             SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.c(screenModifier, mascotBottomSpacing), composer);
             ComposeLocalKey themeKey = ProviderThemeKey.KEY;
             HelpText.text("Welcome to ZeroAI", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -249,13 +249,13 @@ public abstract class WelcomeScreens {
             ProviderTextStyle labelStyle = ((ProviderTheme) T1_2.l(screenModifier, hintTopSpacing, composer, themeKey)).labelStyle;
             HelpText.text("Tap Next to get started", null, ((ProviderColors) composer.consume(colorKey)).subtleText, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-            composer.q(true);
+            composer.endNode();
         }
-        ComposeScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives screenModifier, so a rerun gets INSTANCE after a
             // composition and the caller's modifier after a skip.
-            scope.updateBlock = new ComposableDispatch(screenModifier, changed, 1);
+            scope.updateScope(new ComposableDispatch(screenModifier, changed, 1));
         }
     }
 

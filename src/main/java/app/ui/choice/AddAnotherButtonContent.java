@@ -1,5 +1,6 @@
 package app.ui.choice;
 
+import androidx.compose.runtime.Composer;
 import c0.o0;
 
 import kotlin.Unit;
@@ -17,11 +18,11 @@ public final class AddAnotherButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         o0 OutlinedButton = (o0) scope;
-        z0.o_2 composer = (z0.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
         Y6.k_2.f("$this$OutlinedButton", OutlinedButton);
-        if ((changedFlags & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R4_2.b("Add another", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }

@@ -3,7 +3,7 @@ package app.ui.choice;
 import app.function.Function2;
 import app.function.ValueCallback2;
 import app.lang.Unit;
-import app.ui.prompt.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.prompt.PromptUtils;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.o9;

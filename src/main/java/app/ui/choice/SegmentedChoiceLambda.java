@@ -1,5 +1,6 @@
 package app.ui.choice;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class SegmentedChoiceLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                z0.o_2 composer = (z0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // The low bit is always set before forwarding, so flags 4 becomes 5. The integer
                 // argument is unboxed and otherwise ignored; the cast fails if it is not an
@@ -40,7 +41,7 @@ public final class SegmentedChoiceLambda implements Function2 {
                 ChoiceOptions.Content(this.selectedValue, this.title, selectCallback, actionCallback, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                z0.o_2 composer2 = (z0.o_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedFlags2 = z0.d_2.X(this.flags | 1);
                 Function1 selectCallback2 = this.onSelect;

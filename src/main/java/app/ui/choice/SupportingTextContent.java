@@ -1,5 +1,6 @@
 package app.ui.choice;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,35 +26,35 @@ public final class SupportingTextContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                z0.o_2 composer = (z0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Text is skipped only when the low two bits equal 2 and the composer check holds.
                 // Every case repeats this same test.
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
-                    composer.L();
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R4_2.b("Words to avoid", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                z0.o_2 composer2 = (z0.o_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.L();
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     R4_2.b("Comma-separated", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                z0.o_2 composer3 = (z0.o_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.y()) {
-                    composer3.L();
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     R4_2.b("Name is required", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                z0.o_2 composer4 = (z0.o_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer4.y()) {
-                    composer4.L();
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     R4_2.b("Agent name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }

@@ -3,7 +3,7 @@ package app.ui.choice;
 import app.function.Function2;
 import app.lang.Unit;
 import app.text.StringUtil;
-import app.ui.prompt.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.text.HelpText;
 
 public final class TextLineContent implements Function2 {

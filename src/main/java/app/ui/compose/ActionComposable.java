@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import camera.CameraRouteHost;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.k7_2;
@@ -30,7 +31,7 @@ public final class ActionComposable implements X6.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = this.changed | 1;
         L0.p_2 modifier = this.modifier;

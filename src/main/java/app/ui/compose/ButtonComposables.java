@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.Ba;
 import com.google.android.gms.internal.mlkit_genai_proofreading.i9;
 import com.google.android.gms.internal.mlkit_genai_proofreading.p7_2;
@@ -46,7 +47,7 @@ public final class ButtonComposables implements X6.f_2 {
         switch (this.index) {
             case 0:
                 c0.o0 buttonScope = (c0.o0) scopeArg;
-                z0.o_2 composer = (z0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The fixed name passed here differs by case (TextButton, FilledTonalButton,
                 // Button or item). Keep it matched to the scope when moving content between cases.
@@ -54,71 +55,71 @@ public final class ButtonComposables implements X6.f_2 {
                 // Only bits 0 and 4 are tested (mask 17). For example, changed 16 or 48 (48 & 17 =
                 // 16) with y() true goes to L(); changed 0, 1 or 17 always draws, whatever y()
                 // returns.
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     R4_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 c0.o0 buttonScope2 = (c0.o0) scopeArg;
-                z0.o_2 composer2 = (z0.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Y6.k_2.f("$this$FilledTonalButton", buttonScope2);
-                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     R4_2.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
                 c0.o0 buttonScope3 = (c0.o0) scopeArg;
-                z0.o_2 composer3 = (z0.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Y6.k_2.f("$this$TextButton", buttonScope3);
-                if ((intValue3 & 17) != 16 || !composer3.y()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     R4_2.b("Forgot PIN?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0,
                             131070);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
                 c0.o0 buttonScope4 = (c0.o0) scopeArg;
-                z0.o_2 composer4 = (z0.o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Y6.k_2.f("$this$TextButton", buttonScope4);
-                if ((intValue4 & 17) != 16 || !composer4.y()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     R4_2.b("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                     break;
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
                 // This is the only case that casts to d0.b_2, and its name string changes with it.
                 d0.b_2 itemScope = (d0.b_2) scopeArg;
-                z0.o_2 composer5 = (z0.o_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 Y6.k_2.f("$this$item", itemScope);
-                if ((intValue5 & 17) != 16 || !composer5.y()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // This case draws no text of its own. All content comes from p7_2.a with 0 as
                     // its first argument.
                     p7_2.a(0, composer5);
                     break;
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
                 c0.o0 buttonScope5 = (c0.o0) scopeArg;
-                z0.o_2 composer6 = (z0.o_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Y6.k_2.f("$this$TextButton", buttonScope5);
-                if ((intValue6 & 17) != 16 || !composer6.y()) {
+                if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     // The calls run icon, then c0.b_2.b with c_2.o and 8, then the label; this
                     // call order is the order of emission inside the button. The two other icon
                     // cases use 4 instead of 8.
@@ -128,27 +129,27 @@ public final class ButtonComposables implements X6.f_2 {
                             131070);
                     break;
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             case 6:
                 c0.o0 buttonScope6 = (c0.o0) scopeArg;
-                z0.o_2 composer7 = (z0.o_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Y6.k_2.f("$this$FilledTonalButton", buttonScope6);
-                if ((intValue7 & 17) != 16 || !composer7.y()) {
+                if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
                     R4_2.b("Next", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                     break;
                 } else {
-                    composer7.L();
+                    composer7.skipToGroupEnd();
                     break;
                 }
             case 7:
                 c0.o0 buttonScope7 = (c0.o0) scopeArg;
-                z0.o_2 composer8 = (z0.o_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 Y6.k_2.f("$this$TextButton", buttonScope7);
-                if ((intValue8 & 17) != 16 || !composer8.y()) {
+                if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
                     // Same icon, c0.b_2.b, label sequence as the Scan Again case, with 4 as the
                     // value given to c_2.o.
                     l1_2.a(i9.a(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), 0L, composer8, 432, 8);
@@ -157,15 +158,15 @@ public final class ButtonComposables implements X6.f_2 {
                             131070);
                     break;
                 } else {
-                    composer8.L();
+                    composer8.skipToGroupEnd();
                     break;
                 }
             case 8:
                 c0.o0 buttonScope8 = (c0.o0) scopeArg;
-                z0.o_2 composer9 = (z0.o_2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 Y6.k_2.f("$this$TextButton", buttonScope8);
-                if ((intValue9 & 17) != 16 || !composer9.y()) {
+                if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     // Cached in g2_2.a after the first build, so later renders and every instance
                     // with index 8 reuse one vector.
                     Y0.f_2 icon = g2_2.a;
@@ -218,47 +219,47 @@ public final class ButtonComposables implements X6.f_2 {
                             composer9, 6, 0, 131070);
                     break;
                 } else {
-                    composer9.L();
+                    composer9.skipToGroupEnd();
                     break;
                 }
             case 9:
                 c0.o0 buttonScope9 = (c0.o0) scopeArg;
-                z0.o_2 composer10 = (z0.o_2) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
                 Y6.k_2.f("$this$TextButton", buttonScope9);
-                if ((intValue10 & 17) != 16 || !composer10.y()) {
+                if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     R4_2.b("Use this key anyway", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10,
                             6, 0, 131070);
                     break;
                 } else {
-                    composer10.L();
+                    composer10.skipToGroupEnd();
                     break;
                 }
             case 10:
                 c0.o0 buttonScope10 = (c0.o0) scopeArg;
-                z0.o_2 composer11 = (z0.o_2) composerArg;
+                Composer composer11 = (Composer) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
                 Y6.k_2.f("$this$FilledTonalButton", buttonScope10);
-                if ((intValue11 & 17) != 16 || !composer11.y()) {
+                if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     R4_2.b("Restart", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0,
                             131070);
                     break;
                 } else {
-                    composer11.L();
+                    composer11.skipToGroupEnd();
                     break;
                 }
             // Covers DoneButton (11) and any index outside 0 to 10, so an unexpected index renders
             // "Done" instead of throwing.
             default:
                 c0.o0 buttonScope11 = (c0.o0) scopeArg;
-                z0.o_2 composer12 = (z0.o_2) composerArg;
+                Composer composer12 = (Composer) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
                 Y6.k_2.f("$this$Button", buttonScope11);
-                if ((intValue12 & 17) != 16 || !composer12.y()) {
+                if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
                     R4_2.b("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                     break;
                 } else {
-                    composer12.L();
+                    composer12.skipToGroupEnd();
                     break;
                 }
         }

@@ -32,10 +32,10 @@ import material.ProviderTheme;
 import material.ProviderThemeKey;
 import material.SheetState;
 import runtime.ComposeEmptyKey;
-import runtime.ComposeScopeUpdate;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
 import runtime.ScopeHolder;
@@ -87,7 +87,7 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(factoryValue);
             }
             functions.ValueCallback2 viewFactory = (functions.ValueCallback2) factoryValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1685829208);
             Object semanticsValue = composer.rememberedValue();
@@ -97,13 +97,13 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(semanticsValue);
             }
             functions.ValueCallback2 semanticsBlock = (functions.ValueCallback2) semanticsValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, semantics.SemanticsModifiers.semantics(fillElement, false, semanticsBlock), null, composer, 0, 4);
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets this scope recompose alone with the same owner, callback and caller bits.
-            scopeUpdate.updateScope = new actions.PreviewRestart(lifecycleOwner, onImageCaptured, changed, 6);
+            scopeUpdate.updateScope(new actions.PreviewRestart(lifecycleOwner, onImageCaptured, changed, 6));
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(flagValue);
             }
             ComposeState busyState = (ComposeState) flagValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             contracts.PermissionContract permissionContract = new contracts.PermissionContract(4);
             composer.startReplaceGroup(884494719);
             Object resultValue = composer.rememberedValue();
@@ -169,7 +169,7 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(resultValue);
             }
             functions.ValueCallback2 onPermissionResult = (functions.ValueCallback2) resultValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             activity.ResultLauncher launcher = y2_2.a(permissionContract, onPermissionResult, composer, 48);
             composer.startReplaceGroup(884502552);
             // From the initial value above, HandlerFactory.instance is the missing-permission
@@ -188,13 +188,13 @@ public abstract class CameraComposables {
                     composer.updateRememberedValue(requestValue);
                 }
                 functions.Function2 requestBlock = (functions.Function2) requestValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Keyed on Unit, so the request runs once each time this branch enters
                 // composition, not on every recomposition. The surrounding replace group drops the
                 // effect once the state leaves the missing state.
                 PromptUtils.launchedEffect(requestBlock, unit, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Intrinsics.checkParameter("context", context);
             // Checked on every composition, and it overrides a granted state too. Under the
             // structural policy an equal ErrorState set again is not a change, so this does not
@@ -209,7 +209,7 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(disposeValue);
             }
             functions.ValueCallback2 disposeBlock = (functions.ValueCallback2) disposeValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keyed on Unit: set up once when the sheet enters composition and disposed when it
             // leaves.
             PromptUtils.disposableEffect(unit, disposeBlock, composer);
@@ -220,7 +220,7 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(semanticsValue);
             }
             functions.ValueCallback2 semanticsBlock = (functions.ValueCallback2) semanticsValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             app.state.Modifier2 sheetSemantics = semantics.SemanticsModifiers.semantics(sheetModifier, false, semanticsBlock);
             composer.startReplaceGroup(884517075);
             // Bits 1 to 3 hold onDismiss, and 4 there means a different instance. The wrapper is
@@ -232,16 +232,16 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(dismissValue);
             }
             functions.Function1Action onSheetDismiss = (functions.Function1Action) dismissValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The sheet's own dismiss goes through the remembered wrapper. The content receives
             // onDismiss directly along with the scope, context, owner and both states.
             BottomSheets.modalSheet(onSheetDismiss, sheetSemantics, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     composable.ComposableLambdas.remember(-756936906, new ModalSheetContent(lifecycleOwner, onDismiss, scope, context, onImageCaptured, cameraState, busyState), composer), composer, 0, 4088);
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts with the caller's original bits, not the locally widened ones.
-            scopeUpdate.updateScope = new RenderSlot(onDismiss, onImageCaptured, sheetModifier, changed);
+            scopeUpdate.updateScope(new RenderSlot(onDismiss, onImageCaptured, sheetModifier, changed));
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class CameraComposables {
         composer.startRestartGroup(610593026);
         // Slots follow capturing, onClick, modifier (bits 1-3, 4-6, 7-9), not the order of the
         // signature. Skipping needs 146 = 2 + 16 + 128, all three unchanged.
-        int dirty = changed | (composer.changedFlag(capturing) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int dirty = changed | (composer.changed(capturing) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -261,7 +261,7 @@ public abstract class CameraComposables {
             Object sourceValue = composer.rememberedValue();
             ComposeEmptyKey empty = ComposerConstants.empty;
             interaction.InteractionSource interactionSource = (interaction.InteractionSource) (sourceValue == empty ? StringFormatter.interactionSource(composer) : sourceValue);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object pressedValue = composer.rememberedValue();
             if (pressedValue == empty) {
                 pressedValue = PromptUtils.mutableStateOf(Boolean.FALSE, ComposeEmptyKey.structural);
@@ -290,7 +290,7 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(layerValue);
             }
             functions.ValueCallback2 layerBlock = (functions.ValueCallback2) layerValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             app.state.Modifier2 scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             shapes.CornerShape circle = shapes.ShapeDefaults.circle;
             // Clipped to a circle before the background is drawn, so the tint fills only the
@@ -312,17 +312,17 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(semanticsValue);
             }
             functions.ValueCallback2 semanticsBlock = (functions.ValueCallback2) semanticsValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             app.state.Modifier2 withSemantics = semantics.SemanticsModifiers.semantics(clickable, false, semanticsBlock);
             measure.MeasurePolicy measurePolicy = boxes.BoxLayout.measurePolicy(ui.Alignments.center, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             app.state.Modifier2 materialized = ui.ModifierMaterializer.materialize(withSemantics, composer);
             node.ComposeNode.companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeSetters.nodeFactory;
             composer.startReusableNode();
             // Creates the box node on first insertion and reuses the existing node afterwards.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -331,7 +331,7 @@ public abstract class CameraComposables {
             PromptUtils.setNodeValue(node.NodeSetters.setLocalMap, localMap, composer);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompoundKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.setNodeValue(node.NodeSetters.setModifier, materialized, composer);
@@ -391,13 +391,13 @@ public abstract class CameraComposables {
                 // IconSize / 2 gives 24, the icon's viewport size.
                 IconKt.icon(cameraIcon, null, androidx.compose.foundation.layout.c_2.k(base, IconSize / 2), iconTint, composer, 432, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the box node. Replace groups here close with false and the node with true.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new app.chat.ComposeActionLambda(capturing, onClick, modifier, changed, 1);
+            scopeUpdate.updateScope(new app.chat.ComposeActionLambda(capturing, onClick, modifier, changed, 1));
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(bitmapValue);
             }
             graphics.BitmapImage bitmapImage = (graphics.BitmapImage) bitmapValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             app.state.Modifier2 withBackground = androidx.compose.foundation.a_2.a(fillElement, Colors.black, graphics.RectangleShapes.rectangle);
             composer.startReplaceGroup(277291107);
@@ -437,17 +437,17 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(semanticsValue);
             }
             functions.ValueCallback2 semanticsBlock = (functions.ValueCallback2) semanticsValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             app.state.Modifier2 withSemantics = semantics.SemanticsModifiers.semantics(withBackground, false, semanticsBlock);
             ui.Alignment2 alignment = ui.Alignments.center;
             measure.MeasurePolicy measurePolicy = boxes.BoxLayout.measurePolicy(alignment, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             app.state.Modifier2 materialized = ui.ModifierMaterializer.materialize(withSemantics, composer);
             node.ComposeNode.companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -455,7 +455,7 @@ public abstract class CameraComposables {
             PromptUtils.setNodeValue(node.NodeSetters.setMeasurePolicy, measurePolicy, composer);
             PromptUtils.setNodeValue(node.NodeSetters.setLocalMap, localMap, composer);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompoundKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.setNodeValue(node.NodeSetters.setModifier, materialized, composer);
@@ -472,12 +472,12 @@ public abstract class CameraComposables {
                 }
                 E2_2.a((painting.ImagePainter) painterValue, "Captured photo", fillElement, alignment, scaleMode, 1.0F, composer, 432, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new app.evronex.ZeroAgentActions(changed, 10, image);
+            scopeUpdate.updateScope(new app.evronex.ZeroAgentActions(changed, 10, image));
         }
     }
 
@@ -505,16 +505,16 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(semanticsValue);
             }
             functions.ValueCallback2 semanticsBlock = (functions.ValueCallback2) semanticsValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             app.state.Modifier2 withSemantics = semantics.SemanticsModifiers.semantics(withBackground, false, semanticsBlock);
             measure.MeasurePolicy measurePolicy = boxes.BoxLayout.measurePolicy(ui.Alignments.center, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             app.state.Modifier2 materialized = ui.ModifierMaterializer.materialize(withSemantics, composer);
             node.ComposeNode.companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -522,17 +522,17 @@ public abstract class CameraComposables {
             PromptUtils.setNodeValue(node.NodeSetters.setMeasurePolicy, measurePolicy, composer);
             PromptUtils.setNodeValue(node.NodeSetters.setLocalMap, localMap, composer);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompoundKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.setNodeValue(node.NodeSetters.setModifier, materialized, composer);
             typography.ProviderTextStyle bodyStyle = ((ProviderTheme) composer.consume(ProviderThemeKey.local)).bodyStyle;
             HelpText.text(text, null, ((ProviderColors) composer.consume(colorsKey)).content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, textBits, 0, 65530);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new callbacks.MessageRestart(changed, 2, text);
+            scopeUpdate.updateScope(new callbacks.MessageRestart(changed, 2, text));
         }
     }
 
@@ -554,16 +554,16 @@ public abstract class CameraComposables {
                 composer.updateRememberedValue(semanticsValue);
             }
             functions.ValueCallback2 semanticsBlock = (functions.ValueCallback2) semanticsValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             app.state.Modifier2 withSemantics = semantics.SemanticsModifiers.semantics(withBackground, false, semanticsBlock);
             measure.MeasurePolicy measurePolicy = boxes.BoxLayout.measurePolicy(ui.Alignments.center, false);
-            int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             app.state.Modifier2 materialized = ui.ModifierMaterializer.materialize(withSemantics, composer);
             node.ComposeNode.companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -571,18 +571,18 @@ public abstract class CameraComposables {
             PromptUtils.setNodeValue(node.NodeSetters.setMeasurePolicy, measurePolicy, composer);
             PromptUtils.setNodeValue(node.NodeSetters.setLocalMap, localMap, composer);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompoundKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.setNodeValue(node.NodeSetters.setModifier, materialized, composer);
             typography.ProviderTextStyle bodyStyle = ((ProviderTheme) composer.consume(ProviderThemeKey.local)).bodyStyle;
             HelpText.text("Camera permission required", null, ((ProviderColors) composer.consume(colorsKey)).secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 6, 0, 65530);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new PermissionRestart(changed, 0);
+            scopeUpdate.updateScope(new PermissionRestart(changed, 0));
         }
     }
 }

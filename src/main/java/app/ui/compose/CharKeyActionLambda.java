@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class CharKeyActionLambda implements X6.e_2 {
     public final char key;
     public final X6.a_2 action;
@@ -17,7 +19,7 @@ public final class CharKeyActionLambda implements X6.e_2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Forces the lowest bit of the changed flags before recomposing the key.
         int updateChangedFlags = z0.d_2.X(this.flags | 1);

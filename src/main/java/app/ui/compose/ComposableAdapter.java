@@ -10,7 +10,7 @@ import functions.Function1Action;
 import images.ImageComposables;
 import images.ImageModel;
 import measure.ScaleMode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 import ui.BoxAlignment;
 import app.state.Modifier2;

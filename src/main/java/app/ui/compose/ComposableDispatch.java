@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.q7_2;
 import app.provider.ui.WelcomeScreens;
 import X6.e_2;
@@ -22,7 +23,7 @@ public final /* synthetic */ class ComposableDispatch implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.v7_2;
 import app.camera.CameraLabels;
 import app.state.Modifier2;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import stdlib.Unit;
 

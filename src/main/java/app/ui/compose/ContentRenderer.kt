@@ -63,7 +63,7 @@ import repair.StepStatus
 import runtime.MutableValue
 import runtime.NodeUpdates
 import runtime.Slots
-import runtime.UiComposer
+import androidx.compose.runtime.Composer
 import screens.ScreenSemantics
 import screens.ScreenSingletons
 import semantics.SemanticsModifiers
@@ -120,12 +120,12 @@ class ContentRenderer(
         when (kind) {
             0 -> {
                 // Repair progress sheet
-                val ui = composer as UiComposer
+                val ui = composer as Composer
                 val changedFlags = (changed as Number).toInt()
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and the
                 // composer allows skipping. For example, 0x10 may skip, while 0x11 or 0x00 always
                 // redraws. The same test opens every branch.
-                if ((changedFlags and 0x11) == 16 && ui.canSkip()) {
+                if ((changedFlags and 0x11) == 16 && ui.skipping) {
                     ui.skipToGroupEnd()
                 } else {
                     val padded = b_2.m(
@@ -134,21 +134,21 @@ class ContentRenderer(
                     )
                     // This group holds one remembered semantics block. It has no key, so it is
                     // created on the first composition and reused afterwards.
-                    ui.startGroup(223047690)
+                    ui.startReplaceableGroup(223047690)
                     var semanticsBlock = ui.rememberedValue()
                     if (semanticsBlock === empty) {
                         semanticsBlock = SemanticsBlocks(21)
                         ui.updateRememberedValue(semanticsBlock)
                     }
                     val semanticsAction = semanticsBlock as OneArgAction
-                    ui.endGroup(false)
+                    ui.endReplaceGroup()
                     val sheetModifier = ModifierOps.combine(
                         SemanticsModifiers.of(padded, false, semanticsAction),
                         InsetsSpec(3, 4)
                     )
                     val columnPolicy = ColumnLayout.policy(Arrangements.TOP, Alignments.START, ui, 0)
                     val keyHash = ui.compoundKeyHash
-                    val locals = ui.currentLocals()
+                    val locals = ui.currentCompositionLocalMap
                     val materialized = ModifierOps.materialize(sheetModifier, ui)
                     val factory = NodeHooks.CREATE
                     // Each startNode must be closed by a matching endGroup(true), here the one at
@@ -186,7 +186,7 @@ class ContentRenderer(
                     // The number of check rows follows the map's size, so they sit in their own
                     // group. This keeps the slots of the following content at a stable position
                     // when checks are added or removed.
-                    ui.startGroup(1152223770)
+                    ui.startReplaceableGroup(1152223770)
                     for (entry in (state.value as RepairProgress).checks.entries) {
                         val key = entry.key as String
                         val value = entry.value as StepStatus
@@ -194,7 +194,7 @@ class ContentRenderer(
                         val label = key.replaceFirstChar { it.uppercase(Locale.ROOT) }
                         RepairSheet.stepRow(label, value, animate, null, ui, 0)
                     }
-                    ui.endGroup(false)
+                    ui.endReplaceGroup()
                     Spacers.spacer(c_2.c(baseModifier, gap), ui)
                     val enter: Enter = if (animate) Enter.NONE else Transitions.fadeIn(null, 3)
                     val exit: Exit = if (animate) Exit.NONE else Transitions.fadeOut(null, 3)
@@ -209,21 +209,21 @@ class ContentRenderer(
                     // Bottom spacing uses the same BOTTOM_PADDING constant as the sheet modifier,
                     // so the sheet ends with that gap twice.
                     Spacers.spacer(c_2.c(baseModifier, RepairSheet.BOTTOM_PADDING), ui)
-                    ui.endGroup(true)
+                    ui.endNode()
                 }
                 return done
             }
             1 -> {
                 // Login button content
-                val ui = composer as UiComposer
+                val ui = composer as Composer
                 val changedFlags = (changed as Number).toInt()
-                if ((changedFlags and 0x11) == 16 && ui.canSkip()) {
+                if ((changedFlags and 0x11) == 16 && ui.skipping) {
                     ui.skipToGroupEnd()
                 } else {
                     // While flag is set, a spinner takes the logo's place and the label becomes
                     // "Logging in…". Each case has its own group so their slots never mix.
                     if (flag) {
-                        ui.startGroup(-1469650869)
+                        ui.startReplaceableGroup(-1469650869)
                         val spinnerModifier = c_2.k(baseModifier, ButtonSizes.SPINNER_SIZE)
                         val stroke = ButtonSizes.SPINNER_STROKE
                         Spinners.spinner(
@@ -231,11 +231,11 @@ class ContentRenderer(
                             ui, 390, 24
                         )
                         Spacers.spacer(c_2.o(baseModifier, ButtonSizes.ICON_GAP), ui)
-                        ui.endGroup(false)
+                        ui.endReplaceGroup()
                     } else {
-                        ui.startGroup(-1469243498)
+                        ui.startReplaceableGroup(-1469243498)
                         val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
-                        ui.startGroup(-463033407)
+                        ui.startReplaceableGroup(-463033407)
                         val url = data as String
                         // The image request is rebuilt only when the URL changes or nothing has
                         // been remembered yet. Otherwise the same LoadRequest is reused across
@@ -257,14 +257,14 @@ class ContentRenderer(
                             ui.updateRememberedValue(request)
                         }
                         val imageRequest = request as LoadRequest
-                        ui.endGroup(false)
+                        ui.endReplaceGroup()
                         AsyncImages.asyncImage(
                             imageRequest, null,
                             q1_2.a(c_2.k(baseModifier, ButtonSizes.LOGO_SIZE), Shapes.CIRCLE),
                             ui, 1572912, 1976
                         )
                         Spacers.spacer(c_2.o(baseModifier, ButtonSizes.ICON_GAP), ui)
-                        ui.endGroup(false)
+                        ui.endReplaceGroup()
                     }
                     // In this kind, callback is not an action: it is the button's label String. It
                     // is shown only when flag is clear.
@@ -277,9 +277,9 @@ class ContentRenderer(
             }
             2 -> {
                 // Archive target card
-                val ui = composer as UiComposer
+                val ui = composer as Composer
                 val changedFlags = (changed as Number).toInt()
-                if ((changedFlags and 0x11) == 16 && ui.canSkip()) {
+                if ((changedFlags and 0x11) == 16 && ui.skipping) {
                     ui.skipToGroupEnd()
                 } else {
                     // The 16f value is both the row padding and the size of the status icon box.
@@ -289,7 +289,7 @@ class ContentRenderer(
                     val start = Arrangements.START
                     val rowPolicy = RowLayout.policy(start, centerVertically, ui, 48)
                     val keyHash = ui.compoundKeyHash
-                    val locals = ui.currentLocals()
+                    val locals = ui.currentCompositionLocalMap
                     val materialized = ModifierOps.materialize(rowModifier, ui)
                     val factory = NodeHooks.CREATE
                     ui.startNode()
@@ -319,7 +319,7 @@ class ContentRenderer(
                     val textModifier = rowArea.fillRemaining(baseModifier)
                     val columnPolicy = ColumnLayout.policy(Arrangements.TOP, Alignments.START, ui, 0)
                     val columnKeyHash = ui.compoundKeyHash
-                    val columnLocals = ui.currentLocals()
+                    val columnLocals = ui.currentCompositionLocalMap
                     val columnMaterialized = ModifierOps.materialize(textModifier, ui)
                     ui.startNode()
                     if (ui.inserting) {
@@ -344,7 +344,7 @@ class ContentRenderer(
                     )
                     val statusRowPolicy = RowLayout.policy(start, centerVertically, ui, 48)
                     val statusKeyHash = ui.compoundKeyHash
-                    val statusLocals = ui.currentLocals()
+                    val statusLocals = ui.currentCompositionLocalMap
                     val statusMaterialized = ModifierOps.materialize(baseModifier, ui)
                     ui.startNode()
                     if (ui.inserting) {
@@ -362,7 +362,7 @@ class ContentRenderer(
                     val badgeModifier = b_2.m(c_2.k(baseModifier, size), 0.0f, 0.0f, 4f, 0.0f, 11)
                     val boxPolicy = BoxLayout.policy(Alignments.TOP_START, false)
                     val boxKeyHash = ui.compoundKeyHash
-                    val boxLocals = ui.currentLocals()
+                    val boxLocals = ui.currentCompositionLocalMap
                     val boxMaterialized = ModifierOps.materialize(badgeModifier, ui)
                     ui.startNode()
                     if (ui.inserting) {
@@ -439,16 +439,16 @@ class ContentRenderer(
                     // other branch's slots. An active target is tinted primary, a paused one
                     // error.
                     if (flag) {
-                        ui.startGroup(1494549366)
+                        ui.startReplaceableGroup(1494549366)
                         tint = (ui.consume(colors) as Palette).primary
-                        ui.endGroup(false)
+                        ui.endReplaceGroup()
                     } else {
-                        ui.startGroup(1494659416)
+                        ui.startReplaceableGroup(1494659416)
                         tint = (ui.consume(colors) as Palette).error
-                        ui.endGroup(false)
+                        ui.endReplaceGroup()
                     }
                     IconViews.icon(statusIcon, null, c_2.k(baseModifier, size), tint, ui, 432, 0)
-                    ui.endGroup(true)
+                    ui.endNode()
                     // An active target reads "Archiving · " followed by target.progress. Otherwise
                     // the text is just "Paused".
                     val status = if (flag) "Archiving \u00b7 " + target.progress else "Paused"
@@ -460,9 +460,9 @@ class ContentRenderer(
                     // These two endGroup(true) calls close the status row and then the text
                     // column. The outer row stays open for the icon button and closes at the end
                     // of the branch.
-                    ui.endGroup(true)
-                    ui.endGroup(true)
-                    ui.startGroup(-1502954261)
+                    ui.endNode()
+                    ui.endNode()
+                    ui.startReplaceableGroup(-1502954261)
                     // The semantics block is rebuilt when the target changes, so it always
                     // reflects the target shown now.
                     val targetChanged = ui.changed(target)
@@ -472,21 +472,21 @@ class ContentRenderer(
                         ui.updateRememberedValue(semanticsBlock)
                     }
                     val semanticsAction = semanticsBlock as OneArgAction
-                    ui.endGroup(false)
+                    ui.endReplaceGroup()
                     val buttonModifier = SemanticsModifiers.of(baseModifier, false, semanticsAction)
                     val iconContent = ScreenSingletons.ICON_CONTENT
                     // callback must be a NoArgAction here; it runs when the icon button is
                     // pressed.
                     Buttons.iconButton(callback as NoArgAction, buttonModifier, false, null, iconContent, ui, 196608, 28)
-                    ui.endGroup(true)
+                    ui.endNode()
                 }
                 return done
             }
             3 -> {
                 // Server picker sheet
-                val ui = composer as UiComposer
+                val ui = composer as Composer
                 val changedFlags = (changed as Number).toInt()
-                if ((changedFlags and 0x11) == 16 && ui.canSkip()) {
+                if ((changedFlags and 0x11) == 16 && ui.skipping) {
                     ui.skipToGroupEnd()
                 } else {
                     val fillWidth: FillElement = c_2.a
@@ -494,18 +494,18 @@ class ContentRenderer(
                     // The sheet fills the width, has 16f horizontal padding and leaves 24f below
                     // its content.
                     val padded = b_2.m(b_2.k(fillWidth, size, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24f, 7)
-                    ui.startGroup(1672135184)
+                    ui.startReplaceableGroup(1672135184)
                     var semanticsBlock = ui.rememberedValue()
                     if (semanticsBlock === empty) {
                         semanticsBlock = ScreenSemantics(1)
                         ui.updateRememberedValue(semanticsBlock)
                     }
                     val semanticsAction = semanticsBlock as OneArgAction
-                    ui.endGroup(false)
+                    ui.endReplaceGroup()
                     val sheetModifier = SemanticsModifiers.of(padded, false, semanticsAction)
                     val columnPolicy = ColumnLayout.policy(Arrangements.TOP, Alignments.START, ui, 0)
                     val keyHash = ui.compoundKeyHash
-                    val locals = ui.currentLocals()
+                    val locals = ui.currentCompositionLocalMap
                     val materialized = ModifierOps.materialize(sheetModifier, ui)
                     val factory = NodeHooks.CREATE
                     ui.startNode()
@@ -533,11 +533,11 @@ class ContentRenderer(
                     // While flag is set, only a centred spinner in a 48f-tall full-width box is
                     // drawn, and data is not read. Otherwise data must be a List.
                     if (flag) {
-                        ui.startGroup(260962718)
+                        ui.startReplaceableGroup(260962718)
                         val loadingModifier = c_2.c(fillWidth, 48f)
                         val boxPolicy = BoxLayout.policy(Alignments.CENTER, false)
                         val boxKeyHash = ui.compoundKeyHash
-                        val boxLocals = ui.currentLocals()
+                        val boxLocals = ui.currentCompositionLocalMap
                         val boxMaterialized = ModifierOps.materialize(loadingModifier, ui)
                         ui.startNode()
                         if (ui.inserting) {
@@ -554,14 +554,14 @@ class ContentRenderer(
                         Spinners.spinner(null, 0L, 0.0f, 0L, 0, ui, 0, 31)
                         // endGroup(true) closes the spinner box node; endGroup(false) closes the
                         // loading group opened above.
-                        ui.endGroup(true)
-                        ui.endGroup(false)
+                        ui.endNode()
+                        ui.endReplaceGroup()
                     } else {
                         val servers = data as List<*>
                         // An empty list shows a hint instead of an empty list area, indented 16f
                         // vertically.
                         if (servers.isEmpty()) {
-                            ui.startGroup(261336578)
+                            ui.startReplaceableGroup(261336578)
                             val style = (ui.consume(typeScales) as TypeScale).bodyMedium
                             val textColor = (ui.consume(ColorSchemes.LOCAL) as Palette).onSurfaceVariant
                             Texts.text(
@@ -569,11 +569,11 @@ class ContentRenderer(
                                 b_2.k(baseModifier, 0.0f, size, 1), textColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, style, ui, 54, 0, 65528
                             )
-                            ui.endGroup(false)
+                            ui.endReplaceGroup()
                         } else {
-                            ui.startGroup(261764223)
+                            ui.startReplaceableGroup(261764223)
                             val spacing = SpacedArrangement(4f)
-                            ui.startGroup(-130099681)
+                            ui.startReplaceableGroup(-130099681)
                             // The list content is rebuilt when either the list instance or the
                             // selection callback changes. The list is compared by identity, so a
                             // list changed in place keeps the old content.
@@ -588,27 +588,27 @@ class ContentRenderer(
                                 ui.updateRememberedValue(listContent)
                             }
                             val content = listContent as OneArgAction
-                            ui.endGroup(false)
+                            ui.endReplaceGroup()
                             B2_2.a(24576, 239, null, null, content, null, spacing, null, null, ui, false, false)
-                            ui.endGroup(false)
+                            ui.endReplaceGroup()
                         }
                     }
-                    ui.endGroup(true)
+                    ui.endNode()
                 }
                 return done
             }
             else -> {
                 // Doctor report card
-                val ui = composer as UiComposer
+                val ui = composer as Composer
                 val changedFlags = (changed as Number).toInt()
-                if ((changedFlags and 0x11) == 16 && ui.canSkip()) {
+                if ((changedFlags and 0x11) == 16 && ui.skipping) {
                     ui.skipToGroupEnd()
                 } else {
                     val size = 16f
                     val cardModifier = b_2.i(baseModifier, size)
                     val columnPolicy = ColumnLayout.policy(Arrangements.TOP, Alignments.START, ui, 0)
                     val keyHash = ui.compoundKeyHash
-                    val locals = ui.currentLocals()
+                    val locals = ui.currentCompositionLocalMap
                     val materialized = ModifierOps.materialize(cardModifier, ui)
                     val factory = NodeHooks.CREATE
                     ui.startNode()
@@ -632,7 +632,7 @@ class ContentRenderer(
                         (ui.consume(TypeScales.LOCAL) as TypeScale).titleMedium, ui, 6, 0, 65534
                     )
                     Spacers.spacer(c_2.c(baseModifier, 8f), ui)
-                    ui.startGroup(1794470380)
+                    ui.startReplaceableGroup(1794470380)
                     // A null report skips the pass, warn and fail summary and its 12f spacer. The
                     // title and button are still drawn.
                     val report = data as DoctorReport?
@@ -642,7 +642,7 @@ class ContentRenderer(
                         // order.
                         val summaryPolicy = RowLayout.policy(SpacedArrangement(size), Alignments.TOP, ui, 6)
                         val summaryKeyHash = ui.compoundKeyHash
-                        val summaryLocals = ui.currentLocals()
+                        val summaryLocals = ui.currentCompositionLocalMap
                         val summaryMaterialized = ModifierOps.materialize(baseModifier, ui)
                         ui.startNode()
                         if (ui.inserting) {
@@ -663,10 +663,10 @@ class ContentRenderer(
                         m8.f("Warn", report.warnings, warnColor, ui, 6)
                         val failColor = (ui.consume(colors) as Palette).error
                         m8.f("Fail", report.failed, failColor, ui, 6)
-                        ui.endGroup(true)
+                        ui.endNode()
                         Spacers.spacer(c_2.c(baseModifier, 12f), ui)
                     }
-                    ui.endGroup(false)
+                    ui.endReplaceGroup()
                     val fillWidth: FillElement = c_2.a
                     // The button content receives both flag and the report, so it can show a
                     // running or finished state.
@@ -677,7 +677,7 @@ class ContentRenderer(
                         callback as NoArgAction, fillWidth, !flag, null, null, null, null, null, buttonContent, ui,
                         805306416, 504
                     )
-                    ui.endGroup(true)
+                    ui.endNode()
                 }
                 return done
             }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.google.android.gms.internal.mlkit_genai_rewriting.c8;
 
 import app.evronex.ComposeContentLambda;
@@ -85,13 +87,13 @@ public final class DropdownMenuLambda implements X6.f_2 {
             case 0:
                 {
                     c0.y_2 scope = (c0.y_2) scopeArg;
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$ExposedDropdownMenu", scope);
                     // The body is skipped only when the change bits show nothing changed and the
                     // composer allows skipping. Otherwise every item is emitted again.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Entries appear in the map's iteration order, each as a header followed
                         // by its providers. An empty map gives an empty menu, and an empty
@@ -100,44 +102,44 @@ public final class DropdownMenuLambda implements X6.f_2 {
                             ProviderGroup group = (ProviderGroup) entry.getKey();
                             Iterable providers = (List) entry.getValue();
                             H0.c_2 header = H0.h_2.c(579121157, new ComposeContentLambda(8, group), composer);
-                            composer.R(-1857268845);
-                            Object remembered = composer.H();
+                            composer.startReplaceGroup(-1857268845);
+                            Object remembered = composer.rememberedValue();
                             z0.O_2 empty = z0.l_2.a;
                             // The header handler captures nothing from this call, so it is built
                             // once and reused.
                             if (remembered == empty) {
                                 remembered = new RouteRegistry(20);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             X6.a_2 onHeaderClick = (X6.a_2) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             t0.k_2.b(header, onHeaderClick, null, false, null, null, composer, 196662, 476);
-                            composer.R(-1502377405);
+                            composer.startReplaceGroup(-1502377405);
                             for (ProviderInfo provider : (Iterable<ProviderInfo>) providers) {
                                 H0.c_2 itemText = H0.h_2.c(126057507, new ComposeContentLambda(9, provider), composer);
-                                composer.R(337112147);
+                                composer.startReplaceGroup(337112147);
                                 X6.c_2 onSelect = (X6.c_2) callback;
                                 // The action captures onSelect, provider and the interaction
                                 // source, so a change to any of them rebuilds it. The
                                 // non-short-circuit | runs every comparison on each pass, keeping
                                 // the composer's stored values in step.
-                                boolean selectionChanged = composer.g(onSelect) | composer.i(provider);
+                                boolean selectionChanged = composer.changed(onSelect) | composer.changedInstance(provider);
                                 Q0.g_2 interactionSource = (Q0.g_2) secondary;
-                                boolean invalid = selectionChanged | composer.i(interactionSource);
-                                Object rememberedClick = composer.H();
+                                boolean invalid = selectionChanged | composer.changedInstance(interactionSource);
+                                Object rememberedClick = composer.rememberedValue();
                                 if (invalid || rememberedClick == empty) {
                                     ProviderSelectedAction action = new ProviderSelectedAction(onSelect, provider, interactionSource,
                                             state, (z0.U_2) extra);
-                                    composer.b0(action);
+                                    composer.updateRememberedValue(action);
                                     rememberedClick = action;
                                 }
                                 X6.a_2 onItemClick = (X6.a_2) rememberedClick;
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 t0.k_2.b(itemText, onItemClick, null, false, null, null, composer, 6, 508);
                             }
                             // Closes the group opened before the provider loop. Every R call needs
                             // a matching q(false) or the slot table goes out of step.
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return J6.z_2.a;
@@ -145,7 +147,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
             case 1:
                 {
                     t0.O0_2 scope = (t0.O0_2) scopeArg;
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$ExposedDropdownMenuBox", scope);
                     // When the caller has not settled bit 6, the scope is compared and 4 (changed)
@@ -153,24 +155,24 @@ public final class DropdownMenuLambda implements X6.f_2 {
                     // changed=16 with an unchanged scope gives 18, and 18 & 0x13 == 18 allows the
                     // skip.
                     int flags = (changed & 6) == 0
-                            ? changed | (((changed & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2)
+                            ? changed | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2)
                             : changed;
-                    if ((flags & 0x13) == 18 && composer.y()) {
-                        composer.L();
+                    if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         L0.p_2 anchor = t0.O0_2.b(scope, L0.m_2.b, "PrimaryNotEditable")
                                 .j(androidx.compose.foundation.layout.c_2.a);
-                        composer.R(632171594);
-                        Object remembered = composer.H();
+                        composer.startReplaceGroup(632171594);
+                        Object remembered = composer.rememberedValue();
                         z0.O_2 empty = z0.l_2.a;
                         if (remembered == empty) {
                             // The change handler is created once at this position and shared
                             // across recompositions. The field is passed as read-only.
                             remembered = new PinSlotProvider(18);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         X6.c_2 onValueChange = (X6.c_2) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         H0.c_2 label = H0.h_2.c(-203929353, new ScreenComposable((String) secondary, 5), composer);
                         z0.U_2 expanded = state;
                         H0.c_2 trailingIcon = H0.h_2.c(-461634028, new ComposeStateLambda(expanded, 5), composer);
@@ -180,16 +182,16 @@ public final class DropdownMenuLambda implements X6.f_2 {
                                 8383912);
                         // Reading expanded here makes menu visibility recompose when it flips.
                         boolean isOpen = (Boolean) expanded.getValue();
-                        composer.R(632186428);
-                        Object rememberedDismiss = composer.H();
+                        composer.startReplaceGroup(632186428);
+                        Object rememberedDismiss = composer.rememberedValue();
                         if (rememberedDismiss == empty) {
                             // Dismiss resets the expanded state. It is remembered once because it
                             // captures only that state.
                             rememberedDismiss = new StateResetAction(expanded, 14);
-                            composer.b0(rememberedDismiss);
+                            composer.updateRememberedValue(rememberedDismiss);
                         }
                         X6.a_2 onDismiss = (X6.a_2) rememberedDismiss;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The scope's change bits move into the content-parameter slot. Example:
                         // flags=4 gives 4<<3 = 32, then & 0x70 = 32, then | 6 = 38.
                         scope.a(isOpen, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
@@ -201,37 +203,37 @@ public final class DropdownMenuLambda implements X6.f_2 {
             default:
                 {
                     c0.h0_2 innerPadding = (c0.h0_2) scopeArg;
-                    z0.o_2 composer = (z0.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("innerPadding", innerPadding);
                     // Same skip test as the other cases, but with one fixed comparison for
                     // innerPadding.
-                    if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.y()) {
-                        composer.L();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         L0.p_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
                         c0.x measurePolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-                        int keyHash = composer.P;
-                        z0.e0_2 locals = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         L0.p_2 materialized = L0.a_2.d(padded, composer);
                         k1.k_2.P.getClass();
                         k1.i factory = k1.j_2.b;
-                        composer.V();
+                        composer.startReusableNode();
                         // While inserting, a new node is built from the factory. Otherwise the
                         // existing node is reused and only updated.
-                        if (composer.O) {
-                            composer.m(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         z0.d_2.T(k1.j_2.f, measurePolicy, composer);
                         z0.d_2.T(k1.j_2.e, locals, composer);
                         k1.h_2 setKeyHash = k1.j_2.g;
                         // The key hash is written only on insert or when the stored one differs,
                         // which avoids redundant updates.
-                        if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+                        if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                             B.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.d_2.T(k1.j_2.d, materialized, composer);
@@ -245,54 +247,54 @@ public final class DropdownMenuLambda implements X6.f_2 {
                         switch (selectedTab) {
                             case 0:
                                 {
-                                    composer.R(1819413618);
+                                    composer.startReplaceGroup(1819413618);
                                     TimelineUiState timelineState = (TimelineUiState) state.getValue();
-                                    composer.R(1819416602);
-                                    boolean modelChanged = composer.i(viewModel);
-                                    Object remembered = composer.H();
+                                    composer.startReplaceGroup(1819416602);
+                                    boolean modelChanged = composer.changedInstance(viewModel);
+                                    Object remembered = composer.rememberedValue();
                                     // Rebuilt when the view model instance changes, so retry never
                                     // reaches an old model.
                                     if (modelChanged || remembered == empty) {
                                         remembered = new RetryFunction0(viewModel, 1);
-                                        composer.b0(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     X6.a_2 onRetry = (X6.a_2) remembered;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     c8.i(timelineState, onRetry, composer, 0);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 1:
                                 {
-                                    composer.R(1819419981);
+                                    composer.startReplaceGroup(1819419981);
                                     SearchUiState searchState = (SearchUiState) ((z0.U_2) extra).getValue();
-                                    composer.R(1819422934);
-                                    boolean modelChanged = composer.i(viewModel);
-                                    Object remembered = composer.H();
+                                    composer.startReplaceGroup(1819422934);
+                                    boolean modelChanged = composer.changedInstance(viewModel);
+                                    Object remembered = composer.rememberedValue();
                                     if (modelChanged || remembered == empty) {
                                         remembered = new SemanticsActionHandler(24, viewModel);
-                                        composer.b0(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     X6.c_2 onQuery = (X6.c_2) remembered;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     c8.f(searchState, onQuery, composer, 0);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case 2:
-                                composer.R(1819425402);
+                                composer.startReplaceGroup(1819425402);
                                 c8.h((OverviewUiState) ((z0.U_2) secondary).getValue(), composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 break;
                             // A tab index outside 0..2 still opens and closes an empty group,
                             // keeping group structure consistent.
                             default:
-                                composer.R(567653412);
-                                composer.q(false);
+                                composer.startReplaceGroup(567653412);
+                                composer.endReplaceGroup();
                                 break;
                         }
                         // Ends the node begun with V() for this column.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return J6.z_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import components.ComposeStateLambda;
 import components.StateUpdateAction;
 
@@ -35,14 +36,14 @@ public final class EditableDropdownLambda implements X6.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         t0.O0_2 scope = (t0.O0_2) scopeArg;
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Y6.k_2.f("$this$ExposedDropdownMenuBox", scope);
         int flags = (changed & 6) == 0
-                ? changed | (((changed & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2)
+                ? changed | (((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2)
                 : changed;
-        if ((flags & 0x13) == 18 && composer.y()) {
-            composer.L();
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.U_2 expanded = isExpanded;
             boolean isOpen = (Boolean) expanded.getValue();
@@ -52,46 +53,46 @@ public final class EditableDropdownLambda implements X6.f_2 {
             String value = isOpen ? (String) text.getValue() : placeholder;
             boolean readOnly = !(Boolean) expanded.getValue();
             L0.p_2 anchor = t0.O0_2.b(scope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
-            composer.R(-1672021859);
+            composer.startReplaceGroup(-1672021859);
             // The compared key is a constant string, so after the first pass the semantics handler
             // is always reused.
-            boolean keyChanged = composer.g("Provider");
-            Object remembered = composer.H();
+            boolean keyChanged = composer.changed("Provider");
+            Object remembered = composer.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
             if (keyChanged || remembered == empty) {
                 remembered = new PinSlotProvider(17);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             X6.c_2 semantics = (X6.c_2) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 modifier = r1.m_2.a(anchor, false, semantics);
-            composer.R(-1672035546);
-            Object rememberedChange = composer.H();
+            composer.startReplaceGroup(-1672035546);
+            Object rememberedChange = composer.rememberedValue();
             if (rememberedChange == empty) {
                 // Edits write straight into selectedText. The handler is built once because it
                 // captures only that state.
                 rememberedChange = new StateUpdateAction(text, 8);
-                composer.b0(rememberedChange);
+                composer.updateRememberedValue(rememberedChange);
             }
             X6.c_2 onValueChange = (X6.c_2) rememberedChange;
-            composer.q(false);
+            composer.endReplaceGroup();
             H0.c_2 label = H0.h_2.c(1915056950, new SettingsLabelComposables(11), composer);
             H0.c_2 trailingIcon = H0.h_2.c(2070668307, new ComposeStateLambda(expanded, 4), composer);
             J2_2.a(value, onValueChange, modifier, enabled, readOnly, null, label, null, trailingIcon, null, null, false, null,
                     null, null, true, 0, 0, null, null, composer, 806879280, 12582912, 8256928);
             boolean showMenu = (Boolean) expanded.getValue();
-            composer.R(-1672017043);
+            composer.startReplaceGroup(-1672017043);
             Q0.g_2 source = interactionSource;
-            boolean sourceChanged = composer.i(source);
-            Object rememberedDismiss = composer.H();
+            boolean sourceChanged = composer.changedInstance(source);
+            Object rememberedDismiss = composer.rememberedValue();
             // The dismiss action captures the interaction source, expanded and text, but is
             // rebuilt only when the source instance changes.
             if (sourceChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new ViewModelAction(source, expanded, text, 1);
-                composer.b0(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
             X6.a_2 onDismiss = (X6.a_2) rememberedDismiss;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The menu items receive the same expanded and text states as this field, so a
             // selection and the field stay in step.
             scope.a(showMenu, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,

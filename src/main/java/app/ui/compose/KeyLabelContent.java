@@ -6,7 +6,7 @@ import layout.ButtonScope;
 import material.HelpText;
 import material.ProviderTheme;
 import material.ProviderThemeKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import stdlib.Unit;
 
 /**

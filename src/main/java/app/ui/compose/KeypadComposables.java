@@ -27,11 +27,11 @@ import layout.ComposeShape;
 import layout.SpacedBy;
 import layout.Spacing;
 import material.ProviderTextField;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.lambdas.ComposableLambdas;
 import semantics.SemanticsModifiers;
 
@@ -53,7 +53,7 @@ public abstract class KeypadComposables {
         // No key state from the caller: compare with the stored slot. 2 marks it unchanged, 4
         // marks it changed and stores the new char.
         if ((changed & 6) == 0) {
-            Object previous = composer.nextSlot();
+            Object previous = composer.rememberedValue();
             boolean same = false;
             if (previous instanceof Character) {
                 if (key == ((Character) previous).charValue()) {
@@ -63,7 +63,7 @@ public abstract class KeypadComposables {
             if (same) {
                 dirty = changed | 2;
             } else {
-                composer.updateValue(key);
+                composer.updateRememberedValue(key);
                 dirty = changed | 4;
             }
         } else {
@@ -84,15 +84,15 @@ public abstract class KeypadComposables {
                 remembered = new DigitLabelSemantics(key);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // (dirty >> 3) & 14 moves onClick's bits into the first slot, e.g. 32 becomes 4.
             ProviderTextField.textButton(onClick, SemanticsModifiers.semantics(keyModifier, false, (ValueCallback2) remembered), false, null, null, null, ComposableLambdas.rememberComposableLambda(685592557, new KeyLabelContent(key), composer), composer, ((dirty >> 3) & 14) | 805306368, 508);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CharKeyActionLambda(key, onClick, changed);
+            scope.updateScope(new CharKeyActionLambda(key, onClick, changed));
         }
     }
 
@@ -116,14 +116,14 @@ public abstract class KeypadComposables {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             FillElement fillElement = c_2.a;
             ComposeMeasurePolicy rowPolicy = ComposeRowColumn.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(fillElement, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.factory;
             composer.startReusableNode();
             // First composition creates the row node. Later passes reuse the existing one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -133,7 +133,7 @@ public abstract class KeypadComposables {
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insert or when the stored hash differs, which saves
             // a write on each recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(UiNodeOps.setModifier, rowModifier, composer);
@@ -144,11 +144,11 @@ public abstract class KeypadComposables {
                 composer.startReplaceGroup(635432676);
                 boolean callbackChanged = (dirty & 112) == 32;
                 boolean keyChanged = true;
-                Object previous = composer.nextSlot();
+                Object previous = composer.rememberedValue();
                 if (previous instanceof Character && key == ((Character) previous).charValue()) {
                     keyChanged = false;
                 } else {
-                    composer.updateValue(key);
+                    composer.updateRememberedValue(key);
                 }
                 boolean invalid = callbackChanged | keyChanged;
                 Object remembered = composer.rememberedValue();
@@ -158,18 +158,18 @@ public abstract class KeypadComposables {
                     remembered = new CharInvokeAction(onDigit, key);
                     composer.updateRememberedValue(remembered);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // 0 makes KeyButton compare the key with its own slot.
                 KeyButton(key, (Action) remembered, composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchFunction(keys, onDigit, changed, 7);
+            scope.updateScope(new DispatchFunction(keys, onDigit, changed, 7));
         }
     }
 
@@ -195,13 +195,13 @@ public abstract class KeypadComposables {
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ComposeShape verticalArrangement = Arrangements.vertical;
             ColumnPolicy columnPolicy = ComposeColumnLayout.columnMeasurePolicy(new SpacedBy(keySpacing), columnAlignment, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(fillElement, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -209,7 +209,7 @@ public abstract class KeypadComposables {
             ComposerUtils.set(UiNodeOps.setMeasurePolicy, columnPolicy, composer);
             ComposerUtils.set(UiNodeOps.setLocalMap, localMap, composer);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(UiNodeOps.setModifier, columnModifier, composer);
@@ -220,18 +220,18 @@ public abstract class KeypadComposables {
             KeyRow(new char[]{'4', '5', '6'}, onDigit, composer, rowChanged);
             KeyRow(new char[]{'7', '8', '9'}, onDigit, composer, rowChanged);
             ComposeMeasurePolicy rowPolicy = ComposeRowColumn.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowAlignment, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(fillElement, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerUtils.set(UiNodeOps.setMeasurePolicy, rowPolicy, composer);
             ComposerUtils.set(UiNodeOps.setLocalMap, rowLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 StringFormatter.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.set(UiNodeOps.setModifier, rowModifier, composer);
@@ -245,7 +245,7 @@ public abstract class KeypadComposables {
                 remembered = new ConstantInvoker(0, onDigit);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // 6 fills the key bits, so KeyButton skips its slot comparison. Because 6 & 14 is not
             // 4, it never rebuilds the label semantics for a key change.
             KeyButton('0', (Action) remembered, composer, 6);
@@ -258,22 +258,22 @@ public abstract class KeypadComposables {
                 semanticsBlock = new PinSlotProvider(15);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // When composing, the restart block receives the companion. When skipping, it receives
             // the passed modifier.
             resultModifier = modifierCompanion;
             // (dirtyAll >> 3) & 14 moves onBackspace's bits into the icon button's first slot.
             ProviderTextField.iconButton(onBackspace, SemanticsModifiers.semantics(backspaceModifier, false, (ValueCallback2) semanticsBlock), false, null, FooterStyles.footerStyle, composer, ((dirtyAll >> 3) & 14) | 196608, 28);
             // The first end closes the zero row node, the second closes the column node.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWithArgs(onDigit, onBackspace, resultModifier, changed, 3);
+            scope.updateScope(new ComposeLambdaWithArgs(onDigit, onBackspace, resultModifier, changed, 3));
         }
     }
 }

@@ -21,11 +21,11 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import runtime.ComposeEmptyKey;
-import runtime.ComposeScopeUpdate;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PromptUtils;
 import semantics.SemanticsModifier;
 import text.ProviderTextStyle;
@@ -47,7 +47,7 @@ public abstract class LabeledCheckboxRow {
         composer.startRestartGroup(1659653027);
         // Bit 256 means checked changed and 128 means it did not. Bit 2048 means the callback
         // instance changed and 1024 means it did not. 0x1b0000 is always ORed in.
-        int flags = updateChangedFlags | (composer.changedBoolean(checked) ? 256 : 128)
+        int flags = updateChangedFlags | (composer.changed(checked) ? 256 : 128)
                 | (composer.changedInstance(onCheckedChange) ? 2048 : 1024) | 0x1b0000;
         Modifier2 modifier;
         // Skip when no argument changed and the composer allows it
@@ -72,20 +72,20 @@ public abstract class LabeledCheckboxRow {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Callback rowSemantics = (Callback) objRememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier2 rowModifier = SemanticsModifier.semantics(modifierK, true, rowSemantics);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             // The key hash and the local map are read before the node starts, and then applied to
             // it.
-            int i4 = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier23 = ModifierMaterializer.materialize(rowModifier, composer);
             NodeFactory.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             // When inserting, a new layout node is created. Otherwise the node already at this
             // position is reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -97,7 +97,7 @@ public abstract class LabeledCheckboxRow {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insert or when the remembered hash differs
             // from the current one.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), i4)) {
                 StringFormatter.applyKeyHash(i4, composer, i4, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -106,18 +106,18 @@ public abstract class LabeledCheckboxRow {
             // at the row's end.
             Modifier2 modifierA = RowScopeImpl.INSTANCE.fillRemaining(modifierCompanion);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int i5 = composer.compoundKeyHash;
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierD = ModifierMaterializer.materialize(modifierA, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             PromptUtils.set(setMeasurePolicy, columnPolicy, composer);
             PromptUtils.set(setLocalMap, localMap2, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), i5)) {
                 StringFormatter.applyKeyHash(i5, composer, i5, setKeyHash);
             }
             PromptUtils.set(setModifier, modifierD, composer);
@@ -126,7 +126,7 @@ public abstract class LabeledCheckboxRow {
             composer.startReplaceableGroup(403970816);
             LocalKey colorKey = LocalColorKey.LOCAL;
             long titleColor = ((ProviderColors) composer.consume(colorKey)).textColor;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             HelpText.show(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             ProviderTextStyle descriptionStyle = ((ProviderTheme) composer.consume(themeKey)).bodyStyle;
             HelpText.show(description, null, ((ProviderColors) composer.consume(colorKey)).secondaryTextColor, 0L, null, null, 0L,
@@ -139,22 +139,22 @@ public abstract class LabeledCheckboxRow {
                 composer.updateRememberedValue(objA);
             }
             Callback toggleSemantics = (Callback) objA;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Shifting by 6 moves the checked and callback bits into the toggle's first two
             // parameter slots: 256 becomes 4 and 2048 becomes 32.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, SemanticsModifier.semantics(modifierCompanion, false, toggleSemantics),
                     true, null, composer, flags >> 6 & 0x7e | 0x6000, 104);
             // Closes the column, then the row.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             enabled = true;
             modifier = modifierCompanion;
         }
-        ComposeScopeUpdate composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
             // The restart block replays this call with the same arguments and the caller's
             // original flags.
-            composeScopeUpdateEndRestartGroup.block = new LabeledCheckboxRecompose(title, description, checked, onCheckedChange,
-                    checkDescription, enabled, modifier, updateChangedFlags);
+            composeScopeUpdateEndRestartGroup.updateScope(new LabeledCheckboxRecompose(title, description, checked, onCheckedChange,
+                    checkDescription, enabled, modifier, updateChangedFlags));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.daemon.model.DiscoveredServer;
 import app.plugins.PluginFilter;
 import app.provider.ui.ProviderScreens;
@@ -34,13 +35,13 @@ public final class LambdaDispatcher implements X6.e_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                z0.o_2 composer = (z0.o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 CameraComposables.showPermissionRequired(z0.d_2.X(1), composer);
                 return J6.z_2.a;
             }
             case 1: {
-                z0.o_2 composer = (z0.o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 p7_2.a(z0.d_2.X(1), composer);
                 return J6.z_2.a;
@@ -81,13 +82,13 @@ public final class LambdaDispatcher implements X6.e_2 {
                 return J6.z_2.a;
             }
             case 7: {
-                z0.o_2 composer = (z0.o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 StatusComposables.statusHeader(z0.d_2.X(1), composer);
                 return J6.z_2.a;
             }
             case 8: {
-                z0.o_2 composer = (z0.o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 StatusComposables.statusFooter(z0.d_2.X(1), composer);
                 return J6.z_2.a;
@@ -110,7 +111,7 @@ public final class LambdaDispatcher implements X6.e_2 {
                 return accV.j(elementV);
             }
             case 12: {
-                z0.o_2 composer = (z0.o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 ProviderScreens.providerList(z0.d_2.X(1), composer);
                 return J6.z_2.a;
@@ -178,13 +179,13 @@ public final class LambdaDispatcher implements X6.e_2 {
                 return null;
             }
             case 19: {
-                z0.o_2 composer = (z0.o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 SessionComposables.sessionList(z0.d_2.X(1), composer);
                 return J6.z_2.a;
             }
             case 20: {
-                z0.o_2 composer = (z0.o_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 SessionComposables.emptySessions(z0.d_2.X(1), composer);
                 return J6.z_2.a;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
@@ -39,49 +41,49 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         c0.y_2 columnScope = (c0.y_2) obj;
-        z0.o_2 composer = (z0.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Y6.k_2.f("$this$ModalBottomSheet", columnScope);
         // Bits 0x11 equal to 16 mean the column scope is unchanged. When skipping is allowed, the
         // whole sheet content is skipped.
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.L();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.m_2 modifier = L0.m_2.b;
             // The height comes from CameraComposables.SHEET_HEIGHT, the same constant the capture
             // action reads.
             L0.p_2 sheetModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, CameraComposables.SHEET_HEIGHT);
-            composer.R(1203742287);
-            Object sheetSemanticsBlock = composer.H();
+            composer.startReplaceGroup(1203742287);
+            Object sheetSemanticsBlock = composer.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
             // Blocks that capture nothing are created once and kept across recompositions.
             if (sheetSemanticsBlock == empty) {
                 sheetSemanticsBlock = new SemanticsLambda(2);
-                composer.b0(sheetSemanticsBlock);
+                composer.updateRememberedValue(sheetSemanticsBlock);
             }
             c_2 sheetSemantics = (c_2) sheetSemanticsBlock;
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 boxModifier = r1.m_2.a(sheetModifier, false, sheetSemantics);
             L0.h_2 topStart = L0.b_2.s;
             i1.H_2 measurePolicy = c0.o_2.e(topStart, false);
-            int compositeKey = composer.P;
-            z0.e0_2 localMap = composer.n();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(boxModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
-            composer.V();
+            composer.startReusableNode();
             // The layout node is created only on first insertion and reused afterward.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, measurePolicy, composer);
             z0.d_2.T(k1.j_2.e, localMap, composer);
             k1.h_2 setCompositeKey = k1.j_2.g;
             // The composite key is written only when inserting or when the stored key differs from
             // the current one.
-            if (composer.O || !Y6.k_2.a(composer.H(), compositeKey)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), compositeKey)) {
                 B.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
@@ -89,47 +91,47 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
             z0.U_2 state = this.uiState;
             CameraUiState value = (CameraUiState) state.getValue();
             if (value instanceof PreviewState) {
-                composer.R(-276210122);
-                composer.R(-8905860);
-                Object stateSetter = composer.H();
+                composer.startReplaceGroup(-276210122);
+                composer.startReplaceGroup(-8905860);
+                Object stateSetter = composer.rememberedValue();
                 if (stateSetter == empty) {
                     stateSetter = new StateUpdateLambda(state, 6);
-                    composer.b0(stateSetter);
+                    composer.updateRememberedValue(stateSetter);
                 }
                 c_2 onStateChange = (c_2) stateSetter;
-                composer.q(false);
+                composer.endReplaceGroup();
                 CameraComposables.CameraPreview(this.lifecycleOwner, onStateChange, composer, 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (value instanceof ResultState) {
-                composer.R(-275881243);
+                composer.startReplaceGroup(-275881243);
                 CameraComposables.ResultContent(((ResultState) value).result, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (value instanceof ErrorState) {
-                composer.R(-275754391);
+                composer.startReplaceGroup(-275754391);
                 CameraComposables.ErrorContent(((ErrorState) value).message, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(value instanceof LoadingState)) {
                     // Any state outside the four handled kinds throws, so a new CameraUiState
                     // needs its own branch here.
                     throw T1_2.h(-8912189, composer, false);
                 }
-                composer.R(-275619045);
+                composer.startReplaceGroup(-275619045);
                 CameraComposables.LoadingContent(0, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.R(-8886903);
+            composer.startReplaceGroup(-8886903);
             a_2 dismiss = this.onDismiss;
-            boolean dismissChanged = composer.g(dismiss);
-            Object closeClick = composer.H();
+            boolean dismissChanged = composer.changed(dismiss);
+            Object closeClick = composer.rememberedValue();
             // The close click is rebuilt whenever onDismiss changes, so the button never calls an
             // earlier callback.
             if (dismissChanged || closeClick == empty) {
                 closeClick = new CallbackLambda(dismiss, 1);
-                composer.b0(closeClick);
+                composer.updateRememberedValue(closeClick);
             }
             a_2 closeAction = (a_2) closeClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 startAligned = boxScope.a(modifier, topStart);
             float edgePadding = CameraComposables.EDGE_PADDING;
             float topPadding = CameraComposables.TOP_PADDING;
@@ -139,59 +141,59 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
             float buttonSize = CameraComposables.BUTTON_SIZE;
             L0.p_2 startSized = androidx.compose.foundation.layout.c_2.k(startPadded, buttonSize);
             z0.M0_2 localColors = t0.m0_2.a;
-            long buttonBackground = S0.u_2.b(((t0.k0_2) composer.l(localColors)).p, 0.72F);
+            long buttonBackground = S0.u_2.b(((t0.k0_2) composer.consume(localColors)).p, 0.72F);
             i0.d_2 buttonShape = i0.e_2.a;
             L0.p_2 startButton = androidx.compose.foundation.a_2.a(startSized, buttonBackground, buttonShape);
-            composer.R(-8867434);
-            Object startSemanticsBlock = composer.H();
+            composer.startReplaceGroup(-8867434);
+            Object startSemanticsBlock = composer.rememberedValue();
             if (startSemanticsBlock == empty) {
                 startSemanticsBlock = new SemanticsLambda(3);
-                composer.b0(startSemanticsBlock);
+                composer.updateRememberedValue(startSemanticsBlock);
             }
             c_2 startSemantics = (c_2) startSemanticsBlock;
-            composer.q(false);
+            composer.endReplaceGroup();
             E1_2.j(closeAction, r1.m_2.a(startButton, false, startSemantics), false, null, CameraComposableSingletons.topStartButtonContent, composer, 196608, 28);
-            composer.R(-8852528);
+            composer.startReplaceGroup(-8852528);
             // The second button and the capture button only show while the preview is active.
             if ((CameraUiState) state.getValue() instanceof PreviewState) {
-                composer.R(-8851669);
-                Object endClick = composer.H();
+                composer.startReplaceGroup(-8851669);
+                Object endClick = composer.rememberedValue();
                 if (endClick == empty) {
                     endClick = new ActionLambda(19);
-                    composer.b0(endClick);
+                    composer.updateRememberedValue(endClick);
                 }
                 a_2 endAction = (a_2) endClick;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Mask 9 is binary 1001, so start and bottom take their defaults. Top and end
                 // padding are set, mirroring the close button.
                 L0.p_2 endButton = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.m(boxScope.a(modifier,
-                        L0.b_2.T), 0.0F, topPadding, edgePadding, 0.0F, 9), buttonSize), S0.u_2.b(((t0.k0_2) composer.l(localColors)).p, 0.72F), buttonShape);
-                composer.R(-8832829);
-                Object endSemanticsBlock = composer.H();
+                        L0.b_2.T), 0.0F, topPadding, edgePadding, 0.0F, 9), buttonSize), S0.u_2.b(((t0.k0_2) composer.consume(localColors)).p, 0.72F), buttonShape);
+                composer.startReplaceGroup(-8832829);
+                Object endSemanticsBlock = composer.rememberedValue();
                 if (endSemanticsBlock == empty) {
                     endSemanticsBlock = new SemanticsLambda(4);
-                    composer.b0(endSemanticsBlock);
+                    composer.updateRememberedValue(endSemanticsBlock);
                 }
                 c_2 endSemantics = (c_2) endSemanticsBlock;
-                composer.q(false);
+                composer.endReplaceGroup();
                 E1_2.j(endAction, r1.m_2.a(endButton, false, endSemantics), false, null, CameraComposableSingletons.topEndButtonContent, composer, 196614, 28);
                 z0.U_2 capturing = this.rememberState;
                 boolean isCapturing = (Boolean) capturing.getValue();
-                composer.R(-8814780);
+                composer.startReplaceGroup(-8814780);
                 q7.c_2 coroutineScope = this.scope;
-                boolean scopeChanged = composer.i(coroutineScope);
+                boolean scopeChanged = composer.changedInstance(coroutineScope);
                 Context ctx = this.context;
-                boolean contextChanged = scopeChanged | composer.i(ctx);
+                boolean contextChanged = scopeChanged | composer.changedInstance(ctx);
                 c_2 submit = this.onSubmit;
-                boolean anyChanged = contextChanged | composer.g(submit);
-                Object captureClick = composer.H();
+                boolean anyChanged = contextChanged | composer.changed(submit);
+                Object captureClick = composer.rememberedValue();
                 // The capture action is rebuilt when the scope, context or submit callback
                 // changes. The two state holders are not compared.
                 if (anyChanged || captureClick == empty) {
-                    composer.b0(captureClick = new DeferredAction(coroutineScope, capturing, ctx, submit, state));
+                    composer.updateRememberedValue(captureClick = new DeferredAction(coroutineScope, capturing, ctx, submit, state));
                 }
                 a_2 captureAction = (a_2) captureClick;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Mask 7 leaves only the bottom padding set, which places the button
                 // BOTTOM_PADDING above the bottom edge.
                 CameraComposables.CaptureButton(0, androidx.compose.foundation.layout.b_2.m(boxScope.a(modifier, L0.b_2.Y), 0.0F, 0.0F, 0.0F, CameraComposables.BOTTOM_PADDING, 7), captureAction,
@@ -199,8 +201,8 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
             }
             // Closes the group opened for the preview-only buttons. The following call closes the
             // box node started above.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return J6.z_2.a;
     }

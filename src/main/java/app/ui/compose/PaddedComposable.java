@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.j7_2;
 
 /**
@@ -25,7 +26,7 @@ public final class PaddedComposable implements X6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         j7_2.a(this.icon, this.text, this.modifier, this.content, composer, z0.d_2.X(this.changed | 1), this.changed1);
         return J6.z_2.a;

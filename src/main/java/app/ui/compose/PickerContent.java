@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.state.OnboardingButtonContent;
@@ -72,20 +74,20 @@ public final class PickerContent implements X6.f_2 {
         switch (this.kind) {
             case 0: {
                 t0.O0_2 exposedDropdownScope = (t0.O0_2) p0;
-                z0.o_2 composer = (z0.o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Y6.k_2.f("$this$ExposedDropdownMenuBox", exposedDropdownScope);
                 int dirtyChanged;
                 // When neither bit of 6 is set yet, the scope's bit is worked out here: 4 if g or
                 // i (chosen by bit 8) returns true, else 2.
                 if ((changed & 6) == 0) {
-                    dirtyChanged = changed | (((changed & 8) == 0 ? composer.g(exposedDropdownScope) : composer.i(exposedDropdownScope)) ? 4 : 2);
+                    dirtyChanged = changed | (((changed & 8) == 0 ? composer.changed(exposedDropdownScope) : composer.changedInstance(exposedDropdownScope)) ? 4 : 2);
                 } else {
                     dirtyChanged = changed;
                 }
                 // The body is skipped only when dirty & 0x13 equals 18 and y() returns true. For
                 // example, 18 & 0x13 = 18 can skip, but 20 & 0x13 = 16 always draws.
-                if ((dirtyChanged & 0x13) != 18 || !composer.y()) {
+                if ((dirtyChanged & 0x13) != 18 || !composer.getSkipping()) {
                     // expanded takes priority over allowClear. When neither is set, no trailing
                     // icon is passed.
                     H0.c_2 trailingIcon = this.expanded
@@ -93,34 +95,34 @@ public final class PickerContent implements X6.f_2 {
                             : (this.allowClear ? StatusStyles.clearIcon : null);
                     j0.Y_2 endIcon = new j0.Y_2(Boolean.FALSE, 0, -1);
                     L0.p_2 anchorModifier = t0.O0_2.b(exposedDropdownScope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
-                    composer.R(1066963798);
-                    boolean fieldChanged = composer.g("Model");
-                    Object fieldObj = composer.H();
+                    composer.startReplaceGroup(1066963798);
+                    boolean fieldChanged = composer.changed("Model");
+                    Object fieldObj = composer.rememberedValue();
                     z0.O_2 emptyKey = z0.l_2.a;
                     // A new semantics block is built only when g reports a change or the stored
                     // value is z0.l_2.a. Otherwise the stored object is reused.
                     if (fieldChanged || fieldObj == emptyKey) {
                         fieldObj = new SemanticsBlock(9);
-                        composer.b0(fieldObj);
+                        composer.updateRememberedValue(fieldObj);
                     }
                     X6.c_2 fieldSemantics = (X6.c_2) fieldObj;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     L0.p_2 modifier = r1.m_2.a(anchorModifier, false, fieldSemantics);
 
-                    composer.R(1066918064);
+                    composer.startReplaceGroup(1066918064);
                     X6.c_2 onProviderChange = (X6.c_2) this.onSelect;
-                    boolean callbackChanged = composer.g(onProviderChange);
-                    Object changeCallbackObj = composer.H();
+                    boolean callbackChanged = composer.changed(onProviderChange);
+                    Object changeCallbackObj = composer.rememberedValue();
                     z0.U_2 expandedState = (z0.U_2) this.onDismiss;
                     // The change callback captures both onProviderChange and the expanded state.
                     // It is rebuilt only when callbackChanged is true or the stored value is
                     // z0.l_2.a.
                     if (callbackChanged || changeCallbackObj == emptyKey) {
                         changeCallbackObj = new ResultCallback(onProviderChange, expandedState, 0);
-                        composer.b0(changeCallbackObj);
+                        composer.updateRememberedValue(changeCallbackObj);
                     }
                     X6.c_2 onChange = (X6.c_2) changeCallbackObj;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     H0.c_2 leadingIcon = H0.h_2.c(-1606709752, new SettingsLabelComposables(10), composer);
                     H0.c_2 labelTrailingIcon = H0.h_2.c(-263097179, new ModelFieldTrailingIcon(this.expanded, (List) this.extraAction, expandedState), composer);
@@ -159,16 +161,16 @@ public final class PickerContent implements X6.f_2 {
                     // action is created.
                     if (!flatOptions.isEmpty()) {
                         boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
-                        composer.R(1066970866);
-                        Object menuDismissObj = composer.H();
+                        composer.startReplaceGroup(1066970866);
+                        Object menuDismissObj = composer.rememberedValue();
                         // The dismiss action has no change check, so it is built only when the
                         // stored value is z0.l_2.a.
                         if (menuDismissObj == emptyKey) {
                             menuDismissObj = new DismissMenuAction(expandedState, 9);
-                            composer.b0(menuDismissObj);
+                            composer.updateRememberedValue(menuDismissObj);
                         }
                         X6.a_2 onMenuDismiss = (X6.a_2) menuDismissObj;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The last argument moves the scope bits up by three and keeps only bits 4
                         // to 6. For example, a dirty value of 4 gives (4 << 3) & 0x70 = 32, then
                         // 32 | 6 = 38.
@@ -190,18 +192,18 @@ public final class PickerContent implements X6.f_2 {
                     }
                 } else {
                     // Reached when the change bits allow skipping; nothing is drawn.
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return J6.z_2.a;
             }
             default: {
                 c0.h0_2 paddingValues = (c0.h0_2) p0;
-                z0.o_2 composer = (z0.o_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Y6.k_2.f("innerPadding", paddingValues);
                 // This is the same skip rule as kind 0, applied to innerPadding. The body runs
                 // unless the masked bits equal 18 and y() returns true.
-                if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) != 18 || !composer.y()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
                     L0.m_2 modifier = L0.m_2.b;
                     L0.p_2 contentModifier = androidx.compose.foundation.layout.b_2.i(
                             androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues),
@@ -213,21 +215,21 @@ public final class PickerContent implements X6.f_2 {
                             composer,
                             0
                     );
-                    int currentCompositeToken = composer.P;
-                    z0.e0_2 currentComposite = composer.n();
+                    int currentCompositeToken = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentComposite = composer.getCurrentCompositionLocalMap();
                     L0.p_2 materialized = L0.a_2.d(contentModifier, composer);
 
                     k1.k_2.P.getClass();
                     k1.i b = k1.j_2.b;
-                    composer.V();
+                    composer.startReusableNode();
 
                     // This O check appears three times, for the outer node, the card and the
                     // button row. All three pass the same b, so a change here must be made in
                     // every copy.
-                    if (composer.O) {
-                        composer.m(b);
+                    if (composer.getInserting()) {
+                        composer.createNode(b);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
 
                     k1.h_2 f = k1.j_2.f;
@@ -238,38 +240,38 @@ public final class PickerContent implements X6.f_2 {
 
                     // The key hash is applied when O is set or the stored value differs from the
                     // token read just before n().
-                    if (composer.O || !Y6.k_2.a(composer.H(), currentCompositeToken)) {
+                    if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), currentCompositeToken)) {
                         StringFormatter.applyCompositeKeyHash(currentCompositeToken, composer, currentCompositeToken, g);
                     }
 
                     k1.h_2 d = k1.j_2.d;
                     z0.d_2.T(d, materialized, composer);
-                    composer.R(-564504446);
+                    composer.startReplaceGroup(-564504446);
 
                     // onExit and stepCallback both capture onboardingState. Each is rebuilt only
                     // when g reports that state changed or the stored value is z0.l_2.a.
                     app.onboarding.OnboardingState onboardingState = (app.onboarding.OnboardingState) this.labelOrState;
-                    boolean nullCheck = composer.g(onboardingState);
-                    Object nullCheckObj = composer.H();
+                    boolean nullCheck = composer.changed(onboardingState);
+                    Object nullCheckObj = composer.rememberedValue();
                     z0.O_2 emptyKey = z0.l_2.a;
                     if (nullCheck || nullCheckObj == emptyKey) {
                         nullCheckObj = new UriProvider(6, onboardingState);
-                        composer.b0(nullCheckObj);
+                        composer.updateRememberedValue(nullCheckObj);
                     }
                     X6.a_2 onExit = (X6.a_2) nullCheckObj;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     FillElement boxModifier = androidx.compose.foundation.layout.c_2.a;
-                    composer.R(-564498291);
+                    composer.startReplaceGroup(-564498291);
 
-                    boolean stepChanged = composer.g(onboardingState);
-                    Object stepCallbackObj = composer.H();
+                    boolean stepChanged = composer.changed(onboardingState);
+                    Object stepCallbackObj = composer.rememberedValue();
                     if (stepChanged || stepCallbackObj == emptyKey) {
                         stepCallbackObj = new SemanticsActionHandler(17, onboardingState);
-                        composer.b0(stepCallbackObj);
+                        composer.updateRememberedValue(stepCallbackObj);
                     }
                     X6.c_2 stepCallback = (X6.c_2) stepCallbackObj;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     V2_2.b(onExit, r1.m_2.a(boxModifier, false, stepCallback), 0L, 0L, 0, 0.0f, null, composer, 0, 124);
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, OnboardingScreensKt.progressSpacing), composer);
@@ -280,12 +282,12 @@ public final class PickerContent implements X6.f_2 {
                     StringBuilder builder = StringFormatter.startBuilder(currentIndex + 1, "Step ", " of ");
                     int stepCount = onboardingState.stepCount;
                     String stepLabel = builder.append(stepCount).toString();
-                    t1.H_2 textStyle = ((Z4) composer.l(a5_2.a)).n;
+                    t1.H_2 textStyle = ((Z4) composer.consume(a5_2.a)).n;
 
                     R4_2.b(
                             stepLabel,
                             null,
-                            ((t0.k0_2) composer.l(t0.m0_2.a)).s,
+                            ((t0.k0_2) composer.consume(t0.m0_2.a)).s,
                             0L,
                             null,
                             null,
@@ -312,21 +314,21 @@ public final class PickerContent implements X6.f_2 {
                             composer,
                             0
                     );
-                    int cardCompositeToken = composer.P;
-                    z0.e0_2 cardComposite = composer.n();
+                    int cardCompositeToken = composer.getCompoundKeyHash();
+                    CompositionLocalMap cardComposite = composer.getCurrentCompositionLocalMap();
                     L0.p_2 cardMaterialized = L0.a_2.d(cardModifier, composer);
 
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(b);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(b);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
 
                     z0.d_2.T(f, cardScrollState, composer);
                     z0.d_2.T(e, cardComposite, composer);
 
-                    if (composer.O || !Y6.k_2.a(composer.H(), cardCompositeToken)) {
+                    if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), cardCompositeToken)) {
                         StringFormatter.applyCompositeKeyHash(cardCompositeToken, composer, cardCompositeToken, g);
                     }
                     // After the card's modifier is set, the step content is drawn with
@@ -334,25 +336,25 @@ public final class PickerContent implements X6.f_2 {
                     z0.d_2.T(d, cardMaterialized, composer);
 
                     ((H0.c_2) this.onSelect).c(currentIndex, composer, 0);
-                    composer.q(true);
+                    composer.endNode();
 
                     // The button row uses the same fill modifier as the exit control above.
                     c0.n0_2 buttonRowScope = c0.m0_2.b(c0.j_2.g, L0.b_2.a0, composer, 6);
-                    int buttonCompositeToken = composer.P;
-                    z0.e0_2 buttonComposite = composer.n();
+                    int buttonCompositeToken = composer.getCompoundKeyHash();
+                    CompositionLocalMap buttonComposite = composer.getCurrentCompositionLocalMap();
                     L0.p_2 buttonMaterialized = L0.a_2.d(boxModifier, composer);
-                    composer.V();
+                    composer.startReusableNode();
 
-                    if (composer.O) {
-                        composer.m(b);
+                    if (composer.getInserting()) {
+                        composer.createNode(b);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
 
                     z0.d_2.T(f, buttonRowScope, composer);
                     z0.d_2.T(e, buttonComposite, composer);
 
-                    if (composer.O || !Y6.k_2.a(composer.H(), buttonCompositeToken)) {
+                    if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), buttonCompositeToken)) {
                         StringFormatter.applyCompositeKeyHash(buttonCompositeToken, composer, buttonCompositeToken, g);
                     }
                     z0.d_2.T(d, buttonMaterialized, composer);
@@ -360,7 +362,7 @@ public final class PickerContent implements X6.f_2 {
                     // The back button appears only after the first step. In its place, c0.b_2.b is
                     // called with the bare modifier.
                     if (currentIndex > 0) {
-                        composer.R(1984061961);
+                        composer.startReplaceGroup(1984061961);
                         L0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, OnboardingScreensKt.buttonHeight, 1);
                         H0.c_2 leadingIcon = OnboardingButtonContent.backLabel;
                         E1_2.l(
@@ -376,14 +378,14 @@ public final class PickerContent implements X6.f_2 {
                                 805306416,
                                 508
                         );
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(1984423638);
+                        composer.startReplaceGroup(1984423638);
                         c0.b_2.b(modifier, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.R(-1737098657);
+                    composer.startReplaceGroup(-1737098657);
                     // The skip button depends on expanded, which holds the value passed as
                     // showBack.
                     if (this.expanded) {
@@ -403,9 +405,9 @@ public final class PickerContent implements X6.f_2 {
                                 508
                         );
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
-                    composer.R(-1737086059);
+                    composer.startReplaceGroup(-1737086059);
                     // The next button is hidden on the last step. With stepCount 3 it shows at
                     // indices 0 and 1 only, and with stepCount 0 it never shows.
                     if (currentIndex < stepCount - 1) {
@@ -427,14 +429,14 @@ public final class PickerContent implements X6.f_2 {
                                 504
                         );
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // These two q(true) calls pair with the V() calls of the button row and the
                     // outer node. Each V() here needs exactly one matching q(true).
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     // Reached when the change bits allow skipping; nothing is drawn.
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return J6.z_2.a;
             }

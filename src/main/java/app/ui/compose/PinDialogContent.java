@@ -7,7 +7,7 @@ import J6.Unit;
 import X6.Function1;
 import X6.Function2;
 import app.discord2.DiscordChannelsViewModel;
-import z0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for two bodies, chosen by constructor. content and state are Object and cast per
@@ -41,7 +41,7 @@ public final class PinDialogContent implements Function2 {
             // Argument order differs by branch: e8.a takes enabled before modifier, while i7_2.a
             // takes modifier before enabled.
             default:
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The low bit is always set before the call. For example, flags 6 passes X(7), and
                 // flags 7 still passes X(7).
@@ -51,7 +51,7 @@ public final class PinDialogContent implements Function2 {
                 e8.a((Function1) this.content, this.enabled, this.modifier, viewModel, composer, changedFlags, extraFlags);
                 return Unit.INSTANCE;
             case 0:
-                o_2 textComposer = (o_2) composerArg;
+                Composer textComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int textChangedFlags = z0.d_2.X(this.flags | 1);
                 String content = (String) this.content;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.h7_2;
 
 import J6.Unit;
 import X6.Function2;
-import z0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws the title through h7_2.b. Any other value draws the provider header.
@@ -24,12 +24,12 @@ public final class PinLayoutContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 h7_2.b(this.title, this.modifier, composer, z0.d_2.X(1));
                 return Unit.INSTANCE;
             default:
-                o_2 headerComposer = (o_2) composerArg;
+                Composer headerComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ProviderUi.drawProviderHeader(this.title, this.modifier, headerComposer, z0.d_2.X(1));
                 return Unit.INSTANCE;

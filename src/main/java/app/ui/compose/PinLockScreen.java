@@ -44,12 +44,12 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import restarts.ScreenRestart;
 import runtime.ComposeEmptyKey;
-import runtime.ComposeScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PromptUtils;
 import runtime.ScopeHolder;
 import app.coroutines.ContextScope;
@@ -151,19 +151,19 @@ public abstract class PinLockScreen {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             AnimatedValue shakeOffset = (AnimatedValue) objRememberedValue4;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             LocalKey colorKey = LocalColorKey.LOCAL;
             Modifier2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
                     ((ProviderColors) composer.consume(colorKey)).backgroundColor, Shapes.RECTANGLE);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
-            int i2 = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier24 = ModifierMaterializer.materialize(backgroundModifier, composer);
             NodeFactory.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -173,7 +173,7 @@ public abstract class PinLockScreen {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             PromptUtils.set(setLocalMap, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), i2)) {
                 StringFormatter.applyKeyHash(i2, composer, i2, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -182,18 +182,18 @@ public abstract class PinLockScreen {
             Modifier2 modifierK = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
                     PinLockScreen.lockTopPadding, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
-            int i3 = composer.compoundKeyHash;
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierD = ModifierMaterializer.materialize(modifierK, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             PromptUtils.set(setMeasurePolicy, columnPolicy, composer);
             PromptUtils.set(setLocalMap, localMap2, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), i3)) {
                 StringFormatter.applyKeyHash(i3, composer, i3, setKeyHash);
             }
             PromptUtils.set(setModifier, modifierD, composer);
@@ -257,7 +257,7 @@ public abstract class PinLockScreen {
                 composer.updateRememberedValue(objA);
             }
             Callback titleSemantics = (Callback) objA;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             HelpText.show("ZeroAI is locked", SemanticsModifier.semantics(modifierCompanion, false, titleSemantics), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, providerTextStyle, composer, 6, 0, 65532);
             float largeGap = largeSpacing;
@@ -278,17 +278,17 @@ public abstract class PinLockScreen {
                     composer.updateRememberedValue(objA2);
                 }
                 Callback errorSemantics = (Callback) objA2;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 HelpText.show(str2, SemanticsModifier.semantics(modifierCompanion, false, errorSemantics), j, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, providerTextStyle2, composer, 0, 0, 65528);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeGap), composer);
             composer.startReplaceableGroup(1854223549);
             // The digit handler is rebuilt when pinHash or onUnlock changed (flag values 4 and
             // 32), when reduced motion changed, or when the scope or offset instance changed.
             // Otherwise it would keep the values it captured earlier.
-            boolean z2 = (i & 0x70) == 32 | (i & 0xe) == 4 | composer.changedBoolean(booleanValue)
+            boolean z2 = (i & 0x70) == 32 | (i & 0xe) == 4 | composer.changed(booleanValue)
                     | composer.changedInstance(coroutineScope) | composer.changedInstance(shakeOffset);
             Object objRememberedValue5 = composer.rememberedValue();
             ComposeState errorState;
@@ -309,7 +309,7 @@ public abstract class PinLockScreen {
                 composer.updateRememberedValue(objM2);
             }
             Function1Action function1Action2 = (Function1Action) objM2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             PinKeypad.keypad(onDigit, function1Action2, null, composer, 48);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumGap), composer);
             composer.startReplaceableGroup(1854283469);
@@ -324,11 +324,11 @@ public abstract class PinLockScreen {
                 dialogState = composeState3;
             }
             Function1Action function1Action3 = (Function1Action) objRememberedValue6;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             MaterialWidgets.textButton(function1Action3, null, false, null, null, null, PinLockContent.BUTTON_CONTENT, composer, 805306374, 510);
             // Closes the column, then the box. The dialog below sits outside both.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The dialog is composed only while the dialog flag is true.
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceableGroup(-1630473328);
@@ -338,18 +338,18 @@ public abstract class PinLockScreen {
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 Function1Action onDismiss = (Function1Action) objRememberedValue7;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 MaterialWidgets.alertDialog(onDismiss, ComposableLambdas.remember(530426997, new DialogContent(dialogState, 3), composer), null,
                         null, PinLockContent.DIALOG_HEADER, PinLockContent.DIALOG_BODY, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 16284);
             }
             modifier23 = modifierCompanion;
         }
-        ComposeScopeUpdate composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
             // The restart block replays this call with the same arguments and the caller's
             // original flags.
-            composeScopeUpdateEndRestartGroup.block = new ScreenRestart(str, function1Action, modifier23, updateChangedFlags, 2);
+            composeScopeUpdateEndRestartGroup.updateScope(new ScreenRestart(str, function1Action, modifier23, updateChangedFlags, 2));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class PinLockScreen {
         composer.startRestartGroup(2083497722);
         // The count reports 4 if changed or 2 if not. The offset reports 256 if changed or 128 if
         // not.
-        int i2 = (composer.changedInt(i) ? 4 : 2) | updateChangedFlags | (composer.changedFloat(f) ? 256 : 128);
+        int i2 = (composer.changed(i) ? 4 : 2) | updateChangedFlags | (composer.changed(f) ? 256 : 128);
         // Skipping needs the count unchanged (2), the offset unchanged (128), bit 16 set by the
         // caller and bit 1 clear.
         if ((i2 & 0x93) == 146 && composer.getSkipping()) {
@@ -378,7 +378,7 @@ public abstract class PinLockScreen {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Callback offsetBlock = (Callback) objRememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier2 modifierG = androidx.compose.foundation.layout.b_2.g(modifierCompanion, offsetBlock);
             composer.startReplaceableGroup(500317040);
             // The count semantics are rebuilt only when the count reports a change (4).
@@ -389,16 +389,16 @@ public abstract class PinLockScreen {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Callback countSemantics = (Callback) objRememberedValue2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier2 modifierA = SemanticsModifier.semantics(modifierG, true, countSemantics);
             RowPolicy rowPolicy = RowLayout.rowPolicy(spacedArrangement, Alignments.TOP, composer, 6);
-            int i3 = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifierD = ModifierMaterializer.materialize(modifierA, composer);
             NodeFactory.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -406,7 +406,7 @@ public abstract class PinLockScreen {
             PromptUtils.set(NodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             PromptUtils.set(NodeSetters.SET_LOCAL_MAP, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), i3)) {
                 StringFormatter.applyKeyHash(i3, composer, i3, setKeyHash);
             }
             PromptUtils.set(NodeSetters.SET_MODIFIER, modifierD, composer);
@@ -422,11 +422,11 @@ public abstract class PinLockScreen {
                     // slots.
                     composer.startReplaceableGroup(142134368);
                     dotColor = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).accentColor;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(142236761);
                     dotColor = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).inactiveColor;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 Modifier2 dotModifier = androidx.compose.foundation.a_2.a(modifierK, dotColor, Shapes.RECTANGLE);
                 composer.startReplaceableGroup(-1657975242);
@@ -436,16 +436,16 @@ public abstract class PinLockScreen {
                     composer.updateRememberedValue(objA);
                 }
                 Callback dotSemantics = (Callback) objA;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Boxes.emptyBox(SemanticsModifier.semantics(dotModifier, false, dotSemantics), composer, 0);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        ComposeScopeUpdate composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
             // Note the argument order: offset first, then count.
-            composeScopeUpdateEndRestartGroup.block = new PinDotsRecompose(f, i, updateChangedFlags);
+            composeScopeUpdateEndRestartGroup.updateScope(new PinDotsRecompose(f, i, updateChangedFlags));
         }
     }
 }

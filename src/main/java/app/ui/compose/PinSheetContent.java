@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
@@ -16,7 +17,7 @@ import t0.a5_2;
 import z0.U_2;
 import z0.Y_2;
 import z0.Z_2;
-import z0.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom-sheet body for PIN entry. Its title, hint, dots, optional error, keypad and Next button
@@ -52,136 +53,136 @@ public final class PinSheetContent implements f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         c0.y_2 modalSheetScope = (c0.y_2) scopeArg;
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Y6.k_2.f("$this$ModalBottomSheet", modalSheetScope);
         // When this mask check and composer.y() both hold, only composer.L() runs and nothing
         // below is emitted.
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.L();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.m_2 modifierCompanion = L0.m_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             L0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillElement, PinScreenDefaults.HorizontalPadding, PinScreenDefaults.VerticalPadding);
             // Each R call below is paired with a later q(false) on every path. Moving a q inside a
             // branch breaks that pairing.
-            composer.R(608232586);
-            Object semanticsSlot = composer.H();
+            composer.startReplaceGroup(608232586);
+            Object semanticsSlot = composer.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
             // The PinSlotProvider is created once, while the slot still holds the empty marker,
             // and reused afterwards.
             if (semanticsSlot == empty) {
                 semanticsSlot = new PinSlotProvider(13);
-                composer.b0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 clickable = r1.m_2.a(paddedModifier, false, (Function1) semanticsSlot);
             c0.x measurePolicy = c0.v_2.a(c0.j_2.c, L0.b_2.e0, composer, 48);
-            int compoundKeyHash = composer.P;
-            z0.e0_2 currentCompositionLocalMap = composer.n();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialize = L0.a_2.d(clickable, composer);
             k1.i nodeFactory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, measurePolicy, composer);
             z0.d_2.T(k1.j_2.e, currentCompositionLocalMap, composer);
             k1.h_2 setCompoundKeyHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 StringFormatter.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             z0.d_2.T(k1.j_2.d, materialize, composer);
-            R4_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.l(a5_2.a)).g, composer, 0, 0, 65534);
+            R4_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(a5_2.a)).g, composer, 0, 0, 65534);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, PinScreenDefaults.ItemSpacing), composer);
             // The hint text depends on the phase. Only ENTER mentions the Next button, because
             // only ENTER shows it.
-            R4_2.b((this.phaseState.getValue() == PinPhase.ENTER ? "Enter 4-6 digits, then tap Next" : "4-6 digits"), null, ((t0.k0_2) composer.l(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.l(a5_2.a)).k, composer, 0, 0, 65530);
+            R4_2.b((this.phaseState.getValue() == PinPhase.ENTER ? "Enter 4-6 digits, then tap Next" : "4-6 digits"), null, ((t0.k0_2) composer.consume(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(a5_2.a)).k, composer, 0, 0, 65530);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, PinScreenDefaults.SectionSpacing), composer);
             // One dot per typed digit: three digits give three dots.
             PinScreenDefaults.showPinDots(((String) this.inputState.getValue()).length(), 48, composer);
             String errorMessage = (String) this.firstPinState.getValue();
-            composer.R(-1979156395);
+            composer.startReplaceGroup(-1979156395);
             // The firstPinState value is shown as the error text. Null hides the row, and digit or
             // backspace input sets it back to null.
             if (errorMessage != null) {
                 t1.H_2 errorStyle = ((Z4) T1_2.l(modifierCompanion, PinScreenDefaults.ItemSpacing, composer, a5_2.a)).l;
-                long errorColor = ((t0.k0_2) composer.l(t0.m0_2.a)).w;
-                composer.R(-1171030681);
-                Object errorSemanticsSlot = composer.H();
+                long errorColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).w;
+                composer.startReplaceGroup(-1171030681);
+                Object errorSemanticsSlot = composer.rememberedValue();
                 if (errorSemanticsSlot == empty) {
                     errorSemanticsSlot = new PinSlotProvider(14);
-                    composer.b0(errorSemanticsSlot);
+                    composer.updateRememberedValue(errorSemanticsSlot);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 R4_2.b(errorMessage, r1.m_2.a(modifierCompanion, false, (Function1) errorSemanticsSlot), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65528);
             }
             // This q(false) is outside the if, so it closes the group whether or not an error was
             // drawn.
-            composer.q(false);
+            composer.endReplaceGroup();
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, PinScreenDefaults.SectionSpacing), composer);
-            composer.R(-1979136711);
+            composer.startReplaceGroup(-1979136711);
             boolean enabled = this.enabled;
             // Key-handler rebuild inputs: enabled, stage, label and onDigit. A change in any one
             // creates a new PinKeyHandler.
-            boolean changed = composer.h(enabled);
+            boolean changed = composer.changed(enabled);
             PinStage pinPhase = this.stage;
-            boolean changedWithStage = changed | composer.g(pinPhase);
+            boolean changedWithStage = changed | composer.changed(pinPhase);
             String pinLabel = this.label;
-            boolean changedWithLabel = changedWithStage | composer.g(pinLabel);
+            boolean changedWithLabel = changedWithStage | composer.changed(pinLabel);
             Function1 onDigit = this.onDigit;
-            boolean keyHandlerInputsChanged = changedWithLabel | composer.g(onDigit);
+            boolean keyHandlerInputsChanged = changedWithLabel | composer.changed(onDigit);
             U_2 confirmState = this.confirmState;
             Y_2 saveCallbackState = this.saveCallbackState;
             U_2 inputState = this.inputState;
             U_2 firstPinState = this.firstPinState;
             U_2 phaseState = this.phaseState;
-            Object keyHandlerSlot = composer.H();
+            Object keyHandlerSlot = composer.rememberedValue();
             if (keyHandlerInputsChanged || keyHandlerSlot == empty) {
                 Z_2 resetState = this.resetState;
                 PinKeyHandler pinKeyHandler = new PinKeyHandler(enabled, pinPhase, pinLabel, inputState, firstPinState, phaseState, confirmState, saveCallbackState, resetState, onDigit);
-                composer.b0(pinKeyHandler);
+                composer.updateRememberedValue(pinKeyHandler);
                 keyHandlerSlot = pinKeyHandler;
             }
             Function1 keyHandler = (Function1) keyHandlerSlot;
-            composer.q(false);
-            composer.R(-1979075579);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1979075579);
             // Backspace depends only on the flag, so only a flag change rebuilds it.
-            boolean backspaceInputsChanged = composer.h(enabled);
-            Object backspaceSlot = composer.H();
+            boolean backspaceInputsChanged = composer.changed(enabled);
+            Object backspaceSlot = composer.rememberedValue();
             if (backspaceInputsChanged || backspaceSlot == empty) {
                 backspaceSlot = new PinBackspaceAction(enabled, inputState, firstPinState);
-                composer.b0(backspaceSlot);
+                composer.updateRememberedValue(backspaceSlot);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             KeypadComposables.Keypad(keyHandler, (Function0) backspaceSlot, null, composer, 0);
-            composer.R(-1979065698);
+            composer.startReplaceGroup(-1979065698);
             // The Next button needs ENTER, at least four digits and a false flag. Digit presses in
             // other phases submit on their own.
             if (this.phaseState.getValue() == PinPhase.ENTER && ((String) inputState.getValue()).length() >= 4) {
                 if (!enabled) {
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, PinScreenDefaults.ItemSpacing), composer);
-                    composer.R(-1979059299);
-                    boolean nextInputsChanged = composer.g(pinPhase) | composer.g(pinLabel) | composer.g(onDigit);
-                    Object nextActionSlot = composer.H();
+                    composer.startReplaceGroup(-1979059299);
+                    boolean nextInputsChanged = composer.changed(pinPhase) | composer.changed(pinLabel) | composer.changed(onDigit);
+                    Object nextActionSlot = composer.rememberedValue();
                     if (nextInputsChanged || nextActionSlot == empty) {
                         // The typed-digit state goes into PinNextAction's firstPinState parameter
                         // and the error state into its inputState parameter. PinNextAction reads
                         // them in that order.
                         nextActionSlot = new PinNextAction(pinPhase, pinLabel, phaseState, inputState, confirmState, firstPinState, onDigit, saveCallbackState);
-                        composer.b0(nextActionSlot);
+                        composer.updateRememberedValue(nextActionSlot);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E1_2.h((Function0) nextActionSlot, fillElement, false, null, null, null, null, HintStyles.hintStyle, composer, 805306416, 508);
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, PinScreenDefaults.SectionSpacing), composer);
             // q(true) follows the earlier composer.V() and node creation or reuse, so it must stay
             // the last call.
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.credentials.AuthType;
 import app.state.Modifier2;
 import functions.Function2;
 import functions.ValueCallback2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import stdlib.Unit;
 

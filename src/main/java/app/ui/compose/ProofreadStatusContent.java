@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.n7_2;
 
 /**
@@ -28,7 +29,7 @@ public final class ProofreadStatusContent implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // titleRes supplies the flag argument here, with bit 0 forced on. iconRes goes last to
         // n7_2.a.

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_rewriting.d8;
 import app.ui.screens.ActionScreens;
 import X6.a_2;
@@ -38,7 +39,7 @@ public final /* synthetic */ class RenderSlot implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.mode) {
             case 0:

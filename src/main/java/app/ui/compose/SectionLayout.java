@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.compose.SemanticsBlock;
 
 public abstract class SectionLayout {
@@ -9,27 +12,27 @@ public abstract class SectionLayout {
      * A full-size outer box wrapping a size-bounded inner box. The content runs inside the inner
      * box.
      */
-    public static final void Section(L0.p_2 modifier, H0.c_2 content, z0.o_2 composer, int changed) {
+    public static final void Section(L0.p_2 modifier, H0.c_2 content, Composer composer, int changed) {
         // Starts the restart group. The code after the else must run even when skipped, so the
         // scope can be re-entered later.
-        composer.T(115702437);
+        composer.startRestartGroup(115702437);
         // The caller's bit 6 is not consulted here. The modifier is always compared, and 4 or 2 is
         // OR'd in.
-        if ((((composer.g(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.y()) {
-            composer.L();
+        if ((((composer.changed(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.p_2 filled = modifier.j(androidx.compose.foundation.layout.c_2.c);
             i1.H_2 outerPolicy = c0.o_2.e(L0.b_2.S, false);
-            int outerKeyHash = composer.P;
-            z0.e0_2 outerLocals = composer.n();
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 outerModifier = L0.a_2.d(filled, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             k1.h_2 setMeasurePolicy = k1.j_2.f;
             z0.d_2.T(setMeasurePolicy, outerPolicy, composer);
@@ -37,7 +40,7 @@ public abstract class SectionLayout {
             z0.d_2.T(setLocals, outerLocals, composer);
             k1.h_2 setKeyHash = k1.j_2.g;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !Y6.k_2.a(composer.H(), outerKeyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), outerKeyHash)) {
                 B.e_2.s(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             k1.h_2 setModifier = k1.j_2.d;
@@ -46,32 +49,32 @@ public abstract class SectionLayout {
             L0.p_2 bounded = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     sectionSpacing, 1);
             i1.H_2 innerPolicy = c0.o_2.e(L0.b_2.s, false);
-            int innerKeyHash = composer.P;
-            z0.e0_2 innerLocals = composer.n();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 innerModifier = L0.a_2.d(bounded, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(setMeasurePolicy, innerPolicy, composer);
             z0.d_2.T(setLocals, innerLocals, composer);
-            if (composer.O || !Y6.k_2.a(composer.H(), innerKeyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), innerKeyHash)) {
                 B.e_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             z0.d_2.T(setModifier, innerModifier, composer);
             // Content is called with the fixed change flags 54.
             content.c(androidx.compose.foundation.layout.a_2.a, composer, 54);
             // Closes the inner node, then the outer one, in reverse of the order they were opened.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition of this scope calls Section again with the original modifier, content
             // and flags.
-            scope.d = new SemanticsBlock(modifier, content, changed, 8);
+            scope.updateScope(new SemanticsBlock(modifier, content, changed, 8));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.O9;
 import com.google.android.gms.internal.mlkit_genai_proofreading.Z9;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h9;
@@ -44,36 +45,36 @@ public final class SettingsLabelComposables implements X6.e_2 {
         // when the changed flags report no change and the composer allows skipping.
         switch (this.index) {
             case 0:
-                z0.o_2 composer = (z0.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only the low two bits are tested. For example, changed 2 or 6 (6 & 3 = 2) with
                 // y() true goes to L(); changed 0, 1 or 3 always draws the text, whatever y()
                 // returns.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     R4_2.b("Authorization code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 131070);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                z0.o_2 composer2 = (z0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // This icon comes ready-made from Z9.a(). The fourth argument is the q field
                     // of the value composer2.l(m0_2.a) returns, the same lookup the other icon
                     // cases use.
-                    l1_2.a(Z9.a(), null, null, ((k0_2) composer2.l(m0_2.a)).q, composer2, 48, 4);
+                    l1_2.a(Z9.a(), null, null, ((k0_2) composer2.consume(m0_2.a)).q, composer2, 48, 4);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                z0.o_2 composer3 = (z0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.y()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Read before the cache check, so this lookup runs on every render, including
                     // renders that rebuild the icon.
-                    k0_2 providerColors = (k0_2) composer3.l(m0_2.a);
+                    k0_2 providerColors = (k0_2) composer3.consume(m0_2.a);
                     Y0.f_2 icon = O9.a;
                     // The icon vector is built once and cached in a static field.
                     if (icon == null) {
@@ -138,66 +139,66 @@ public final class SettingsLabelComposables implements X6.e_2 {
                     l1_2.a(icon, null, null, providerColors.q, composer3, 48, 4);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                z0.o_2 composer4 = (z0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.y()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     R4_2.b("Forgot PIN?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0,
                             131070);
                     break;
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                z0.o_2 composer5 = (z0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.y()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     R4_2.b("To reset your PIN, clear the app's data from Android Settings > Apps > ZeroAI > Storage > Clear Data. This will remove all local settings.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     break;
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
-                z0.o_2 composer6 = (z0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.y()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     R4_2.b("Fetching models\u2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer6, 6, 0, 131070);
                     break;
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             case 6:
-                z0.o_2 composer7 = (z0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.y()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     R4_2.b("Suggestions as of March 2026", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer7, 6, 0, 131070);
                     break;
                 } else {
-                    composer7.L();
+                    composer7.skipToGroupEnd();
                     break;
                 }
             case 7:
-                z0.o_2 composer8 = (z0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.y()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // The last mask is 65534 here instead of 131070, so bit 16 is clear. That
                     // matches the one extra non-null argument this case passes, the o field read
                     // through a5_2.a.
                     R4_2.b("Official", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Z4) composer8.l(a5_2.a)).o, composer8, 6, 0, 65534);
+                            ((Z4) composer8.consume(a5_2.a)).o, composer8, 6, 0, 65534);
                     break;
                 } else {
-                    composer8.L();
+                    composer8.skipToGroupEnd();
                     break;
                 }
             case 8:
-                z0.o_2 composer9 = (z0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.y()) {
-                    k0_2 providerColors2 = (k0_2) composer9.l(m0_2.a);
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                    k0_2 providerColors2 = (k0_2) composer9.consume(m0_2.a);
                     // Cached in h9.a with the same once-only rule as the camera icon, so all index
                     // 8 renders share one vector.
                     Y0.f_2 icon = h9.a;
@@ -245,39 +246,39 @@ public final class SettingsLabelComposables implements X6.e_2 {
                     l1_2.a(icon, null, null, providerColors2.q, composer9, 48, 4);
                     break;
                 } else {
-                    composer9.L();
+                    composer9.skipToGroupEnd();
                     break;
                 }
             case 9:
-                z0.o_2 composer10 = (z0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.y()) {
+                Composer composer10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     R4_2.b("Base URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0,
                             131070);
                     break;
                 } else {
-                    composer10.L();
+                    composer10.skipToGroupEnd();
                     break;
                 }
             case 10:
-                z0.o_2 composer11 = (z0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.y()) {
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     R4_2.b("Model", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0,
                             131070);
                     break;
                 } else {
-                    composer11.L();
+                    composer11.skipToGroupEnd();
                     break;
                 }
             // Reached for any index other than 0 to 10, so an unexpected index still renders
             // "Provider" instead of throwing.
             default:
-                z0.o_2 composer12 = (z0.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.y()) {
+                Composer composer12 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     R4_2.b("Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0,
                             131070);
                     break;
                 } else {
-                    composer12.L();
+                    composer12.skipToGroupEnd();
                     break;
                 }
         }

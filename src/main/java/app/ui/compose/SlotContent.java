@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import app.daemon.model.ScanState;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.p7_2;
@@ -20,7 +21,7 @@ public final class SlotContent implements X6.e_2 {
     @Override
     public final Object invoke(Object composer, Object intContinuation) {
         int mode = this.kind;
-        z0.o_2 p1 = (z0.o_2) composer;
+        Composer p1 = (Composer) composer;
         ((Integer) intContinuation).getClass();
         switch (mode) {
             case 0:

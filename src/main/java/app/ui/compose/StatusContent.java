@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import X6.e_2;
 
 public final /* synthetic */ class StatusContent implements e_2 {
@@ -14,7 +15,7 @@ public final /* synthetic */ class StatusContent implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = z0.d_2.X(49);
         ReportScreen.ReportContent(this.code, changed, composer);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.C9;
 import com.google.android.gms.internal.mlkit_genai_rewriting.c8;
 
@@ -30,7 +31,7 @@ public final class StringPairComposable implements X6.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set before the flags are passed on, e.g. 0x10 becomes 0x11, so the restarted
         // call runs its body instead of skipping.

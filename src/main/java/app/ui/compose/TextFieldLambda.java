@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.t7_2;
 import app.state.Modifier2;
 import functions.Function2;
 import functions.ValueCallback2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import stdlib.Unit;
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart body for SelectFields.SelectField with the captured arguments. Bit 0 is OR'd into
  * changed only, and changed1 is passed on as given.
@@ -26,7 +28,7 @@ public final class TextStateComposable implements X6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z0.o_2 composer = (z0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         SelectFields.SelectField(this.label, this.onClick, this.modifier, this.hint, this.trailing, composer,
                 z0.d_2.X(this.changed | 1), this.changed1);

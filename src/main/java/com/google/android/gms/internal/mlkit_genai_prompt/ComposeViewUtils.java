@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,7 +11,7 @@ import java.util.UUID;
 
 public abstract class ComposeViewUtils {
 
-    public static final void viewHost(functions.Function1Action action, overlay.OverlayOptions options, lambdas.ContentLambda composableLambda, runtime.SlotComposer composer, int changed) {
+    public static final void viewHost(functions.Function1Action action, overlay.OverlayOptions options, lambdas.ContentLambda composableLambda, Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -73,13 +76,13 @@ public abstract class ComposeViewUtils {
 
             runtime.Effects.sideEffect((functions.Function1Action) triggerState, composer);
         } else composer.skipToGroupEnd();
-        runtime.ComposeScopeUpdate s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new lambdas.RestartLambda(action, options, composableLambda, changed, 3);
+            s.updateScope(new lambdas.RestartLambda(action, options, composableLambda, changed, 3));
         }
     }
 
-    public static final void contentLayout(app.state.Modifier2 modifier2, lambdas.ContentLambda composableLambda, runtime.SlotComposer composer, int changed) {
+    public static final void contentLayout(app.state.Modifier2 modifier2, lambdas.ContentLambda composableLambda, Composer composer, int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -94,9 +97,9 @@ public abstract class ComposeViewUtils {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             overlay.LayoutPolicy policy = overlay.LayoutPolicy.INSTANCE;
 
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
 
-            runtime.ComposeSlotTable composeSlotTable = composer.currentLocalMap();
+            CompositionLocalMap composeSlotTable = composer.getCurrentCompositionLocalMap();
             app.state.Modifier2 modifier = ui.ComposedModifiers.materialize(modifier2, composer);
 
             layoutnode.NodeFactory applier = layoutnode.NodeSetters.FACTORY;
@@ -104,7 +107,7 @@ public abstract class ComposeViewUtils {
             int nodeFlags = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;
 
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -115,16 +118,16 @@ public abstract class ComposeViewUtils {
 
             layoutnode.KeyHashSetter setKeyHash = layoutnode.NodeSetters.SET_KEY_HASH;
 
-            if (composer.inserting || !jvmutil.Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !jvmutil.Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 compat.CompositionHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             runtime.Effects.set(layoutnode.NodeSetters.SET_MODIFIER, modifier, composer);
             foundation.Helpers.finishContent(nodeFlags >> 6 & 14, composableLambda, composer, true);
 
         } else composer.skipToGroupEnd();
-        runtime.ComposeScopeUpdate s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new restart.ContentRestart(modifier2, composableLambda, changed, 2);
+            s.updateScope(new restart.ContentRestart(modifier2, composableLambda, changed, 2));
         }
     }
 }

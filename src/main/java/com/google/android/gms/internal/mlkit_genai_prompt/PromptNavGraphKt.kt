@@ -15,7 +15,7 @@ import navgraph.PromptNavGraphRestart
 import app.navigation.TextInputViewModel
 import navigation.NavHostController
 import plugins.PluginsViewModel
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import runtime.Effects
 import runtime.ScopeHolder
@@ -65,7 +65,7 @@ fun PromptNavGraph(
             }
         val resolvedPluginsVm =
             ViewModelResolver.resolve(PluginsViewModel::class, owner, null, factory, composer)
-        composer.end(false)
+        composer.endReplaceGroup()
         val pluginsVm = resolvedPluginsVm as PluginsViewModel
 
         composer.startReplaceableGroup(1729797275)
@@ -82,7 +82,7 @@ fun PromptNavGraph(
         // that owner's store.
         val resolvedTextInputVm =
             ViewModelResolver.resolve(TextInputViewModel::class, owner2, null, factory2, composer)
-        composer.end(false)
+        composer.endReplaceGroup()
         val textInputVm = resolvedTextInputVm as TextInputViewModel
 
         val appContext = composer.consume(LocalContext) as Context
@@ -98,7 +98,7 @@ fun PromptNavGraph(
             composer.updateRememberedValue(retainedProvider)
         }
         val app = retainedProvider as ZeroAIApplication
-        composer.end(false)
+        composer.endReplaceGroup()
 
         val bridgeConnected = FlowStates.collectState(app.appContainer().bridgeState, composer, 0)
 
@@ -123,7 +123,7 @@ fun PromptNavGraph(
         }
         @Suppress("UNCHECKED_CAST")
         val onAction = actionHandler as () -> Unit
-        composer.end(false)
+        composer.endReplaceGroup()
 
         composer.startReplaceGroup(-1604521201)
         // Every input is checked, without short-circuiting, so that each one updates its slot.
@@ -153,7 +153,7 @@ fun PromptNavGraph(
             graphContent = value
         }
         val builder = graphContent as Function1<*, *>
-        composer.end(false)
+        composer.endReplaceGroup()
         // Bits 1–6 (navController and startDestination slots) are kept. The settingsPort slot
         // moves from bits 13–15 to 7–9, matching its third position in ComposeHost; bit 0 is
         // dropped.

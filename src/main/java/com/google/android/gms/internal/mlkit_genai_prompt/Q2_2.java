@@ -4,7 +4,7 @@ import adapters.DensityAdapter;
 import dimens.Dimensions;
 import locals.CompositionLocals;
 import runtime.ComposeEmptyKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import scale.ScaleProvider;
 import scroll.ScrollStateHolder;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_prompt
 
 import java.util.Arrays
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import runtime.Effects
 import saveable.HolderUpdate

@@ -1,32 +1,34 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Keeps one state slot, starting as FALSE, and an effect slot that is rebuilt whenever the source
  * counts as changed.
  */
 public abstract class W2_2 {
-    public static final z0.U_2 a(b0.k_2 source, z0.o_2 composer, int i) {
-        Object state = composer.H();
+    public static final z0.U_2 a(b0.k_2 source, Composer composer, int i) {
+        Object state = composer.rememberedValue();
         z0.O_2 empty = z0.l_2.a;
         if (state == empty) {
             state = z0.d_2.M(Boolean.FALSE, z0.O_2.W);
-            composer.b0(state);
+            composer.updateRememberedValue(state);
         }
 
         z0.U_2 activeState = (z0.U_2) state;
         boolean sourceChanged;
         // Changed when (i & 6) == 4, or when (i & 14) ^ 6 exceeds 4 and composer.g(source) is
         // true. For example, i = 2 gives false without calling g.
-        if (((i & 14 ^ 6) <= 4 || !composer.g(source)) && (i & 6) != 4) {
+        if (((i & 14 ^ 6) <= 4 || !composer.changed(source)) && (i & 6) != 4) {
             sourceChanged = false;
         } else {
             sourceChanged = true;
         }
 
-        Object effect = composer.H();
+        Object effect = composer.rememberedValue();
         if (sourceChanged || effect == empty) {
             effect = new b0.g_2(source, activeState, null);
-            composer.b0(effect);
+            composer.updateRememberedValue(effect);
         }
 
         // source is passed as the key alongside the effect.

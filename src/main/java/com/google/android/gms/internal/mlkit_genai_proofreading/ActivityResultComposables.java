@@ -17,7 +17,7 @@ import result.LauncherHolder;
 import result.ResultHolder;
 import app.compose.host.UniqueIdSupplier;
 import runtime.ComposeEmptyKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalKey;
 import runtime.EffectObserver;
@@ -62,7 +62,7 @@ public abstract class ActivityResultComposables {
                 break;
             }
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
@@ -79,7 +79,7 @@ public abstract class ActivityResultComposables {
             composer.updateRememberedValue(rememberedValue);
         }
         ResultHolder resultHolder = (ResultHolder) rememberedValue;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1672765850);
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == composeEmptyKey) {
@@ -87,7 +87,7 @@ public abstract class ActivityResultComposables {
             composer.updateRememberedValue(rememberedValue2);
         }
         LauncherHolder launcherHolder = (LauncherHolder) rememberedValue2;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1672765582);
         boolean holderChanged = composer.changed(resultHolder);
         ActivityResultRegistry activityResultRegistry = componentActivity.activityResultRegistry;
@@ -101,7 +101,7 @@ public abstract class ActivityResultComposables {
             rememberedValue3 = launcherEffect;
         }
         ValueCallback2 effect = (ValueCallback2) rememberedValue3;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         boolean registryChanged = composer.changed(activityResultRegistry);
         // The observer is keyed only on registry, key and contract.
         boolean keyChanged = composer.changed(key) | registryChanged;
@@ -112,7 +112,7 @@ public abstract class ActivityResultComposables {
             composer.updateRememberedValue(rememberedValue4);
         }
         EffectObserver effectObserver = (EffectObserver) rememberedValue4;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return launcherHolder;
     }
 }

@@ -22,11 +22,11 @@ import platform.Locals;
 import reflect.PropertyGetter;
 import runtime.ComposeEmptyKey;
 import runtime.ComposeLocalKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.DerivedValue;
 import runtime.PromptUtils;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeHolder;
 import runtime.ValueState;
 import ui.InteractionSource;
@@ -195,10 +195,10 @@ public abstract class C2_2 {
         }
         // The restart block captures every argument and both original masks, so a recomposition
         // re-runs with the same inputs.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartBlock(modifier, listOptions, contentPadding, enabled, scrollState, showMenu,
-                    insertIdx, state, onSuggestionSelected, changed, changed1);
+            scope.updateScope(new ListRestartBlock(modifier, listOptions, contentPadding, enabled, scrollState, showMenu,
+                    insertIdx, state, onSuggestionSelected, changed, changed1));
         }
     }
 }

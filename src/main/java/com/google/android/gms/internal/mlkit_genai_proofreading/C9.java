@@ -33,12 +33,12 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import runtime.ComposeEmptyKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PromptUtils;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ValueState;
 import semantics.SemanticsModifiers;
 import settings.SemanticsSetter;
@@ -76,17 +76,17 @@ public abstract class C9 {
                 composer.updateRememberedValue(propertiesValue);
             }
             Function1 properties = (Function1) propertiesValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier rowModifier = SemanticsModifiers.semantics(fillElement, true, properties);
             RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.DEFAULT, Alignments.ROW_DEFAULT, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing node is reused
             // and updated.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -95,7 +95,7 @@ public abstract class C9 {
             PromptUtils.applyUpdate(NodeSetters.SET_LOCALS, locals, composer);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.applyUpdate(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -107,12 +107,12 @@ public abstract class C9 {
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             HelpText.text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyKey)).body, composer, dirty >> 3 & 0xe, 0, 65534);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original mask, so a rerun gets the same flags.
-            scope.block = new StringPairComposable(changed, 1, label, value);
+            scope.updateScope(new StringPairComposable(changed, 1, label, value));
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class C9 {
                 composer.updateRememberedValue(versionValue);
             }
             ValueState version = (ValueState) versionValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-774435336);
             Object loaderValue = composer.rememberedValue();
@@ -150,7 +150,7 @@ public abstract class C9 {
                 composer.updateRememberedValue(loaderValue);
             }
             Function2 loader = (Function2) loaderValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on Unit, so it starts once when entering composition and is not
             // restarted on recomposition.
             PromptUtils.launchedEffect(loader, unit, composer);
@@ -164,12 +164,12 @@ public abstract class C9 {
             float spacing = 16;
             ColumnMeasurePolicy policy = ComposeColumnLayoutFactory.columnPolicy(new Spacing(spacing),
                     Alignments.COLUMN_DEFAULT, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -177,7 +177,7 @@ public abstract class C9 {
             PromptUtils.applyUpdate(NodeSetters.SET_MEASURE_POLICY, policy, composer);
             PromptUtils.applyUpdate(NodeSetters.SET_LOCALS, locals, composer);
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.applyUpdate(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -200,7 +200,7 @@ public abstract class C9 {
                 composer.updateRememberedValue(firstClickValue);
             }
             Function0 openFirstLink = (Function0) firstClickValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ProviderTextField.textButton(openFirstLink, null, false, null, null, null,
                     ProofreadingRenderer.FIRST_LINK_LABEL, composer, 805306368, 510);
             composer.startReplaceGroup(1466517028);
@@ -211,7 +211,7 @@ public abstract class C9 {
                 composer.updateRememberedValue(secondClickValue);
             }
             Function0 openSecondLink = (Function0) secondClickValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ProviderTextField.textButton(openSecondLink, null, false, null, null, null,
                     ProofreadingRenderer.SECOND_LINK_LABEL, composer, 805306368, 510);
             v7_2.a("Credits", null, composer, 6);
@@ -223,13 +223,13 @@ public abstract class C9 {
                     ProviderTextField.cardColors(((ColorSet) composer.consume(colorsKey)).cardColor, composer), null,
                     ProofreadingRenderer.LICENSE_CONTENT, composer, 196614, 26);
             ComposeSpacer.spacer(androidx.compose.foundation.layout.c_2.c(actualModifier, spacing), composer);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the height and the effective modifier along with the
             // original mask.
-            scope.block = new ProofreadingRenderer2(versionHeight, actualModifier, changed, 0);
+            scope.updateScope(new ProofreadingRenderer2(versionHeight, actualModifier, changed, 0));
         }
     }
 }

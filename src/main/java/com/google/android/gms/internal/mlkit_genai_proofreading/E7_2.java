@@ -4,8 +4,8 @@ import items.ItemContent;
 import lambdas.ComposableLambdas;
 import lazylayout.ItemProvider;
 import restart.ItemRestart;
-import runtime.ComposeScopeUpdate;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import saveable.StateHolder;
 
 public abstract class E7_2 {
@@ -23,7 +23,7 @@ public abstract class E7_2 {
             dirty |= composer.changed(holder) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composer.changedInt(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
             dirty |= composer.changed(key) ? 2048 : 1024;
@@ -34,10 +34,10 @@ public abstract class E7_2 {
         } else {
             ((StateHolder) holder).provide(key, ComposableLambdas.remember(980966366, new ItemContent(index, provider, key), composer), composer, 48);
         }
-        ComposeScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments and flags are passed again.
-            scope.updateBlock = new ItemRestart(provider, holder, index, key, flags);
+            scope.updateScope(new ItemRestart(provider, holder, index, key, flags));
         }
     }
 }

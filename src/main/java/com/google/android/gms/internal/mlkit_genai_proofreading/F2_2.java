@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -43,48 +46,48 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class F2_2 {
-    public static final void renderMessage(final CanvasFrame frame, final X6.c_2 onAction, L0.p_2 modifier, z0.o_2 composer, int changed) {
+    public static final void renderMessage(final CanvasFrame frame, final X6.c_2 onAction, L0.p_2 modifier, Composer composer, int changed) {
         L0.p_2 usedModifier;
         Y6.k_2.f("onAction", onAction);
-        composer.T(317761596);
+        composer.startRestartGroup(317761596);
         // The flags use three bits per parameter: frame in bits 1-3, onAction in bits 4-6,
         // modifier in bits 7-9. A true check sets the 4 bit of its slot and a false check sets the
         // 2 bit. The modifier slot is always 0x180, so the modifier never stops the skip test
         // below.
-        int dirty = changed | (composer.i(frame) ? 4 : 2) | (composer.i(onAction) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changedInstance(frame) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | 0x180;
         // 0x93 picks bit 0 and the 2 bit of each slot. The body is bypassed only when bit 0 is
         // clear, all three slots hold their 2 bit (0x92 = 146) and composer.y() is true.
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             L0.m_2 companion = L0.m_2.b;
-            composer.R(1703415366);
-            boolean frameChanged = composer.g(frame);
-            Object cached = composer.H();
+            composer.startReplaceGroup(1703415366);
+            boolean frameChanged = composer.changed(frame);
+            Object cached = composer.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
             // visibleCount is rebuilt only when frame's check is true or nothing is stored yet.
             // Any other pass reuses the stored value for the same frame.
             if (frameChanged || cached == empty) {
                 cached = z0.d_2.E(new UriProvider(4, frame));
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             z0.L0_2 visibleCount = (z0.L0_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             c0.S_2 arrangement = c0.j_2.a;
             c0.g_2 spacing = new c0.g_2(8);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             c0.x columnPolicy = c0.v_2.a(spacing, L0.b_2.d0, composer, 6);
-            int keyHash = composer.P;
-            z0.e0_2 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(fillElement, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             // Every layout block in this file sets the measure policy, then the locals, then the
             // key hash, then the modifier, in that order. Keep the same order when adding a
@@ -94,29 +97,29 @@ public abstract class F2_2 {
             k1.h_2 setKeyHash = k1.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
-            composer.R(1068757215);
+            composer.startReplaceGroup(1068757215);
             String title = frame.b;
             if (title != null) {
-                t1.H_2 style = ((t0.Z4) composer.l(t0.a5_2.a)).h;
-                long color = ((t0.k0_2) composer.l(t0.m0_2.a)).q;
-                composer.R(1068764940);
-                Object cachedSemantics = composer.H();
+                t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).h;
+                long color = ((t0.k0_2) composer.consume(t0.m0_2.a)).q;
+                composer.startReplaceGroup(1068764940);
+                Object cachedSemantics = composer.rememberedValue();
                 if (cachedSemantics == empty) {
                     // This handler is built with no frame data, so it is cached only on the first
                     // pass and is never rebuilt afterwards.
                     cachedSemantics = new StringTransform(21);
-                    composer.b0(cachedSemantics);
+                    composer.updateRememberedValue(cachedSemantics);
                 }
                 X6.c_2 semantics = (X6.c_2) cachedSemantics;
-                composer.q(false);
+                composer.endReplaceGroup();
                 t0.R4_2.b(title, r1.m_2.a(companion, false, semantics), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
             }
-            composer.q(false);
-            composer.R(1068766656);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1068766656);
             int count = ((Number) visibleCount.getValue()).intValue();
             // Only the first count elements of frame.a are drawn, taken in list order. count must
             // not exceed frame.a's size, or get throws IndexOutOfBoundsException.
@@ -128,39 +131,39 @@ public abstract class F2_2 {
                 // at 0.
                 renderBlock(element, onAction, 0, composer, (dirty & 0x70) | 0x180);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedModifier = companion;
         }
         // The scope stores the original arguments and the caller's changed bits, not dirty.
         // Running it again therefore repeats this call with fresh checks.
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SetupComposeLambda(changed, 1, frame, onAction, usedModifier);
+            scope.updateScope(new SetupComposeLambda(changed, 1, frame, onAction, usedModifier));
         }
     }
 
-    public static final void renderButton(final Button button, final X6.c_2 onAction, z0.o_2 composer, int changed) {
-        composer.T(-179520979);
-        int dirty = (changed & 6) == 0 ? (composer.g(button) ? 4 : 2) | changed : changed;
+    public static final void renderButton(final Button button, final X6.c_2 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-179520979);
+        int dirty = (changed & 6) == 0 ? (composer.changed(button) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(L0.m_2.b, 48, 0.0f, 2);
-            composer.R(639950892);
+            composer.startReplaceGroup(639950892);
             // This is true only when the button slot holds exactly 4. The caller leaves bits 1-3
             // at 0, so the value comes from the check just above.
             boolean buttonChanged = (dirty & 0xe) == 4;
-            Object cached = composer.H();
+            Object cached = composer.rememberedValue();
             Object empty = z0.l_2.a;
             if (buttonChanged || cached == empty) {
                 cached = new SemanticsActionHandler(6, button);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 semanticsModifier = r1.m_2.a(sizedModifier, false, (X6.c_2) cached);
             // The button style is chosen by enum ordinal: 0, 1 and 2 each call a different t0.E1_2
             // function. Reordering the enum constants changes which style a button gets. Any
@@ -169,144 +172,144 @@ public abstract class F2_2 {
             if (ordinal == 0) {
                 // Both groups opened here are closed by the two composer.q(false) calls in this
                 // branch. Each branch must keep that balance on every path, including any new one.
-                composer.R(639955984);
-                composer.R(639956921);
+                composer.startReplaceGroup(639955984);
+                composer.startReplaceGroup(639956921);
                 // The click callback captures both onAction and button. It is rebuilt when either
                 // slot shows its 4 bit (32 for onAction, 4 for button), so it never keeps an old
                 // value of either.
                 boolean clickChanged = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
-                Object cachedClick = composer.H();
+                Object cachedClick = composer.rememberedValue();
                 if (clickChanged || cachedClick == empty) {
                     cachedClick = new ButtonActionCallback(onAction, button, 0);
-                    composer.b0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 t0.E1_2.b((X6.a_2) cachedClick, semanticsModifier, false, null, null, null, null, null, H0.h_2.c(1992282565, new ButtonContent(button, 0), composer), composer, 805306368, 508);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 1) {
-                composer.R(639963352);
-                composer.R(639964537);
+                composer.startReplaceGroup(639963352);
+                composer.startReplaceGroup(639964537);
                 boolean clickChanged = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
-                Object cachedClick = composer.H();
+                Object cachedClick = composer.rememberedValue();
                 if (clickChanged || cachedClick == empty) {
                     cachedClick = new ButtonActionCallback(onAction, button, 1);
-                    composer.b0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 t0.E1_2.l((X6.a_2) cachedClick, semanticsModifier, false, null, null, null, null, H0.h_2.c(652923130, new ButtonContent(button, 1), composer), composer, 805306368, 508);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (ordinal != 2) {
                     throw com.google.android.gms.internal.mlkit_genai_rewriting.T1_2.h(639954257, composer, false);
                 }
-                composer.R(639970836);
-                composer.R(639971897);
+                composer.startReplaceGroup(639970836);
+                composer.startReplaceGroup(639971897);
                 boolean clickChanged = ((dirty & 0x70) == 32) | ((dirty & 0xe) == 4);
-                Object cachedClick = composer.H();
+                Object cachedClick = composer.rememberedValue();
                 if (clickChanged || cachedClick == empty) {
                     cachedClick = new ButtonActionCallback(onAction, button, 2);
-                    composer.b0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 t0.E1_2.o((X6.a_2) cachedClick, semanticsModifier, false, null, null, null, H0.h_2.c(942734800, new ButtonContent(button, 2), composer), composer, 805306368, 508);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchFunction(button, onAction, changed, 4);
+            scope.updateScope(new DispatchFunction(button, onAction, changed, 4));
         }
     }
 
-    public static final void renderActionBlock(final Card card, final X6.c_2 onAction, final int depth, z0.o_2 composer, int changed) {
+    public static final void renderActionBlock(final Card card, final X6.c_2 onAction, final int depth, Composer composer, int changed) {
         int dirty;
-        composer.T(-2088586262);
+        composer.startRestartGroup(-2088586262);
         if ((changed & 6) == 0) {
-            dirty = (composer.i(card) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(card) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(depth) ? 256 : 128;
+            dirty |= composer.changed(depth) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            composer.R(-762027312);
-            boolean cardChanged = composer.i(card);
-            Object cached = composer.H();
+            composer.startReplaceGroup(-762027312);
+            boolean cardChanged = composer.changedInstance(card);
+            Object cached = composer.rememberedValue();
             if (cardChanged || cached == z0.l_2.a) {
                 cached = new SemanticsActionHandler(11, card);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // depth is passed to the card content exactly as received. This method adds no depth
             // level.
             t0.E1_2.e(r1.m_2.a(fillElement, false, (X6.c_2) cached), null, null, null, H0.h_2.c(-847927985, new CardContent(card, onAction, depth), composer), composer, 24576, 14);
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(card, onAction, depth, changed, 1);
+            scope.updateScope(new ComposeLambda(card, onAction, depth, changed, 1));
         }
     }
 
-    public static final void renderToggle(final Chip2 chip, final X6.c_2 onAction, z0.o_2 composer, int changed) {
+    public static final void renderToggle(final Chip2 chip, final X6.c_2 onAction, Composer composer, int changed) {
         int dirty;
-        composer.T(-1697094035);
+        composer.startRestartGroup(-1697094035);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(chip) ? 4 : 2);
+            dirty = changed | (composer.changed(chip) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean selected = chip.b;
-            composer.R(-755664205);
+            composer.startReplaceGroup(-755664205);
             boolean chipChanged = (dirty & 0xe) == 4;
             // The click lambda depends on both chip and onAction. The semantics handler below
             // depends on chip alone, so it is rebuilt only when chipChanged is true.
             boolean clickChanged = ((dirty & 0x70) == 32) | chipChanged;
-            Object cached = composer.H();
+            Object cached = composer.rememberedValue();
             Object empty = z0.l_2.a;
             if (clickChanged || cached == empty) {
                 cached = new ActionLambda(chip, 6, onAction);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             X6.a_2 onClick = (X6.a_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             H0.c_2 label = H0.h_2.c(277053146, new ComposeContentLambda(5, chip), composer);
             L0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(L0.m_2.b, 48, 0.0f, 2);
-            composer.R(-755656543);
-            Object cachedSemantics = composer.H();
+            composer.startReplaceGroup(-755656543);
+            Object cachedSemantics = composer.rememberedValue();
             if (chipChanged || cachedSemantics == empty) {
                 cachedSemantics = new SemanticsActionHandler(10, chip);
-                composer.b0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             t0.i0_2.c(selected, onClick, label, r1.m_2.a(sizedModifier, false, (X6.c_2) cachedSemantics), false, null, null, null, null, null, composer, 384, 4080);
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchFunction(chip, onAction, changed, 6);
+            scope.updateScope(new DispatchFunction(chip, onAction, changed, 6));
         }
     }
 
-    public static final void renderChip(final ChipGroup chipGroup, final X6.c_2 onAction, z0.o_2 composer, int changed) {
-        composer.T(-826800681);
-        int dirty = (changed & 6) == 0 ? (composer.i(chipGroup) ? 4 : 2) | changed : changed;
+    public static final void renderChip(final ChipGroup chipGroup, final X6.c_2 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-826800681);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(chipGroup) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.S_2 arrangement = c0.j_2.a;
             float spacing = 8;
@@ -314,99 +317,99 @@ public abstract class F2_2 {
             // themselves are drawn by the content lambda, which receives chipGroup and onAction.
             c0.L_2.a(null, new c0.g_2(spacing), new c0.g_2(spacing), 0, 0, null, H0.h_2.c(-631783406, new ActionContentLambda(chipGroup, 2, onAction), composer), composer, 1573296, 57);
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchFunction(chipGroup, onAction, changed, 5);
+            scope.updateScope(new DispatchFunction(chipGroup, onAction, changed, 5));
         }
     }
 
-    public static final void renderColumn(final Column column, final X6.c_2 onAction, final int depth, z0.o_2 composer, int changed) {
-        composer.T(1678906026);
-        int dirty = (changed & 6) == 0 ? (composer.i(column) ? 4 : 2) | changed : changed;
+    public static final void renderColumn(final Column column, final X6.c_2 onAction, final int depth, Composer composer, int changed) {
+        composer.startRestartGroup(1678906026);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(column) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(depth) ? 256 : 128;
+            dirty |= composer.changed(depth) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.S_2 arrangement = c0.j_2.a;
             c0.g_2 spacing = new c0.g_2(8);
             L0.m_2 companion = L0.m_2.b;
             c0.x columnPolicy = c0.v_2.a(spacing, L0.b_2.d0, composer, 6);
-            int keyHash = composer.P;
-            z0.e0_2 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(companion, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, columnPolicy, composer);
             z0.d_2.T(k1.j_2.e, locals, composer);
             k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
-            composer.R(1212765213);
+            composer.startReplaceGroup(1212765213);
             for (CanvasElement element : (List<CanvasElement>) column.a) {
                 // depth + 1 is a new value, so its slot is left 0 and renderBlock checks it. Only
                 // onAction's bits are passed down. Example: a Column at depth 5 passes 6 to its
                 // children, and they are not drawn.
                 renderBlock(element, onAction, depth + 1, composer, dirty & 0x70);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(column, onAction, depth, changed, 3);
+            scope.updateScope(new ComposeLambda(column, onAction, depth, changed, 3));
         }
     }
 
-    public static final void renderDivider(final Divider divider, z0.o_2 composer, int changed) {
-        composer.T(2064543800);
-        if ((((composer.g(divider) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
-            composer.L();
+    public static final void renderDivider(final Divider divider, Composer composer, int changed) {
+        composer.startRestartGroup(2064543800);
+        if ((((composer.changed(divider) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The divider takes divider.a and its color from the current color scheme.
-            t0.E1_2.i(null, divider.a, ((t0.k0_2) composer.l(t0.m0_2.a)).B, composer, 0, 1);
+            t0.E1_2.i(null, divider.a, ((t0.k0_2) composer.consume(t0.m0_2.a)).B, composer, 0, 1);
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 7, divider);
+            scope.updateScope(new RecomposeLambda(changed, 7, divider));
         }
     }
 
-    public static final void renderBlock(final CanvasElement block, final X6.c_2 onAction, final int depth, z0.o_2 composer, int changed) {
+    public static final void renderBlock(final CanvasElement block, final X6.c_2 onAction, final int depth, Composer composer, int changed) {
         int dirty;
-        composer.T(1010489594);
+        composer.startRestartGroup(1010489594);
         if ((changed & 6) == 0) {
             // Bit 3 of changed chooses which of the two checks is run on block. The result still
             // lands in bits 1-3 as 4 or 2.
-            dirty = (((changed & 8) == 0 ? composer.g(block) : composer.i(block)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(block) : composer.changedInstance(block)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(depth) ? 256 : 128;
+            dirty |= composer.changed(depth) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (depth > 5) {
             // Elements nested deeper than five levels are not rendered.
-            z0.i0_2 scope = composer.s();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new CanvasElementContent(block, onAction, depth, changed, 0);
+                scope.updateScope(new CanvasElementContent(block, onAction, depth, changed, 0));
             }
             // This path records the scope and returns at once. Without the return the scope would
             // be set a second time by the common code at the end of the method. Top-level elements
@@ -414,126 +417,126 @@ public abstract class F2_2 {
             // nothing.
             return;
         } else if (block instanceof Text) {
-            composer.R(-1917469404);
+            composer.startReplaceGroup(-1917469404);
             renderText((Text) block, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (block instanceof Heading) {
-            composer.R(-1917467609);
+            composer.startReplaceGroup(-1917467609);
             renderHeading((Heading) block, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (block instanceof Image2) {
-            composer.R(-1917465787);
+            composer.startReplaceGroup(-1917465787);
             renderImage((Image2) block, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (block instanceof Mascot) {
-            composer.R(-1917463994);
+            composer.startReplaceGroup(-1917463994);
             renderMascot((Mascot) block, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (block instanceof Button) {
-            composer.R(-1917462160);
+            composer.startReplaceGroup(-1917462160);
             // Leaf renderers that take onAction get only bits 4-6. Their own element slot is left
             // 0, so each one checks the cast element again.
             renderButton((Button) block, onAction, composer, dirty & 0x70);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (block instanceof Card) {
-            composer.R(-1917460075);
+            composer.startReplaceGroup(-1917460075);
             // Card, Row and Column get 0x3f0, which covers the onAction and depth slots (bits
             // 4-9), because they also take depth.
             renderActionBlock((Card) block, onAction, depth, composer, dirty & 0x3f0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (block instanceof ListElement) {
-            composer.R(-1917457628);
+            composer.startReplaceGroup(-1917457628);
             renderList((ListElement) block, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (block instanceof Divider) {
-            composer.R(-1917455833);
+            composer.startReplaceGroup(-1917455833);
             renderDivider((Divider) block, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (block instanceof Spacer) {
-            composer.R(-1917453978);
+            composer.startReplaceGroup(-1917453978);
             renderSpacer((Spacer) block, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (block instanceof Progress) {
-            composer.R(-1917452088);
+            composer.startReplaceGroup(-1917452088);
             renderProgress((Progress) block, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (block instanceof Chip2) {
-            composer.R(-1917450258);
+            composer.startReplaceGroup(-1917450258);
             renderToggle((Chip2) block, onAction, composer, dirty & 0x70);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (block instanceof ChipGroup) {
-            composer.R(-1917448077);
+            composer.startReplaceGroup(-1917448077);
             renderChip((ChipGroup) block, onAction, composer, dirty & 0x70);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (block instanceof Row) {
-            composer.R(-1917445932);
+            composer.startReplaceGroup(-1917445932);
             renderGroup((Row) block, onAction, depth, composer, dirty & 0x3f0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
             // Every CanvasElement subtype must have its own branch above. A type with no branch
             // reaches this throw instead of being drawn.
             if (!(block instanceof Column)) {
                 throw com.google.android.gms.internal.mlkit_genai_rewriting.T1_2.h(-1917470125, composer, false);
             }
-            composer.R(-1917443657);
+            composer.startReplaceGroup(-1917443657);
             renderColumn((Column) block, onAction, depth, composer, dirty & 0x3f0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CanvasElementContent(block, onAction, depth, changed, 1);
+            scope.updateScope(new CanvasElementContent(block, onAction, depth, changed, 1));
         }
     }
 
-    public static final void renderHeading(final Heading heading, z0.o_2 composer, int changed) {
-        composer.T(-1226686170);
-        int dirty = changed | (composer.g(heading) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.L();
+    public static final void renderHeading(final Heading heading, Composer composer, int changed) {
+        composer.startRestartGroup(-1226686170);
+        int dirty = changed | (composer.changed(heading) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int level = heading.b;
             t1.H_2 style;
             // Any level of 1 or below, including 0 and negatives, gets style d. Level 2 gets e,
             // and every level of 3 or more gets f. Example: levels 4 and 7 look the same.
             if (level <= 1) {
-                composer.R(-1868563708);
-                style = ((t0.Z4) composer.l(t0.a5_2.a)).d;
-                composer.q(false);
+                composer.startReplaceGroup(-1868563708);
+                style = ((t0.Z4) composer.consume(t0.a5_2.a)).d;
+                composer.endReplaceGroup();
             } else if (level == 2) {
-                composer.R(-1868561371);
-                style = ((t0.Z4) composer.l(t0.a5_2.a)).e;
-                composer.q(false);
+                composer.startReplaceGroup(-1868561371);
+                style = ((t0.Z4) composer.consume(t0.a5_2.a)).e;
+                composer.endReplaceGroup();
             } else {
-                composer.R(-1868559452);
-                style = ((t0.Z4) composer.l(t0.a5_2.a)).f;
-                composer.q(false);
+                composer.startReplaceGroup(-1868559452);
+                style = ((t0.Z4) composer.consume(t0.a5_2.a)).f;
+                composer.endReplaceGroup();
             }
-            long color = ((t0.k0_2) composer.l(t0.m0_2.a)).q;
+            long color = ((t0.k0_2) composer.consume(t0.m0_2.a)).q;
             L0.m_2 companion = L0.m_2.b;
-            composer.R(-1868553030);
+            composer.startReplaceGroup(-1868553030);
             boolean headingChanged = (dirty & 0xe) == 4;
-            Object cached = composer.H();
+            Object cached = composer.rememberedValue();
             if (headingChanged || cached == z0.l_2.a) {
                 cached = new SemanticsActionHandler(8, heading);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 semanticsModifier = r1.m_2.a(companion, false, (X6.c_2) cached);
             t0.R4_2.b(heading.a, semanticsModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 6, heading);
+            scope.updateScope(new RecomposeLambda(changed, 6, heading));
         }
     }
 
-    public static final void renderImage(final Image2 image, z0.o_2 composer, int changed) {
-        composer.T(-1298581900);
-        int dirty = (composer.g(image) ? 4 : 2) | changed;
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.L();
+    public static final void renderImage(final Image2 image, Composer composer, int changed) {
+        composer.startRestartGroup(-1298581900);
+        int dirty = (composer.changed(image) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // When image.c is null the element uses the fill modifier. Otherwise the size is built
             // from that integer.
             Integer height = image.c;
@@ -544,51 +547,51 @@ public abstract class F2_2 {
             G3.d_2 builder = new G3.d_2(context);
             builder.c = image.a;
             G3.g_2 request = builder.a();
-            composer.R(-802339848);
+            composer.startReplaceGroup(-802339848);
             boolean imageChanged = (dirty & 0xe) == 4;
-            Object cached = composer.H();
+            Object cached = composer.rememberedValue();
             if (imageChanged || cached == z0.l_2.a) {
                 cached = new SemanticsActionHandler(9, image);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 semanticsModifier = r1.m_2.a(sizeModifier, false, (X6.c_2) cached);
             t3.o_2.a(request, image.b, semanticsModifier, composer, 0, 2040);
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 8, image);
+            scope.updateScope(new RecomposeLambda(changed, 8, image));
         }
     }
 
-    public static final void renderList(final ListElement listElement, z0.o_2 composer, int changed) {
-        composer.T(1226497734);
-        if (((changed | (composer.i(listElement) ? 4 : 2)) & 3) == 2 && composer.y()) {
-            composer.L();
+    public static final void renderList(final ListElement listElement, Composer composer, int changed) {
+        composer.startRestartGroup(1226497734);
+        if (((changed | (composer.changedInstance(listElement) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.S_2 arrangement = c0.j_2.a;
             c0.g_2 spacing = new c0.g_2(8);
             L0.m_2 companion = L0.m_2.b;
             c0.x columnPolicy = c0.v_2.a(spacing, L0.b_2.d0, composer, 6);
-            int keyHash = composer.P;
-            z0.e0_2 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(companion, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, columnPolicy, composer);
             z0.d_2.T(k1.j_2.e, locals, composer);
             k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
-            composer.R(139810291);
+            composer.startReplaceGroup(139810291);
             Iterator iterator = listElement.a.iterator();
             // Numbering starts at 1 because the counter is increased before each item is read.
             // Example: items "a" and "b" in an ordered list give "1. a" and "2. b". An unordered
@@ -600,57 +603,57 @@ public abstract class F2_2 {
                 // ClassCastException.
                 String item = (String) iterator.next();
                 String line = StringFormatter.concat(listElement.b ? number + ". " : "\u2022 ", item);
-                t1.H_2 style = ((t0.Z4) composer.l(t0.a5_2.a)).k;
-                t0.R4_2.b(line, null, ((t0.k0_2) composer.l(t0.m0_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).k;
+                t0.R4_2.b(line, null, ((t0.k0_2) composer.consume(t0.m0_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 3, listElement);
+            scope.updateScope(new RecomposeLambda(changed, 3, listElement));
         }
     }
 
-    public static final void renderMascot(final Mascot mascot, z0.o_2 composer, int changed) {
-        composer.T(1958614842);
-        int dirty = changed | (composer.g(mascot) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.L();
+    public static final void renderMascot(final Mascot mascot, Composer composer, int changed) {
+        composer.startRestartGroup(1958614842);
+        int dirty = changed | (composer.changed(mascot) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.S_2 arrangement = c0.j_2.a;
             c0.g_2 spacing = new c0.g_2(8);
             L0.m_2 companion = L0.m_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            composer.R(2016426991);
+            composer.startReplaceGroup(2016426991);
             boolean mascotChanged = (dirty & 0xe) == 4;
-            Object cached = composer.H();
+            Object cached = composer.rememberedValue();
             if (mascotChanged || cached == z0.l_2.a) {
                 cached = new SemanticsActionHandler(7, mascot);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The semantics are applied to the outer column, so they cover both the mascot and its
             // caption.
             L0.p_2 semanticsModifier = r1.m_2.a(fillElement, true, (X6.c_2) cached);
             c0.x columnPolicy = c0.v_2.a(spacing, L0.b_2.d0, composer, 6);
-            int keyHash = composer.P;
-            z0.e0_2 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(semanticsModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             k1.h_2 setMeasurePolicy = k1.j_2.f;
             z0.d_2.T(setMeasurePolicy, columnPolicy, composer);
             k1.h_2 setLocals = k1.j_2.e;
             z0.d_2.T(setLocals, locals, composer);
             k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             k1.h_2 setModifier = k1.j_2.d;
@@ -659,18 +662,18 @@ public abstract class F2_2 {
             // node is closed by composer.q(true) after the mascot call, and the column is closed
             // by the last composer.q(true).
             i1.H_2 boxPolicy = c0.o_2.e(L0.b_2.s, false);
-            int boxKeyHash = composer.P;
-            z0.e0_2 boxLocals = composer.n();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 boxMaterialized = L0.a_2.d(fillElement, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(setMeasurePolicy, boxPolicy, composer);
             z0.d_2.T(setLocals, boxLocals, composer);
-            if (composer.O || !Y6.k_2.a(composer.H(), boxKeyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), boxKeyHash)) {
                 StringFormatter.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             z0.d_2.T(setModifier, boxMaterialized, composer);
@@ -717,26 +720,26 @@ public abstract class F2_2 {
             }
             float size = mascot.c;
             n7_2.a(mood, boxScope.a(companion, L0.b_2.V), size, false, 0.0f, null, composer, 196608, 24);
-            composer.q(true);
-            composer.R(-1483123040);
+            composer.endNode();
+            composer.startReplaceGroup(-1483123040);
             String caption = mascot.b;
             if (caption != null) {
-                t1.H_2 style = ((t0.Z4) composer.l(t0.a5_2.a)).k;
-                t0.R4_2.b(caption, null, ((t0.k0_2) composer.l(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).k;
+                t0.R4_2.b(caption, null, ((t0.k0_2) composer.consume(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 5, mascot);
+            scope.updateScope(new RecomposeLambda(changed, 5, mascot));
         }
     }
 
-    public static final void renderProgress(final Progress progress, z0.o_2 composer, int changed) {
-        composer.T(-1106569094);
-        if (((changed | (composer.g(progress) ? 4 : 2)) & 3) == 2 && composer.y()) {
-            composer.L();
+    public static final void renderProgress(final Progress progress, Composer composer, int changed) {
+        composer.startRestartGroup(-1106569094);
+        if (((changed | (composer.changed(progress) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Progress is clamped to the range 0 to 1 before any text is derived from it.
             float clamped = G2_2.f(progress.a, 0.0f, 1.0f);
@@ -752,200 +755,200 @@ public abstract class F2_2 {
             }
             L0.m_2 companion = L0.m_2.b;
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-            int keyHash = composer.P;
-            z0.e0_2 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(companion, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, columnPolicy, composer);
             z0.d_2.T(k1.j_2.e, locals, composer);
             k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
-            composer.R(811194962);
+            composer.startReplaceGroup(811194962);
             // The visible heading uses a different form from the description, "Label (66%)", and
             // it appears only when a label exists.
             if (label != null) {
                 String heading = StringFormatter.concatFour(label, " (", percent, ")");
-                t1.H_2 style = ((t0.Z4) composer.l(t0.a5_2.a)).n;
-                t0.R4_2.b(heading, null, ((t0.k0_2) composer.l(t0.m0_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).n;
+                t0.R4_2.b(heading, null, ((t0.k0_2) composer.consume(t0.m0_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
-            composer.q(false);
-            composer.R(811204583);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(811204583);
             final float progressValue = clamped;
             // The provider lambda is cached per clamped value. The bar gets a new lambda only when
             // that float changes.
-            boolean valueChanged = composer.d(progressValue);
-            Object cached = composer.H();
+            boolean valueChanged = composer.changed(progressValue);
+            Object cached = composer.rememberedValue();
             Object empty = z0.l_2.a;
             if (valueChanged || cached == empty) {
                 cached = (X6.a_2) () -> Float.valueOf(progressValue);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             X6.a_2 valueProvider = (X6.a_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            composer.R(811208916);
+            composer.startReplaceGroup(811208916);
             // The semantics handler is keyed on the full description string, so a label change
             // alone also rebuilds it.
-            boolean descriptionChanged = composer.g(description);
-            Object cachedSemantics = composer.H();
+            boolean descriptionChanged = composer.changed(description);
+            Object cachedSemantics = composer.rememberedValue();
             if (descriptionChanged || cachedSemantics == empty) {
                 cachedSemantics = new StringValueUpdate(description, 7);
-                composer.b0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 semanticsModifier = r1.m_2.a(fillElement, false, (X6.c_2) cachedSemantics);
             z0.M0_2 colorScheme = t0.m0_2.a;
-            t0.V2_2.b(valueProvider, semanticsModifier, ((t0.k0_2) composer.l(colorScheme)).a, ((t0.k0_2) composer.l(colorScheme)).r, 0, 0.0f, null, composer, 0, 112);
-            composer.q(true);
+            t0.V2_2.b(valueProvider, semanticsModifier, ((t0.k0_2) composer.consume(colorScheme)).a, ((t0.k0_2) composer.consume(colorScheme)).r, 0, 0.0f, null, composer, 0, 112);
+            composer.endNode();
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 2, progress);
+            scope.updateScope(new RecomposeLambda(changed, 2, progress));
         }
     }
 
-    public static final void renderGroup(final Row row, final X6.c_2 onAction, final int depth, z0.o_2 composer, int changed) {
-        composer.T(-1373612986);
-        int dirty = (changed & 6) == 0 ? (composer.i(row) ? 4 : 2) | changed : changed;
+    public static final void renderGroup(final Row row, final X6.c_2 onAction, final int depth, Composer composer, int changed) {
+        composer.startRestartGroup(-1373612986);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(row) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(depth) ? 256 : 128;
+            dirty |= composer.changed(depth) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0.S_2 arrangement = c0.j_2.a;
             c0.g_2 spacing = new c0.g_2(8);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             c0.n0_2 rowPolicy = c0.m0_2.b(spacing, L0.b_2.a0, composer, 6);
-            int keyHash = composer.P;
-            z0.e0_2 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(fillElement, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, rowPolicy, composer);
             z0.d_2.T(k1.j_2.e, locals, composer);
             k1.h_2 setKeyHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                 StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
-            composer.R(-791747061);
+            composer.startReplaceGroup(-791747061);
             for (CanvasElement element : (List<CanvasElement>) row.a) {
                 // Each Row level adds one to depth, the same as Column, so both count toward the
                 // limit in renderBlock.
                 renderBlock(element, onAction, depth + 1, composer, dirty & 0x70);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(row, onAction, depth, changed, 2);
+            scope.updateScope(new ComposeLambda(row, onAction, depth, changed, 2));
         }
     }
 
-    public static final void renderSpacer(final Spacer spacer, z0.o_2 composer, int changed) {
-        composer.T(-1479710566);
-        if ((((composer.g(spacer) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
-            composer.L();
+    public static final void renderSpacer(final Spacer spacer, Composer composer, int changed) {
+        composer.startRestartGroup(-1479710566);
+        if ((((composer.changed(spacer) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The spacer's size comes only from spacer.a, applied to an empty modifier.
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(L0.m_2.b, spacer.a), composer);
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 4, spacer);
+            scope.updateScope(new RecomposeLambda(changed, 4, spacer));
         }
     }
 
-    public static final void renderText(final Text text, z0.o_2 composer, int changed) {
-        composer.T(2010715898);
-        if (((changed | (composer.g(text) ? 4 : 2)) & 3) != 2 || !composer.y()) {
+    public static final void renderText(final Text text, Composer composer, int changed) {
+        composer.startRestartGroup(2010715898);
+        if (((changed | (composer.changed(text) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             // The condition here is inverted compared with the other methods: the rendering path
             // comes first and the bypass path is the else branch.
             int ordinal = text.b.ordinal();
             if (ordinal == 0) {
-                composer.R(168568245);
-                t1.H_2 style = ((t0.Z4) composer.l(t0.a5_2.a)).k;
-                long color = ((t0.k0_2) composer.l(t0.m0_2.a)).q;
+                composer.startReplaceGroup(168568245);
+                t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).k;
+                long color = ((t0.k0_2) composer.consume(t0.m0_2.a)).q;
                 t0.R4_2.b(text.a, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (ordinal == 1) {
-                composer.R(168795599);
-                t1.H_2 style = ((t0.Z4) composer.l(t0.a5_2.a)).l;
-                long color = ((t0.k0_2) composer.l(t0.m0_2.a)).s;
+                composer.startReplaceGroup(168795599);
+                t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).l;
+                long color = ((t0.k0_2) composer.consume(t0.m0_2.a)).s;
                 t0.R4_2.b(text.a, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (ordinal != 2) {
                 if (ordinal != 3) {
                     throw com.google.android.gms.internal.mlkit_genai_rewriting.T1_2.h(-271657844, composer, false);
                 }
                 // Ordinal 3 wraps the text in a box with a background and padding 8. It uses the
                 // same group-then-node nesting as the layouts above.
-                composer.R(-271634414);
+                composer.startReplaceGroup(-271634414);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 z0.M0_2 colorScheme = t0.m0_2.a;
                 L0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(fillElement,
-                        ((t0.k0_2) composer.l(colorScheme)).r, i0.e_2.a(4)), 8);
+                        ((t0.k0_2) composer.consume(colorScheme)).r, i0.e_2.a(4)), 8);
                 i1.H_2 boxPolicy = c0.o_2.e(L0.b_2.s, false);
-                int keyHash = composer.P;
-                z0.e0_2 locals = composer.n();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 L0.p_2 materialized = L0.a_2.d(boxModifier, composer);
                 k1.k_2.P.getClass();
                 k1.i nodeFactory = k1.j_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 z0.d_2.T(k1.j_2.f, boxPolicy, composer);
                 z0.d_2.T(k1.j_2.e, locals, composer);
                 k1.h_2 setKeyHash = k1.j_2.g;
-                if (composer.O || !Y6.k_2.a(composer.H(), keyHash)) {
+                if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), keyHash)) {
                     StringFormatter.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 z0.d_2.T(k1.j_2.d, materialized, composer);
-                t1.H_2 style = t1.H_2.a(((t0.Z4) composer.l(t0.a5_2.a)).l, 0L, 0L, null, y1.n_2.T, 0L, 0L, null,
+                t1.H_2 style = t1.H_2.a(((t0.Z4) composer.consume(t0.a5_2.a)).l, 0L, 0L, null, y1.n_2.T, 0L, 0L, null,
                         16777183);
-                long color = ((t0.k0_2) composer.l(colorScheme)).s;
+                long color = ((t0.k0_2) composer.consume(colorScheme)).s;
                 t0.R4_2.b(text.a, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 // The box node is closed first with composer.q(true), and then the group opened by
                 // composer.R with composer.q(false). Swapping the two breaks the nesting.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.R(169026580);
-                t1.H_2 style = ((t0.Z4) composer.l(t0.a5_2.a)).n;
-                long color = ((t0.k0_2) composer.l(t0.m0_2.a)).q;
+                composer.startReplaceGroup(169026580);
+                t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).n;
+                long color = ((t0.k0_2) composer.consume(t0.m0_2.a)).q;
                 t0.R4_2.b(text.a, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 9, text);
+            scope.updateScope(new RecomposeLambda(changed, 9, text));
         }
     }
 }

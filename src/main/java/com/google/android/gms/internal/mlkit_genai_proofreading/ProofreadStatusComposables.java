@@ -25,8 +25,8 @@ import node.NodeSetters;
 import node.UiNode;
 import producers.ModifierProducer;
 import recompose.RestartLambda;
-import runtime.ComposeScopeUpdate;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
@@ -64,28 +64,28 @@ public abstract class ProofreadStatusComposables {
                     if (ordinal == 2) {
                         composer.startReplaceGroup(1395836620);
                         color = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).activeColor;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else if (ordinal != 3) {
                         if (ordinal != 4) {
                             throw MiscUtils.unmatchedBranch(1395834499, composer, false);
                         }
                         composer.startReplaceGroup(1395842634);
                         color = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).errorColor;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceGroup(1395840429);
                         color = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).transitionColor;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1395840429);
                     color = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).transitionColor;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceGroup(1395844812);
                 color = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).idleColor;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             int labelOrdinal = daemonState.ordinal();
             String label;
@@ -121,10 +121,10 @@ public abstract class ProofreadStatusComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueCallback2 labelCallback = (ValueCallback2) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier2 producedModifier = ModifierProducer.produce(modifierCompanion, true, labelCallback);
             MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.DEFAULT, verticalAlignment, composer, 48);
-            int compoundHash = composer.compoundKeyHash;
+            int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierMaterializer.materialize(producedModifier, composer);
             UiNode.COMPANION.getClass();
@@ -132,7 +132,7 @@ public abstract class ProofreadStatusComposables {
             composer.startReusableNode();
             // The layout node is created the first time it is inserted; later recompositions reuse
             // the existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -142,7 +142,7 @@ public abstract class ProofreadStatusComposables {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 KeyHashUpdater.update(compoundHash, composer, compoundHash, setKeyHash);
             }
             RuntimeHelpers.set(NodeSetters.SET_MODIFIER, materializedModifier, composer);
@@ -153,14 +153,14 @@ public abstract class ProofreadStatusComposables {
             SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4), composer);
             HelpText.text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ProviderTheme) composer.consume(ProviderThemeKey.LOCAL)).textStyle, composer, 0, 0, 65530);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             resultModifier = modifierCompanion;
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // A null result means no restart scope is needed. Otherwise the lambda reruns this
         // function with the same state and flags.
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RestartLambda(daemonState, resultModifier, changedFlags, 8);
+            scopeUpdate.updateScope(new RestartLambda(daemonState, resultModifier, changedFlags, 8));
         }
     }
 }

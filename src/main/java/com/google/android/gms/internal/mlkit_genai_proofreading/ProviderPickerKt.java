@@ -18,9 +18,9 @@ import providers.ProviderCategory;
 import app.daemon.model.ProviderInfo;
 import app.discord.dm.ModelAliasRegistry;
 import runtime.ComposeEmptyKey;
-import runtime.ComposeScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
 import units.Density;
@@ -77,7 +77,7 @@ public abstract class ProviderPickerKt {
                 composer.updateRememberedValue(objRememberCached);
             }
             ComposeState composeState2 = (ComposeState) objRememberCached;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ProviderInfo providerInfoFindProvider = ModelAliasRegistry.findProvider(str);
             // An unknown id, or a provider without a display name, shows the raw id as the label;
             // for example "x" shows "x".
@@ -132,7 +132,7 @@ public abstract class ProviderPickerKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Map map = (Map) objRememberedValue2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             String str5 = (String) composeState2.getValue();
             composer.startReplaceableGroup(-383700264);
             boolean zChanged = composer.changed(str5);
@@ -193,7 +193,7 @@ public abstract class ProviderPickerKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Map map2 = (Map) objRememberedValue3;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             boolean zBooleanValue = ((Boolean) composeState.getValue()).booleanValue();
             composer.startReplaceableGroup(-383678510);
             // The toggle object is rebuilt only when z is reported changed; composeState is
@@ -204,7 +204,7 @@ public abstract class ProviderPickerKt {
                 objRememberedValue4 = new app.ui.compose.ToggleSemantics(z, composeState);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Passes the modifier's change bits through (896); 3072 marks the content lambda's
             // slot.
             Dropdown.menuBox(zBooleanValue, (functions.ValueCallback2) objRememberedValue4, modifier2, lambdas.ComposableLambdas.composableLambda(-1500529636, new app.ui.compose.EditableDropdownLambda(str3, z, density, composeState, composeState2, map2, valueCallback2), composer), composer, (i3 & 896) | 3072, 0);
@@ -213,9 +213,9 @@ public abstract class ProviderPickerKt {
             composer.skipToGroupEnd();
         }
         // On restart the same arguments are replayed, including the str2 passed in by the caller.
-        ComposeScopeUpdate composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.block = new app.ui.compose.TextFieldLambda(str, valueCallback2, modifier2, str2, z, i);
+            composeScopeUpdateEndRestartGroup.updateScope(new app.ui.compose.TextFieldLambda(str, valueCallback2, modifier2, str2, z, i));
         }
     }
 }

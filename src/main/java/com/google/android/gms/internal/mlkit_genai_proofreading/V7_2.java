@@ -28,8 +28,8 @@ import lambdas.ComposableLambdas;
 import material.Buttons;
 import material.Scaffolds;
 import owners.ViewModelStoreOwnerLocals;
-import runtime.ComposeScopeUpdate;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.Effects;
 import runtime.EmptySlot;
@@ -83,11 +83,11 @@ public abstract class V7_2 {
             composer.skipToGroupEnd();
         }
 
-        ComposeScopeUpdate rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
             // On restart, this function runs again with the same arguments and the caller's
             // original change bits.
-            rec.updateBlock = new ComposeLambda(section, onSelect, onTextChange, changed, 7);
+            rec.updateScope(new ComposeLambda(section, onSelect, onTextChange, changed, 7));
         }
     }
 
@@ -153,9 +153,9 @@ public abstract class V7_2 {
             composer.skipToGroupEnd();
         }
 
-        ComposeScopeUpdate rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
-            rec.updateBlock = new AgentsScreenUpdate(state, contentPadding, onNavigateToDetail, onSearchChange, onToggleSlot, modifier, changed);
+            rec.updateScope(new AgentsScreenUpdate(state, contentPadding, onNavigateToDetail, onSearchChange, onToggleSlot, modifier, changed));
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class V7_2 {
                 ViewModel created = ViewModels.obtain(ClassReferences.classOf(AgentsViewModel.class),
                         owner, null, extras, composer);
                 // Closes the replaceable group opened above.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
 
                 vm = (AgentsViewModel) created;
                 dirty &= ~0x380;
@@ -236,7 +236,7 @@ public abstract class V7_2 {
                 composer.updateRememberedValue(refreshBlock);
             }
             Function2 refreshEffect = (Function2) refreshBlock;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Effects.launchedEffect(refreshEffect, unit, composer);
 
             List slots = (List) slotsState.getValue();
@@ -255,7 +255,7 @@ public abstract class V7_2 {
             }
 
             FunctionReference invokeFuture = (FunctionReference) prevSearch;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ValueCallback2 onSearchChange = (ValueCallback2) invokeFuture;
 
             composer.startReplaceGroup(817313300);
@@ -268,7 +268,7 @@ public abstract class V7_2 {
             }
 
             FunctionReference promptMaybe = (FunctionReference) prevToggle;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ValueCallback2 onToggleSlot = (ValueCallback2) promptMaybe;
 
             // Maps c's bits onto b's slots. contentPadding stays in slot 1 (0x70), and
@@ -278,11 +278,11 @@ public abstract class V7_2 {
             b(state, contentPadding, onNavigateToDetail, onSearchChange, onToggleSlot, resolvedMod, composer, bodyDirty);
         }
 
-        ComposeScopeUpdate rec = composer.endRestartGroup();
+        ScopeUpdateScope rec = composer.endRestartGroup();
         if (rec != null) {
             // Restarts reuse the resolved view model and modifier, so defaults are not resolved
             // again.
-            rec.updateBlock = new AgentsStateUpdate(onNavigateToDetail, contentPadding, vm, resolvedMod, changed, 0);
+            rec.updateScope(new AgentsStateUpdate(onNavigateToDetail, contentPadding, vm, resolvedMod, changed, 0));
         }
     }
 }

@@ -7,8 +7,8 @@ import material.ProviderDivider;
 import material.ProviderTheme;
 import material.ProviderThemeKey;
 import app.power.PowerUtils;
-import runtime.ComposeScopeUpdate;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import text.ProviderTextStyle;
 import app.state.Modifier2;
 import app.state.ModifierCompanion;
@@ -30,7 +30,7 @@ public abstract class l7_2 {
         }
         // A value of 2 in the low bits means the modifier is known unchanged. Only then may the
         // previous output be reused.
-        if ((dirtyFlags & 3) == 2 && composer.skipping()) {
+        if ((dirtyFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((defaultFlags & 1) != 0) {
@@ -41,17 +41,17 @@ public abstract class l7_2 {
                 ProviderTextStyle style = ((ProviderTheme) composer.consume(ProviderThemeKey.key)).bodySmall;
                 // Shifts the modifier's change bits into the slot of the second parameter.
                 HelpText.Text("…", modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, ((dirtyFlags << 3) & 112) | 6, 0, 65532);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(-1609195876);
                 ProviderDivider.Divider(c_2.k(modifier, 24), 0L, 0.0f, 0L, 0, composer, 0, 30);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         }
-        ComposeScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-enters with the caller's original flags, not the computed ones.
-            endRestartGroup.block = new PlaceholderTextRestart(modifier, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new PlaceholderTextRestart(modifier, changedFlags, defaultFlags));
         }
     }
 }

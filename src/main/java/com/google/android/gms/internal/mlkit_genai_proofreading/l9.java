@@ -19,9 +19,9 @@ import intrinsics.Reflection;
 import lambda.ComposableLambda;
 import material.ProviderTextField;
 import resolver.ViewModelResolver;
-import runtime.ComposeScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.plugins.AppCatalogItem;
 import app.plugins.EmailConfigViewModel2;
 import app.plugins.ParamsAction;
@@ -56,7 +56,7 @@ public abstract class l9 {
                 | (composer.changedInstance(onNavigateToEmailConfig) ? 131072 : 65536)
                 | (composer.changedInstance(onNavigateToGoogleMessages) ? 1048576 : 524288)
                 | (composer.changedInstance(onNavigateToTailscaleConfig) ? 8388608 : 4194304)
-                | 0x10000000) & 0x12492413) == 306783250 && composer.skipping()) {
+                | 0x10000000) & 0x12492413) == 306783250 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
             resolvedModifier = modifier;
@@ -64,7 +64,7 @@ public abstract class l9 {
             composer.startDefaults();
             // When bit 0 of changedFlags is set and the defaults are still valid, the caller's
             // viewModel and modifier are reused and nothing is resolved.
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
                 resolvedModifier = modifier;
@@ -80,7 +80,7 @@ public abstract class l9 {
                 // the empty set.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.Empty;
                 ViewModel resolve = ViewModelResolver.resolve(Reflection.kotlinClass(EmailConfigViewModel2.class), current, null, extras, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 resolvedViewModel = (EmailConfigViewModel2) resolve;
                 resolvedModifier = ModifierCompanion.Default;
             }
@@ -90,11 +90,11 @@ public abstract class l9 {
             ComposeState state = K8.c(resolvedViewModel.state, composer, 0);
             SectionLayout.SectionLayout(b_2.k(resolvedModifier, padding, 0.0f, 2), ComposableLambda.create(-977644560, new ScaffoldContent(state, onNavigateToDiscordHub, onNavigateToChannelDetail, onNavigateToCyroLinConfig, onNavigateToEmailConfig, onNavigateToGoogleMessages, onNavigateToTailscaleConfig, onNavigateToTwitterConfig), composer), composer, 48);
         }
-        ComposeScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the resolved viewModel and modifier, so a restart reuses them
             // instead of resolving again.
-            endRestartGroup.block = new ParamsAction(onNavigateToChannelDetail, onNavigateToDiscordHub, onNavigateToProviderSlotDetail, onNavigateToTwitterConfig, onNavigateToCyroLinConfig, onNavigateToEmailConfig, onNavigateToGoogleMessages, onNavigateToTailscaleConfig, padding, resolvedViewModel, resolvedModifier, changedFlags);
+            endRestartGroup.updateScope(new ParamsAction(onNavigateToChannelDetail, onNavigateToDiscordHub, onNavigateToProviderSlotDetail, onNavigateToTwitterConfig, onNavigateToCyroLinConfig, onNavigateToEmailConfig, onNavigateToGoogleMessages, onNavigateToTailscaleConfig, padding, resolvedViewModel, resolvedModifier, changedFlags));
         }
     }
 
@@ -106,14 +106,14 @@ public abstract class l9 {
         int dirtyFlags = (composer.changed(appCatalogItem) ? 4 : 2) | changedFlags | (composer.changedInstance(action) ? 32 : 16);
         // Mask 19 (0b10011) keeps bit 0 and both arguments' unchanged bits. 18 means both
         // arguments are unchanged and no recomposition is forced.
-        if ((dirtyFlags & 19) == 18 && composer.skipping()) {
+        if ((dirtyFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ProviderTextField.TextField(c_2.b(c_2.a, 0.0f, 48, 1), null, null, null, ComposableLambda.create(385804035, new CatalogItemContent(appCatalogItem, 9, action), composer), composer, 196614, 30);
         }
-        ComposeScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DelegatedInvoker(appCatalogItem, action, changedFlags, 18);
+            endRestartGroup.updateScope(new DelegatedInvoker(appCatalogItem, action, changedFlags, 18));
         }
     }
 }

@@ -43,8 +43,8 @@ import app.plugins.SharedLambdas;
 import app.plugins.SkillStreamJob;
 import plugins.SwitchSemantics;
 import runtime.CollectedState;
-import runtime.ComposeScopeUpdate;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.Effects;
 import runtime.EmptyMarker;
@@ -100,7 +100,7 @@ public abstract class n9 {
                 }
                 Extras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : NoExtras.instance;
                 ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PluginViewModel.class), current, null, extras, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 pluginViewModel = (PluginViewModel) resolved;
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner current2 = LocalViewModelOwner.get(composer);
@@ -109,7 +109,7 @@ public abstract class n9 {
                 }
                 Extras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : NoExtras.instance;
                 ViewModel resolved2 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), current2, null, extras2, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 settingsViewModel2 = (SettingsViewModel) resolved2;
                 dirty = changed & ~0xfc00;
                 modifier2 = emptyModifier;
@@ -127,7 +127,7 @@ public abstract class n9 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 pluginEffect = (Function2) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Effects.launchedEffect(pluginEffect, pluginId, composer);
             UnitValue unit = UnitValue.instance;
             composer.startReplaceGroup(614343072);
@@ -138,7 +138,7 @@ public abstract class n9 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 backEffect = (Function2) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             Effects.launchedEffect(backEffect, unit, composer);
             CollectedState c = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(pluginViewModel.plugins, composer, 0);
             StateSource c2 = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(settingsViewModel2.state, composer, 0);
@@ -161,13 +161,13 @@ public abstract class n9 {
                 // Plugin not loaded yet.
                 Modifier2 boxModifier = modifier2.then(androidx.compose.foundation.layout.c_2.c);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
-                int compFactory = composer.compoundKeyHash;
+                int compFactory = composer.getCompoundKeyHash();
                 LocalMap localMap = composer.getCurrentLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(boxModifier, composer);
                 UiNode.companion.getClass();
                 NodeFactory constructor = NodeCompanion.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -175,30 +175,30 @@ public abstract class n9 {
                 Effects.setValue(NodeCompanion.setMeasurePolicy, boxPolicy, composer);
                 Effects.setValue(NodeCompanion.setLocals, localMap, composer);
                 NodeSetter setKeyHash = NodeCompanion.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compFactory)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compFactory)) {
                     KeyHashes.applyKeyHash(compFactory, composer, compFactory, setKeyHash);
                 }
                 Effects.setValue(NodeCompanion.setModifier, materialized, composer);
                 l7_2.a(null, composer, 0, 1);
-                composer.end(true);
-                composer.end(false);
-                ComposeScopeUpdate endRestartGroup = composer.endRestartGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ContentLambda(pluginId, onBack, bottomPadding, pluginViewModel, settingsViewModel2, modifier2, flags, 0);
+                    endRestartGroup.updateScope(new ContentLambda(pluginId, onBack, bottomPadding, pluginViewModel, settingsViewModel2, modifier2, flags, 0));
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier2 columnModifier = com.google.android.gms.internal.mlkit_genai_prompt.F2_2.c(androidx.compose.foundation.layout.b_2.k(modifier2.then(androidx.compose.foundation.layout.c_2.c),
                     bottomPadding, 0.0F, 2), com.google.android.gms.internal.mlkit_genai_prompt.F2_2.b(composer));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
-            int compFactory = composer.compoundKeyHash;
+            int compFactory = composer.getCompoundKeyHash();
             LocalMap localMap = composer.getCurrentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -208,7 +208,7 @@ public abstract class n9 {
             NodeSetter setLocals = NodeCompanion.setLocals;
             Effects.setValue(setLocals, localMap, composer);
             NodeSetter setKeyHash = NodeCompanion.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compFactory)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compFactory)) {
                 KeyHashes.applyKeyHash(compFactory, composer, compFactory, setKeyHash);
             }
             NodeSetter setModifier = NodeCompanion.setModifier;
@@ -223,18 +223,18 @@ public abstract class n9 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
-            int compFactory2 = composer.compoundKeyHash;
+            int compFactory2 = composer.getCompoundKeyHash();
             LocalMap localMap2 = composer.getCurrentLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(emptyModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Effects.setValue(setMeasurePolicy, rowPolicy, composer);
             Effects.setValue(setLocals, localMap2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compFactory2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compFactory2)) {
                 KeyHashes.applyKeyHash(compFactory2, composer, compFactory2, setKeyHash);
             }
             Effects.setValue(setModifier, materialized2, composer);
@@ -244,14 +244,14 @@ public abstract class n9 {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.o(emptyModifier, spacingSmall), composer);
                 q7_2.a(null, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Spacers.spacer(androidx.compose.foundation.layout.c_2.o(emptyModifier, spacingSmall), composer);
             String versionLine = "" + plugin.version + "" + plugin.author;
             TextStyle captionStyle = ((ProviderTheme) composer.consume(localTheme)).caption;
             LocalKey localColors = ColorsKt.localColors;
             ProviderText.text(versionLine, null, ((ProviderColors) composer.consume(localColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                     65530);
-            composer.end(true);
+            composer.endNode();
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacingLarge), composer);
             TextStyle bodyStyle = ((ProviderTheme) composer.consume(localTheme)).body;
             ProviderText.text(plugin.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
@@ -263,18 +263,18 @@ public abstract class n9 {
             if (installed) {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 RowPolicy rowPolicy2 = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
-                int compFactory3 = composer.compoundKeyHash;
+                int compFactory3 = composer.getCompoundKeyHash();
                 LocalMap localMap3 = composer.getCurrentLocalMap();
                 Modifier2 materialized3 = ModifierMaterializer.materialize(fillWidth, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Effects.setValue(setMeasurePolicy, rowPolicy2, composer);
                 Effects.setValue(setLocals, localMap3, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compFactory3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compFactory3)) {
                     KeyHashes.applyKeyHash(compFactory3, composer, compFactory3, setKeyHash);
                 }
                 Effects.setValue(setModifier, materialized3, composer);
@@ -291,7 +291,7 @@ public abstract class n9 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function1 onToggle = (Function1) rememberedValue3;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(627695385);
                 boolean changed4 = composer.changedInstance(selectedPlugin);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -300,28 +300,28 @@ public abstract class n9 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 function12 = (Function1) rememberedValue4;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier2 switchModifier = SemanticsModifiers.semantics(emptyModifier, false, function12);
                 androidx.compose.material3.a_2.a(selectedPlugin.isEnabled, onToggle, switchModifier, false, null, composer, 0, 120);
-                composer.end(true);
+                composer.endNode();
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacingLarge), composer);
             } else {
                 selectedPlugin = plugin;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (installed && contains) {
                 composer.startReplaceGroup(-134074810);
                 i7_2.a("Configuration", null, true, ComposableLambdas.remember(-201323737, new ChatSetupContent(pluginId, settingsViewModel2, c2, 6), composer), composer, 3462, 2);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacingLarge), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (installed && !selectedPlugin.configFields.isEmpty()) {
                 composer.startReplaceGroup(-133564395);
                 i7_2.a("Configuration", null, true, ComposableLambdas.remember(-815752034, new ChatSetupContent(selectedPlugin, pluginViewModel, pluginId, 7), composer), composer, 3462, 2);
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacingLarge), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-132473660);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (installed && contains) {
                 composer.startReplaceGroup(-132412590);
@@ -329,7 +329,7 @@ public abstract class n9 {
                 String officialNote = "Official plugin \u2014 cannot be uninstalled";
                 ProviderText.text(officialNote, null, ((ProviderColors) composer.consume(localColors)).secondaryText, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (installed) {
                 composer.startReplaceGroup(-132134117);
                 composer.startReplaceGroup(2073949093);
@@ -340,10 +340,10 @@ public abstract class n9 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function1Action function13 = (Function1Action) rememberedValue5;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Buttons.secondaryButton(function13, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SharedLambdas.sharedLambdaA, composer,
                         805306416, 508);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-131804928);
                 composer.startReplaceGroup(2073959907);
@@ -354,17 +354,17 @@ public abstract class n9 {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Function1Action function14 = (Function1Action) rememberedValue6;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Buttons.primaryButton(function14, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, SharedLambdas.sharedLambdaB, composer,
                         805306416, 508);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacingHuge), composer);
-            composer.end(true);
+            composer.endNode();
         }
-        ComposeScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(pluginId, onBack, bottomPadding, pluginViewModel, settingsViewModel2, modifier2, flags, 1);
+            endRestartGroup.updateScope(new ContentLambda(pluginId, onBack, bottomPadding, pluginViewModel, settingsViewModel2, modifier2, flags, 1));
         }
     }
 }

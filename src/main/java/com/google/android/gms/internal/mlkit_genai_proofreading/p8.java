@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import cards.CardRestarter;
 import cards.CostSummarySemantics;
 import app.setup.ComposeLambda;
@@ -11,70 +14,70 @@ public abstract class p8 {
      * Draws the label text and then the value text inside one layout node; if nothing changed and
      * the composer allows skipping, the last output is kept.
      */
-    public static final void a(String label, String value, L0.p_2 modifier, z0.o_2 composer, int changed) {
-        composer.T(1997021068);
+    public static final void a(String label, String value, L0.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1997021068);
         // Bit 32 marks value as changed and 16 as unchanged; 0x180 is always or-ed in for the
         // modifier slot.
-        int dirty = changed | (composer.g(value) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | 0x180;
         L0.p_2 usedModifier;
         // Mask 0x93 keeps bits 0x03, 0x10 and 0x80; skipping needs exactly 0x02, 0x10 and 0x80,
         // which is 146.
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             L0.m_2 defaultModifier = L0.m_2.b;
             L0.f_2 alignment = L0.b_2.e0;
             c0.x measurePolicy = c0.v_2.a(c0.j_2.c, alignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            z0.e0_2 localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             L0.p_2 nodeModifier = L0.a_2.d(defaultModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
-            composer.V();
+            composer.startReusableNode();
             // An inserting composer creates a new node from the factory; otherwise the existing
             // node is reused.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, measurePolicy, composer);
             z0.d_2.T(k1.j_2.e, localMap, composer);
             k1.h_2 setCompositeKeyHash = k1.j_2.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !Y6.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 B.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.d_2.T(k1.j_2.d, nodeModifier, composer);
             z0.M0_2 localTypography = t0.a5_2.a;
-            t1.H_2 labelStyle = ((t0.Z4) composer.l(localTypography)).o;
+            t1.H_2 labelStyle = ((t0.Z4) composer.consume(localTypography)).o;
             z0.M0_2 localColors = t0.m0_2.a;
-            t0.R4_2.b(label, null, ((t0.k0_2) composer.l(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-            t1.H_2 valueStyle = ((t0.Z4) composer.l(localTypography)).h;
-            t0.R4_2.b(value, null, ((t0.k0_2) composer.l(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            t0.R4_2.b(label, null, ((t0.k0_2) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+            t1.H_2 valueStyle = ((t0.Z4) composer.consume(localTypography)).h;
+            t0.R4_2.b(value, null, ((t0.k0_2) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             // This closes the node group opened by V().
-            composer.q(true);
+            composer.endNode();
             usedModifier = defaultModifier;
         }
         // The restart lambda lets the composer re-run this function alone with the same arguments.
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(label, value, usedModifier, changed, 1);
+            scope.updateScope(new ComposeLambda(label, value, usedModifier, changed, 1));
         }
     }
 
     /**
      * Card comparing current cost with the fixed budget of 50; tapping it calls onClick.
      */
-    public static final void b(CostSummary costSummary, X6.a_2 onClick, L0.p_2 modifier, z0.o_2 composer, int changed) {
+    public static final void b(CostSummary costSummary, X6.a_2 onClick, L0.p_2 modifier, Composer composer, int changed) {
         Y6.k_2.f("costSummary", costSummary);
         Y6.k_2.f("onClick", onClick);
-        composer.T(1143316177);
+        composer.startRestartGroup(1143316177);
         L0.p_2 usedModifier;
-        if (((changed | (composer.g(costSummary) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if (((changed | (composer.changed(costSummary) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             L0.m_2 defaultModifier = L0.m_2.b;
@@ -85,39 +88,39 @@ public abstract class p8 {
             // At 0.8 or more of the budget (current cost 40 or above), the bar uses color w
             // instead of a. Each branch has its own group key so their slots never mix.
             if (fraction >= 0.8F) {
-                composer.R(-166750083);
-                barColor = ((t0.k0_2) composer.l(t0.m0_2.a)).w;
-                composer.q(false);
+                composer.startReplaceGroup(-166750083);
+                barColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).w;
+                composer.endReplaceGroup();
             } else {
-                composer.R(-166689509);
-                barColor = ((t0.k0_2) composer.l(t0.m0_2.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(-166689509);
+                barColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).a;
+                composer.endReplaceGroup();
             }
             z0.M0_2 localColors = t0.m0_2.a;
-            long trackColor = ((t0.k0_2) composer.l(localColors)).H;
+            long trackColor = ((t0.k0_2) composer.consume(localColors)).H;
             String totalText = com.google.android.gms.internal.mlkit_genai_prompt.e0_2.a(costSummary.totalCost);
             String currentText = com.google.android.gms.internal.mlkit_genai_prompt.e0_2.a(currentCost);
             String budgetText = com.google.android.gms.internal.mlkit_genai_prompt.e0_2.a(50.0);
             L0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 48, 1), false, null, onClick, 7);
-            composer.R(-5360548);
+            composer.startReplaceGroup(-5360548);
             // The semantics object is rebuilt only when the formatted total or current text
             // changes.
-            boolean inputsChanged = composer.g(totalText) | composer.g(currentText);
-            Object remembered = composer.H();
+            boolean inputsChanged = composer.changed(totalText) | composer.changed(currentText);
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == z0.l_2.a) {
                 remembered = new CostSummarySemantics(totalText, currentText, 4);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             X6.c_2 semantics = (X6.c_2) remembered;
-            composer.q(false);
-            t0.E1_2.c(r1.m_2.a(clickableModifier, false, semantics), null, t0.E1_2.q(((t0.k0_2) composer.l(localColors)).I, composer), null,
+            composer.endReplaceGroup();
+            t0.E1_2.c(r1.m_2.a(clickableModifier, false, semantics), null, t0.E1_2.q(((t0.k0_2) composer.consume(localColors)).I, composer), null,
                     H0.h_2.c(1444906527, new CostTrackingCard(fraction, barColor, trackColor, currentText, budgetText, totalText, costSummary), composer), composer, 196608, 26);
             usedModifier = defaultModifier;
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestarter(costSummary, onClick, usedModifier, changed, 8);
+            scope.updateScope(new CardRestarter(costSummary, onClick, usedModifier, changed, 8));
         }
     }
 }

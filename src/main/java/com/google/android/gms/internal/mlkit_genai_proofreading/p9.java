@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import common.SnackbarHostContent;
 import app.navigation.RouteContent;
 import plugins.CostBreakdownCard;
@@ -13,32 +15,32 @@ public abstract class p9 {
      * Screen whose view model is resolved from the current ViewModelStoreOwner when the caller
      * leaves it defaulted.
      */
-    public static final void a(String title, float horizontalPadding, X6.a_2 onNavigateBack, ScreenViewModel viewModel, L0.m_2 modifier, z0.o_2 composer, int changed) {
+    public static final void a(String title, float horizontalPadding, X6.a_2 onNavigateBack, ScreenViewModel viewModel, L0.m_2 modifier, Composer composer, int changed) {
         Y6.k_2.f("onNavigateBack", onNavigateBack);
-        composer.T(710745143);
+        composer.startRestartGroup(710745143);
         // 0x6400 is always or-ed in for the view model and modifier slots.
-        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.d(horizontalPadding) ? 32 : 16) | (composer.i(onNavigateBack) ? 256 : 128) | 0x6400;
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(horizontalPadding) ? 32 : 16) | (composer.changedInstance(onNavigateBack) ? 256 : 128) | 0x6400;
         ScreenViewModel usedViewModel;
         L0.m_2 usedModifier;
         // Mask 0x2493 keeps the force bit and the unchanged bit of each parameter; 9362 is 0x2492,
         // meaning all of them are unchanged.
-        if ((dirty & 0x2493) == 9362 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedViewModel = viewModel;
             usedModifier = modifier;
         } else {
-            composer.N();
+            composer.startDefaults();
             int dirtyWithDefaults;
             // With bit 1 of changed set and x() false, the passed view model and modifier are
             // kept; otherwise defaults are resolved.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // This clears the view model slot bits, 0x1c00, in both branches.
                 dirtyWithDefaults = dirty & ~0x1c00;
                 usedViewModel = viewModel;
                 usedModifier = modifier;
             } else {
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner owner = A2.b_2.a(composer);
                 // Without a ViewModelStoreOwner there is nowhere to keep the view model, so it
                 // fails here.
@@ -50,52 +52,52 @@ public abstract class p9 {
                 A5.e_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : z2.a_2.b;
                 androidx.lifecycle.ViewModel resolved = L7.l_2.a(Y6.w_2.a(ScreenViewModel.class), owner, null, extras, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 usedViewModel = (ScreenViewModel) resolved;
                 dirtyWithDefaults = dirty & ~0x1c00;
                 usedModifier = L0.m_2.b;
             }
-            composer.r();
+            composer.endDefaults();
             z0.U_2 inputText = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.inputText, composer, 0);
             z0.U_2 inputDetails = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.inputDetails, composer, 0);
             z0.U_2 targetText = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.targetText, composer, 0);
             z0.U_2 targetDetails = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.targetDetails, composer, 0);
             z0.U_2 uiStateState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.uiState, composer, 0);
-            composer.R(-1133987771);
+            composer.startReplaceGroup(-1133987771);
             // The snackbar host state is created once and kept across recompositions.
-            Object rememberedHostState = composer.H();
+            Object rememberedHostState = composer.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
             if (rememberedHostState == empty) {
                 rememberedHostState = new t0.b4_2();
-                composer.b0(rememberedHostState);
+                composer.updateRememberedValue(rememberedHostState);
             }
             t0.b4_2 hostState = (t0.b4_2) rememberedHostState;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The check holds only when both the input text and the target text fail the g7.l_2.E
             // test.
             boolean inputsFilled = !g7.l_2.E((String) inputText.getValue()) && !g7.l_2.E((String) targetText.getValue());
             ScreenUiState uiState = (ScreenUiState) uiStateState.getValue();
-            composer.R(-1133983482);
+            composer.startReplaceGroup(-1133983482);
             // (dirty & 0x380) == 256 means onNavigateBack changed; the effect is also rebuilt when
             // the state holder or view model changes.
-            boolean effectInputsChanged = (dirtyWithDefaults & 0x380) == 256 | (composer.g(uiStateState) | composer.i(usedViewModel));
-            Object rememberedEffect = composer.H();
+            boolean effectInputsChanged = (dirtyWithDefaults & 0x380) == 256 | (composer.changed(uiStateState) | composer.changedInstance(usedViewModel));
+            Object rememberedEffect = composer.rememberedValue();
             if (effectInputsChanged || rememberedEffect == empty) {
                 ScreenEffect effect = new ScreenEffect(hostState, usedViewModel, onNavigateBack, uiStateState, null);
-                composer.b0(effect);
+                composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
             X6.e_2 effectBlock = (X6.e_2) rememberedEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Re-runs the effect whenever the UI state changes.
             z0.d_2.f(effectBlock, uiState, composer);
             t0.e3_2.a(usedModifier, H0.h_2.c(1764911347, new ScreenContent(title, onNavigateBack, usedViewModel, inputsFilled), composer), null,
                     H0.h_2.c(40303025, new SnackbarHostContent(hostState, 2), composer), null, 0, 0L, 0L, null,
                     H0.h_2.c(2040776776, new CostBreakdownCard(horizontalPadding, usedViewModel, inputText, targetDetails, inputDetails, targetText, 0), composer), composer, 805309494, 500);
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteContent(title, horizontalPadding, onNavigateBack, usedViewModel, usedModifier, changed);
+            scope.updateScope(new RouteContent(title, horizontalPadding, onNavigateBack, usedViewModel, usedModifier, changed));
         }
     }
 }

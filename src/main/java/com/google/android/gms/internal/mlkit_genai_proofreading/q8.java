@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import cards.CardRestarter;
 import app.setup.ComposeLambda;
 import app.dashboard.ui.JobsSummarySemantics;
@@ -14,47 +17,47 @@ public abstract class q8 {
      * Same label-over-value layout as the cost card's row, but with alignment d0 and restart tag
      * 2.
      */
-    public static final void a(String label, String value, L0.p_2 modifier, z0.o_2 composer, int changed) {
-        composer.T(2100221978);
-        int dirty = changed | (composer.g(value) ? 32 : 16) | 0x180;
+    public static final void a(String label, String value, L0.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2100221978);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | 0x180;
         L0.p_2 usedModifier;
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             L0.m_2 defaultModifier = L0.m_2.b;
             c0.x measurePolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-            int compositeKeyHash = composer.P;
-            z0.e0_2 localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             L0.p_2 nodeModifier = L0.a_2.d(defaultModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, measurePolicy, composer);
             z0.d_2.T(k1.j_2.e, localMap, composer);
             k1.h_2 setCompositeKeyHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 B.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.d_2.T(k1.j_2.d, nodeModifier, composer);
             z0.M0_2 localTypography = t0.a5_2.a;
-            t1.H_2 labelStyle = ((t0.Z4) composer.l(localTypography)).o;
+            t1.H_2 labelStyle = ((t0.Z4) composer.consume(localTypography)).o;
             z0.M0_2 localColors = t0.m0_2.a;
-            t0.R4_2.b(label, null, ((t0.k0_2) composer.l(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
-            t1.H_2 valueStyle = ((t0.Z4) composer.l(localTypography)).h;
-            t0.R4_2.b(value, null, ((t0.k0_2) composer.l(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            t0.R4_2.b(label, null, ((t0.k0_2) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+            t1.H_2 valueStyle = ((t0.Z4) composer.consume(localTypography)).h;
+            t0.R4_2.b(value, null, ((t0.k0_2) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
-            composer.q(true);
+            composer.endNode();
             usedModifier = defaultModifier;
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(label, value, usedModifier, changed, 2);
+            scope.updateScope(new ComposeLambda(label, value, usedModifier, changed, 2));
         }
     }
 
@@ -62,13 +65,13 @@ public abstract class q8 {
      * Card that summarizes scheduled jobs: active and disabled counts, plus the name and time of
      * the active job due soonest.
      */
-    public static final void b(List list, X6.a_2 onClick, L0.p_2 modifier, z0.o_2 composer, int changed) {
+    public static final void b(List list, X6.a_2 onClick, L0.p_2 modifier, Composer composer, int changed) {
         Y6.k_2.f("cronJobs", list);
         Y6.k_2.f("onClick", onClick);
-        composer.T(-674436782);
+        composer.startRestartGroup(-674436782);
         L0.p_2 usedModifier;
-        if (((changed | (composer.i(list) ? 4 : 2) | (composer.i(onClick) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if (((changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             L0.m_2 defaultModifier = L0.m_2.b;
@@ -179,25 +182,25 @@ public abstract class q8 {
             }
             L0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 48, 1), false, null, onClick, 7);
-            composer.R(-238854144);
+            composer.startReplaceGroup(-238854144);
             // The name text is not among these keys, so the semantics are rebuilt only when a
             // count or the next-run text changes.
-            boolean inputsChanged = composer.e(activeCount) | composer.e(disabledCount) | composer.g(nextRunText);
-            Object remembered = composer.H();
+            boolean inputsChanged = composer.changed(activeCount) | composer.changed(disabledCount) | composer.changed(nextRunText);
+            Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == z0.l_2.a) {
                 // The semantics expose the two counts and the next-run text, but not the job name.
                 remembered = new JobsSummarySemantics(activeCount, disabledCount, nextRunText);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             X6.c_2 semantics = (X6.c_2) remembered;
-            composer.q(false);
-            t0.E1_2.c(r1.m_2.a(clickableModifier, false, semantics), null, t0.E1_2.q(((t0.k0_2) composer.l(t0.m0_2.a)).I, composer), null,
+            composer.endReplaceGroup();
+            t0.E1_2.c(r1.m_2.a(clickableModifier, false, semantics), null, t0.E1_2.q(((t0.k0_2) composer.consume(t0.m0_2.a)).I, composer), null,
                     H0.h_2.c(1533705668, new ScheduledTasksCard(activeCount, disabledCount, nameText, nextRunText), composer), composer, 196608, 26);
             usedModifier = defaultModifier;
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestarter(list, onClick, usedModifier, changed, 9);
+            scope.updateScope(new CardRestarter(list, onClick, usedModifier, changed, 9));
         }
     }
 }

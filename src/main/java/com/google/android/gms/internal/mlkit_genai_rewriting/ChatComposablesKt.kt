@@ -49,7 +49,7 @@ import node.ModifierNode
 import resolver.ViewModelResolver
 import runtime.ComposeEmptyKey
 import runtime.ComposeSlotTable
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.MutableIntState
 import app.evronex.DelegatedInvoker
 import app.ui.compose.DropdownMenuLambda
@@ -171,7 +171,7 @@ public fun ChannelScreen(channelId: String, onBack: () -> Unit, modifier: Modifi
             composer
         )
         // This closes the replaceable group opened above, so every exit from it must pass here.
-        composer.end(false)
+        composer.endReplaceGroup()
         val viewModel = channelStatsViewModel as ChannelStatsViewModel
 
         val channel = StateCollector.collectAsState(viewModel.channel, composer, 0)
@@ -189,7 +189,7 @@ public fun ChannelScreen(channelId: String, onBack: () -> Unit, modifier: Modifi
             composer.updateRememberedValue(initValue)
         }
         val init = initValue as Function0<*>
-        composer.end(false)
+        composer.endReplaceGroup()
         val elapsedState = SaveableStates.rememberSaveable(inputs, null, init, composer, 3072, 6) as MutableIntState
         // Reading the value here makes this scope recompose whenever the elapsed count changes.
         val elapsedSeconds = elapsedState.value
@@ -204,7 +204,7 @@ public fun ChannelScreen(channelId: String, onBack: () -> Unit, modifier: Modifi
             composer.updateRememberedValue(currentValue)
         }
         val loader = currentValue as Function2<*, *, *>
-        composer.end(false)
+        composer.endReplaceGroup()
         // Keyed on elapsedSeconds, the effect is cancelled and relaunched every time the count
         // changes.
         ComposeSlotTable.launchedEffect(loader, elapsedSeconds, composer)
@@ -331,7 +331,7 @@ public fun SearchResults(state: SearchUiState, onResultClick: (String) -> Unit, 
             composer.updateRememberedValue(labelerValue)
         }
         val labeler = labelerValue as Function1<*, *>
-        composer.end(false)
+        composer.endReplaceGroup()
         // The 0x70 bits carry onResultClick's change state, so the field can skip on the same
         // information.
         TextFields.outlinedTextField(
@@ -371,7 +371,7 @@ public fun SearchResults(state: SearchUiState, onResultClick: (String) -> Unit, 
             ProviderTextStyle.linear(fillMaxWidth, 0L, 0L, 0, 0f, composer, 6)
             Spacers.spacer(SizeKt.height(rootModifier, spacing), composer)
         }
-        composer.end(false)
+        composer.endReplaceGroup()
 
         val currentQuery = state.query
         // The empty state needs a non-blank query, no results and no load in progress. A blank
@@ -380,7 +380,7 @@ public fun SearchResults(state: SearchUiState, onResultClick: (String) -> Unit, 
             composer.startReplaceGroup(563632032)
             // The query is inserted verbatim between the quotes.
             EmptyStates.emptyState(NoResultsIcon.get(), "No results found for \"$currentQuery\"", null, null, composer, 0, 28)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(563809569)
             val contentPadding = PaddingKt.PaddingValues(horizontalPadding)
@@ -394,7 +394,7 @@ public fun SearchResults(state: SearchUiState, onResultClick: (String) -> Unit, 
                 composer.updateRememberedValue(action)
             }
             val listContent = action as Function1<*, *>
-            composer.end(false)
+            composer.endReplaceGroup()
             LazyLists.lazyColumn(
                 24960,
                 235,
@@ -409,11 +409,11 @@ public fun SearchResults(state: SearchUiState, onResultClick: (String) -> Unit, 
                 false,
                 false
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         }
 
         // This closes the column node opened by startReusableNode.
-        composer.end(true)
+        composer.endNode()
     }
     val updateScope = composer.endRestartGroup()
     if (updateScope != null) {
@@ -484,8 +484,8 @@ public fun LoadingOrContent(content: ChannelContent, composer: Composer, changed
             ComposeSlotTable.set(ModifierNode.setModifier, modifiedContent, composer)
             ProviderTextStyle.circular(null, 0L, 0f, 0L, 0, composer, 0, 31)
             // These close the box node and then the replace group, in that order.
-            composer.end(true)
-            composer.end(false)
+            composer.endNode()
+            composer.endReplaceGroup()
         } else {
             if (content !is StatsLoadedState) {
                 throw ResultUtils.noWhenBranchMatched(1200610431, composer, false)
@@ -504,7 +504,7 @@ public fun LoadingOrContent(content: ChannelContent, composer: Composer, changed
                 composer.updateRememberedValue(action)
             }
             val onClick = action as Function1<*, *>
-            composer.end(false)
+            composer.endReplaceGroup()
             LazyLists.lazyColumn(
                 24576,
                 235,
@@ -519,7 +519,7 @@ public fun LoadingOrContent(content: ChannelContent, composer: Composer, changed
                 false,
                 false
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         }
     }
     val updateScope = composer.endRestartGroup()
@@ -542,7 +542,7 @@ public fun GroupedMessageList(messages: TimelineUiState, onLoadMore: () -> Unit,
             EmptyStates.emptyState(EmptyArchiveIcon.get(), "No messages archived yet", null, null, composer, 48, 28)
             // This early return skips the shared tail, so the replace group and restart scope are
             // closed and the scope is registered here.
-            composer.end(false)
+            composer.endReplaceGroup()
 
             val endScope = composer.endRestartGroup()
             if (endScope != null) {
@@ -551,7 +551,7 @@ public fun GroupedMessageList(messages: TimelineUiState, onLoadMore: () -> Unit,
             return
         }
 
-        composer.end(false)
+        composer.endReplaceGroup()
         val messageList = messages.items
         var groupedItems: List<Pair<String, MutableList<DiscordMessageEntity>>> = emptyList()
         if (!messageList.isEmpty()) {
@@ -602,7 +602,7 @@ public fun GroupedMessageList(messages: TimelineUiState, onLoadMore: () -> Unit,
             composer.updateRememberedValue(action)
         }
         val onClick = action as Function1<*, *>
-        composer.end(false)
+        composer.endReplaceGroup()
         LazyLists.lazyColumn(
             24576,
             235,

@@ -66,15 +66,15 @@ import node.NodeSetBlock;
 import onboarding.OnboardingLambda;
 import resolver.ViewModelResolver;
 import result.ResultFailure;
-import runtime.ComposeScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposeState;
 import runtime.ComposerConstants;
 import runtime.ComposerMarker;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PromptUtils;
 import runtime.RememberedScope;
 import runtime.TickCounter;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import setup.SetupGuide;
 import setup.SetupGuideCatalog;
 import strings.StringUtils;
@@ -108,29 +108,29 @@ public abstract class E7_2 {
     /**
      * Draws a labelled row with a toggle. The whole row toggles, and so does the control itself.
      */
-    public static final void a(String label, boolean checked, ValueCallback2 onCheckedChange, UiComposer composer, int i) {
+    public static final void a(String label, boolean checked, ValueCallback2 onCheckedChange, Composer composer, int i) {
         composer.startRestartGroup(864213400);
         // Each argument gets a 3-bit flag slot: 4 if it changed since the last composition, 2 if
         // not. Here label is slot 0, checked is slot 1 (32/16) and onCheckedChange is slot 2
         // (256/128).
-        int scheme = (composer.changed(label) ? 4 : 2) | i | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+        int scheme = (composer.changed(label) ? 4 : 2) | i | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         // 146 = 2|16|128: every argument reported unchanged and bit 0 of i clear. Only then may
         // the previous output be reused.
-        if ((scheme & 147) == 146 && composer.skipping()) {
+        if ((scheme & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion selectable = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy measurePolicy = ComposeRowColumn.rowLayout(ComposeAlignments.start, AlignmentCompanion.CenterVertically, composer, 48);
-            int keyHash = composer.compositeKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ModifierMaterializer.materialize(fillWidth, composer);
             ComposeNode.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
             // The node is built the first time this position is composed and reused on later
             // passes.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -140,7 +140,7 @@ public abstract class E7_2 {
             NodeSetBlock setKeyHash = ComposeNodeKeys.SET_BLOCK;
             // The key hash is written only for a new node or when the stored one differs, so
             // unchanged recompositions skip the write.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.set(ComposeNodeKeys.SET_MODIFIER, modifier2, composer);
@@ -159,15 +159,15 @@ public abstract class E7_2 {
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback2 valueCallback2 = (ValueCallback2) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifting by 3 moves checked and onCheckedChange into slots 0 and 1 for the control
             // call; & 126 keeps just those two slots.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, ToggleableModifiers.toggleable(selectable, false, valueCallback2), false, null, composer, (scheme >> 3) & 126, 120);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ComposeScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextToggleCallback(label, checked, onCheckedChange, i, 1);
+            endRestartGroup.updateScope(new TextToggleCallback(label, checked, onCheckedChange, i, 1));
         }
     }
 
@@ -175,15 +175,15 @@ public abstract class E7_2 {
      * Add/edit channel screen. A null channelId means adding; typeName may preselect a type by
      * enum name.
      */
-    public static final void b(String channelId, String typeName, Function1Action onSaved, Function1Action onResult, float f, ChannelsViewModel viewModel, ModifierCompanion modifierCompanion, UiComposer composer, int alignment) {
+    public static final void b(String channelId, String typeName, Function1Action onSaved, Function1Action onResult, float f, ChannelsViewModel viewModel, ModifierCompanion modifierCompanion, Composer composer, int alignment) {
         NullChecks.checkNotNullParameter("onSaved", onSaved);
         composer.startRestartGroup(-71145593);
         // 1638400 presets the flag slots of viewModel and modifier, so the skip check below always
         // treats those two as unchanged.
-        int i = (composer.changed(channelId) ? 4 : 2) | alignment | (composer.changed(typeName) ? 32 : 16) | (composer.changedInstance(onSaved) ? 256 : 128) | (composer.changedInstance(onResult) ? 2048 : 1024) | (composer.changedFloat(f) ? 16384 : 8192) | 1638400;
+        int i = (composer.changed(channelId) ? 4 : 2) | alignment | (composer.changed(typeName) ? 32 : 16) | (composer.changedInstance(onSaved) ? 256 : 128) | (composer.changedInstance(onResult) ? 2048 : 1024) | (composer.changed(f) ? 16384 : 8192) | 1638400;
         ChannelsViewModel viewModel2;
         ModifierCompanion modifier2;
-        if ((599187 & i) == 599186 && composer.skipping()) {
+        if ((599187 & i) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             viewModel2 = viewModel;
             modifier2 = modifierCompanion;
@@ -212,7 +212,7 @@ public abstract class E7_2 {
                 // EmptyExtras.
                 ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.INSTANCE;
                 androidx.lifecycle.Z_2 resolve = ViewModelResolver.resolve(ClassRefs.kotlinClass(ChannelsViewModel.class), owner, null, extras, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 viewModel2 = (ChannelsViewModel) resolve;
                 modifier2 = ModifierCompanion.INSTANCE;
                 dirty = i & -458753;
@@ -228,7 +228,7 @@ public abstract class E7_2 {
                 composer.updateRememberedValue(remembered);
             }
             ErrorRepository repository = (ErrorRepository) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiState state = (UiState) channelsState.getValue();
             composer.startReplaceableGroup(-1847156900);
             boolean changed = composer.changed(channelsState);
@@ -240,7 +240,7 @@ public abstract class E7_2 {
                 composer.updateRememberedValue(errorStateCollector);
             }
             Function2Action collectErrors = (Function2Action) errorStateCollector;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keyed on the current UI state value, so the effect restarts each time that value
             // changes.
             PromptUtils.launchedEffect(collectErrors, state, composer);
@@ -299,7 +299,7 @@ public abstract class E7_2 {
                 composer.updateRememberedValue(screen4);
             }
             ComposeState formFactory = (ComposeState) screen4;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1847133548);
             // The loader is rebuilt when channelId, the view model or the preselected type
             // changes. Its effect below restarts only when channelId changes.
@@ -311,7 +311,7 @@ public abstract class E7_2 {
                 type = channelLoader;
             }
             Function2Action loadChannel = (Function2Action) type;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PromptUtils.launchedEffect(loadChannel, channelId, composer);
             UiState state2 = (UiState) channelsState.getValue();
             composer.startReplaceableGroup(-1847114290);
@@ -328,24 +328,24 @@ public abstract class E7_2 {
                 composer.updateRememberedValue(save);
             }
             Function2Action saveEffect = (Function2Action) save;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PromptUtils.launchedEffect(saveEffect, state2, composer);
             ChannelType type2 = (ChannelType) channels.getValue();
             // No type yet: leave without drawing. The restart group must still be closed here, or
             // the composer's group stack is left unbalanced.
             if (type2 == null) {
-                ComposeScopeUpdate endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new RewriteScreenLambda(channelId, typeName, onSaved, onResult, f, viewModel2, modifier2, alignment, 0);
+                    endRestartGroup.updateScope(new RewriteScreenLambda(channelId, typeName, onSaved, onResult, f, viewModel2, modifier2, alignment, 0));
                 }
                 return;
             }
             // Same early exit while the form is not ready. The last constructor argument (0, 1, 2)
             // tells the three exits apart.
             if (!(Boolean) formFactory.getValue()) {
-                ComposeScopeUpdate endRestartGroup2 = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.block = new RewriteScreenLambda(channelId, typeName, onSaved, onResult, f, viewModel2, modifier2, alignment, 1);
+                    endRestartGroup2.updateScope(new RewriteScreenLambda(channelId, typeName, onSaved, onResult, f, viewModel2, modifier2, alignment, 1));
                 }
                 return;
             }
@@ -363,9 +363,9 @@ public abstract class E7_2 {
             }
             ScreenScaffold.scaffold(modifier2, null, null, Lambdas.composable(-1909668019, new ChannelButtonLambda(repository, 5), composer), null, 0, 0L, 0L, null, Lambdas.composable(1787019414, new RewriteContentLambda(showGuide, setupGuide, type2, cache, viewModel2, onResult, f, channelId, daemonState, channelsState), composer), composer, 805309446, 502);
         }
-        ComposeScopeUpdate endRestartGroup3 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 != null) {
-            endRestartGroup3.block = new RewriteScreenLambda(channelId, typeName, onSaved, onResult, f, viewModel2, modifier2, alignment, 2);
+            endRestartGroup3.updateScope(new RewriteScreenLambda(channelId, typeName, onSaved, onResult, f, viewModel2, modifier2, alignment, 2));
         }
     }
 
@@ -373,10 +373,10 @@ public abstract class E7_2 {
      * Draws one channel field, with the control picked by the ordinal of spec.inputType. Ordinal 3
      * gives a toggle, ordinal 5 goes to f, and any other ordinal gives a text field.
      */
-    public static final void c(ChannelFieldSpec spec, String value, ValueCallback2 onValueChange, UiComposer composer, int i) {
+    public static final void c(ChannelFieldSpec spec, String value, ValueCallback2 onValueChange, Composer composer, int i) {
         composer.startRestartGroup(-286328469);
         int dirty = (composer.changed(spec) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
-        if ((dirty & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FieldType inputType = spec.inputType;
@@ -396,13 +396,13 @@ public abstract class E7_2 {
                     // onValueChange's flags into the field's first two slots. 1573248 presets the
                     // remaining flags.
                     InputFields.textField(value, onValueChange, element2, false, false, null, composableLambda, null, null, null, trailing, false, null, textInputOptions, null, true, 0, 0, null, null, composer, shifted & 14 | 1573248 | shifted & 112, 12582912, 8220600);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-373194779);
                     // value and onValueChange sit in the same slots (112 and 896) for f, so their
                     // flags pass through unshifted. Label and isRequired get slot value 0.
                     f(spec.label, value, onValueChange, spec.isRequired, composer, (dirty & 112) | (dirty & 896));
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-373436827);
@@ -422,14 +422,14 @@ public abstract class E7_2 {
                     composer.updateRememberedValue(remembered);
                 }
                 ValueCallback2 valueCallback2 = (ValueCallback2) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 a(spec.label, checked, valueCallback2, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FormFields(spec, value, onValueChange, i, 1);
+            scopeUpdate.updateScope(new FormFields(spec, value, onValueChange, i, 1));
         }
     }
 
@@ -437,12 +437,12 @@ public abstract class E7_2 {
      * Lays out the channel form: a title, the required fields, then the optional ones, a connect
      * button and any error message.
      */
-    public static final void d(String channelId, ChannelType channelType, ConnectedChannel connectedChannel, Map values, UiState uiState, Function2Action onSave, float f, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void d(String channelId, ChannelType channelType, ConnectedChannel connectedChannel, Map values, UiState uiState, Function2Action onSave, float f, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(1669548659);
-        int alignment = i | (composer.changed(channelId) ? 4 : 2) | (composer.changed(channelType) ? 32 : 16) | (composer.changedInstance(connectedChannel) ? 256 : 128) | (composer.changed(uiState) ? 16384 : 8192) | (composer.changedInstance(onSave) ? 131072 : 65536) | (composer.changedFloat(f) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
+        int alignment = i | (composer.changed(channelId) ? 4 : 2) | (composer.changed(channelType) ? 32 : 16) | (composer.changedInstance(connectedChannel) ? 256 : 128) | (composer.changed(uiState) ? 16384 : 8192) | (composer.changedInstance(onSave) ? 131072 : 65536) | (composer.changed(f) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
         // values never gets a flag here, but the mask includes its "unchanged" bit 1024. Skipping
         // therefore requires the caller to set that bit in i.
-        if ((alignment & 4793491) != 4793490 || !composer.skipping()) {
+        if ((alignment & 4793491) != 4793490 || !composer.getSkipping()) {
             Iterable fields = channelType.fields;
             ArrayList requiredFields = new ArrayList<>();
             // Both passes keep the order of channelType.fields.
@@ -479,13 +479,13 @@ public abstract class E7_2 {
             Modifier2 modifier2 = androidx.compose.foundation.layout.b_2.k(insetModifier, f, 0.0f, 2);
             Modifier2 modifier3 = F2_2.c(modifier2, F2_2.b(composer));
             ColumnMeasurePolicy columnMeasurePolicy = ComposeColumnLayout.columnLayout(ComposeAlignments.centerHorizontally, AlignmentCompanion.CenterHorizontally, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(modifier3, composer);
             ComposeNode.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -493,7 +493,7 @@ public abstract class E7_2 {
             PromptUtils.set(ComposeNodeKeys.SET_MEASURE_POLICY, columnMeasurePolicy, composer);
             PromptUtils.set(ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap, composer);
             NodeSetBlock setKeyHash = ComposeNodeKeys.SET_BLOCK;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.set(ComposeNodeKeys.SET_MODIFIER, materialized, composer);
@@ -521,15 +521,15 @@ public abstract class E7_2 {
                     composer.updateRememberedValue(it);
                 }
                 ValueCallback2 valueCallback2 = (ValueCallback2) it;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 c(spec, value, valueCallback2, composer, 0);
                 LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(companion, 12), composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (hasAdvanced) {
                 composer.startReplaceableGroup(961845488);
                 i7_2.a("Advanced", null, false, Lambdas.composable(2118255695, new ThemeListLambda(advancedFields, 5, values), composer), composer, 3078, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(962295763);
                 Iterator it = advancedFields.iterator();
@@ -547,11 +547,11 @@ public abstract class E7_2 {
                         composer.updateRememberedValue(it2);
                     }
                     ValueCallback2 valueCallback2 = (ValueCallback2) it2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     c(spec, value2, valueCallback2, composer, 0);
                     LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(companion, 12), composer);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float f2 = 24;
             LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(companion, f2), composer);
@@ -576,7 +576,7 @@ public abstract class E7_2 {
                 it3 = saveAction;
             }
             Function1Action action2 = (Function1Action) it3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ProviderTextField.input(action2, element2, enabled, null, null, null, null, Lambdas.composable(1568538171, new ButtonLabelLambda(channelId, 2), composer), composer, 805306416, 504);
             composer.startReplaceableGroup(308170271);
             // An Error state shows its message below the button. Other states add nothing here.
@@ -584,15 +584,15 @@ public abstract class E7_2 {
                 LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(companion, 12), composer);
                 HelpText.show(((Error) uiState).message, null, ((ProviderColors) composer.consume(LocalColorKey.KEY)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ProviderTheme) composer.consume(ProviderThemeKey.KEY)).messageStyle, composer, 0, 0, 65530);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(companion, f2), composer);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OptionListLambda(channelId, channelType, connectedChannel, values, uiState, onSave, f, modifier, i);
+            scopeUpdate.updateScope(new OptionListLambda(channelId, channelType, connectedChannel, values, uiState, onSave, f, modifier, i));
         }
     }
 
@@ -600,12 +600,12 @@ public abstract class E7_2 {
      * Guided setup form. values is passed along for editing, setupState starts at
      * ChannelDefaults.EMPTY, and the counter starts at 0.
      */
-    public static final void e(SetupGuide guide, ChannelType channelType, Map values, ValueCallback2 onFieldChange, Function1Action onModelSave, float f1, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void e(SetupGuide guide, ChannelType channelType, Map values, ValueCallback2 onFieldChange, Function1Action onModelSave, float f1, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-747490661);
         // values gets no flag here, yet the mask includes its "unchanged" bit 128. Skipping
         // therefore relies on the caller reporting it through i.
-        int alignment = i | (composer.changedInstance(guide) ? 4 : 2) | (composer.changed(channelType) ? 32 : 16) | (composer.changedInstance(onFieldChange) ? 2048 : 1024) | (composer.changedInstance(onModelSave) ? 16384 : 8192) | (composer.changedFloat(f1) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
-        if ((alignment & 599187) != 599186 || !composer.skipping()) {
+        int alignment = i | (composer.changedInstance(guide) ? 4 : 2) | (composer.changed(channelType) ? 32 : 16) | (composer.changedInstance(onFieldChange) ? 2048 : 1024) | (composer.changedInstance(onModelSave) ? 16384 : 8192) | (composer.changed(f1) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
+        if ((alignment & 599187) != 599186 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1993143244);
             Object remembered = composer.rememberedValue();
             ComposerMarker empty = ComposerConstants.EMPTY;
@@ -620,7 +620,7 @@ public abstract class E7_2 {
                 composer.updateRememberedValue(cached);
             }
             ComposeState setupState = (ComposeState) cached;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object scopeHolder = composer.rememberedValue();
             // The coroutine scope is remembered once, so work started from the select action
             // outlives recompositions of this form.
@@ -643,7 +643,7 @@ public abstract class E7_2 {
                 composer.updateRememberedValue(key);
             }
             Function2Action fieldUpdater = (Function2Action) key;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1993129226);
             boolean changed = (alignment & 112) == 32 | composer.changedInstance(fieldScope) | composer.changedInstance(values);
             Object state = composer.rememberedValue();
@@ -653,7 +653,7 @@ public abstract class E7_2 {
                 state = onboardingLambda;
             }
             Function1Action selectAction = (Function1Action) state;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1993121116);
             // (alignment & 7168) == 2048 means onFieldChange changed.
             boolean changed1 = composer.changedInstance(guide) | ((alignment & 7168) == 2048) | composer.changedInstance(values);
@@ -664,7 +664,7 @@ public abstract class E7_2 {
                 deferred = deferredAction;
             }
             Function1Action submitAction = (Function1Action) deferred;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1993112486);
             // 57344 masks onModelSave's slot. The save action is rebuilt only when that callback
             // changes.
@@ -675,27 +675,27 @@ public abstract class E7_2 {
                 composer.updateRememberedValue(save);
             }
             Function1Action saveAction = (Function1Action) save;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // 910 keeps the flag slots of guide (slot 0) and values (slot 2). Slot 1 is dropped
             // because the form's second parameter is the counter value, not channelType.
             GuideForm.form(guide, tickCount, values, daemonState, fieldUpdater, selectAction, submitAction, saveAction, androidx.compose.foundation.layout.b_2.k(modifier.then(androidx.compose.foundation.layout.c_2.c), f1, 0.0f, 2), composer, alignment & 910, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeWrapper(guide, channelType, values, onFieldChange, onModelSave, f1, modifier, i);
+            scopeUpdate.updateScope(new ComposeWrapper(guide, channelType, values, onFieldChange, onModelSave, f1, modifier, i));
         }
     }
 
     /**
      * Text field for a field routed here by c. A required field's label gets a " *" suffix.
      */
-    public static final void f(String label, String value, ValueCallback2 onValueChange, boolean isRequired, UiComposer composer, int i) {
+    public static final void f(String label, String value, ValueCallback2 onValueChange, boolean isRequired, Composer composer, int i) {
         String displayLabel = label;
         composer.startRestartGroup(-690085825);
-        int i2 = (composer.changed(label) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changedBoolean(isRequired) ? 2048 : 1024);
-        if ((i2 & 1171) == 1170 && composer.skipping()) {
+        int i2 = (composer.changed(label) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | (composer.changed(isRequired) ? 2048 : 1024);
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (isRequired) {
@@ -708,10 +708,10 @@ public abstract class E7_2 {
             // passed in.
             u7_2.a(value, onValueChange, displayLabel, element2, false, false, null, 0, composer, shifted & 14 | 3072 | shifted & 112, 240);
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block keeps the original label, so the " *" suffix is not added twice.
-            scopeUpdate.block = new DeferredActionLambda(label, value, onValueChange, isRequired, i);
+            scopeUpdate.updateScope(new DeferredActionLambda(label, value, onValueChange, isRequired, i));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.chat.ScreenComposable;
 import app.collect.ChainFactory;
 import app.cron.DismissLambda;
@@ -14,27 +16,27 @@ public abstract class M7_2 {
      * Add-schedule dialog. The mode starts at 0, text fields start as "", and error fields start
      * as null.
      */
-    public static final void a(X6.e_2 onAddRecurring, X6.e_2 onAddOneShot, X6.e_2 onAddAtTime, X6.e_2 onAddInterval, X6.a_2 onDismiss, z0.o_2 composer, int changed) {
+    public static final void a(X6.e_2 onAddRecurring, X6.e_2 onAddOneShot, X6.e_2 onAddAtTime, X6.e_2 onAddInterval, X6.a_2 onDismiss, Composer composer, int changed) {
         Y6.k_2.f("onAddRecurring", onAddRecurring);
         Y6.k_2.f("onAddOneShot", onAddOneShot);
         Y6.k_2.f("onAddAtTime", onAddAtTime);
         Y6.k_2.f("onAddInterval", onAddInterval);
         Y6.k_2.f("onDismiss", onDismiss);
-        composer.T(1417640696);
+        composer.startRestartGroup(1417640696);
         // Each callback gets a 3-bit slot: 4/32/256/2048 mean changed and 2/16/128/1024 mean
         // unchanged; onDismiss's bits come only from changed.
-        int dirty = (composer.i(onAddRecurring) ? 4 : 2) | changed | (composer.i(onAddOneShot) ? 32 : 16) | (composer.i(onAddAtTime) ? 256 : 128) | (composer.i(onAddInterval) ? 2048 : 1024);
+        int dirty = (composer.changedInstance(onAddRecurring) ? 4 : 2) | changed | (composer.changedInstance(onAddOneShot) ? 32 : 16) | (composer.changedInstance(onAddAtTime) ? 256 : 128) | (composer.changedInstance(onAddInterval) ? 2048 : 1024);
         // 9363 masks bit 1 and the unchanged bits 2, 16, 128, 1024 and 8192. Equality with 9362
         // means bit 1 is clear and all five are set.
-        if ((dirty & 9363) != 9362 || !composer.y()) {
-            composer.R(-1271587366);
-            Object selectedSlot = composer.H();
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1271587366);
+            Object selectedSlot = composer.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
             // Each slot is created only while it still holds the empty marker and is stored with
             // b0, so values survive later passes.
             if (selectedSlot == empty) {
                 selectedSlot = z0.d_2.L(0);
-                composer.b0(selectedSlot);
+                composer.updateRememberedValue(selectedSlot);
             }
             z0.Y_2 selectedMode = (z0.Y_2) selectedSlot;
             // Slots are keyed by fixed constants and must be read in the same order on every pass,
@@ -43,31 +45,31 @@ public abstract class M7_2 {
             z0.O_2 policy = z0.O_2.W;
             if (cronSlot == empty) {
                 cronSlot = z0.d_2.M("", policy);
-                composer.b0(cronSlot);
+                composer.updateRememberedValue(cronSlot);
             }
             z0.U_2 cronText = (z0.U_2) cronSlot;
             Object delaySlot = ChainFactory.nextGroupValue(-1271583605, composer, false);
             if (delaySlot == empty) {
                 delaySlot = z0.d_2.M("", policy);
-                composer.b0(delaySlot);
+                composer.updateRememberedValue(delaySlot);
             }
             z0.U_2 delayText = (z0.U_2) delaySlot;
             Object timeSlot = ChainFactory.nextGroupValue(-1271581909, composer, false);
             if (timeSlot == empty) {
                 timeSlot = z0.d_2.M("", policy);
-                composer.b0(timeSlot);
+                composer.updateRememberedValue(timeSlot);
             }
             z0.U_2 timeText = (z0.U_2) timeSlot;
             Object intervalSlot = ChainFactory.nextGroupValue(-1271580021, composer, false);
             if (intervalSlot == empty) {
                 intervalSlot = z0.d_2.M("", policy);
-                composer.b0(intervalSlot);
+                composer.updateRememberedValue(intervalSlot);
             }
             z0.U_2 intervalText = (z0.U_2) intervalSlot;
             Object promptSlot = ChainFactory.nextGroupValue(-1271578389, composer, false);
             if (promptSlot == empty) {
                 promptSlot = z0.d_2.M("", policy);
-                composer.b0(promptSlot);
+                composer.updateRememberedValue(promptSlot);
             }
             z0.U_2 promptText = (z0.U_2) promptSlot;
             Object cronErrorSlot = ChainFactory.nextGroupValue(-1271576490, composer, false);
@@ -75,37 +77,37 @@ public abstract class M7_2 {
                 // Error slots start as null, which c() treats as no error, so no error text shows
                 // initially.
                 cronErrorSlot = z0.d_2.M(null, policy);
-                composer.b0(cronErrorSlot);
+                composer.updateRememberedValue(cronErrorSlot);
             }
             z0.U_2 cronError = (z0.U_2) cronErrorSlot;
             Object delayErrorSlot = ChainFactory.nextGroupValue(-1271574410, composer, false);
             if (delayErrorSlot == empty) {
                 delayErrorSlot = z0.d_2.M(null, policy);
-                composer.b0(delayErrorSlot);
+                composer.updateRememberedValue(delayErrorSlot);
             }
             z0.U_2 delayError = (z0.U_2) delayErrorSlot;
             Object timeErrorSlot = ChainFactory.nextGroupValue(-1271572202, composer, false);
             if (timeErrorSlot == empty) {
                 timeErrorSlot = z0.d_2.M(null, policy);
-                composer.b0(timeErrorSlot);
+                composer.updateRememberedValue(timeErrorSlot);
             }
             z0.U_2 timeError = (z0.U_2) timeErrorSlot;
             Object intervalErrorSlot = ChainFactory.nextGroupValue(-1271570026, composer, false);
             if (intervalErrorSlot == empty) {
                 intervalErrorSlot = z0.d_2.M(null, policy);
-                composer.b0(intervalErrorSlot);
+                composer.updateRememberedValue(intervalErrorSlot);
             }
             z0.U_2 intervalError = (z0.U_2) intervalErrorSlot;
-            composer.q(false);
+            composer.endReplaceGroup();
             t0.E1_2.a(onDismiss, H0.h_2.c(465750960, new ScheduleAddLambda(onAddRecurring, onAddOneShot, onAddAtTime, onAddInterval, onDismiss, selectedMode, cronText, delayText, timeText, intervalText, promptText, cronError, delayError, timeError, intervalError), composer), null, H0.h_2.c(-224080530, new DismissLambda(onDismiss, 0), composer), ScheduleComposables.AddScheduledJobTitleLambda, H0.h_2.c(-1258827765, new ScheduleStateLambda(selectedMode, cronText, cronError, delayText, delayError, timeText, timeError, intervalText, intervalError, promptText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original arguments and changed, so a rerun repeats
             // this exact call.
-            scope.d = new ContentWrapper(onAddRecurring, onAddOneShot, onAddAtTime, onAddInterval, onDismiss, changed);
+            scope.updateScope(new ContentWrapper(onAddRecurring, onAddOneShot, onAddAtTime, onAddInterval, onDismiss, changed));
         }
     }
 
@@ -113,33 +115,33 @@ public abstract class M7_2 {
      * Shows one field for the mode: 0 cron, 1 delay, 2 timestamp, 3 interval. Any other mode
      * renders nothing.
      */
-    public static final void b(int mode, String cron, X6.c_2 onCronChange, String cronError, String delay, X6.c_2 onDelayChange, String delayError, String time, X6.c_2 onTimeChange, String timeError, String interval, X6.c_2 onIntervalChange, String intervalError, z0.o_2 composer, int changed) {
-        composer.T(-1351438189);
+    public static final void b(int mode, String cron, X6.c_2 onCronChange, String cronError, String delay, X6.c_2 onDelayChange, String delayError, String time, X6.c_2 onTimeChange, String timeError, String interval, X6.c_2 onIntervalChange, String intervalError, Composer composer, int changed) {
+        composer.startRestartGroup(-1351438189);
         // Slot k uses bits 3k+1..3k+3, so time (slot 7) uses 4194304 and 8388608. Callback slots
         // take their bits only from changed.
-        int dirty = changed | (composer.e(mode) ? 4 : 2) | (composer.g(cron) ? 32 : 16) | (composer.g(cronError) ? 2048 : 1024) | (composer.g(delay) ? 16384 : 8192) | (composer.g(delayError) ? 1048576 : 524288) | (composer.g(time) ? 8388608 : 4194304) | (composer.g(timeError) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changed(cron) ? 32 : 16) | (composer.changed(cronError) ? 2048 : 1024) | (composer.changed(delay) ? 16384 : 8192) | (composer.changed(delayError) ? 1048576 : 524288) | (composer.changed(time) ? 8388608 : 4194304) | (composer.changed(timeError) ? 536870912 : 268435456);
         // Parameters after the tenth go into dirty1, starting again at slot 0.
-        int dirty1 = (composer.g(interval) ? 4 : 2) | 48 | (composer.g(intervalError) ? 256 : 128);
+        int dirty1 = (composer.changed(interval) ? 4 : 2) | 48 | (composer.changed(intervalError) ? 256 : 128);
         // 306783379 is 0x12492493, every slot's unchanged bit plus bit 1. Skipping needs both
         // words to match with bit 1 clear.
-        if ((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146 || !composer.y()) {
+        if ((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146 || !composer.getSkipping()) {
             if (mode != 0) {
                 if (mode != 1) {
                     if (mode != 2) {
                         if (mode != 3) {
-                            composer.R(-592141460);
-                            composer.q(false);
+                            composer.startReplaceGroup(-592141460);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.R(-593007507);
+                            composer.startReplaceGroup(-593007507);
                             boolean hasIntervalError = intervalError != null;
-                            composer.R(-573308283);
+                            composer.startReplaceGroup(-573308283);
                             H0.c_2 errorText;
                             if (intervalError == null) {
                                 errorText = null;
                             } else {
                                 errorText = H0.h_2.c(-776472489, new ScreenComposable(intervalError, 28), composer);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // Without an error, the interval field shows the repeats label as
                             // supporting text instead of nothing.
                             H0.c_2 supportingText = errorText == null ? ScheduleComposables.RepeatsLabelLambda : errorText;
@@ -147,47 +149,47 @@ public abstract class M7_2 {
                             // interval sits in dirty1 slot 0, so (dirty1 & 14) already gives its
                             // bits without a shift.
                             t0.J2_2.a(interval, onIntervalChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScheduleComposables.IntervalLabelLambda, ScheduleComposables.IntervalSampleLambda, null, null, supportingText, hasIntervalError, null, fieldOptions, null, true, 0, 0, null, null, composer, (dirty1 & 14) | 0xd801b0, 12779520, 8212280);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.R(-593513675);
+                        composer.startReplaceGroup(-593513675);
                         boolean hasTimeError = timeError != null;
                         H0.c_2 supportingText = c(timeError, composer);
                         // (dirty >> 21) & 14 moves time's slot-7 bits down to slot 0. For example,
                         // 8388608 >> 21 = 4.
                         t0.J2_2.a(time, onTimeChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScheduleComposables.TimestampLabelLambda, ScheduleComposables.TimestampSampleLambda, null, null, supportingText, hasTimeError, null, null, null, true, 0, 0, null, null, composer, ((dirty >> 21) & 14) | 0xd801b0, 12582912, 8245048);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.R(-593967267);
+                    composer.startReplaceGroup(-593967267);
                     boolean hasDelayError = delayError != null;
                     H0.c_2 supportingText = c(delayError, composer);
                     // delay is slot 4 (bits 13..15), so >> 12 moves it to slot 0: 16384 >> 12 = 4.
                     t0.J2_2.a(delay, onDelayChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScheduleComposables.DelaySampleLambda, ScheduleComposables.DurationSampleLambda, null, null, supportingText, hasDelayError, null, null, null, true, 0, 0, null, null, composer, ((dirty >> 12) & 14) | 0xd801b0, 12582912, 8245048);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.R(-594449441);
+                composer.startReplaceGroup(-594449441);
                 boolean hasCronError = cronError != null;
                 H0.c_2 supportingText = c(cronError, composer);
                 // cron is slot 1 (bits 4..6), so >> 3 moves it to slot 0: 32 >> 3 = 4.
                 t0.J2_2.a(cron, onCronChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ScheduleComposables.CronExpressionLambda, ScheduleComposables.CronSampleLambda, null, null, supportingText, hasCronError, null, null, null, true, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 0xd801b0, 12582912, 8245048);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionRowLambda(mode, cron, onCronChange, cronError, delay, onDelayChange, delayError, time, onTimeChange, timeError, interval, onIntervalChange, intervalError, changed);
+            scope.updateScope(new OptionRowLambda(mode, cron, onCronChange, cronError, delay, onDelayChange, delayError, time, onTimeChange, timeError, interval, onIntervalChange, intervalError, changed));
         }
     }
 
     // Supporting text showing the given error, or null when there is no error.
-    public static final H0.c_2 c(String error, z0.o_2 composer) {
-        composer.R(-476455528);
+    public static final H0.c_2 c(String error, Composer composer) {
+        composer.startReplaceGroup(-476455528);
         H0.c_2 errorText = error == null ? null : H0.h_2.c(-1918690144, new ScreenComposable(error, 29), composer);
-        composer.q(false);
+        composer.endReplaceGroup();
         return errorText;
     }
 }

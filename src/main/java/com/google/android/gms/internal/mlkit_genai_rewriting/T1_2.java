@@ -11,7 +11,7 @@ import lazy.LazyItemBuilder;
 import app.state.ModifierCompanion;
 import path.PathBuilder;
 import runtime.ComposeLocalKey;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import settings.Settings;
 import state.Counter;
 
@@ -125,7 +125,7 @@ public abstract class T1_2 {
      * The group is opened and closed before the Settings object is created.
      */
     public static Settings h(int i, Composer composer, boolean flag) {
-        composer.startGroup(i);
+        composer.startReplaceableGroup(i);
         composer.endGroup(flag);
         return new Settings();
     }
@@ -135,7 +135,7 @@ public abstract class T1_2 {
      */
     public static Counter k(int a, int b, int def, Composer composer, int key) {
         Counter counter = new Counter(a, b, def);
-        composer.startGroup(key);
+        composer.startReplaceableGroup(key);
         return counter;
     }
 

@@ -71,10 +71,10 @@ import app.discord.dm.ProviderErrors;
 import resolver.ViewModelResolver;
 import runtime.ComposeCoroutineScope;
 import runtime.ComposeEmptyKey;
-import runtime.ComposeScopeUpdate;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalKey;
 import runtime.ObservedState;
@@ -112,7 +112,7 @@ public abstract class k2_2 {
         int dirty = changed | (composer.changed(keyId) ? 4 : 2) | (composer.changed(initialProvider) ? 32 : 16)
                 | (composer.changedInstance(onSaved) ? 256 : 128)
                 | (composer.changedInstance(onNavigateToQrScanner) ? 2048 : 1024)
-                | (composer.changedFloat(horizontalPadding) ? 16384 : 8192) | 0x10000
+                | (composer.changed(horizontalPadding) ? 16384 : 8192) | 0x10000
                 | (composer.changed(scannedKey) ? 1048576 : 524288)
                 | (composer.changedInstance(onScannedKeyHandled) ? 8388608 : 4194304)
                 | 0x6000000;
@@ -151,7 +151,7 @@ public abstract class k2_2 {
                         ? ((androidx.lifecycle.j_2) owner).d() : EmptyCreationExtras.instance;
                 androidx.lifecycle.Z_2 created = ViewModelResolver.resolve(
                         Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner, null, extras, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 ProviderViewModel createdViewModel = (ProviderViewModel) created;
                 // Clears the viewModel slot (bits 16-18), so later checks never treat the resolved
                 // view model as a known-unchanged argument.
@@ -193,7 +193,7 @@ public abstract class k2_2 {
                 composer.updateRememberedValue(keyCached);
             }
             ApiKey apiKey = (ApiKey) keyCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Depends only on keyId, not on whether a saved key matched.
             boolean isNewKey = keyId == null;
             composer.startReplaceGroup(1728458687);
@@ -217,7 +217,7 @@ public abstract class k2_2 {
                 composer.updateRememberedValue(providerCached);
             }
             ComposeState providerState = (ComposeState) providerCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1728462844);
             // Key and label fields are reset from apiKey whenever it no longer equals the
             // remembered one, for example when the saved list refreshes with different values for
@@ -235,7 +235,7 @@ public abstract class k2_2 {
                 composer.updateRememberedValue(keyStateCached);
             }
             ComposeState keyState = (ComposeState) keyStateCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1728466048);
             boolean labelInvalid = composer.changed(apiKey);
             Object labelCached = composer.rememberedValue();
@@ -250,7 +250,7 @@ public abstract class k2_2 {
                 composer.updateRememberedValue(labelCached);
             }
             ComposeState labelState = (ComposeState) labelCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1728469284);
             boolean profileInvalid = composer.changed(apiKey);
             Object profileCached = composer.rememberedValue();
@@ -261,7 +261,7 @@ public abstract class k2_2 {
                 composer.updateRememberedValue(profileCached);
             }
             ComposeState profileState = (ComposeState) profileCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             UiState uiStateValue = (UiState) uiState.getValue();
             composer.startReplaceGroup(1728472173);
             boolean observeChanged = composer.changed(uiState) | composer.changedInstance(currentViewModel);
@@ -274,7 +274,7 @@ public abstract class k2_2 {
                 composer.updateRememberedValue(observeCached);
             }
             Function2Action observeEffect = (Function2Action) observeCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on the current UiState value, so the observer restarts on every state change.
             PromptUtils.launchedEffect(observeEffect, uiStateValue, composer);
             composer.startReplaceGroup(1728477453);
@@ -288,7 +288,7 @@ public abstract class k2_2 {
                 composer.updateRememberedValue(scanCached);
             }
             Function2Action scanEffect = (Function2Action) scanCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Runs again for each new scannedKey value.
             PromptUtils.launchedEffect(scanEffect, scannedKey, composer);
             String providerValue = (String) providerState.getValue();
@@ -303,7 +303,7 @@ public abstract class k2_2 {
                 composer.updateRememberedValue(configureCached);
             }
             Function2Action configureJob = (Function2Action) configureCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             CoroutineScope effectContext = composer.parentContext.effectCoroutineContext();
             // A new holder around configureJob is remembered each time the provider, key or label
             // text changes, replacing the previous one. Unchanged text keeps the existing holder.
@@ -385,7 +385,7 @@ public abstract class k2_2 {
                 composer.updateRememberedValue(duplicateCached);
             }
             boolean isDuplicate = (Boolean) duplicateCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             String keyError;
             if (providerInfo != null) {
                 List rules = ProviderErrors.entries;
@@ -428,7 +428,7 @@ public abstract class k2_2 {
                 composer.updateRememberedValue(syncCached);
             }
             Function2Action syncEffect = (Function2Action) syncCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on the provider text, so the profile fields are synced again every time the
             // provider changes.
             PromptUtils.launchedEffect(syncEffect, providerForSync, composer);
@@ -442,12 +442,12 @@ public abstract class k2_2 {
             resultModifier = currentModifier;
             resultViewModel = currentViewModel;
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda carries the resolved viewModel and modifier rather than the
             // caller's arguments, together with the original changed flags.
-            scopeUpdate.block = new StartRewriteAction(keyId, initialProvider, onSaved, onNavigateToQrScanner,
-                    horizontalPadding, resultViewModel, scannedKey, onScannedKeyHandled, resultModifier, changed);
+            scopeUpdate.updateScope(new StartRewriteAction(keyId, initialProvider, onSaved, onNavigateToQrScanner,
+                    horizontalPadding, resultViewModel, scannedKey, onScannedKeyHandled, resultModifier, changed));
         }
     }
 
@@ -460,9 +460,9 @@ public abstract class k2_2 {
         // 268435456 means unchanged and 536870912 means changed.
         int dirty = changed | (composer.changed(apiKey) ? 4 : 2) | (composer.changed(providerText) ? 32 : 16)
                 | (composer.changed(apiKeyText) ? 256 : 128) | (composer.changed(aliasText) ? 2048 : 1024)
-                | (composer.changedBoolean(testEnabled) ? 16384 : 8192)
-                | (composer.changedBoolean(showProgress) ? 131072 : 65536)
-                | (composer.changedBoolean(busy) ? 1048576 : 524288)
+                | (composer.changed(testEnabled) ? 16384 : 8192)
+                | (composer.changed(showProgress) ? 131072 : 65536)
+                | (composer.changed(busy) ? 1048576 : 524288)
                 | (composer.changed(apiKeyValidationUiState) ? 8388608 : 4194304)
                 | (composer.changedInstance(onTestConnectionClicked) ? 67108864 : 33554432)
                 | (composer.changedInstance(onNavigateToQrScanner) ? 536870912 : 268435456);
@@ -476,15 +476,15 @@ public abstract class k2_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ComposeRowColumn columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     modifierRowAlignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable compositionContext = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = BoxLayouts.materialize(fillElement, composer);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
             composer.startNode();
             // A node is created only on first insertion; later passes reuse it and apply the
             // setters below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -496,7 +496,7 @@ public abstract class k2_2 {
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered hash
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -516,7 +516,7 @@ public abstract class k2_2 {
                 testCached = deferredAction;
             }
             Function1Action testAction = (Function1Action) testCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty >> 6 & 0x380 moves testEnabled from bits 13-15 to bits 7-9, the slot of the
             // button's third argument. For example, a changed flag of 16384 becomes 256.
             ProviderTextField.button(testAction, null, testEnabled, null, null, null, null,
@@ -526,7 +526,7 @@ public abstract class k2_2 {
                 LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12), composer);
                 com.google.android.gms.internal.mlkit_genai_proofreading.l7_2.a(null, composer, 0, 1);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12), composer);
             // The QR button is enabled only while testing is allowed and nothing is busy.
             boolean secondaryEnabled = testEnabled && !busy;
@@ -539,7 +539,7 @@ public abstract class k2_2 {
                 composer.updateRememberedValue(semanticsCached);
             }
             ValueCallback2 valueCallback2 = (ValueCallback2) semanticsCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty >> 27 & 0xe moves onNavigateToQrScanner from bits 28-30 into the first slot.
             // For example, 536870912 becomes 4 (changed).
             ProviderTextField.outlinedButton(onNavigateToQrScanner, Semantics.semantics(modifierCompanion, false, valueCallback2),
@@ -548,7 +548,7 @@ public abstract class k2_2 {
                     composer, dirty >> 27 & 0xe | 0x30000000, 504);
             // Closes the column node. The validation result below is emitted after the column, not
             // inside it.
-            composer.end(true);
+            composer.endNode();
             // Success shows an icon and fixed text in the primary color, and failure shows its
             // message in the error color. Every other status emits an empty group, which keeps the
             // group structure consistent across states.
@@ -562,22 +562,22 @@ public abstract class k2_2 {
                     composer.updateRememberedValue(rowSemanticsCached);
                 }
                 ValueCallback2 rowSemantics = (ValueCallback2) rowSemanticsCached;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier2 rowModifier = Semantics.semantics(modifierCompanion, false, rowSemantics);
                 ComposeRowColumn columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(row, modifierRowAlignment,
                         composer, 54);
-                int rowKeyHash = composer.compoundKeyHash;
-                ComposeSlotTable compositionContext2 = composer.currentCompositionLocalMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materializedRowModifier = BoxLayouts.materialize(rowModifier, composer);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 PromptUtils.set(setMeasurePolicy, columnMeasurePolicy2, composer);
                 PromptUtils.set(setLocals, compositionContext2, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     StringFormatter.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 PromptUtils.set(setModifier, materializedRowModifier, composer);
@@ -589,8 +589,8 @@ public abstract class k2_2 {
                 HelpText.text("Connection verified", null, ((ProviderColors) composer.consume(colorsKey)).primary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ProviderTheme) composer.consume(ProviderThemeKey.local)).textStyle, composer, 6, 0, 65530);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (apiKeyValidationUiState instanceof ValidationFailed) {
                 composer.startReplaceGroup(1521841864);
                 String message = ((ValidationFailed) apiKeyValidationUiState).message;
@@ -603,20 +603,20 @@ public abstract class k2_2 {
                     composer.updateRememberedValue(errorSemanticsCached);
                 }
                 ValueCallback2 errorSemantics = (ValueCallback2) errorSemanticsCached;
-                composer.end(false);
+                composer.endReplaceGroup();
                 HelpText.text(message, Semantics.semantics(modifierCompanion, false, errorSemantics), errorColor, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, providerTextStyle, composer, 0, 0, 65528);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1157481046);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DispatchAction(apiKey, providerText, apiKeyText, aliasText, testEnabled,
+            scopeUpdate.updateScope(new DispatchAction(apiKey, providerText, apiKeyText, aliasText, testEnabled,
                     showProgress, busy, apiKeyValidationUiState, onTestConnectionClicked, onNavigateToQrScanner,
-                    changed);
+                    changed));
         }
     }
 
@@ -630,9 +630,9 @@ public abstract class k2_2 {
         int dirtyThird = dirtySecond | (composer.changed(baseUrlText) ? 256 : 128);
         int dirty = dirtyThird | (composer.changed(selectedModel) ? 2048 : 1024)
                 | (composer.changedInstance(models) ? 16384 : 8192)
-                | (composer.changedBoolean(loadingModels) ? 131072 : 65536)
-                | (composer.changedBoolean(readOnly) ? 1048576 : 524288)
-                | (composer.changedBoolean(canFetchModels) ? 8388608 : 4194304)
+                | (composer.changed(loadingModels) ? 131072 : 65536)
+                | (composer.changed(readOnly) ? 1048576 : 524288)
+                | (composer.changed(canFetchModels) ? 8388608 : 4194304)
                 | (composer.changedInstance(providerInfo) ? 67108864 : 33554432)
                 | (composer.changedInstance(onApiKeyTextChanged) ? 536870912 : 268435456);
         // With more than ten parameters, the four callbacks get their own flag word, with slots
@@ -672,12 +672,12 @@ public abstract class k2_2 {
                     composer.updateRememberedValue(semanticsCached);
                 }
                 ValueCallback2 valueCallback2 = (ValueCallback2) semanticsCached;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ProviderTextField.outlinedButton(onFetchModelsClicked, Semantics.semantics(modifierCompanion, false, valueCallback2),
                         editable, null, null, null, ActionButtonContents.fetchModelsContent, composer,
                         dirtyCallbacks >> 9 & 0xe | 0x30000000, 504);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The model picker appears only once some API key text has been entered.
             if (!StringUtils.isBlank(apiKeyText)) {
                 List suggestedModels;
@@ -700,11 +700,11 @@ public abstract class k2_2 {
                                 | shiftedDirty & 0x380000);
             }
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Function2ChecksSnapshotAction(apiKeyText, aliasText, baseUrlText, selectedModel,
+            scopeUpdate.updateScope(new Function2ChecksSnapshotAction(apiKeyText, aliasText, baseUrlText, selectedModel,
                     models, loadingModels, readOnly, canFetchModels, providerInfo, onApiKeyTextChanged, onAliasChanged,
-                    onBaseUrlChanged, onModelsChanged, onFetchModelsClicked, changed);
+                    onBaseUrlChanged, onModelsChanged, onFetchModelsClicked, changed));
         }
     }
 
@@ -717,9 +717,9 @@ public abstract class k2_2 {
         int dirty = changed | (composer.changed(apiKeyText) ? 4 : 2) | (composer.changed(aliasText) ? 32 : 16)
                 | (composer.changed(baseUrlText) ? 256 : 128) | (composer.changed(selectedModel) ? 2048 : 1024)
                 | (composer.changedInstance(models) ? 16384 : 8192)
-                | (composer.changedBoolean(loadingModels) ? 131072 : 65536)
+                | (composer.changed(loadingModels) ? 131072 : 65536)
                 | (composer.changed(apiKeyValidationUiState) ? 1048576 : 524288)
-                | (composer.changedBoolean(readOnly) ? 8388608 : 4194304)
+                | (composer.changed(readOnly) ? 8388608 : 4194304)
                 | (composer.changedInstance(onApiKeyTextChanged) ? 67108864 : 33554432)
                 | (composer.changedInstance(onAliasChanged) ? 536870912 : 268435456);
         int dirtyCallbacks = (composer.changedInstance(onBaseUrlChanged) ? 4 : 2)
@@ -758,7 +758,7 @@ public abstract class k2_2 {
                 composer.updateRememberedValue(testCached);
             }
             Function1Action testAction = (Function1Action) testCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             int shiftedDirty = dirty >> 6;
             int shiftedCallbacks = dirtyCallbacks << 24;
             // Flag words are remapped to the form's slots. The first five parameters pass through
@@ -773,11 +773,11 @@ public abstract class k2_2 {
                             | shiftedCallbacks & 0xe000000 | shiftedCallbacks & 0x70000000,
                     dirtyCallbacks >> 6 & 0xe | 0x180 | shiftedDirty & 0x1c00 | dirty >> 3 & 0x380000, 6, 32147456);
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Function2RewriteRequestAction(apiKeyText, aliasText, baseUrlText, selectedModel,
+            scopeUpdate.updateScope(new Function2RewriteRequestAction(apiKeyText, aliasText, baseUrlText, selectedModel,
                     models, loadingModels, apiKeyValidationUiState, readOnly, onApiKeyTextChanged, onAliasChanged,
-                    onBaseUrlChanged, onModelsChanged, onFetchModelsClicked, onTestConnectionClicked, changed);
+                    onBaseUrlChanged, onModelsChanged, onFetchModelsClicked, onTestConnectionClicked, changed));
         }
     }
 
@@ -787,8 +787,8 @@ public abstract class k2_2 {
         composer.startRestartGroup(-1807869490);
         int dirty = changed | (composer.changed(providerText) ? 4 : 2) | (composer.changed(apiKeyText) ? 32 : 16)
                 | (composer.changed(aliasText) ? 256 : 128) | (composer.changed(modelText) ? 2048 : 1024)
-                | (composer.changedBoolean(enabled) ? 16384 : 8192)
-                | (composer.changedBoolean(showProgress) ? 131072 : 65536)
+                | (composer.changed(enabled) ? 16384 : 8192)
+                | (composer.changed(showProgress) ? 131072 : 65536)
                 | (composer.changedInstance(onNavigateToQrScanner) ? 1048576 : 524288);
         // Seven slots: mask 0x92493 and expected value 599186 (0x92492) require bit 0 clear and
         // all seven parameters unchanged.
@@ -800,13 +800,13 @@ public abstract class k2_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ComposeRowColumn columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     modifierRowAlignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            ComposeSlotTable compositionContext = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = BoxLayouts.materialize(fillElement, composer);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -814,7 +814,7 @@ public abstract class k2_2 {
             PromptUtils.set(NodeOps.setMeasurePolicy, columnMeasurePolicy, composer);
             PromptUtils.set(NodeOps.setLocals, compositionContext, composer);
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringFormatter.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             PromptUtils.set(NodeOps.setModifier, materializedModifier, composer);
@@ -830,7 +830,7 @@ public abstract class k2_2 {
                         apiKeyText, aliasText, modelText));
             }
             Function1Action submitAction = (Function1Action) submitCached;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty >> 6 & 0x380 moves enabled from bits 13-15 into the slot of the button's third
             // argument.
             ProviderTextField.button(submitAction, null, enabled, null, null, null, null,
@@ -842,13 +842,13 @@ public abstract class k2_2 {
                 LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 12), composer);
                 com.google.android.gms.internal.mlkit_genai_proofreading.l7_2.a(null, composer, 0, 1);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new Function4OptionsLambda(providerText, apiKeyText, aliasText, modelText, enabled,
-                    showProgress, onNavigateToQrScanner, changed, 2);
+            scopeUpdate.updateScope(new Function4OptionsLambda(providerText, apiKeyText, aliasText, modelText, enabled,
+                    showProgress, onNavigateToQrScanner, changed, 2));
         }
     }
 }

@@ -69,12 +69,12 @@ import sheets.LabelFieldContent;
 import snapshot.MutableBox;
 import state.ComposerSentinels;
 import state.MutableValue;
-import state.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import state.RuntimeConstant;
 import state.RuntimeFunctions;
 import state.ScopeHolder;
 import state.StateValue;
-import state.UiComposer;
+import androidx.compose.runtime.Composer;
 import statelambdas.StateResetLambda;
 import strings.StringChecks;
 import text.StringJoins;
@@ -85,12 +85,12 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class l2_2 {
-    public static final void a(String keyName, int agentCount, Fn1 onConfirm, Fn0 onDismiss, UiComposer composer,
+    public static final void a(String keyName, int agentCount, Fn1 onConfirm, Fn0 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(776875665);
         // Skip only when bit 0 is clear and every checked slot reads unchanged. 1170 =
         // 2+16+128+1024, and the fourth slot comes only from the caller's changed value.
-        if (((changed | (composer.changed(keyName) ? 4 : 2) | (composer.changedInt(agentCount) ? 32 : 16)
+        if (((changed | (composer.changed(keyName) ? 4 : 2) | (composer.changed(agentCount) ? 32 : 16)
                 | (composer.changedInstance(onConfirm) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -104,7 +104,7 @@ public abstract class l2_2 {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue checked = (MutableValue) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ModifierCompanion baseModifier = ModifierCompanion.DEFAULT;
             composer.startReplaceGroup(-117614488);
             Object rememberedSemantics = composer.rememberedValue();
@@ -115,7 +115,7 @@ public abstract class l2_2 {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Fn1 semanticsSetup = (Fn1) rememberedSemantics;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ModifierChain dialogModifier = SemanticsModifiers.withProperties(baseModifier, false, semanticsSetup);
             DialogComponents.alertDialog(onDismiss,
                     ComposableLambdas.create(1900771033, new ConfirmButtonContent(onConfirm, checked, 1), composer),
@@ -127,20 +127,20 @@ public abstract class l2_2 {
         }
         // A scope comes back only when this group can be restarted. The block captures every
         // argument plus changed, so the function can be re-run on its own.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DeleteDialogRestart(agentCount, changed, onDismiss, onConfirm, keyName);
+            restartScope.updateScope(new DeleteDialogRestart(agentCount, changed, onDismiss, onConfirm, keyName));
         }
     }
 
     public static final void b(ApiKey key, boolean revealed, boolean active, boolean linked, KeyStatus status,
-            Fn0 onToggleReveal, Fn0 onClick, Fn0 onRotate, Fn0 onDelete, Fn0 onCopy, UiComposer composer,
+            Fn0 onToggleReveal, Fn0 onClick, Fn0 onRotate, Fn0 onDelete, Fn0 onCopy, Composer composer,
             int changed) {
         composer.startRestartGroup(980992701);
         // Ten parameter slots. 306783378 is the sum of one unchanged value per slot (2, 16, 128,
         // up to 268435456), so any changed argument or a set bit 0 forces a full run.
-        if (((changed | (composer.changed(key) ? 4 : 2) | (composer.changedBoolean(revealed) ? 32 : 16)
-                | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedBoolean(linked) ? 2048 : 1024)
+        if (((changed | (composer.changed(key) ? 4 : 2) | (composer.changed(revealed) ? 32 : 16)
+                | (composer.changed(active) ? 256 : 128) | (composer.changed(linked) ? 2048 : 1024)
                 | (composer.changed(status) ? 16384 : 8192) | (composer.changedInstance(onToggleReveal) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288)
                 | (composer.changedInstance(onRotate) ? 8388608 : 4194304)
@@ -160,17 +160,17 @@ public abstract class l2_2 {
                             onToggleReveal, onRotate, onDelete, onCopy), composer),
                     composer, 196608, 26);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new KeyItemRestart(key, revealed, active, linked, status, onToggleReveal,
-                    onClick, onRotate, onDelete, onCopy, changed);
+            restartScope.updateScope(new KeyItemRestart(key, revealed, active, linked, status, onToggleReveal,
+                    onClick, onRotate, onDelete, onCopy, changed));
         }
     }
 
     public static final void c(ApiKeysState state, SnackbarState snackbarHostState, float padding,
             Fn1 onNavigateToDetail, Fn1 onRequestSecureReveal, Fn0 onHideRevealedKey, Fn2 onDeleteKey,
             Fn2 onCountAgentsForKey, Fn2 onRotateKey, Fn2 onExportKeys, Fn3 onImportKeys, Fn1 onShowSnackbar,
-            Fn1 onExportResult, Fn0 onImportCredentials, ModifierCompanion modifier, UiComposer composer,
+            Fn1 onExportResult, Fn0 onImportCredentials, ModifierCompanion modifier, Composer composer,
             int changed, int changed1) {
         Checks.requireParam("snackbarHostState", snackbarHostState);
         Checks.requireParam("onNavigateToDetail", onNavigateToDetail);
@@ -198,7 +198,7 @@ public abstract class l2_2 {
             dirty |= composer.changed(snackbarHostState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(padding) ? 256 : 128;
+            dirty |= composer.changed(padding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onNavigateToDetail) ? 2048 : 1024;
@@ -284,7 +284,7 @@ public abstract class l2_2 {
                 composer.updateRememberedValue(rememberedBox);
             }
             MutableBox box = (MutableBox) rememberedBox;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The coroutine scope is created once per entry into composition and kept in a holder,
             // so the list receives the same scope on every recomposition.
             Object rememberedScope = composer.rememberedValue();
@@ -306,7 +306,7 @@ public abstract class l2_2 {
                 composer.updateRememberedValue(rememberedCountEffect);
             }
             Fn2 countEffect = (Fn2) rememberedCountEffect;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // pendingDelete is passed as the effect's key.
             RuntimeFunctions.launchEffect(countEffect, pendingDelete, composer);
             composer.startReplaceGroup(1310193891);
@@ -337,11 +337,11 @@ public abstract class l2_2 {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Fn0 dismissDelete = (Fn0) rememberedDismiss;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 // 3072 fills a's fourth slot (onDismiss), whose lambda is remembered once.
                 a(name, count, confirmDelete, dismissDelete, composer, 3072);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1310206875);
             // A pending rotation is stored as an id rather than a key object, so the key is looked
             // up in the current list on every run.
@@ -380,13 +380,13 @@ public abstract class l2_2 {
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Fn0 dismissRotate = (Fn0) rememberedDismiss;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // 384 fills i's third slot (onDismiss), whose lambda is remembered once.
                     // keyName and onConfirm are compared inside i.
                     i(rotating.name, confirmRotate, dismissRotate, composer, 384);
                 }
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1310221476);
             if ((Boolean) showExport.getValue()) {
                 composer.startReplaceGroup(1310223885);
@@ -405,12 +405,12 @@ public abstract class l2_2 {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Fn0 dismissExport = (Fn0) rememberedDismiss;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 // 48 fills g's second slot, the dismiss lambda, which is remembered once and never
                 // rebuilt.
                 g(48, dismissExport, confirmExport, composer);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1310232652);
             MutableValue importVisible;
             if ((Boolean) showImport.getValue()) {
@@ -435,13 +435,13 @@ public abstract class l2_2 {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Fn0 dismissImport = (Fn0) rememberedDismiss;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 // 48 again marks the dismiss slot, whose lambda is also created only once.
                 h(confirmImport, dismissImport, composer, 48);
             } else {
                 importVisible = showImport;
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The list receives the same holders that open the dialogs above, together with the
             // scope and the box.
             ScreenScaffold.show(modifier, null, null,
@@ -453,20 +453,20 @@ public abstract class l2_2 {
                             importVisible, box, keyIdToRotate, keyToDelete), composer),
                     composer, dirty1 >> 12 & 0xe | 0x30006c00, 486);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this function with the original arguments and both flag
             // words.
-            restartScope.updateBlock = new ScreenRestart(state, snackbarHostState, padding, onNavigateToDetail,
+            restartScope.updateScope(new ScreenRestart(state, snackbarHostState, padding, onNavigateToDetail,
                     onRequestSecureReveal, onHideRevealedKey, onDeleteKey, onCountAgentsForKey, onRotateKey,
                     onExportKeys, onImportKeys, onShowSnackbar, onExportResult, onImportCredentials, modifier,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
     public static final void d(Fn1 onNavigateToDetail, Fn1 onRequestSecureReveal, Fn1 onExportResult,
             Fn0 onImportCredentials, float padding, ProviderViewModel viewModel, ModifierCompanion modifier,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         Checks.requireParam("onNavigateToDetail", onNavigateToDetail);
         Checks.requireParam("onRequestSecureReveal", onRequestSecureReveal);
         Checks.requireParam("onExportResult", onExportResult);
@@ -479,7 +479,7 @@ public abstract class l2_2 {
                 | (composer.changedInstance(onRequestSecureReveal) ? 32 : 16)
                 | (composer.changedInstance(onExportResult) ? 256 : 128)
                 | (composer.changedInstance(onImportCredentials) ? 2048 : 1024)
-                | (composer.changedFloat(padding) ? 16384 : 8192)
+                | (composer.changed(padding) ? 16384 : 8192)
                 | (composer.changedInstance(viewModel) ? 131072 : 65536) | 0x180000;
         ModifierCompanion actualModifier;
         // Skip only when bit 0 is clear and every slot reads unchanged. 599186 =
@@ -519,7 +519,7 @@ public abstract class l2_2 {
                 composer.updateRememberedValue(remembered);
             }
             SnackbarState snackbarState = (SnackbarState) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             NoValue unit = NoValue.INSTANCE;
             composer.startReplaceGroup(1445105385);
             boolean startChanged = composer.changedInstance(viewModel);
@@ -529,7 +529,7 @@ public abstract class l2_2 {
                 composer.updateRememberedValue(rememberedStart);
             }
             Fn2 startEffect = (Fn2) rememberedStart;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The key is the constant NoValue.INSTANCE, so it never differs between
             // recompositions.
             RuntimeFunctions.launchEffect(startEffect, unit, composer);
@@ -544,7 +544,7 @@ public abstract class l2_2 {
                 composer.updateRememberedValue(rememberedMessage);
             }
             Fn2 messageEffect = (Fn2) rememberedMessage;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             RuntimeFunctions.launchEffect(messageEffect, message, composer);
             composer.startReplaceGroup(1445113802);
             // The hot-reload sheet is part of composition only while this flag reads true.
@@ -562,11 +562,11 @@ public abstract class l2_2 {
                     rememberedDismiss = dismissRef;
                 }
                 CallableRef dismissCallable = (CallableRef) rememberedDismiss;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 Fn0 dismissHotReload = (Fn0) dismissCallable;
                 HotReloadSheet.show(viewModel.hotReloadState, dismissHotReload, null, composer, 0);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             StateValue anthropicVisible = K8.c(viewModel.anthropicSheetVisible, composer, 0);
             StateValue anthropicBusy = K8.c(viewModel.anthropicBusy, composer, 0);
             StateValue anthropicError = K8.c(viewModel.anthropicError, composer, 0);
@@ -583,7 +583,7 @@ public abstract class l2_2 {
                 rememberedSubmit = submitRef;
             }
             CallableRef submitCallable = (CallableRef) rememberedSubmit;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Fn1 submitCode = (Fn1) submitCallable;
             composer.startReplaceGroup(1445133943);
             boolean dismissSheetChanged = composer.changedInstance(viewModel);
@@ -595,7 +595,7 @@ public abstract class l2_2 {
                 rememberedDismissSheet = dismissSheetRef;
             }
             CallableRef dismissSheetCallable = (CallableRef) rememberedDismissSheet;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             com.google.android.gms.internal.mlkit_genai_proofreading.Q2_2.a(sheetVisible, submitCode,
                     (Fn0) dismissSheetCallable, (Boolean) anthropicBusy.getValue(),
                     (String) anthropicError.getValue(), composer, 0);
@@ -614,7 +614,7 @@ public abstract class l2_2 {
                 rememberedHide = hideRef;
             }
             CallableRef hideCallable = (CallableRef) rememberedHide;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Fn0 hideRevealedKey = (Fn0) hideCallable;
             composer.startReplaceGroup(1445158443);
             boolean deleteChanged = composer.changedInstance(viewModel);
@@ -626,7 +626,7 @@ public abstract class l2_2 {
                 rememberedDelete = deleteRef;
             }
             CallableRef deleteCallable = (CallableRef) rememberedDelete;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Fn2 deleteKey = (Fn2) deleteCallable;
             composer.startReplaceGroup(1445160339);
             boolean countChanged = composer.changedInstance(viewModel);
@@ -638,7 +638,7 @@ public abstract class l2_2 {
                 rememberedCount = countRef;
             }
             CallableRef countCallable = (CallableRef) rememberedCount;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Fn2 countAgentsForKey = (Fn2) countCallable;
             composer.startReplaceGroup(1445162219);
             boolean rotateChanged = composer.changedInstance(viewModel);
@@ -650,7 +650,7 @@ public abstract class l2_2 {
                 rememberedRotate = rotateRef;
             }
             CallableRef rotateCallable = (CallableRef) rememberedRotate;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Fn2 rotateKey = (Fn2) rotateCallable;
             composer.startReplaceGroup(1445163884);
             boolean exportChanged = composer.changedInstance(viewModel);
@@ -662,7 +662,7 @@ public abstract class l2_2 {
                 rememberedExport = exportRef;
             }
             CallableRef exportCallable = (CallableRef) rememberedExport;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Fn2 exportKeys = (Fn2) exportCallable;
             composer.startReplaceGroup(1445165580);
             boolean importChanged = composer.changedInstance(viewModel);
@@ -675,7 +675,7 @@ public abstract class l2_2 {
                 rememberedImport = importRef;
             }
             CallableRef importCallable = (CallableRef) rememberedImport;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Fn3 importKeys = (Fn3) importCallable;
             composer.startReplaceGroup(1445167342);
             boolean snackbarChanged = composer.changedInstance(viewModel);
@@ -687,7 +687,7 @@ public abstract class l2_2 {
                 rememberedSnackbar = snackbarRef;
             }
             CallableRef snackbarCallable = (CallableRef) rememberedSnackbar;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Fn1 showSnackbar = (Fn1) snackbarCallable;
             // c's flag words are rebuilt from this function's slots. onNavigateToDetail sits in
             // bits 1–3 (0xe) here and in bits 10–12 (0x1c00) in c, so dirty << 9 moves it across.
@@ -701,18 +701,18 @@ public abstract class l2_2 {
                     onImportCredentials, actualModifier, composer,
                     dirty >> 6 & 0x380 | 0x30 | shifted & 0x1c00 | shifted & 0xe000, dirty & 0x1f80 | 0x6000);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // actualModifier is passed, so after defaults were applied a restart runs with
             // ModifierCompanion.DEFAULT.
-            restartScope.updateBlock = new RouteRestart(onNavigateToDetail, onRequestSecureReveal, onExportResult,
-                    onImportCredentials, padding, viewModel, actualModifier, changed);
+            restartScope.updateScope(new RouteRestart(onNavigateToDetail, onRequestSecureReveal, onExportResult,
+                    onImportCredentials, padding, viewModel, actualModifier, changed));
         }
     }
 
-    public static final void e(long expiresAt, UiComposer composer, int changed) {
+    public static final void e(long expiresAt, Composer composer, int changed) {
         composer.startRestartGroup(-159328945);
-        int dirty = changed | (composer.changedLong(expiresAt) ? 4 : 2);
+        int dirty = changed | (composer.changed(expiresAt) ? 4 : 2);
         // Only the low two bits are tested. 2 means the single slot reads unchanged and bit 0 is
         // clear.
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -749,33 +749,33 @@ public abstract class l2_2 {
                 composer.updateRememberedValue(remembered);
             }
             String label = (String) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             if (label == null) {
                 composer.startReplaceGroup(810480096);
                 TextAppearance style = ((ProviderTheme) composer.consume(ProviderThemeKey.KEY)).typography;
                 HelpText.show("Expired", null, ((ProviderColors) composer.consume(LocalColorKey.KEY)).error, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(810656052);
                 TextAppearance style = ((ProviderTheme) composer.consume(ProviderThemeKey.KEY)).typography;
                 HelpText.show(label, null, ((ProviderColors) composer.consume(LocalColorKey.KEY)).muted, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ExpiryRestart(changed, expiresAt);
+            restartScope.updateScope(new ExpiryRestart(changed, expiresAt));
         }
     }
 
     public static final void f(boolean hasKeys, Fn0 onExportClick, Fn0 onImportClick, Fn0 onCredentialsClick,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1351803305);
         // Only hasKeys and onCredentialsClick are compared here. 1170 = 2+16+128+1024 also
         // requires the second and third slots to read unchanged from the caller's flags alone.
-        if (((changed | (composer.changedBoolean(hasKeys) ? 4 : 2)
+        if (((changed | (composer.changed(hasKeys) ? 4 : 2)
                 | (composer.changedInstance(onCredentialsClick) ? 2048 : 1024)) & 0x493) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -789,14 +789,14 @@ public abstract class l2_2 {
                             new InfoPanelContent(onExportClick, hasKeys, onImportClick, onCredentialsClick), composer),
                     composer, 1573302, 56);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new InfoPanelRestart(hasKeys, onExportClick, onImportClick, onCredentialsClick,
-                    changed);
+            restartScope.updateScope(new InfoPanelRestart(hasKeys, onExportClick, onImportClick, onCredentialsClick,
+                    changed));
         }
     }
 
-    public static final void g(int changed, Fn0 onDismiss, Fn1 onConfirm, UiComposer composer) {
+    public static final void g(int changed, Fn0 onDismiss, Fn1 onConfirm, Composer composer) {
         composer.startRestartGroup(-1979389809);
         // c passes 48, so the second slot's low bit (16) is already set, and onConfirm's check
         // decides the skip: 16 + 2 = 18.
@@ -824,7 +824,7 @@ public abstract class l2_2 {
                 composer.updateRememberedValue(rememberedConfirmation);
             }
             MutableValue confirmation = (MutableValue) rememberedConfirmation;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // At least 8 characters and both entries must match.
             boolean canConfirm = ((String) password.getValue()).length() >= 8
                     && Checks.sameValue((String) password.getValue(), (String) confirmation.getValue()) ? true
@@ -838,13 +838,13 @@ public abstract class l2_2 {
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CallbackRestarter(onConfirm, onDismiss, changed, 3);
+            restartScope.updateScope(new CallbackRestarter(onConfirm, onDismiss, changed, 3));
         }
     }
 
-    public static final void h(Fn2 onConfirm, Fn0 onDismiss, UiComposer composer, int changed) {
+    public static final void h(Fn2 onConfirm, Fn0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-497721315);
         if (((changed | (composer.changedInstance(onConfirm) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -866,7 +866,7 @@ public abstract class l2_2 {
                 composer.updateRememberedValue(rememberedPassword);
             }
             MutableValue password = (MutableValue) rememberedPassword;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The import text must contain a non-whitespace character. The password only needs a
             // length above zero, so a password of spaces passes.
             boolean canImport = !StringChecks.isBlank((String) importText.getValue())
@@ -880,13 +880,13 @@ public abstract class l2_2 {
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionRestarter(onConfirm, onDismiss, changed, 22);
+            restartScope.updateScope(new ActionRestarter(onConfirm, onDismiss, changed, 22));
         }
     }
 
-    public static final void i(String keyName, Fn1 onConfirm, Fn0 onDismiss, UiComposer composer, int changed) {
+    public static final void i(String keyName, Fn1 onConfirm, Fn0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1630579746);
         if (((changed | (composer.changed(keyName) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16))
                 & 0x93) == 146 && composer.getSkipping()) {
@@ -900,7 +900,7 @@ public abstract class l2_2 {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue newValue = (MutableValue) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             DialogComponents.alertDialog(onDismiss,
                     ComposableLambdas.create(1143252186, new ConfirmButtonContent(onConfirm, newValue, 2), composer),
                     null, ComposableLambdas.create(1481539736, new DismissButtonContent(onDismiss, 24), composer),
@@ -908,9 +908,9 @@ public abstract class l2_2 {
                     ComposableLambdas.create(1988971061, new LabelFieldContent(1, keyName, newValue), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextRestarter(changed, 2, onDismiss, onConfirm, keyName);
+            restartScope.updateScope(new TextRestarter(changed, 2, onDismiss, onConfirm, keyName));
         }
     }
 }

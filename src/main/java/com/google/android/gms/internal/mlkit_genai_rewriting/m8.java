@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -18,14 +21,14 @@ public abstract class m8 {
      * Draws one check as a row: a coloured dot, the check's c title, its e detail if present, and
      * a navigation button when both f and g are set.
      */
-    public static final void a(Z5.z_2 check, X6.c_2 onNavigateToRoute, z0.o_2 composer, int changed) {
-        composer.T(-652861291);
-        int dirty = changed | (composer.g(check) ? 4 : 2) | (composer.i(onNavigateToRoute) ? 32 : 16);
+    public static final void a(Z5.z_2 check, X6.c_2 onNavigateToRoute, Composer composer, int changed) {
+        composer.startRestartGroup(-652861291);
+        int dirty = changed | (composer.changed(check) ? 4 : 2) | (composer.changedInstance(onNavigateToRoute) ? 32 : 16);
         // 0x13 covers bit 0 and the "same" bits of both parameters. 18 (16 + 2) means neither
         // changed and nothing forces recomposition, so if composer.y() agrees, only composer.L()
         // runs.
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Status colour follows the check's state.
             long statusColor;
@@ -33,22 +36,22 @@ public abstract class m8 {
             // Warning, Failed, Running). Any other ordinal throws.
             int ordinal = check.d.ordinal();
             if (ordinal == 0) {
-                composer.R(-707012927);
-                statusColor = ((t0.k0_2) composer.l(t0.m0_2.a)).a;
+                composer.startReplaceGroup(-707012927);
+                statusColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).a;
             } else if (ordinal == 1) {
-                composer.R(-707010814);
-                statusColor = ((t0.k0_2) composer.l(t0.m0_2.a)).j;
+                composer.startReplaceGroup(-707010814);
+                statusColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).j;
             } else if (ordinal == 2) {
-                composer.R(-707008673);
-                statusColor = ((t0.k0_2) composer.l(t0.m0_2.a)).w;
+                composer.startReplaceGroup(-707008673);
+                statusColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).w;
             } else {
                 if (ordinal != 3) {
                     throw T1_2.h(-707015197, composer, false);
                 }
-                composer.R(-707006527);
-                statusColor = ((t0.k0_2) composer.l(t0.m0_2.a)).A;
+                composer.startReplaceGroup(-707006527);
+                statusColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).A;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             int labelOrdinal = check.d.ordinal();
             String label;
             if (labelOrdinal == 0) {
@@ -65,32 +68,32 @@ public abstract class m8 {
             }
             L0.m_2 modifier = L0.m_2.b;
             L0.p_2 rowPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
-            composer.R(-706992826);
+            composer.startReplaceGroup(-706992826);
             // checkBits == 4 means the caller reported check as changed. The cached semantics are
             // rebuilt then, or when the label differs.
             int checkBits = dirty & 0xe;
-            boolean invalid = checkBits == 4 | composer.g(label);
-            Object cached = composer.H();
+            boolean invalid = checkBits == 4 | composer.changed(label);
+            Object cached = composer.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
             if (invalid || cached == empty) {
                 cached = new B6.v_2(check, 22, label);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             X6.c_2 semantics = (X6.c_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             L0.p_2 rowModifier = r1.m_2.a(rowPadding, true, semantics);
             L0.g_2 verticalAlignment = L0.b_2.a0;
             c0.n0_2 rowPolicy = c0.m0_2.b(c0.j_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            z0.e0_2 rowLocals = composer.n();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 rowMaterialized = L0.a_2.d(rowModifier, composer);
             k1.k_2.P.getClass();
             k1.i constructor = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             k1.h_2 setMeasurePolicy = k1.j_2.f;
             z0.d_2.T(setMeasurePolicy, rowPolicy, composer);
@@ -99,7 +102,7 @@ public abstract class m8 {
             k1.h_2 setHash = k1.j_2.g;
             // The key hash is written only when composer.O is set or the stored value no longer
             // matches rowHash.
-            if (composer.O || !Y6.k_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 B.e_2.s(rowHash, composer, rowHash, setHash);
             }
             k1.h_2 setModifier = k1.j_2.d;
@@ -113,83 +116,83 @@ public abstract class m8 {
             c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, dotSize), composer);
             L0.p_2 columnModifier = rowScope.a(modifier);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-            int columnHash = composer.P;
-            z0.e0_2 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             L0.p_2 columnMaterialized = L0.a_2.d(columnModifier, composer);
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(setMeasurePolicy, columnPolicy, composer);
             z0.d_2.T(setLocals, columnLocals, composer);
-            if (composer.O || !Y6.k_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 B.e_2.s(columnHash, composer, columnHash, setHash);
             }
             z0.d_2.T(setModifier, columnMaterialized, composer);
             z0.M0_2 typography = t0.a5_2.a;
-            t1.H_2 titleStyle = ((t0.Z4) composer.l(typography)).k;
+            t1.H_2 titleStyle = ((t0.Z4) composer.consume(typography)).k;
             t0.R4_2.b(check.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
-            composer.R(-348740641);
+            composer.startReplaceGroup(-348740641);
             // An empty detail string adds no second text line.
             if (check.e.length() > 0) {
-                t1.H_2 detailStyle = ((t0.Z4) composer.l(typography)).l;
-                long detailColor = ((t0.k0_2) composer.l(t0.m0_2.a)).s;
+                t1.H_2 detailStyle = ((t0.Z4) composer.consume(typography)).l;
+                long detailColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).s;
                 t0.R4_2.b(check.e, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.R(-1862045094);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-1862045094);
             // The button appears only when both f and g are non-null. If either is null, the row
             // has no button.
             if (check.f != null && check.g != null) {
-                composer.R(-1862042216);
+                composer.startReplaceGroup(-1862042216);
                 // The click handler is rebuilt when onNavigateToRoute (bits 0x70 equal 32) or
                 // check is reported changed.
                 int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (checkBits == 4 ? 1 : 0);
-                Object cachedClick = composer.H();
+                Object cachedClick = composer.rememberedValue();
                 if (clickChanged != 0 || cachedClick == empty) {
                     cachedClick = new u6.e_2(onNavigateToRoute, 0, check);
-                    composer.b0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 X6.a_2 onClick = (X6.a_2) cachedClick;
-                composer.q(false);
+                composer.endReplaceGroup();
                 t0.E1_2.o(onClick, null, false, null, null, null, H0.h_2.c(67445841, new B6.F_2(24, check), composer), composer, 805306368, 510);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The restart lambda captures the caller's changed, not dirty, so a restart recomputes
         // every bit.
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B6.d_2(check, onNavigateToRoute, changed, 24);
+            scope.updateScope(new B6.d_2(check, onNavigateToRoute, changed, 24));
         }
     }
 
     /**
      * Lists results grouped by their b key, with 8 units of spacing between entries.
      */
-    public static final void b(List list, X6.c_2 onNavigateToRoute, z0.o_2 composer, int changed) {
-        composer.T(-1541494651);
+    public static final void b(List list, X6.c_2 onNavigateToRoute, Composer composer, int changed) {
+        composer.startRestartGroup(-1541494651);
         int dirty;
         // Bits already present in changed are kept; the composer is asked only when that slot is
         // empty.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onNavigateToRoute) ? 32 : 16;
+            dirty |= composer.changedInstance(onNavigateToRoute) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1350983332);
-            boolean listChanged = composer.g(list);
-            Object cached = composer.H();
+            composer.startReplaceGroup(1350983332);
+            boolean listChanged = composer.changed(list);
+            Object cached = composer.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
             // Regrouping happens only when composer.g reports the list changed or nothing is
             // cached yet. An empty list yields an empty map.
@@ -208,30 +211,30 @@ public abstract class m8 {
                     }
                     ((List) bucket).add(item);
                 }
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             Map groups = (Map) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0.S_2 arrangement = c0.j_2.a;
             c0.g_2 spacing = new c0.g_2(8);
-            composer.R(1350989756);
+            composer.startReplaceGroup(1350989756);
             // content is rebuilt when onNavigateToRoute is reported changed or groups is a
             // different map.
-            boolean invalid = (dirty & 0x70) == 32 | composer.i(groups);
-            Object cachedContent = composer.H();
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(groups);
+            Object cachedContent = composer.rememberedValue();
             if (invalid || cachedContent == empty) {
                 cachedContent = new B6.v_2(groups, 21, onNavigateToRoute);
-                composer.b0(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             X6.c_2 content = (X6.c_2) cachedContent;
-            composer.q(false);
+            composer.endReplaceGroup();
             com.google.android.gms.internal.mlkit_genai_proofreading.B2_2.a(24582, 238, null, fillMaxSize, content, null, spacing, null,
                     null, composer, false, false);
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new C6.Y_2(list, onNavigateToRoute, changed, 14);
+            scope.updateScope(new C6.Y_2(list, onNavigateToRoute, changed, 14));
         }
     }
 
@@ -239,50 +242,50 @@ public abstract class m8 {
      * Screen body: an 8-unit spacer, the summary card, a 16-unit gap, then either a hint or the
      * grouped results. Both callbacks pass through Y6.k_2.f before anything else runs.
      */
-    public static final void c(u6.f_2 state, float horizontalPadding, X6.c_2 onNavigateToRoute, X6.a_2 onRunDiagnostics, L0.p_2 modifier, z0.o_2 composer, int changed) {
+    public static final void c(u6.f_2 state, float horizontalPadding, X6.c_2 onNavigateToRoute, X6.a_2 onRunDiagnostics, L0.p_2 modifier, Composer composer, int changed) {
         Y6.k_2.f("onNavigateToRoute", onNavigateToRoute);
         Y6.k_2.f("onRunDiagnostics", onRunDiagnostics);
-        composer.T(-1690015754);
+        composer.startRestartGroup(-1690015754);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(horizontalPadding) ? 32 : 16;
+            dirty |= composer.changed(horizontalPadding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onNavigateToRoute) ? 256 : 128;
+            dirty |= composer.changedInstance(onNavigateToRoute) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onRunDiagnostics) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRunDiagnostics) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // 9362 is 0x2492: all five parameters report "same" and bit 0 is clear.
-        if ((dirty & 0x2493) == 9362 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.k(modifier.j(androidx.compose.foundation.layout.c_2.c), horizontalPadding,
                     0.0F, 2);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
-            int hash = composer.P;
-            z0.e0_2 locals = composer.n();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(columnModifier, composer);
             k1.k_2.P.getClass();
             k1.i constructor = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, columnPolicy, composer);
             z0.d_2.T(k1.j_2.e, locals, composer);
             k1.h_2 setHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), Integer.valueOf(hash))) {
                 B.e_2.s(hash, composer, hash, setHash);
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
@@ -300,23 +303,23 @@ public abstract class m8 {
             // The hint shows only when there are no results and no run is in progress. While
             // running, b still receives the list, even if it is empty.
             if (results.isEmpty() && !running) {
-                composer.R(-150811884);
-                t1.H_2 style = ((t0.Z4) composer.l(t0.a5_2.a)).k;
-                long color = ((t0.k0_2) composer.l(t0.m0_2.a)).s;
+                composer.startReplaceGroup(-150811884);
+                t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).k;
+                long color = ((t0.k0_2) composer.consume(t0.m0_2.a)).s;
                 t0.R4_2.b("Tap \"Run Diagnostics\" to check your configuration.",
                         androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, gap, 1), color, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 54, 0, 65528);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.R(-150501295);
+                composer.startReplaceGroup(-150501295);
                 b(results, onNavigateToRoute, composer, shifted & 0x70);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u6.c_2(state, horizontalPadding, onNavigateToRoute, onRunDiagnostics, modifier, changed);
+            scope.updateScope(new u6.c_2(state, horizontalPadding, onNavigateToRoute, onRunDiagnostics, modifier, changed));
         }
     }
 
@@ -324,31 +327,31 @@ public abstract class m8 {
      * Entry point: resolves the view model, collects its f, h and j into a u6.f_2, and passes that
      * to c.
      */
-    public static final void d(float horizontalPadding, X6.c_2 onNavigateToRoute, u6.l_2 viewModel, L0.m_2 modifier, z0.o_2 composer, int changed) {
-        composer.T(708348316);
+    public static final void d(float horizontalPadding, X6.c_2 onNavigateToRoute, u6.l_2 viewModel, L0.m_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(708348316);
         // 0xc80 fills the viewModel and modifier slots without asking the composer.
-        int dirty = changed | (composer.d(horizontalPadding) ? 4 : 2) | (composer.i(onNavigateToRoute) ? 32 : 16) | 0xc80;
+        int dirty = changed | (composer.changed(horizontalPadding) ? 4 : 2) | (composer.changedInstance(onNavigateToRoute) ? 32 : 16) | 0xc80;
         u6.l_2 resolvedViewModel;
         L0.m_2 resolvedModifier;
         // 1170 is 0x492: the first four slots all read "same" and bit 0 is clear.
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
             resolvedModifier = modifier;
         } else {
-            composer.N();
+            composer.startDefaults();
             z0.O_2 empty = z0.l_2.a;
             int adjusted;
             // With bit 0 set and composer.x() false, the passed viewModel and modifier are kept.
             // Otherwise the view model comes from the current ViewModelStoreOwner and the modifier
             // becomes L0.m_2.b. Either way, the viewModel slot is cleared in adjusted.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 adjusted = dirty & ~0x380;
                 resolvedViewModel = viewModel;
                 resolvedModifier = modifier;
             } else {
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.f0_2 owner = A2.b_2.a(composer);
                 if (owner == null) {
                     // A missing owner is fatal here; there is no fallback view model.
@@ -358,34 +361,34 @@ public abstract class m8 {
                 // owner gets z2.a_2.b.
                 A5.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : z2.a_2.b;
                 androidx.lifecycle.Z_2 created = L7.l_2.a(Y6.w_2.a(u6.l_2.class), owner, null, extras, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
                 resolvedViewModel = (u6.l_2) created;
                 adjusted = dirty & ~0x380;
                 resolvedModifier = L0.m_2.b;
             }
-            composer.r();
+            composer.endDefaults();
             z0.L0_2 resultsState = K8.c(resolvedViewModel.f, composer, 0);
             z0.L0_2 runningState = K8.c(resolvedViewModel.h, composer, 0);
             z0.L0_2 summaryState = K8.c(resolvedViewModel.j, composer, 0);
             u6.f_2 state = new u6.f_2((List) resultsState.getValue(), (Boolean) runningState.getValue(), (Z5.B_2) summaryState.getValue());
-            composer.R(951078765);
+            composer.startReplaceGroup(951078765);
             // The runAllChecks reference is recreated only when the view model instance changes.
-            boolean viewModelChanged = composer.i(resolvedViewModel);
-            Object cached = composer.H();
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object cached = composer.rememberedValue();
             if (viewModelChanged || cached == empty) {
                 cached = new app.onboarding.G_2(0, resolvedViewModel, u6.l_2.class, "runAllChecks", "runAllChecks()V", 0, 10);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             Y6.i runAllChecks = (Y6.i) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             // << 3 moves each slot up one parameter, and 0xe3f0 keeps only 0x70, 0x380 and 0xe000.
             // So horizontalPadding, onNavigateToRoute and modifier land on their slots in c, while
             // the state and onRunDiagnostics slots start empty.
             c(state, horizontalPadding, onNavigateToRoute, (X6.a_2) runAllChecks, resolvedModifier, composer, adjusted << 3 & 0xe3f0);
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g6.b_2(horizontalPadding, onNavigateToRoute, resolvedViewModel, resolvedModifier, changed);
+            scope.updateScope(new g6.b_2(horizontalPadding, onNavigateToRoute, resolvedViewModel, resolvedModifier, changed));
         }
     }
 
@@ -393,41 +396,41 @@ public abstract class m8 {
      * Summary card: its semantics come from summary, and its content receives summary, running and
      * onRunDiagnostics.
      */
-    public static final void e(Z5.B_2 summary, boolean running, X6.a_2 onRunDiagnostics, z0.o_2 composer, int changed) {
-        composer.T(-2001806509);
+    public static final void e(Z5.B_2 summary, boolean running, X6.a_2 onRunDiagnostics, Composer composer, int changed) {
+        composer.startRestartGroup(-2001806509);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(summary) ? 4 : 2) | changed;
+            dirty = (composer.changed(summary) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(running) ? 32 : 16;
+            dirty |= composer.changed(running) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onRunDiagnostics) ? 256 : 128;
+            dirty |= composer.changedInstance(onRunDiagnostics) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.R(-1918672284);
+            composer.startReplaceGroup(-1918672284);
             // Semantics are rebuilt only when summary is reported changed; running and
             // onRunDiagnostics do not affect them.
             int summaryChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cached = composer.H();
+            Object cached = composer.rememberedValue();
             if (summaryChanged != 0 || cached == z0.l_2.a) {
                 cached = new B6.o_2(28, summary);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             X6.c_2 semantics = (X6.c_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             t0.E1_2.c(r1.m_2.a(fillMaxWidth, false, semantics), null, null, null, H0.h_2.c(63711009, new app.ui.compose.Y0_2(summary, running, onRunDiagnostics), composer), composer,
                     196608, 30);
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B6.i(summary, running, onRunDiagnostics, changed);
+            scope.updateScope(new B6.i(summary, running, onRunDiagnostics, changed));
         }
     }
 
@@ -435,31 +438,31 @@ public abstract class m8 {
      * One legend entry: an 8-unit dot in color, a 4-unit gap, then text such as "3 passed" for
      * count 3 and label "passed".
      */
-    public static final void f(String label, int count, long color, z0.o_2 composer, int changed) {
-        composer.T(-148309425);
+    public static final void f(String label, int count, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-148309425);
         // No bits are requested for label; its slot is taken from changed as passed in.
-        int dirty = changed | (composer.e(count) ? 32 : 16) | (composer.f(color) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.L();
+        int dirty = changed | (composer.changed(count) ? 32 : 16) | (composer.changed(color) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.g_2 verticalAlignment = L0.b_2.b0;
             L0.m_2 modifier = L0.m_2.b;
             c0.n0_2 rowPolicy = c0.m0_2.b(c0.j_2.a, verticalAlignment, composer, 48);
-            int hash = composer.P;
-            z0.e0_2 locals = composer.n();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             L0.p_2 materialized = L0.a_2.d(modifier, composer);
             k1.k_2.P.getClass();
             k1.i constructor = k1.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             z0.d_2.T(k1.j_2.f, rowPolicy, composer);
             z0.d_2.T(k1.j_2.e, locals, composer);
             k1.h_2 setHash = k1.j_2.g;
-            if (composer.O || !Y6.k_2.a(composer.H(), Integer.valueOf(hash))) {
+            if (composer.getInserting() || !Y6.k_2.a(composer.rememberedValue(), Integer.valueOf(hash))) {
                 B.e_2.s(hash, composer, hash, setHash);
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
@@ -467,13 +470,13 @@ public abstract class m8 {
                     8), i0.e_2.a), color, S0.J_2.a), composer, 0);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 4), composer);
             // dirty & 0x380 forwards the color slot, which is the third parameter here as well.
-            t0.R4_2.b(count + " " + label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Z4) composer.l(t0.a5_2.a)).n,
+            t0.R4_2.b(count + " " + label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Z4) composer.consume(t0.a5_2.a)).n,
                     composer, dirty & 0x380, 0, 65530);
-            composer.q(true);
+            composer.endNode();
         }
-        z0.i0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u6.d_2(count, changed, color, label);
+            scope.updateScope(new u6.d_2(count, changed, color, label));
         }
     }
 }
