@@ -1,9 +1,9 @@
 package app.bridge
 
-import app.daemon.model.ModelDownloading
+import app.daemon.model.Downloading as ModelDownloading
 import app.daemon.model.ModelNeedsDownload
 import app.daemon.model.ModelReady
-import app.daemon.model.ModelUnavailable
+import app.daemon.model.Unavailable as ModelUnavailable
 import com.google.mlkit.genai.common.FeatureStatus
 import com.google.mlkit.genai.common.GenAiException
 

@@ -3,7 +3,7 @@ package app.bridge
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Sends a message to the on-device model and collects the streamed response. */
-private class ChatMessageSender(
+internal class ChatMessageSender(
     private val session: OnDeviceChat,
     private val userMessage: String,
 ) {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import com.google.mlkit.genai.imagedescription.ImageDescriberOptions
 import com.google.mlkit.genai.imagedescription.ImageDescription
 import com.google.mlkit.genai.imagedescription.ImageDescriptionRequest
+import app.bridge.StreamingTextCallback as FutureCallbackAction
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -11,7 +12,7 @@ import kotlinx.coroutines.channels.awaitClose
 /**
  * Generates an image description using the shared describer instance.
  */
-private class ImageDescriptionJob(
+internal class ImageDescriptionJob(
     private val describer: ImageDescriberHolder,
     private val bitmap: Bitmap,
 ) {

@@ -3,7 +3,7 @@ package app.bridge
 /**
  * Warms up the on-device model.
  */
-private class ModelWarmupJob(
+internal class ModelWarmupJob(
     private val session: OnDeviceChat,
 ) {
     suspend fun warmup() {

@@ -1,5 +1,6 @@
 package app.bridge
 
+import com.google.android.gms.internal.mlkit_genai_prompt.z8.b as onDeviceFailure
 import com.google.mlkit.genai.proofreading.ProofreadingRequest
 import com.google.mlkit.genai.proofreading.ProofreadingResult
 import java.util.concurrent.CancellationException

@@ -4,6 +4,9 @@ import app.ondevice.RewriteOutputType
 import com.google.mlkit.genai.rewriting.RewriterOptions
 import com.google.mlkit.genai.rewriting.Rewriting
 import com.google.mlkit.genai.rewriting.RewritingRequest
+import app.bridge.FutureCancelAction as FutureCloseHandler
+import app.bridge.FutureResultWatcher as FutureCompletionListener
+import app.bridge.StreamingTextCallback as ChunkForwarder
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.content.Context;
 
-import app.chat.InferenceClient;
+import app.ondevice.RewriteOutputType;
 
 import com.google.mlkit.genai.rewriting.Rewriter;
 
@@ -14,7 +14,7 @@ public final class RewriterHolder {
      * null.
      */
     public volatile Rewriter rewriter;
-    public volatile InferenceClient inferenceClient;
+    public volatile RewriteOutputType outputType;
 
     public RewriterHolder(Context context) {
         s7.e_2 coroutineDispatcher = k7.K_2.a;

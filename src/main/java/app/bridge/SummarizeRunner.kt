@@ -4,6 +4,9 @@ import com.google.mlkit.genai.summarization.Summarization
 import com.google.mlkit.genai.summarization.SummarizationRequest
 import com.google.mlkit.genai.summarization.Summarizer
 import com.google.mlkit.genai.summarization.SummarizerOptions
+import app.bridge.FutureCancelAction as FutureCloseHandler
+import app.bridge.FutureResultWatcher as FutureCompletionListener
+import app.bridge.StreamingTextCallback as ChunkForwarder
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose

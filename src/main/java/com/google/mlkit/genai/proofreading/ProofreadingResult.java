@@ -6,5 +6,5 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.P0_2;
 public abstract class ProofreadingResult {
 
   /** Returns the {@link ProofreadingResult} results. */
-  public abstract P0_2 getResults();
+  public abstract P0_2<ProofreadingSuggestion> getResults();
 }

@@ -1,0 +1,35 @@
+// Stand-in for an ML Kit GenAI internal (not served): the read-only list (Guava's ImmutableList as R8
+// renamed it) that proofreading results are held in.
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+public class P0_2<E> extends AbstractList<E> implements RandomAccess {
+    private final Object[] items;
+
+    P0_2(Object[] items) {
+        this.items = items;
+    }
+
+    public static P0_2 o(int size, Object[] items) {
+        return new P0_2(Arrays.copyOf(items, size));
+    }
+
+    public static P0_2 p(Collection items) {
+        return items instanceof P0_2 ? (P0_2) items : new P0_2(items.toArray());
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
+}
