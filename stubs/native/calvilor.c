@@ -413,6 +413,7 @@ typedef struct { char *id, *name, *preview; int64_t last_ms, window_start; int g
 #define PUSH(l, item) do { (l).v = realloc((l).v, sizeof(*(l).v) * (size_t)((l).n + 1)); (l).v[(l).n++] = (item); } while (0)
 #define DROP(l, i) do { memmove(&(l).v[i], &(l).v[(i) + 1], sizeof(*(l).v) * (size_t)((l).n - (i) - 1)); (l).n--; } while (0)
 
+static char *cached_key; /* the provider key the credential resolver gave */
 static pthread_mutex_t lock;
 static pthread_once_t lock_once = PTHREAD_ONCE_INIT;
 
@@ -728,6 +729,8 @@ EXPORT void uniffi_calvilor_fn_func_start_daemon(RustBuffer config_path, RustBuf
     else if (!*h) fail(st, E_INVALID, "host is empty");
     else {
         apply_config(&t);
+        free(cached_key);
+        cached_key = NULL;
         set_str(&S.config, text);
         set_str(&S.host, h);
         set_str(&S.data_dir, dir);
@@ -1210,8 +1213,6 @@ EXPORT void uniffi_calvilor_fn_func_set_web_fetch_user_agent(RustBuffer user_age
 }
 
 /* Asks the credential resolver for the provider's key; the config's api_key comes first. */
-static char *cached_key;
-
 static char *provider_key(void) {
     if (S.api_key && *S.api_key) return strdup(S.api_key);
     if (cached_key) return strdup(cached_key);
@@ -2287,7 +2288,7 @@ static int run_script(const char *script, W *out, char *err, size_t errn) {
 static RustBuffer validation(const char *name, const char *runtime, const char *caps, const char *warning) {
     W w = { 0 }, missing = { 0 };
     w_str(&w, name ? name : "");
-    w_str(&w, runtime ? runtime : "standin");
+    w_str(&w, runtime ? runtime : "rhai");
     w_list(&w, caps);
     char *copy = strdup(caps ? caps : ""), *save = NULL;
     for (char *it = strtok_r(copy, ",", &save); it; it = strtok_r(NULL, ",", &save))

@@ -11,7 +11,6 @@ import checks.ParameterChecks;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import base.HandlerFactory;
 import functions.ValueCallback2;
 import internal.Intrinsics;
 import J6.z_2;
@@ -1118,7 +1117,7 @@ public final class Calvilor_androidKt {
     * Searches history for query. channelId and daysBack are not null-checked; they are lowered
     * with optional converters, so null is sent as an absent value rather than rejected.
     */
-   public static final List<com.calvilor.ffi.FfiDiscordSearchResult> discordSearchHistory_tcIDgvQ(String query, String channelId, Long daysBack, HandlerFactory limit) throws FfiException {
+   public static final List<com.calvilor.ffi.FfiDiscordSearchResult> discordSearchHistory_tcIDgvQ(String query, String channelId, Long daysBack, J6.s_2 limit) throws FfiException {
       Intrinsics.checkNotNullParameter("query", query);
       FfiConverterSequenceTypeFfiDiscordSearchResult converter = FfiConverterSequenceTypeFfiDiscordSearchResult.INSTANCE;
       UniffiRustCallStatusErrorHandler errorHandler = FfiExceptionErrorHandler.INSTANCE;
@@ -1130,11 +1129,11 @@ public final class Calvilor_androidKt {
 
          public final Object invoke(UniffiRustCallStatusStruct.ByReference status) {
             Intrinsics.checkNotNullParameter("status", status);
-            // Argument order must match the native signature: query, channelId, daysBack, limit,
+            // Argument order must match the native signature: channel, query, daysBack, limit,
             // with status always last.
             RustBufferStruct.ByValue value = UniffiLib.uniffi_calvilor_fn_func_discord_search_history(
-               FfiConverterString.INSTANCE.lower(query),
-               ((FfiConverterRustBuffer)FfiConverterOptionalString.INSTANCE).lower((Object)channelId),
+               FfiConverterString.INSTANCE.lower(channelId),
+               ((FfiConverterRustBuffer)FfiConverterOptionalString.INSTANCE).lower((Object)query),
                ((FfiConverterRustBuffer)FfiConverterOptionalLong.INSTANCE).lower((Object)daysBack),
                ((FfiConverterRustBuffer)FfiConverterOptionalUInt.INSTANCE).lower((Object)limit),
                status
@@ -2383,7 +2382,7 @@ public final class Calvilor_androidKt {
             public final Object invoke(UniffiRustCallStatusStruct.ByReference reference) {
                 k_2.f("status", reference);
                 UniffiLib.uniffi_calvilor_fn_func_pause_cron_job(FfiConverterString.INSTANCE.lower($id$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 // The status can only be checked after the native call has filled it, so this
                 // order must stay. The z_2.a value is returned only because the callback must
                 // return an Object; the caller discards it.
@@ -2412,7 +2411,7 @@ public final class Calvilor_androidKt {
                 RustBufferStruct.ByValue value = ((FfiConverterRustBuffer) FfiConverterTypePeerChannelKind.INSTANCE).lower((Object) $channel$inlined);
                 FfiConverterString string = FfiConverterString.INSTANCE;
                 UniffiLib.uniffi_calvilor_fn_func_peer_send_channel_response(value, string.lower($recipient$inlined), string.lower($message$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -2517,7 +2516,7 @@ public final class Calvilor_androidKt {
             public final Object invoke(UniffiRustCallStatusStruct.ByReference reference) {
                 k_2.f("status", reference);
                 UniffiLib.uniffi_calvilor_fn_func_register_credential_resolver(FfiConverterTypeFfiCredentialResolver.INSTANCE.lower($resolver$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -2536,7 +2535,7 @@ public final class Calvilor_androidKt {
             public final Object invoke(UniffiRustCallStatusStruct.ByReference reference) {
                 k_2.f("status", reference);
                 UniffiLib.uniffi_calvilor_fn_func_register_event_listener(FfiConverterTypeFfiEventListener.INSTANCE.lower($listener$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -2582,7 +2581,7 @@ public final class Calvilor_androidKt {
             public final Object invoke(UniffiRustCallStatusStruct.ByReference reference) {
                 k_2.f("status", reference);
                 UniffiLib.uniffi_calvilor_fn_func_register_shared_folder_handler(FfiConverterTypeSharedFolderHandler.INSTANCE.lower($handler$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -2601,7 +2600,7 @@ public final class Calvilor_androidKt {
             public final Object invoke(UniffiRustCallStatusStruct.ByReference reference) {
                 k_2.f("status", reference);
                 UniffiLib.uniffi_calvilor_fn_func_register_web_renderer(FfiConverterTypeWebRenderer.INSTANCE.lower($renderer$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -2622,7 +2621,7 @@ public final class Calvilor_androidKt {
                 k_2.f("status", reference);
                 FfiConverterString string = FfiConverterString.INSTANCE;
                 UniffiLib.uniffi_calvilor_fn_func_remove_auth_profile(string.lower($provider$inlined), string.lower($profileName$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -2648,7 +2647,7 @@ public final class Calvilor_androidKt {
                 k_2.f("status", reference);
                 FfiConverterString string = FfiConverterString.INSTANCE;
                 UniffiLib.uniffi_calvilor_fn_func_remove_auth_profile_standalone(string.lower($dataDir$inlined), string.lower($provider$inlined), string.lower($profileName$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -2667,7 +2666,7 @@ public final class Calvilor_androidKt {
             public final Object invoke(UniffiRustCallStatusStruct.ByReference reference) {
                 k_2.f("status", reference);
                 UniffiLib.uniffi_calvilor_fn_func_remove_cron_job(FfiConverterString.INSTANCE.lower($id$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -2686,7 +2685,7 @@ public final class Calvilor_androidKt {
             public final Object invoke(UniffiRustCallStatusStruct.ByReference reference) {
                 k_2.f("status", reference);
                 UniffiLib.uniffi_calvilor_fn_func_remove_skill(FfiConverterString.INSTANCE.lower($name$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -2709,7 +2708,7 @@ public final class Calvilor_androidKt {
             public final Object invoke(UniffiRustCallStatusStruct.ByReference reference) {
                 k_2.f("status", reference);
                 UniffiLib.uniffi_calvilor_fn_func_resolve_capability_request(FfiConverterString.INSTANCE.lower($requestId$inlined), FfiConverterBoolean.INSTANCE.lower($approved$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -2753,7 +2752,7 @@ public final class Calvilor_androidKt {
             public final Object invoke(UniffiRustCallStatusStruct.ByReference reference) {
                 k_2.f("status", reference);
                 UniffiLib.uniffi_calvilor_fn_func_resume_cron_job(FfiConverterString.INSTANCE.lower($id$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -2775,7 +2774,7 @@ public final class Calvilor_androidKt {
             public final Object invoke(UniffiRustCallStatusStruct.ByReference reference) {
                 k_2.f("status", reference);
                 UniffiLib.uniffi_calvilor_fn_func_resume_estop(reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -2800,7 +2799,7 @@ public final class Calvilor_androidKt {
                 k_2.f("status", reference);
                 FfiConverterString string = FfiConverterString.INSTANCE;
                 UniffiLib.uniffi_calvilor_fn_func_revoke_capability_grant(string.lower($dataDir$inlined), string.lower($skillName$inlined), string.lower($capability$inlined), reference);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus($errorHandler, reference);
                 return unit;
             }
@@ -3306,10 +3305,10 @@ public final class Calvilor_androidKt {
 
                 public final NoResult invoke(final UniffiRustCallStatusStruct.ByReference status) {
                     ParameterChecks.checkNotNull("status", status);
-                    // Each string is lowered in parameter order, with the port last before the
-                    // status. This order has to match the native signature exactly, because the
+                    // The native order is config, host, data dir, then the port before the status.
+                    // This order has to match the native signature exactly, because the
                     // arguments are positional.
-                    UniffiLib.uniffi_calvilor_fn_func_start_daemon(FfiConverterString.INSTANCE.lower(configToml), FfiConverterString.INSTANCE.lower(dataDir), FfiConverterString.INSTANCE.lower(host), FfiConverterUShort.INSTANCE.lower_xj2QHRw(port), status);
+                    UniffiLib.uniffi_calvilor_fn_func_start_daemon(FfiConverterString.INSTANCE.lower(configToml), FfiConverterString.INSTANCE.lower(host), FfiConverterString.INSTANCE.lower(dataDir), FfiConverterUShort.INSTANCE.lower_xj2QHRw(port), status);
                     final NoResult instance = NoResult.INSTANCE;
                     uniffiCheckCallStatus(errorHandler, status);
                     return instance;
@@ -3362,7 +3361,7 @@ public final class Calvilor_androidKt {
             // The arguments are lowered inside the callback because the status object exists only
             // for the callback's run. The status is checked after the native call returns, so an
             // error status turns into an exception rather than a normal return.
-            public final z_2 invoke(UniffiRustCallStatusStruct.ByReference status) {
+            public final Unit invoke(UniffiRustCallStatusStruct.ByReference status) {
                 k_2.f("status", status);
                 String str = provider;
                 FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
@@ -3372,7 +3371,7 @@ public final class Calvilor_androidKt {
                 // Argument order must match the native signature: provider, model, then the
                 // optional key.
                 UniffiLib.uniffi_calvilor_fn_func_swap_provider(lower, ffiConverterString2.lower(str2), ((FfiConverterRustBuffer) FfiConverterOptionalString.INSTANCE).lower(apiKey), status);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus(errorHandler, status);
                 return unit;
             }
@@ -3468,11 +3467,11 @@ public final class Calvilor_androidKt {
                 return invoke((UniffiRustCallStatusStruct.ByReference) o);
             }
 
-            public final z_2 invoke(UniffiRustCallStatusStruct.ByReference status) {
+            public final Unit invoke(UniffiRustCallStatusStruct.ByReference status) {
                 k_2.f("status", status);
                 FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
                 UniffiLib.uniffi_calvilor_fn_func_toggle_community_skill(ffiConverterString.lower(name), FfiConverterBoolean.INSTANCE.lower(enabled), status);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus(errorHandler, status);
                 return unit;
             }
@@ -3573,10 +3572,10 @@ public final class Calvilor_androidKt {
                 return invoke((UniffiRustCallStatusStruct.ByReference) o);
             }
 
-            public final z_2 invoke(UniffiRustCallStatusStruct.ByReference status) {
+            public final Unit invoke(UniffiRustCallStatusStruct.ByReference status) {
                 k_2.f("status", status);
                 UniffiLib.uniffi_calvilor_fn_func_unregister_credential_resolver(status);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus(errorHandler, status);
                 return unit;
             }
@@ -3591,10 +3590,10 @@ public final class Calvilor_androidKt {
                 return invoke((UniffiRustCallStatusStruct.ByReference) o);
             }
 
-            public final z_2 invoke(UniffiRustCallStatusStruct.ByReference status) {
+            public final Unit invoke(UniffiRustCallStatusStruct.ByReference status) {
                 k_2.f("status", status);
                 UniffiLib.uniffi_calvilor_fn_func_unregister_event_listener(status);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus(errorHandler, status);
                 return unit;
             }
@@ -3613,10 +3612,10 @@ public final class Calvilor_androidKt {
                 return invoke((UniffiRustCallStatusStruct.ByReference) o);
             }
 
-            public final z_2 invoke(UniffiRustCallStatusStruct.ByReference status) {
+            public final Unit invoke(UniffiRustCallStatusStruct.ByReference status) {
                 k_2.f("status", status);
                 UniffiLib.uniffi_calvilor_fn_func_unregister_shared_folder_handler(status);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus(errorHandler, status);
                 return unit;
             }
@@ -3631,10 +3630,10 @@ public final class Calvilor_androidKt {
                 return invoke((UniffiRustCallStatusStruct.ByReference) o);
             }
 
-            public final z_2 invoke(UniffiRustCallStatusStruct.ByReference status) {
+            public final Unit invoke(UniffiRustCallStatusStruct.ByReference status) {
                 k_2.f("status", status);
                 UniffiLib.uniffi_calvilor_fn_func_unregister_web_renderer(status);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus(errorHandler, status);
                 return unit;
             }
@@ -3654,7 +3653,7 @@ public final class Calvilor_androidKt {
                 return invoke((UniffiRustCallStatusStruct.ByReference) o);
             }
 
-            public final z_2 invoke(UniffiRustCallStatusStruct.ByReference status) {
+            public final Unit invoke(UniffiRustCallStatusStruct.ByReference status) {
                 k_2.f("status", status);
                 byte lower = FfiConverterBoolean.INSTANCE.lower(enabled);
                 int maxItemsValue = maxItems;
@@ -3662,7 +3661,7 @@ public final class Calvilor_androidKt {
                 // The native order is enabled, maxItems, timeoutSecs. Swapping the two ints would
                 // compile but change the meaning.
                 UniffiLib.uniffi_calvilor_fn_func_update_twitter_browse_config(lower, ffiConverterUInt.lower_WZ4Q5Ns(maxItemsValue), ffiConverterUInt.lower_WZ4Q5Ns(timeoutSecs), status);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus(errorHandler, status);
                 return unit;
             }
@@ -3802,7 +3801,7 @@ public final class Calvilor_androidKt {
                 return invoke((UniffiRustCallStatusStruct.ByReference) o);
             }
 
-            public final z_2 invoke(UniffiRustCallStatusStruct.ByReference status) {
+            public final Unit invoke(UniffiRustCallStatusStruct.ByReference status) {
                 k_2.f("status", status);
                 FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
                 RustBufferStruct.ByValue lower = ffiConverterString.lower(dataDir);
@@ -3814,7 +3813,7 @@ public final class Calvilor_androidKt {
                 // refreshToken, idToken, expiresAtMs, scopes. refreshToken, idToken and scopes
                 // share one converter, so their relative order is not checked by type.
                 UniffiLib.uniffi_calvilor_fn_func_write_auth_profile(lower, lower2, lower3, lower4, ((FfiConverterRustBuffer) ffiConverterOptionalString).lower(refreshToken), ((FfiConverterRustBuffer) ffiConverterOptionalString).lower(idToken), ((FfiConverterRustBuffer) FfiConverterOptionalLong.INSTANCE).lower(expiresAtMs), ((FfiConverterRustBuffer) ffiConverterOptionalString).lower(scopes), status);
-                z_2 unit = z_2.a;
+                Unit unit = z_2.a;
                 Calvilor_androidKt.uniffiCheckCallStatus(errorHandler, status);
                 return unit;
             }

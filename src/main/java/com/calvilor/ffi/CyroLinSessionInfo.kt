@@ -5,7 +5,11 @@ package com.calvilor.ffi
  */
 data class CyroLinSessionInfo (
     var viewerUrl: String, 
+    @get:JvmName("getPort_Mh2AYeg")
     var port: UShort
 ) {
+    /** For Java callers: the unsigned fields as their signed JVM types; marker is always null. */
+    constructor(viewerUrl: String, port: Short, marker: Nothing?) : this(viewerUrl, port.toUShort())
+
     companion object
 }

@@ -9,8 +9,12 @@ sealed class CyroLinStatus {
     
     data class Playing(
         val viewerUrl: String, 
+        @get:JvmName("getPlayTimeSeconds_s_VKNKU")
         val playTimeSeconds: ULong
-    ) : CyroLinStatus()
+    ) : CyroLinStatus() {
+        /** For Java callers: the unsigned fields as their signed JVM types; marker is always null. */
+        constructor(viewerUrl: String, playTimeSeconds: Long, marker: Nothing?) : this(viewerUrl, playTimeSeconds.toULong())
+    }
     
     data class Paused(
         val reason: String

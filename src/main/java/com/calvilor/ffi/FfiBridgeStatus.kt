@@ -11,7 +11,10 @@ sealed class FfiBridgeStatus {
     data class AwaitingPairing(val qrPageUrl: String) : FfiBridgeStatus()
 
     /** Bridge is reconnecting after a disconnection. */
-    data class Reconnecting(val attempt: kotlin.UInt) : FfiBridgeStatus()
+    data class Reconnecting(@get:JvmName("getAttempt_pVg5ArA") val attempt: kotlin.UInt) : FfiBridgeStatus() {
+        /** For Java callers: the unsigned fields as their signed JVM types; marker is always null. */
+        constructor(attempt: Int, marker: Nothing?) : this(attempt.toUInt())
+    }
 
     /** Phone is not responding. */
     data object PhoneNotResponding : FfiBridgeStatus()

@@ -71,5 +71,14 @@ public final class FfiConverterInt implements FfiConverter {
         ByteBuffer.putInt_impl(byteBuffer, i);
     }
 
+    // The names the record converters call: the same int-typed write and size.
+    public void write_lFjQIlg_2(int i, java.nio.ByteBuffer byteBuffer) {
+        write_lFjQIlg(i, byteBuffer);
+    }
+
+    public long allocationSize_I7RO_PI_2(int i) {
+        return allocationSize_I7RO_PI(i);
+    }
+
     public static final FfiConverterInt INSTANCE = new FfiConverterInt();
 }

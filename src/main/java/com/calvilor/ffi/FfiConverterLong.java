@@ -71,5 +71,14 @@ public final class FfiConverterLong implements FfiConverter {
         ByteBuffer.putLong_impl(byteBuffer, j);
     }
 
+    // The names the record converters call: the same long-typed write and size.
+    public void write_lFjQIlg_2(long j, java.nio.ByteBuffer byteBuffer) {
+        write_lFjQIlg(j, byteBuffer);
+    }
+
+    public long allocationSize_I7RO_PI_2(long j) {
+        return allocationSize_I7RO_PI(j);
+    }
+
     public static final FfiConverterLong INSTANCE = new FfiConverterLong();
 }

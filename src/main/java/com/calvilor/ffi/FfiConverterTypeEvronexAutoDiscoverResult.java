@@ -51,7 +51,7 @@ public final class FfiConverterTypeEvronexAutoDiscoverResult implements FfiConve
         return new EvronexAutoDiscoverResult(
                 FfiConverterString.INSTANCE.read_wj_FkF8(buf),
                 FfiConverterString.INSTANCE.read_wj_FkF8(buf),
-                FfiConverterSequenceTypeEvronexDiscoveredPeer.INSTANCE.read_wj_FkF8(buf)
+                FfiConverterSequenceTypeEvronexDiscoveredPeer.INSTANCE.read(buf)
         );
     }
 

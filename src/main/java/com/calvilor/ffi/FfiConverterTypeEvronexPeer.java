@@ -46,7 +46,7 @@ public final class FfiConverterTypeEvronexPeer implements FfiConverterRustBuffer
         // sequence. Reordering would misparse everything after it.
         return new EvronexPeer(
                 FfiConverterString.INSTANCE.read_wj_FkF8(buf),
-                FfiConverterSequenceTypeEvronexService.INSTANCE.read_wj_FkF8(buf)
+                FfiConverterSequenceTypeEvronexService.INSTANCE.read(buf)
         );
     }
 

@@ -2,12 +2,13 @@ package com.calvilor.ffi
 
 // Helpers for RustBuffer
 internal object RustBufferHelper {
+    @JvmName("allocValue\$lib_release")
     internal fun allocValue(size: ULong = 0UL): RustBufferStruct.ByValue {
-        return UniffiRustCallStatusHelper.withReference { status ->
-            val buffer = UniffiLib.ffi_calvilor_rustbuffer_alloc(size, status)
+        return UniffiRustCallStatusHelper.INSTANCE.`withReference$lib_release` { status: UniffiRustCallStatusStruct.ByReference ->
+            val buffer = UniffiLib.ffi_calvilor_rustbuffer_alloc(size.toLong(), status)
             // The status is checked first, so a failure reported by the call raises before the
             // null test.
-            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            Calvilor_androidKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
             buffer
         }.also {
             // Even a size of 0 must return a non-null data pointer, or this throws.
@@ -17,10 +18,11 @@ internal object RustBufferHelper {
         }
     }
 
+    @JvmName("free\$lib_release")
     internal fun free(buf: RustBufferStruct.ByValue) {
-        UniffiRustCallStatusHelper.withReference { status ->
+        UniffiRustCallStatusHelper.INSTANCE.`withReference$lib_release` { status: UniffiRustCallStatusStruct.ByReference ->
             UniffiLib.ffi_calvilor_rustbuffer_free(buf, status)
-            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            Calvilor_androidKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status)
         }
     }
 }

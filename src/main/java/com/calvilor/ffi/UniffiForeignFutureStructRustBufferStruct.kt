@@ -17,7 +17,7 @@ open class UniffiForeignFutureStructRustBufferStruct: Structure {
     /**
      * JNA needs a no-argument constructor to create instances itself.
      */
-    constructor(): this(RustBufferHelper.allocValue(), UniffiRustCallStatusHelper.allocValue()) {
+    constructor(): this(RustBufferHelper.allocValue(), UniffiRustCallStatusHelper.INSTANCE.`allocValue$lib_release`()) {
     }
     constructor(returnValue: RustBufferStruct.ByValue, callStatus: UniffiRustCallStatusStruct.ByValue) {
         this.returnValue = returnValue

@@ -19,7 +19,7 @@ public final class UniffiRustCallStatusHelper {
      * The block gets a new by-reference status. Its result is cast to U unchecked, so a wrong type
      * fails only where the caller uses it.
      */
-    public final <U> U withReference$lib_release(c_2 block) {
+    public final <U> U withReference$lib_release(kotlin.jvm.functions.Function1<? super UniffiRustCallStatusStruct.ByReference, ? extends U> block) {
         return (U) block.invoke(new UniffiRustCallStatusStruct.ByReference());
     }
 }

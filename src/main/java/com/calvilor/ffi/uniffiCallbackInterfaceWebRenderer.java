@@ -67,7 +67,7 @@ public final class uniffiCallbackInterfaceWebRenderer {
         private final String invokeRenderer(WebRenderer webRenderer, RustBufferStruct.ByValue url, long rawULong) throws WebRendererException {
             // rawULong holds an unsigned 64-bit value in a signed long and is lifted by the ULong
             // converter before the call.
-            return webRenderer.renderPage_2TYgG_w(FfiConverterString.INSTANCE.lift(url), FfiConverterULong.INSTANCE.lift_I7RO_PI(rawULong));
+            return webRenderer.renderPage(FfiConverterString.INSTANCE.lift(url), FfiConverterULong.INSTANCE.lift_I7RO_PI(rawULong));
         }
     }
 }
