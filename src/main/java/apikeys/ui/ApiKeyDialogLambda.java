@@ -43,7 +43,7 @@ public final class ApiKeyDialogLambda implements X6.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer;
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         // Every case casts p1 to z0.o_2 and p2 to Number, so callers must pass exactly that pair.
         // Each case returns the shared J6.z_2.a.
         switch (this.caseIndex) {

@@ -4,7 +4,7 @@ import com.calvilor.ffi.Calvilor_androidKt;
 
 public final class ListAuthProfilesCall extends P6.i implements X6.e_2 {
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // obj is ignored; each call builds a fresh instance with arity 2 and no captured state.
         return new ListAuthProfilesCall(2, continuation2);
     }
@@ -12,13 +12,13 @@ public final class ListAuthProfilesCall extends P6.i implements X6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of listAuthProfiles is returned unchanged to the caller.
-        return ((ListAuthProfilesCall) create((k7.z_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((ListAuthProfilesCall) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            O6.a_2 continuation2 = O6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons continuation2 = O6.a_2.COROUTINE_SUSPENDED;
             com.google.android.gms.internal.mlkit_genai_prompt.M0_2.b(obj);
             // Any Throwable from the native call passes through rethrow unwrapped and unchanged.
             return Calvilor_androidKt.listAuthProfiles();
@@ -27,7 +27,7 @@ public final class ListAuthProfilesCall extends P6.i implements X6.e_2 {
         }
     }
 
-    public ListAuthProfilesCall(int arity, N6.d_2 continuation) {
+    public ListAuthProfilesCall(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 

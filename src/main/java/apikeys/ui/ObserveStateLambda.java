@@ -2,13 +2,13 @@ package apikeys.ui;
 
 import androidx.lifecycle.U_2;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import suspend.SuspendLambda;
-import suspension.CoroutineSingletons;
-import unit.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body that launches a PackedPointUtils job and then finishes without waiting for it.

@@ -36,7 +36,7 @@ public final class PassphraseFieldsLambda implements X6.e_2 {
     public final Object invoke(Object p1, Object p2) {
         z0.O_2 composeEmptyKey = z0.l_2.a;
         L0.m_2 modifierCompanion = L0.m_2.b;
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         switch (this.caseIndex) {
             // Case 1 passes the states swapped, so here passphraseState is the confirm field. The
             // message appears once that field is non-empty and differs from the other value.

@@ -12,14 +12,14 @@ public final class RemoveAuthProfileCall extends P6.i implements X6.e_2 {
      * gateway is stored as profileId and remote as provider, in that order, matching the argument
      * order of removeAuthProfile.
      */
-    public RemoveAuthProfileCall(String gateway, String remote, N6.d_2 continuation) {
+    public RemoveAuthProfileCall(String gateway, String remote, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.profileId = gateway;
         this.provider = remote;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // The copy carries both strings so the new instance removes the same profile.
         return new RemoveAuthProfileCall(this.profileId, this.provider, continuation2);
     }
@@ -28,8 +28,8 @@ public final class RemoveAuthProfileCall extends P6.i implements X6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the list call, invoke discards the result of invokeSuspend and always returns
         // Unit.
-        RemoveAuthProfileCall deleteKeyCall = (RemoveAuthProfileCall) create((k7.z_2) obj, (N6.d_2) obj2);
-        J6.z_2 unit = J6.z_2.a;
+        RemoveAuthProfileCall deleteKeyCall = (RemoveAuthProfileCall) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = J6.z_2.a;
         deleteKeyCall.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class RemoveAuthProfileCall extends P6.i implements X6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            O6.a_2 continuation2 = O6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons continuation2 = O6.a_2.COROUTINE_SUSPENDED;
             com.google.android.gms.internal.mlkit_genai_prompt.M0_2.b(obj);
             // Thrown errors are not caught here beyond rethrow, so a failed removal reaches the
             // caller as the original Throwable.

@@ -20,7 +20,7 @@ public final class IconButtonLambda implements X6.e_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final J6.z_2 unit = J6.z_2.a;
+        final kotlin.Unit unit = J6.z_2.a;
         switch (this.variant) {
             default: {
                 final Composer composer = (Composer)o;

@@ -11,28 +11,28 @@ public final class RefreshCoroutine extends P6.i implements X6.e_2 {
 
     public final AgentsViewModel viewModel;
 
-    public RefreshCoroutine(AgentsViewModel agentsViewModel, N6.d_2 continuation) {
+    public RefreshCoroutine(AgentsViewModel agentsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = agentsViewModel;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke always returns unit, whatever invokeSuspend gives back.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((k7.z_2) obj, (N6.d_2) obj2);
-        J6.z_2 unit = J6.z_2.a;
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = J6.z_2.a;
         refreshCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 suspended = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
         h0_2 trigger = this.viewModel.refreshTrigger;
         // After the view model's own bump the value is 1, so the first refresh writes 2. At

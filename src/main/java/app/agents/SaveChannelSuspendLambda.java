@@ -10,14 +10,14 @@ public final class SaveChannelSuspendLambda extends P6.i implements X6.e_2 {
     public final AuthViewModel store;
     public final String key;
 
-    public SaveChannelSuspendLambda(final AuthViewModel store, final String key, final N6.d_2 continuation) {
+    public SaveChannelSuspendLambda(final AuthViewModel store, final String key, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.key = key;
     }
 
     @Override
-    public final N6.d_2 create(final Object o, final N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new SaveChannelSuspendLambda(this.store, this.key, continuation);
     }
 
@@ -25,12 +25,12 @@ public final class SaveChannelSuspendLambda extends P6.i implements X6.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance through create. The first argument must be a k7.z_2 or
         // the cast throws.
-        return ((SaveChannelSuspendLambda)this.create((k7.z_2)o, (N6.d_2)o2)).invokeSuspend(J6.z_2.a);
+        return ((SaveChannelSuspendLambda)this.create((k7.z_2)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final O6.a_2 suspended = O6.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(o);
         this.store.save(this.key);
         return J6.z_2.a;

@@ -82,7 +82,7 @@ public final class SettingsPaneLambda implements X6.f_2 {
     public final Object c(final Object o, final Object o2, final Object o3) {
         // These are read once before the switch because both branches use them, each under its own
         // casts.
-        final J6.z_2 unit = J6.z_2.a;
+        final kotlin.Unit unit = J6.z_2.a;
         final Object route = this.routeState;
         final Object levels = this.levelState;
         final Object level = this.onLevel;

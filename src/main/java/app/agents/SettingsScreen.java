@@ -868,7 +868,7 @@ public final class SettingsScreen implements X6.f_2 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         L0.m_2 modifierCompanion = L0.m_2.b;
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;

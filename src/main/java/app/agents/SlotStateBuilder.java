@@ -29,7 +29,7 @@ public final class SlotStateBuilder extends P6.i implements X6.h_2 {
     public List agents;
     public final AgentsViewModel viewModel;
 
-    public SlotStateBuilder(AgentsViewModel agentsViewModel, N6.d_2 continuation) {
+    public SlotStateBuilder(AgentsViewModel agentsViewModel, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.viewModel = agentsViewModel;
     }
@@ -40,7 +40,7 @@ public final class SlotStateBuilder extends P6.i implements X6.h_2 {
         List list2 = (List) obj2;
         List list3 = (List) obj3;
         String str = (String) obj4;
-        N6.d_2 continuation = (N6.d_2) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         SlotStateBuilder slotStateBuilder = new SlotStateBuilder(this.viewModel, continuation);
         slotStateBuilder.agents = list;
         slotStateBuilder.apiKeys = list2;
@@ -51,7 +51,7 @@ public final class SlotStateBuilder extends P6.i implements X6.h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 suspended = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
         Iterable agentList = this.agents;
         Iterable keyList = this.apiKeys;

@@ -3,7 +3,7 @@ package app.auth;
 import java.util.Iterator;
 
 import coroutines.ContinuationImpl;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AuthLoadContinuation extends ContinuationImpl {
     public Object first;

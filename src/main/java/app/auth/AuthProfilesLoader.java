@@ -7,11 +7,11 @@ import com.calvilor.ffi.Calvilor_androidKt;
 
 import base.Unit;
 import concurrent.CoroutineScope;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import runtime.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Lists the auth profiles stored under the app's files directory.

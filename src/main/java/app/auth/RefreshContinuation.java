@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import coroutines.ContinuationImpl;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RefreshContinuation extends ContinuationImpl {
     public Object result;

@@ -5,7 +5,7 @@ import app.data.AgentRepository;
 import app.data.AppContainer;
 
 import coroutines.ContinuationImpl;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.calvilor.ffi.FfiException;
 

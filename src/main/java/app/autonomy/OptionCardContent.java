@@ -47,7 +47,7 @@ public final class OptionCardContent implements X6.f_2 {
 
   @Override
   public final Object c(final Object p0, final Object p1, final Object p2) {
-    final J6.z_2 unit = J6.z_2.a;
+    final kotlin.Unit unit = J6.z_2.a;
     final Object item = this.data;
     final L0.m_2 companion = L0.m_2.b;
     switch (this.kind) {

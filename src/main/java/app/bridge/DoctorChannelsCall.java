@@ -5,7 +5,7 @@ import com.calvilor.ffi.Calvilor_androidKt;
 public final class DoctorChannelsCall extends P6.i implements X6.e_2 {
     public final String channelName;
     public final String configToml;
-    public DoctorChannelsCall(String str, String str2, N6.d_2 continuation) {
+    public DoctorChannelsCall(String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         // Config comes first and channel name second; create keeps that order, and swapping them
         // would send the name as config.
@@ -14,19 +14,19 @@ public final class DoctorChannelsCall extends P6.i implements X6.e_2 {
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DoctorChannelsCall(this.configToml, this.channelName, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DoctorChannelsCall) create((k7.z_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((DoctorChannelsCall) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
             com.google.android.gms.internal.mlkit_genai_prompt.M0_2.b(obj);
             // The native call runs directly; nothing suspends, so no label state is kept.
             return Calvilor_androidKt.doctorChannels(this.configToml, this.channelName);

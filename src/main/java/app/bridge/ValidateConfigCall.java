@@ -4,13 +4,13 @@ import com.calvilor.ffi.Calvilor_androidKt;
 
 public final class ValidateConfigCall extends P6.i implements X6.e_2 {
     public final String configToml;
-    public ValidateConfigCall(String str, N6.d_2 continuation) {
+    public ValidateConfigCall(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.configToml = str;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ValidateConfigCall(this.configToml, continuation);
     }
 
@@ -18,13 +18,13 @@ public final class ValidateConfigCall extends P6.i implements X6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the new continuation, so separate launches
         // never share state.
-        return ((ValidateConfigCall) create((k7.z_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((ValidateConfigCall) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
             com.google.android.gms.internal.mlkit_genai_prompt.M0_2.b(obj);
             return Calvilor_androidKt.validateConfig(this.configToml);
         } catch (Throwable thrown) {

@@ -13,9 +13,9 @@ import runtime.ComposeState;
 
 import lambdas.SuspendLambda;
 import functions.Function2;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body that checks the camera permission each time it is launched. It contains no

@@ -3,7 +3,7 @@ package app.channel;
 import persistence.DatabaseBase;
 import persistence.TimestampJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sqlite.SupportStatement;
 

@@ -86,7 +86,7 @@ public abstract class ChatComposables {
          composer.startReplaceGroup(2084941079);
          // Under power save no TickerCoroutine is created, so frameIndex keeps its last value.
          if (!powerSave) {
-            J6.z_2 unit = J6.z_2.a;
+            kotlin.Unit unit = J6.z_2.a;
             composer.startReplaceGroup(2084942592);
             Object ticker = composer.rememberedValue();
             if (ticker == empty) {

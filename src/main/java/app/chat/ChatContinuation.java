@@ -1,7 +1,7 @@
 package app.chat;
 
 import P6.ContinuationImpl;
-import N6.Continuation;
+import kotlin.coroutines.Continuation;
 import app.evronex.SessionStateHandler;
 
 public final class ChatContinuation extends ContinuationImpl {

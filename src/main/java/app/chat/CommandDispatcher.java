@@ -23,7 +23,7 @@ public final class CommandDispatcher implements X6.c_2 {
     public final Object invoke(Object obj) {
         String concat3;
         String concat4;
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         // Starts empty, so single-argument commands quote an empty string rather than the text
         // null when the lookup gives null.
         String str = "";

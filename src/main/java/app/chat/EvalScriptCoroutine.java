@@ -14,27 +14,27 @@ public final class EvalScriptCoroutine extends P6.i implements X6.e_2 {
     public final String script;
     public final FfiScriptValidation validation;
 
-    public EvalScriptCoroutine(String str, FfiScriptValidation ffiScriptValidation, N6.d_2 continuation) {
+    public EvalScriptCoroutine(String str, FfiScriptValidation ffiScriptValidation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.script = str;
         this.validation = ffiScriptValidation;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh instance carrying the same script and validation.
         return new EvalScriptCoroutine(this.script, this.validation, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EvalScriptCoroutine) create((k7.z_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((EvalScriptCoroutine) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
             com.google.android.gms.internal.mlkit_genai_prompt.M0_2.b(obj);
             List<String> requestedCapabilities = this.validation.getRequestedCapabilities();
             // Runs to completion without suspending. The catch below rethrows any Throwable from

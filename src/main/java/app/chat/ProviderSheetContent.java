@@ -132,7 +132,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changedParam) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         functions.ValueCallback2 onChange = this.onChange;
         Object onDismiss = this.onDismiss;
         boolean flag = this.flag;

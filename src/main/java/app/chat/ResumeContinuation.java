@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.evronex.SessionStateHandler;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import impl.ContinuationImpl;
 
 /**

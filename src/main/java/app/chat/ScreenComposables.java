@@ -31,7 +31,7 @@ public final class ScreenComposables implements X6.e_2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) o;

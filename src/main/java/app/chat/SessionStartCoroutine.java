@@ -1,8 +1,8 @@
 package app.chat;
 
 import P6.SuspendLambda;
-import N6.Continuation;
-import O6.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import J6.Unit;
 import X6.Function2;
 import k7.CoroutineScope;

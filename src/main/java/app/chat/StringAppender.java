@@ -14,7 +14,7 @@ public final class StringAppender implements n7.i {
     }
 
     @Override // n7.i
-    public final Object b(Object obj, N6.d_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // continuation is not used. A non-String obj throws a ClassCastException, and a

@@ -44,7 +44,7 @@ public final class SwitchLambda implements ValueCallback2 {
   @Override
   public final Object invoke(final Object p1) {
     try {
-      final UnitResult unit = UnitResult.INSTANCE;
+      final kotlin.Unit unit = UnitResult.INSTANCE;
       // Every case returns UnitResult except these: 3, 11 and 13 to 15 return strings, 8 returns a
       // CallbackKt, and 27 onward return the BridgeHandler result.
       return switch (caseIndex) {

@@ -2,11 +2,11 @@ package app.chat;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import com.calvilor.ffi.Calvilor_androidKt;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import impl.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Unit;
 
 /**

@@ -9,13 +9,13 @@ import com.calvilor.ffi.Calvilor_androidKt;
 public final class ValidateScriptCoroutine3 extends P6.i implements X6.e_2 {
     public final String script;
 
-    public ValidateScriptCoroutine3(String script, N6.d_2 completion) {
+    public ValidateScriptCoroutine3(String script, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.script = script;
     }
 
     @Override
-    public final N6.d_2 create(Object value, N6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ValidateScriptCoroutine3(script, completion);
     }
 
@@ -23,13 +23,13 @@ public final class ValidateScriptCoroutine3 extends P6.i implements X6.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance for the given completion and runs it at once, with J6.z_2.a as
         // the resume value.
-        return ((ValidateScriptCoroutine3) create((k7.z_2) scope, (N6.d_2) completion)).invokeSuspend(J6.z_2.a);
+        return ((ValidateScriptCoroutine3) create((k7.z_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            O6.a_2 coroutineSuspended = O6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = O6.a_2.COROUTINE_SUSPENDED;
             com.google.android.gms.internal.mlkit_genai_prompt.M0_2.b(result);
             return Calvilor_androidKt.validateScript(script);
         } catch (Throwable thrown) {

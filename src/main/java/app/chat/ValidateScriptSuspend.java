@@ -2,9 +2,9 @@ package app.chat;
 
 import coroutines.SuspendLambda;
 import functions.Function2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import com.calvilor.ffi.Calvilor_androidKt;

@@ -2,9 +2,9 @@ package app.core;
 
 import lambdas.SuspendLambda;
 import functions.Function2;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import basics.Unit;
 import flows.StateHolder;
 import com.calvilor.ffi.Calvilor_androidKt;

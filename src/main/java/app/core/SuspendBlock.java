@@ -1,6 +1,6 @@
 package app.core;
 
-import N6.Continuation;
+import kotlin.coroutines.Continuation;
 import P6.ContinuationImpl;
 import app.daemon.state.CoroutineMapper;
 

@@ -3,14 +3,14 @@ package app.coroutines;
 import k7.z_2;
 
 public final class ContextScope implements z_2 {
-    public final N6.i context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public ContextScope(N6.i iVar) {
+    public ContextScope(kotlin.coroutines.CoroutineContext iVar) {
         this.context = iVar;
     }
 
     @Override
-    public final N6.i n() {
+    public final kotlin.coroutines.CoroutineContext n() {
         return this.context;
     }
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.B2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.P2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.Q2_2;
 
-import J6.Unit;
+import kotlin.Unit;
 
 import Y0.ImageVectorBuilder;
 import Y0.ImageVectorCache;

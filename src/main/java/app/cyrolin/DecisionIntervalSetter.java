@@ -8,25 +8,25 @@ import k7.z_2;
 public final class DecisionIntervalSetter extends P6.i implements X6.e_2 {
     public final float $secs;
 
-    public DecisionIntervalSetter(float f, N6.d_2 continuation) {
+    public DecisionIntervalSetter(float f, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$secs = f;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DecisionIntervalSetter(this.$secs, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecisionIntervalSetter) create((z_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((DecisionIntervalSetter) create((z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = J6.z_2.a;
         M0_2.b(obj);
         try {
             // Seconds to milliseconds, truncated toward zero: 1.5 gives 1500, 0.0009 gives 0.

@@ -16,19 +16,19 @@ import n7.h0_2;
 public final class RomStatusLoader extends P6.i implements X6.e_2 {
     public final GameViewModel this$0;
 
-    public RomStatusLoader(GameViewModel gameViewModel, N6.d_2 continuation) {
+    public RomStatusLoader(GameViewModel gameViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = gameViewModel;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RomStatusLoader(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RomStatusLoader) create((z_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((RomStatusLoader) create((z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     /**
@@ -37,8 +37,8 @@ public final class RomStatusLoader extends P6.i implements X6.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = J6.z_2.a;
         GameViewModel viewModel = this.this$0;
         M0_2.b(obj);
         try {

@@ -9,12 +9,12 @@ import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 public final class ClearFlagContinuation extends P6.i implements X6.e_2 {
     public Object prefs;
 
-    public ClearFlagContinuation(int arity, N6.d_2 continuation) {
+    public ClearFlagContinuation(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // create always uses arity 2 and binds prefs per call, so each invocation runs on its own
         // instance.
         ClearFlagContinuation clearFlagContinuation = new ClearFlagContinuation(2, continuation);
@@ -24,12 +24,12 @@ public final class ClearFlagContinuation extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearFlagContinuation) create((q2.b_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((ClearFlagContinuation) create((q2.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
         ((q2.b_2) this.prefs).d(AppContainer.ONE_SHOT_FLAG_KEY, Boolean.FALSE);
         return J6.z_2.a;

@@ -11,7 +11,7 @@ public final class CounterStateContinuation extends P6.c_2 {
     public Object result;
     public final CoroutineMapper stateMachine;
 
-    public CounterStateContinuation(CoroutineMapper coroutineMapper, N6.d_2 continuation) {
+    public CounterStateContinuation(CoroutineMapper coroutineMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stateMachine = coroutineMapper;
     }

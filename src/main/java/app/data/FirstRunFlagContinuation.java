@@ -6,13 +6,13 @@ public final class FirstRunFlagContinuation extends P6.i implements X6.e_2 {
     public Object prefs;
     public final Y6.r_2 result;
 
-    public FirstRunFlagContinuation(Y6.r_2 booleanRef, N6.d_2 continuation) {
+    public FirstRunFlagContinuation(Y6.r_2 booleanRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.result = booleanRef;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FirstRunFlagContinuation firstRunFlagContinuation = new FirstRunFlagContinuation(this.result, continuation);
         firstRunFlagContinuation.prefs = obj;
         return firstRunFlagContinuation;
@@ -20,12 +20,12 @@ public final class FirstRunFlagContinuation extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FirstRunFlagContinuation) create((q2.b_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((FirstRunFlagContinuation) create((q2.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
         q2.b_2 preferenceMap = (q2.b_2) this.prefs;
         // Seed the defaults once, then report the stored flag.

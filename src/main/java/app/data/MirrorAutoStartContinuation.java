@@ -9,25 +9,25 @@ public final class MirrorAutoStartContinuation extends P6.i implements X6.e_2 {
 
     public final boolean $autoStart;
 
-    public MirrorAutoStartContinuation(AppContainer appContainer, boolean autoStart, N6.d_2 continuation) {
+    public MirrorAutoStartContinuation(AppContainer appContainer, boolean autoStart, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = appContainer;
         this.$autoStart = autoStart;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MirrorAutoStartContinuation(this.repository, this.$autoStart, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MirrorAutoStartContinuation) create((k7.z_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((MirrorAutoStartContinuation) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
         // This copies the setting into the plain SharedPreferences file "calvilor_service" in mode
         // 0 (MODE_PRIVATE), separate from the DataStore.

@@ -10,13 +10,13 @@ public final class PrefsBlockContinuation extends P6.i implements X6.e_2 {
     public Object prefs;
     public final X6.c_2 block;
 
-    public PrefsBlockContinuation(X6.c_2 block, N6.d_2 continuation) {
+    public PrefsBlockContinuation(X6.c_2 block, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every copy shares the same block, but prefs is bound separately for each copy in create.
         PrefsBlockContinuation prefsBlockContinuation = new PrefsBlockContinuation(this.block, continuation);
         prefsBlockContinuation.prefs = obj;
@@ -25,12 +25,12 @@ public final class PrefsBlockContinuation extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PrefsBlockContinuation) create((q2.b_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((PrefsBlockContinuation) create((q2.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
         this.block.invoke((q2.b_2) this.prefs);
         return J6.z_2.a;

@@ -11,7 +11,7 @@ public final class ResultStateContinuation extends P6.c_2 {
     public Object result;
     public final CoroutineMapper stateMachine;
 
-    public ResultStateContinuation(CoroutineMapper coroutineMapper, N6.d_2 continuation) {
+    public ResultStateContinuation(CoroutineMapper coroutineMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.stateMachine = coroutineMapper;
     }

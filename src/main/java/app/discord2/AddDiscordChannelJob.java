@@ -27,7 +27,7 @@ public final class AddDiscordChannelJob extends P6.i implements X6.e_2 {
     public final boolean $syncAfterAdd;
     public final DiscordChannelsViewModel this$0;
 
-    public AddDiscordChannelJob(DiscordChannelsViewModel discordChannelsViewModel, String str, String str2, String str3, String str4, boolean z, N6.d_2 continuation) {
+    public AddDiscordChannelJob(DiscordChannelsViewModel discordChannelsViewModel, String str, String str2, String str3, String str4, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = discordChannelsViewModel;
         this.$channelId = str;
@@ -38,7 +38,7 @@ public final class AddDiscordChannelJob extends P6.i implements X6.e_2 {
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DiscordChannelsViewModel discordChannelsViewModel = this.this$0;
         String str = this.$channelId;
         String str2 = this.$guildId;
@@ -52,13 +52,13 @@ public final class AddDiscordChannelJob extends P6.i implements X6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so no coroutine state carries over
         // between runs.
-        return ((AddDiscordChannelJob) create((k7.z_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((AddDiscordChannelJob) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         n7.h0_2 mutableStateFlow;
-        O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
         ZeroAIApplication zeroAIApplication = this.this$0.application;
         mutableStateFlow = this.this$0.uiState;

@@ -53,7 +53,7 @@ public final class ComposableScreens implements X6.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         // The text cases 1, 4, 6, 8, 10, 12, 15, 16, 17 and 18 differ only in the string and pass
         // identical trailing values. Case 0 differs in its numeric arguments, so copy a text case
         // from one of the others.

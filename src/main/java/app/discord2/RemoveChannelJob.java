@@ -9,12 +9,12 @@ import com.calvilor.android.ZeroAIApplication;
 import com.calvilor.ffi.FfiException;
 import com.calvilor.ffi.Calvilor_androidKt;
 import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.discord.DiscordChannelConfigEntity;
 import flow.MutableStateFlow;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 

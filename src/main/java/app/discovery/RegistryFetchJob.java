@@ -4,7 +4,7 @@ import P6.SuspendLambda;
 
 import X6.Function2;
 
-import N6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k7.CoroutineScope;
 

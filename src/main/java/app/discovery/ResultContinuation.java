@@ -2,7 +2,7 @@ package app.discovery;
 
 import P6.ContinuationImpl;
 
-import N6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Continuation of ModelDiscovery.collectConfiguredModels. */
 public final class ResultContinuation extends ContinuationImpl {

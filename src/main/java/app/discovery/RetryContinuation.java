@@ -2,7 +2,7 @@ package app.discovery;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import N6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import P6.ContinuationImpl;
 

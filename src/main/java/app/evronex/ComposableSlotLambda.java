@@ -55,7 +55,7 @@ public final class ComposableSlotLambda implements X6.e_2 {
         }
     }
 
-    private static final J6.z_2 tailscaleText(Composer composer, int changed) {
+    private static final kotlin.Unit tailscaleText(Composer composer, int changed) {
         // Only the low two bits of changed are tested. A value of 2, or 6 since 6 & 3 == 2,
         // together with composer.y() takes the L() branch. A value of 0, 1 or 3 always emits the
         // text.
@@ -67,7 +67,7 @@ public final class ComposableSlotLambda implements X6.e_2 {
         return J6.z_2.a;
     }
 
-    private static final J6.z_2 aliasText(Composer composer, int changed) {
+    private static final kotlin.Unit aliasText(Composer composer, int changed) {
         if (((changed & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -76,7 +76,7 @@ public final class ComposableSlotLambda implements X6.e_2 {
         return J6.z_2.a;
     }
 
-    private static final J6.z_2 tokenText(Composer composer, int changed) {
+    private static final kotlin.Unit tokenText(Composer composer, int changed) {
         if (((changed & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -85,7 +85,7 @@ public final class ComposableSlotLambda implements X6.e_2 {
         return J6.z_2.a;
     }
 
-    private static final J6.z_2 peerHostText(Composer composer, int changed) {
+    private static final kotlin.Unit peerHostText(Composer composer, int changed) {
         if (((changed & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -94,7 +94,7 @@ public final class ComposableSlotLambda implements X6.e_2 {
         return J6.z_2.a;
     }
 
-    private static final J6.z_2 addTokenText(Composer composer, int changed) {
+    private static final kotlin.Unit addTokenText(Composer composer, int changed) {
         if (((changed & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -103,7 +103,7 @@ public final class ComposableSlotLambda implements X6.e_2 {
         return J6.z_2.a;
     }
 
-    private static final J6.z_2 enterBearerTokenText(Composer composer, int changed) {
+    private static final kotlin.Unit enterBearerTokenText(Composer composer, int changed) {
         if (((changed & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -116,7 +116,7 @@ public final class ComposableSlotLambda implements X6.e_2 {
      * Same guard as the text slots. The fourth argument here comes from composer.l(m0_2.a) rather
      * than a constant, so it is read on every emitting call.
      */
-    private static final J6.z_2 titleIcon(Composer composer, int changed) {
+    private static final kotlin.Unit titleIcon(Composer composer, int changed) {
         if (((changed & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -129,7 +129,7 @@ public final class ComposableSlotLambda implements X6.e_2 {
      * Unlike titleIcon, this passes the fixed string "Navigate back" and 0L instead of a value
      * read from composer.
      */
-    private static final J6.z_2 navigateBackIcon(Composer composer, int changed) {
+    private static final kotlin.Unit navigateBackIcon(Composer composer, int changed) {
         if (((changed & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

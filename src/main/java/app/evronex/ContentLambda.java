@@ -688,7 +688,7 @@ public final class ContentLambda implements X6.f_2 {
         p0 rowScope = p0.a;
         z0.O_2 empty = z0.l_2.a;
         L0.m_2 modifier = L0.m_2.b;
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         switch (kind) {
             case 0:
                 {

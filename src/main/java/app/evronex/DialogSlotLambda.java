@@ -32,7 +32,7 @@ public final class DialogSlotLambda implements X6.f_2 {
         this.slotIndex = slotIndex;
     }
 
-    private final J6.z_2 saveLabel(o0 scope, Composer composer, int changed) {
+    private final kotlin.Unit saveLabel(o0 scope, Composer composer, int changed) {
         Y6.k_2.f("$this$TextButton", scope);
         // The mask 17 tests bits 0 and 4. A changed value of 16 or 18 with composer.y() takes the
         // L() branch, while 17 or 0 always emits.
@@ -44,7 +44,7 @@ public final class DialogSlotLambda implements X6.f_2 {
         return J6.z_2.a;
     }
 
-    private final J6.z_2 cancelLabel(o0 scope, Composer composer, int changed) {
+    private final kotlin.Unit cancelLabel(o0 scope, Composer composer, int changed) {
         Y6.k_2.f("$this$TextButton", scope);
         if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class DialogSlotLambda implements X6.f_2 {
         return J6.z_2.a;
     }
 
-    private final J6.z_2 peerAgentsHeader(d0.b_2 itemScope, Composer composer, int changed) {
+    private final kotlin.Unit peerAgentsHeader(d0.b_2 itemScope, Composer composer, int changed) {
         Y6.k_2.f("$this$item", itemScope);
         if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class DialogSlotLambda implements X6.f_2 {
         return J6.z_2.a;
     }
 
-    private final J6.z_2 gap(d0.b_2 itemScope, Composer composer, int changed) {
+    private final kotlin.Unit gap(d0.b_2 itemScope, Composer composer, int changed) {
         Y6.k_2.f("$this$item", itemScope);
         if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class DialogSlotLambda implements X6.f_2 {
         return J6.z_2.a;
     }
 
-    private final J6.z_2 noAgentsText(d0.b_2 itemScope, Composer composer, int changed) {
+    private final kotlin.Unit noAgentsText(d0.b_2 itemScope, Composer composer, int changed) {
         Y6.k_2.f("$this$item", itemScope);
         if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class DialogSlotLambda implements X6.f_2 {
         return J6.z_2.a;
     }
 
-    private final J6.z_2 padding(d0.b_2 itemScope, Composer composer, int changed) {
+    private final kotlin.Unit padding(d0.b_2 itemScope, Composer composer, int changed) {
         Y6.k_2.f("$this$item", itemScope);
         if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class DialogSlotLambda implements X6.f_2 {
         return J6.z_2.a;
     }
 
-    private final J6.z_2 addLabel(o0 scope, Composer composer, int changed) {
+    private final kotlin.Unit addLabel(o0 scope, Composer composer, int changed) {
         Y6.k_2.f("$this$Button", scope);
         if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class DialogSlotLambda implements X6.f_2 {
         return J6.z_2.a;
     }
 
-    private final J6.z_2 noPeersText(d0.b_2 itemScope, Composer composer, int changed) {
+    private final kotlin.Unit noPeersText(d0.b_2 itemScope, Composer composer, int changed) {
         Y6.k_2.f("$this$item", itemScope);
         if (((changed & 17) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();

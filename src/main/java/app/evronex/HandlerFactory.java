@@ -319,7 +319,7 @@ public final class HandlerFactory implements X6.f_2 {
         }
         // Every branch breaks to here, the composer.L() path included, so the result never depends
         // on index or flag.
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         return unit;
     }
 }

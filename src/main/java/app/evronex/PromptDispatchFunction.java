@@ -102,7 +102,7 @@ public final class PromptDispatchFunction extends BoundMethodRef implements Valu
 
     @Override // callbacks.ValueCallback2
     public final Object invoke(Object value) {
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         Object target = this.receiver;
         // Branches that return VoidResult act only for their side effect. Branches 10 and 11
         // return a FocusResult, 12 and 22 return a Boolean, and every value of 29 or above falls

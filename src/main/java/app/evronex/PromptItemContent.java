@@ -34,7 +34,7 @@ public final class PromptItemContent implements ItemAction {
 
     @Override // callbacks.ItemAction
     public final Object drawItem(Object drawerState, Object density, Object constraints) {
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         // Item 0 reads TailscaleConfigState, item 1 reads a String, and every other index reads
         // ScanState.
         switch (this.index) {

@@ -77,7 +77,7 @@ public final class SemanticsActionHandler implements X6.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         Object obj2 = this.captured;
         switch (this.classId) {
             case 0:

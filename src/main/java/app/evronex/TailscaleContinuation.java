@@ -1,6 +1,6 @@
 package app.evronex;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

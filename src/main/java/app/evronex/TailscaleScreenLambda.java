@@ -20,7 +20,7 @@ import app.cron.CommandComposables;
 
 import common.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

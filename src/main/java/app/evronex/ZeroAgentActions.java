@@ -62,7 +62,7 @@ public final class ZeroAgentActions implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Object result = null;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object target = this.target;
         switch (this.kind) {
             case 0: {
@@ -175,9 +175,9 @@ public final class ZeroAgentActions implements Function2 {
             case 13: {
                 // Counts context elements and rejects emissions from a foreign coroutine
                 int count = (Integer) first;
-                N6.g_2 element = (N6.g_2) second;
-                N6.h_2 key = element.getKey();
-                N6.g_2 collectElement = ((o7.z_2) target).S.p(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((o7.z_2) target).S.p(key);
                 int next;
                 // For the Job element, walk up from the emitting job through scope coroutines. The
                 // walk stops at the collector's job or at the first job of another kind. Stopping

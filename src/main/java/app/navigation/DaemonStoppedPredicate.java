@@ -30,7 +30,7 @@ public final class DaemonStoppedPredicate extends lambdas.SuspendLambda implemen
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		suspension.CoroutineSingletons coroutine_SUSPENDED = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
 		M0_2.b(obj);
 		app.daemon.model.DaemonState daemonState = (app.daemon.model.DaemonState) this.status;
 		// Any other state, including null, yields false.

@@ -56,7 +56,7 @@ public final class RouteActionLambda implements X6.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         z0.U_2 flowValue = this.flow;
         Object applicationValue = this.application;
         Object ownerValue = this.owner;

@@ -11,7 +11,7 @@ public final class SuspendingCallContinuation extends P6.c_2 {
     public int labelBits;
     public Object result;
 
-    public SuspendingCallContinuation(CoroutineMapper coroutineMapper, N6.d_2 continuation) {
+    public SuspendingCallContinuation(CoroutineMapper coroutineMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.mapper = coroutineMapper;
     }

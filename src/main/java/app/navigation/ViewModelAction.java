@@ -63,7 +63,7 @@ public final class ViewModelAction implements X6.a_2 {
 
     @Override
     public final Object invoke() {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

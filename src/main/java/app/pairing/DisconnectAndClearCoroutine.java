@@ -31,7 +31,7 @@ public final class DisconnectAndClearCoroutine extends SuspendLambda implements 
     @Override
     public final Object invoke(Object p0, Object p1) {
         app.pairing.DisconnectAndClearCoroutine disconnectAndClearCoroutine = (app.pairing.DisconnectAndClearCoroutine)create(((CoroutineScope)p0), ((Continuation)p1));
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         disconnectAndClearCoroutine.invokeSuspend(unit);
         return unit;
     }

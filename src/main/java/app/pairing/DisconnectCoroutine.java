@@ -31,7 +31,7 @@ public final class DisconnectCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object p0, Object p1) {
         app.pairing.DisconnectCoroutine disconnectCoroutine = (app.pairing.DisconnectCoroutine)create(((CoroutineScope)p0), ((Continuation)p1));
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         disconnectCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class LoadConversationsCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object p0, Object p1) {
         app.pairing.LoadConversationsCoroutine loadConversationsCoroutine = (app.pairing.LoadConversationsCoroutine)create(((CoroutineScope)p0), ((Continuation)p1));
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         loadConversationsCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class SetAllowedCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object p0, Object p1) {
         app.pairing.SetAllowedCoroutine setAllowedCoroutine = (app.pairing.SetAllowedCoroutine)create(((CoroutineScope)p0), ((Continuation)p1));
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         setAllowedCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class StartPairingCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object p0, Object p1) {
         app.pairing.StartPairingCoroutine startPairingCoroutine = (app.pairing.StartPairingCoroutine)create(((CoroutineScope)p0), ((Continuation)p1));
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         startPairingCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ public final class StatusCheckCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p0, Object p1) {
         app.pairing.StatusCheckCoroutine statusCheckCoroutine = (app.pairing.StatusCheckCoroutine)create(((CoroutineScope)p0), ((Continuation)p1));
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         // The body never suspends, so invoke runs it directly and always returns Unit.
         statusCheckCoroutine.invokeSuspend(unit);
         return unit;

@@ -10,25 +10,25 @@ public final class CollectEntriesAction extends P6.i implements X6.e_2 {
     public final ScreenViewModel viewModel;
     public final D7.s_2 request;
 
-    public CollectEntriesAction(ScreenViewModel screenViewModel, D7.s_2 request, N6.d_2 continuation) {
+    public CollectEntriesAction(ScreenViewModel screenViewModel, D7.s_2 request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = screenViewModel;
         this.request = request;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CollectEntriesAction(this.viewModel, this.request, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectEntriesAction) create((k7.z_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((CollectEntriesAction) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
         ScreenViewModel screenViewModel = this.viewModel;
         D7.s_2 request = this.request;

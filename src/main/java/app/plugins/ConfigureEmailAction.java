@@ -11,13 +11,13 @@ import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 public final class ConfigureEmailAction extends P6.i implements X6.e_2 {
     public final String email;
 
-    public ConfigureEmailAction(String str, N6.d_2 continuation) {
+    public ConfigureEmailAction(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.email = str;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConfigureEmailAction(this.email, continuation);
     }
 
@@ -25,8 +25,8 @@ public final class ConfigureEmailAction extends P6.i implements X6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy runs on each call and its return value is discarded, so invoke always
         // yields J6.z_2.a.
-        ConfigureEmailAction create = (ConfigureEmailAction) create((k7.z_2) obj, (N6.d_2) obj2);
-        J6.z_2 unit = J6.z_2.a;
+        ConfigureEmailAction create = (ConfigureEmailAction) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = J6.z_2.a;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ConfigureEmailAction extends P6.i implements X6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
             M0_2.b(obj);
             Calvilor_androidKt.configureEmail(this.email);
             return J6.z_2.a;

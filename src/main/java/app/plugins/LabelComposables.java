@@ -43,7 +43,7 @@ implements X6.f_2 {
 
     @Override
     public final Object c(Object object, Object object2, Object object3) {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         // Any index outside 0 to 10 takes the default branch, so unknown values do not fail.
         switch (this.index) {
             case 0: {

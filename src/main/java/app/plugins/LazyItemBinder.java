@@ -32,7 +32,7 @@ public final class LazyItemBinder extends Y6.l_2 implements X6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         Object target = this.target;
         Object data = this.data;
         switch (this.variant) {

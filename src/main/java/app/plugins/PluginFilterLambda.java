@@ -19,7 +19,7 @@ implements X6.g_2 {
     /**
      * n10 goes to P6.i unchanged; h always passes 4.
      */
-    public PluginFilterLambda(int n10, N6.d_2 continuation) {
+    public PluginFilterLambda(int n10, kotlin.coroutines.Continuation continuation) {
         super(n10, continuation);
     }
 
@@ -28,7 +28,7 @@ implements X6.g_2 {
         List list = (List) object;
         int n10 = ((Number) object2).intValue();
         String string = (String) object3;
-        N6.d_2 continuation = (N6.d_2) object4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) object4;
         PluginFilterLambda lambda = new PluginFilterLambda(4, continuation);
         lambda.plugins = list;
         lambda.selectedTab = n10;
@@ -38,7 +38,7 @@ implements X6.g_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        O6.a_2 suspended = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = O6.a_2.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.mlkit_genai_prompt.M0_2.b(object);
         Iterable allPlugins = this.plugins;
         int n10 = this.selectedTab;

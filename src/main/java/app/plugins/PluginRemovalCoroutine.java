@@ -4,11 +4,11 @@ import checks.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import concurrency.CoroutineScope;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.MutableStateFlow;
 import functions.Function2;
-import lang.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PluginRemovalCoroutine extends SuspendLambda implements Function2 {
     public final PluginViewModel pluginViewModel;

@@ -23,7 +23,7 @@ public final class PreviewContent implements X6.e_2 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        J6.z_2 u = J6.z_2.a;
+        kotlin.Unit u = J6.z_2.a;
         switch (index) {
             case 0: {
                 Composer composer = (Composer) a;

@@ -28,7 +28,7 @@ public final class ProviderSelectAction implements X6.a_2 {
 
     @Override
     public final Object invoke() {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         z0.U_2 selectedState = this.selectedState;
         String value = this.value;
         SettingStore store = this.store;

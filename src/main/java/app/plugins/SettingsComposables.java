@@ -66,7 +66,7 @@ public final class SettingsComposables implements X6.e_2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         // Every case skips its content when the composer reports that nothing changed.
         switch (this.index) {
             case 0: {

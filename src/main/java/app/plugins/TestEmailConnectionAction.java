@@ -11,25 +11,25 @@ import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 public final class TestEmailConnectionAction extends P6.i implements X6.e_2 {
     public final String email;
 
-    public TestEmailConnectionAction(String str, N6.d_2 continuation) {
+    public TestEmailConnectionAction(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.email = str;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TestEmailConnectionAction(this.email, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TestEmailConnectionAction) create((k7.z_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((TestEmailConnectionAction) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
             M0_2.b(obj);
             return Calvilor_androidKt.testEmailConnection(this.email);
         } catch (Throwable throwable) {

@@ -69,7 +69,7 @@ import app.ui.LogViewModel;
 
 import flows.CoroutineScopeRef;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

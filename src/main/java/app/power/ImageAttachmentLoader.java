@@ -9,7 +9,7 @@ import lambdas.SuspendLambda;
 
 import functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jobs.CoroutineScope;
 

@@ -222,7 +222,7 @@ public abstract class StatusComponents {
             }
             composer.endDefaults();
             L0_2 state = K8.c(viewModel.uiState, composer, 0);
-            J6.z_2 unit = J6.z_2.a;
+            kotlin.Unit unit = J6.z_2.a;
             composer.startReplaceGroup(1900850845);
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();

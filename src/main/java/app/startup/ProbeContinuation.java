@@ -11,7 +11,7 @@ public final class ProbeContinuation extends P6.c_2 {
     public int label;
     public Object result;
 
-    public ProbeContinuation(CoroutineMapper coroutineMapper, N6.d_2 continuation) {
+    public ProbeContinuation(CoroutineMapper coroutineMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.body = coroutineMapper;
     }

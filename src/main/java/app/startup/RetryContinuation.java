@@ -11,7 +11,7 @@ public final class RetryContinuation extends P6.c_2 {
     public int label;
     public Object result;
 
-    public RetryContinuation(CoroutineMapper coroutineMapper, N6.d_2 continuation) {
+    public RetryContinuation(CoroutineMapper coroutineMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.body = coroutineMapper;
     }

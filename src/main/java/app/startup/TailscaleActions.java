@@ -53,7 +53,7 @@ public final class TailscaleActions implements a_2 {
     @Override // X6.a_2
     public final Object invoke() {
         int i = 0;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         ZeroAIApplication zeroAIApplication = this.application;
         switch (this.kind) {
             // Builds endpoints for cached peers and names each one. A stored alias wins over the

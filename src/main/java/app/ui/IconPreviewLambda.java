@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
 import common.Colors;
 import common.SolidBrush;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.vision;
 import db.BaseDatabase;
 import db.SqlQuery;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import sql.Statement;
 

@@ -15,7 +15,7 @@ public final class DragContinuation extends P6.c_2 {
         return DragHandler.handleDrag(null, 0L, this);
     }
 
-    public DragContinuation(N6.d_2 continuation) {
+    public DragContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -15,7 +15,7 @@ public final class PointerContinuation extends P6.c_2 {
         return DragHandler.handlePointer(null, 0L, this);
     }
 
-    public PointerContinuation(N6.d_2 continuation) {
+    public PointerContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -26,7 +26,7 @@ public final class StateUpdater extends Y6.l_2 implements X6.c_2 {
      */
     @Override
     public final Object invoke(Object p) {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         z0.U_2 composable = this.state;
 
         switch (this.kind) {

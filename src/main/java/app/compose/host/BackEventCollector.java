@@ -4,13 +4,13 @@ import backhandling.BackJob;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 
-import corelib.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinescope.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.compose.host;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.A2_2;
 
-import corelib.Unit;
+import kotlin.Unit;
 
 import drawing.PaintScope;
 

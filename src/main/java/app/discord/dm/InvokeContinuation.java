@@ -4,7 +4,7 @@ public final class InvokeContinuation extends P6.c_2 {
     public int label;
     public Object result;
 
-    public InvokeContinuation(N6.d_2 completion) {
+    public InvokeContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
     

@@ -8,7 +8,7 @@ public final class ResolveContinuation extends P6.c_2 {
     public int label;
     public ChannelStore L$0;
 
-    public ResolveContinuation(N6.d_2 completion) {
+    public ResolveContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
     

@@ -2,9 +2,9 @@ package app.provider.ui;
 
 import J6.Unit;
 
-import N6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import O6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import P6.SuspendLambda;
 

@@ -41,7 +41,7 @@ public final class ButtonComposables implements X6.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         L0.m_2 modifierCompanion = L0.m_2.b;
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         // The index selects the button content this instance renders; each case skips
         // when the changed flags report no change and the composer allows skipping.
         switch (this.index) {

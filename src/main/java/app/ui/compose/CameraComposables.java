@@ -175,7 +175,7 @@ public abstract class CameraComposables {
             // From the initial value above, HandlerFactory.instance is the missing-permission
             // state. Any other state skips the request.
             boolean needsPermission = (CameraState) cameraState.getValue() instanceof HandlerFactory;
-            core.Unit unit = core.Unit.instance;
+            kotlin.Unit unit = core.Unit.instance;
             if (needsPermission) {
                 // Ask for the camera permission while it is still missing.
                 composer.startReplaceGroup(884505243);

@@ -8,28 +8,28 @@ import X6.e_2;
 public final /* synthetic */ class CameraPermissionRequest extends P6.i implements e_2 {
     public final /* synthetic */ d.h_2 requester;
 
-    public /* synthetic */ CameraPermissionRequest(d.h_2 launcher, N6.d_2 continuation) {
+    public /* synthetic */ CameraPermissionRequest(d.h_2 launcher, kotlin.coroutines.Continuation continuation) {
         this.requester = launcher;
         super(2, continuation);
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CameraPermissionRequest(this.requester, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per call, so each launch runs with its own continuation.
-        CameraPermissionRequest request = (CameraPermissionRequest) create((k7.z_2) obj, (N6.d_2) obj2);
-        J6.z_2 unit = J6.z_2.a;
+        CameraPermissionRequest request = (CameraPermissionRequest) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = J6.z_2.a;
         request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 suspended = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = O6.a_2.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.mlkit_genai_prompt.M0_2.b(obj);
         // The body never suspends, so the request is issued and Unit is returned at once.
         this.requester.a("android.permission.CAMERA");

@@ -45,7 +45,7 @@ public final class CaseLambda implements X6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         Object obj5 = this.captured1;
         Object obj2 = this.captured3;
         Object obj3 = this.captured2;

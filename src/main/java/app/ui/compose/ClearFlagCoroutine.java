@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.lambdas.SuspendLambda;
 import coroutines.scope.CoroutineScope;
-import coroutines.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import runtime.ComposeState;
 import stdlib.Unit;

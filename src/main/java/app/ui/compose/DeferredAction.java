@@ -74,7 +74,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         switch (this.mode) {
             case 0: {
                 float sheetHeight = CameraComposables.SHEET_HEIGHT;

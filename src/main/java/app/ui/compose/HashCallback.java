@@ -19,7 +19,7 @@ public final class HashCallback implements functions.ValueCallback2 {
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = core.Unit.instance;
         functions.ValueCallback2 callback = this.onHash;
         runtime.TickCounter counter = this.holder;
         int variant = this.variant;

@@ -96,18 +96,18 @@ public final class LambdaDispatcher implements X6.e_2 {
             case 9: {
                 Boolean p0V = (Boolean) p0;
                 p0V.booleanValue();
-                N6.g_2 p1V = (N6.g_2) p1;
+                kotlin.coroutines.CoroutineContext.Element p1V = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Returns the Boolean accumulator unchanged, whatever element arrives.
                 return p0V;
             }
             case 10: {
-                N6.i acc = (N6.i) p0;
-                N6.g_2 element = (N6.g_2) p1;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) p0;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 return acc.j(element);
             }
             case 11: {
-                N6.i accV = (N6.i) p0;
-                N6.g_2 elementV = (N6.g_2) p1;
+                kotlin.coroutines.CoroutineContext accV = (kotlin.coroutines.CoroutineContext) p0;
+                kotlin.coroutines.CoroutineContext.Element elementV = (kotlin.coroutines.CoroutineContext.Element) p1;
                 return accV.j(elementV);
             }
             case 12: {
@@ -118,12 +118,12 @@ public final class LambdaDispatcher implements X6.e_2 {
             }
             case 13: {
                 int countVar = (Integer) p0;
-                N6.g_2 elementCount = (N6.g_2) p1;
+                kotlin.coroutines.CoroutineContext.Element elementCount = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Adds one per element, so folding over three elements from 0 yields 3.
                 return countVar + 1;
             }
             case 14: {
-                N6.g_2 contextElement = (N6.g_2) p1;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Only k7.u0_2 elements change the result; any other element passes p0 through
                 // unchanged. A non-Integer accumulator counts as 1.
                 if (contextElement instanceof k7.u0_2) {
@@ -141,7 +141,7 @@ public final class LambdaDispatcher implements X6.e_2 {
             }
             case 15: {
                 k7.u0_2 initialDescriptor = (k7.u0_2) p0;
-                N6.g_2 contextElement = (N6.g_2) p1;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Keeps the first k7.u0_2 seen. Once initialDescriptor is non-null, later elements
                 // are ignored.
                 if (initialDescriptor == null && (contextElement instanceof k7.u0_2)) {
@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements X6.e_2 {
             }
             case 16: {
                 q7.u_2 okVar = (q7.u_2) p0;
-                N6.g_2 elementProp = (N6.g_2) p1;
+                kotlin.coroutines.CoroutineContext.Element elementProp = (kotlin.coroutines.CoroutineContext.Element) p1;
                 return okVar;
             }
             case 17: {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import J6.Unit;
+import kotlin.Unit;
 import X6.Function2;
 import z0.U_2;
 

@@ -16,7 +16,7 @@ public final class SemanticsBlock implements X6.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         switch (this.kind) {
             case 0:
                 r1.k_2 semantics = (r1.k_2) p0;

@@ -40,7 +40,7 @@ public final class SettingsLabelComposables implements X6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J6.z_2 unit = J6.z_2.a;
+        kotlin.Unit unit = J6.z_2.a;
         // The index selects the fixed label or icon this instance renders; each case skips
         // when the changed flags report no change and the composer allows skipping.
         switch (this.index) {

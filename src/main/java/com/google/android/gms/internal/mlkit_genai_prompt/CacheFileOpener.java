@@ -44,7 +44,7 @@ public final class CacheFileOpener extends continuations.SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         Object objRecreate = obj;
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         ParcelFileDescriptor parcelFileDescriptor = null;
         File file;
         String name;

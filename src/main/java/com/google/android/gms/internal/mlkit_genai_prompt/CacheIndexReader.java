@@ -13,27 +13,27 @@ public final class CacheIndexReader extends P6.i implements X6.e_2 {
     public final N3.k_2 cacheManager;
     public final Context context;
 
-    public CacheIndexReader(N3.k_2 builder, Context context, N6.d_2 continuation) {
+    public CacheIndexReader(N3.k_2 builder, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cacheManager = builder;
         this.context = context;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CacheIndexReader(this.cacheManager, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CacheIndexReader cacheIndexReader = (CacheIndexReader) create((k7.z_2) obj, (N6.d_2) obj2);
-        J6.z_2 unit = J6.z_2.a;
+        CacheIndexReader cacheIndexReader = (CacheIndexReader) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = J6.z_2.a;
         return cacheIndexReader.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwIfFailure(obj);
         N3.k_2 builder = this.cacheManager;
         File file = new File(builder.k(this.context), "index");

@@ -15,7 +15,7 @@ public final class CacheSyncCoroutine extends P6.i implements X6.e_2 {
     public final N3.k_2 $memoryCache;
     public final Context $appContext;
 
-    public CacheSyncCoroutine(X6.e_2 function, N3.k_2 memoryCache, Context appContext, N6.d_2 completion) {
+    public CacheSyncCoroutine(X6.e_2 function, N3.k_2 memoryCache, Context appContext, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$function = function;
         this.$memoryCache = memoryCache;
@@ -23,7 +23,7 @@ public final class CacheSyncCoroutine extends P6.i implements X6.e_2 {
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         CacheSyncCoroutine coroutine = new CacheSyncCoroutine(this.$function, this.$memoryCache, this.$appContext, completion);
         coroutine.L$0 = obj;
         return coroutine;
@@ -31,7 +31,7 @@ public final class CacheSyncCoroutine extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object input, Object completion) {
-        return ((CacheSyncCoroutine) create((Map) input, (N6.d_2) completion)).invokeSuspend(J6.z_2.a);
+        return ((CacheSyncCoroutine) create((Map) input, (kotlin.coroutines.Continuation) completion)).invokeSuspend(J6.z_2.a);
     }
 
     @Override

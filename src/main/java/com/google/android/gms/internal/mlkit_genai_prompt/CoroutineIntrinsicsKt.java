@@ -5,22 +5,22 @@ public abstract class CoroutineIntrinsicsKt {
      * A block that is already P6.a_2 builds its own coroutine; other blocks are wrapped, and
      * O6.c_2 additionally keeps the context.
      */
-    public static N6.d_2 createCoroutineFromFunction(N6.d_2 receiver, N6.d_2 completion, X6.e_2 block) {
+    public static kotlin.coroutines.Continuation createCoroutineFromFunction(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, X6.e_2 block) {
         Y6.k_2.f("<this>", block);
         if (block instanceof P6.a_2) {
             return ((P6.a_2) block).create(receiver, completion);
         }
-        N6.i context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         return context == N6.j_2.s ? new O6.b_2(completion, receiver, block) : new O6.c_2(completion, context, block, receiver);
     }
 
-    public static N6.d_2 interceptedContinuation(N6.d_2 continuation) {
+    public static kotlin.coroutines.Continuation interceptedContinuation(kotlin.coroutines.Continuation continuation) {
         Y6.k_2.f("<this>", continuation);
         // Falls back to the given continuation when it is not P6.c_2 or intercepted() returns
         // null.
         P6.c_2 continuationImpl = continuation instanceof P6.c_2 ? (P6.c_2) continuation : null;
         if (continuationImpl != null) {
-            N6.d_2 intercepted = continuationImpl.intercepted();
+            kotlin.coroutines.Continuation intercepted = continuationImpl.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
@@ -28,9 +28,9 @@ public abstract class CoroutineIntrinsicsKt {
         return continuation;
     }
 
-    public static Object startCoroutineUninterceptedOrReturn(X6.e_2 block, Object receiver, N6.d_2 completion) {
+    public static Object startCoroutineUninterceptedOrReturn(X6.e_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         Y6.k_2.f("<this>", block);
-        N6.i context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         // The block receives this wrapper rather than completion itself.
         P6.a_2 receiverLambda = context == N6.j_2.s ? new O6.d_2(completion) : new O6.e_2(completion, context);
         Y6.y_2.d(2, block);

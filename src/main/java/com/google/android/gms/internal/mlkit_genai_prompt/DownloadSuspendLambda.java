@@ -9,14 +9,14 @@ public final class DownloadSuspendLambda extends P6.i implements X6.e_2 {
     public final DownloadRequest $request;
     public int label;
 
-    public DownloadSuspendLambda(B7.k_2 block, DownloadRequest request, m7.w_2 callback, N6.d_2 continuation) {
+    public DownloadSuspendLambda(B7.k_2 block, DownloadRequest request, m7.w_2 callback, kotlin.coroutines.Continuation continuation) {
         this.$block = block;
         this.$request = request;
         this.$callback = callback;
         super(2, continuation);
     }
 
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         B7.k_2 block = this.$block;
         DownloadRequest request = this.$request;
         m7.w_2 callback = this.$callback;
@@ -24,7 +24,7 @@ public final class DownloadSuspendLambda extends P6.i implements X6.e_2 {
     }
 
     public final Object invoke(Object obj, Object continuation) {
-        return ((DownloadSuspendLambda) create((k7.z_2) obj, (N6.d_2) continuation)).invokeSuspend(J6.z_2.a);
+        return ((DownloadSuspendLambda) create((k7.z_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(J6.z_2.a);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class DownloadSuspendLambda extends P6.i implements X6.e_2 {
      */
     public final Object invokeSuspend(Object obj) {
         GenAiException genAiException;
-        O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         int label = this.label;
         m7.w_2 callback = this.$callback;
         // A failure passed in on the first call is thrown before the try, so it is never reported

@@ -5,7 +5,7 @@ import java.util.Map;
 public final class MapContinuation extends P6.i implements X6.e_2 {
     public Object mapValue;
 
-    public MapContinuation(int i, N6.d_2 continuation) {
+    public MapContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -14,7 +14,7 @@ public final class MapContinuation extends P6.i implements X6.e_2 {
      * another.
      */
     @Override
-    public final N6.d_2 create(Object mapValue, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object mapValue, kotlin.coroutines.Continuation continuation) {
         MapContinuation mapContinuation = new MapContinuation(2, continuation);
         mapContinuation.mapValue = mapValue;
         return mapContinuation;
@@ -22,8 +22,8 @@ public final class MapContinuation extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MapContinuation mapContinuation = (MapContinuation) create((Map) obj, (N6.d_2) obj2);
-        J6.z_2 unit = J6.z_2.a;
+        MapContinuation mapContinuation = (MapContinuation) create((Map) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = J6.z_2.a;
         return mapContinuation.invokeSuspend(unit);
     }
 
@@ -33,7 +33,7 @@ public final class MapContinuation extends P6.i implements X6.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwIfFailure(obj);
         return K6.B_2.j((Map) this.mapValue);
     }

@@ -10,14 +10,14 @@ public final class W6_2 extends P6.i implements X6.e_2 {
     public final N3.k_2 S;
     public final Context T;
 
-    public W6_2(N3.k_2 manager, Context context, N6.d_2 continuation) {
+    public W6_2(N3.k_2 manager, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.S = manager;
         this.T = context;
     }
 
     @Override
-    public final N6.d_2 create(Object entries, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object entries, kotlin.coroutines.Continuation continuation) {
         W6_2 coroutine = new W6_2(this.S, this.T, continuation);
         // s holds the map this run drains.
         coroutine.s = entries;
@@ -26,7 +26,7 @@ public final class W6_2 extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        O6.a_2 suspended = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(result);
         // Calls N3.k_2.j on each value, then removes its entry. If j throws, the handled entries
         // are already gone and the rest remain. Iterator.remove must be supported by the map.
@@ -41,8 +41,8 @@ public final class W6_2 extends P6.i implements X6.e_2 {
     @Override
     public final Object invoke(Object map, Object continuation) {
         // The body runs at once and always yields J6.z_2.a.
-        W6_2 coroutine = (W6_2) create((Map) map, (N6.d_2) continuation);
-        J6.z_2 unit = J6.z_2.a;
+        W6_2 coroutine = (W6_2) create((Map) map, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = J6.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

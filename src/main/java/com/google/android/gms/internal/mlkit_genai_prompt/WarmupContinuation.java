@@ -5,7 +5,7 @@ public final class WarmupContinuation extends P6.c_2 {
     public Object result;
     public final PromptModelClient owner;
 
-    public WarmupContinuation(PromptModelClient owner, N6.d_2 continuation) {
+    public WarmupContinuation(PromptModelClient owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

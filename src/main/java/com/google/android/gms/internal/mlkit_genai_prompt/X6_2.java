@@ -7,26 +7,26 @@ public final class X6_2 extends P6.i implements X6.e_2 {
     public final N3.k_2 S;
     public final Context T;
 
-    public X6_2(N3.k_2 manager, Context context, N6.d_2 continuation) {
+    public X6_2(N3.k_2 manager, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.S = manager;
         this.T = context;
     }
 
     @Override
-    public final N6.d_2 create(Object obj, N6.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new X6_2(this.S, this.T, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The k7.z_2 argument is only cast and otherwise unused.
-        return ((X6_2) create((k7.z_2) obj, (N6.d_2) obj2)).invokeSuspend(J6.z_2.a);
+        return ((X6_2) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        O6.a_2 suspended = O6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = O6.a_2.COROUTINE_SUSPENDED;
         int label = this.s;
         M0_2.b(obj);
 

@@ -8,7 +8,7 @@ import app.core.ProofreadingRenderer;
 import about.ProofreadingRenderer2;
 import app.core.VersionLoader;
 import app.ui.compose.StringPairComposable;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -223,7 +223,7 @@ public abstract class V7_2 {
 
             ObservedState slotsState = K8.c(vm.slots, composer, 0);
             ObservedState queryState = K8.c(vm.search, composer, 0);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(817303565);
 
             // The refresh block is rebuilt only on first composition (empty slot) or when the view

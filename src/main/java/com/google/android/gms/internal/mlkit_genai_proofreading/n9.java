@@ -129,7 +129,7 @@ public abstract class n9 {
             Function2 pluginEffect = (Function2) rememberedValue;
             composer.endReplaceGroup();
             Effects.launchedEffect(pluginEffect, pluginId, composer);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(614343072);
             boolean z2 = (dirty & 0x70) == 32 | composer.changedInstance(pluginViewModel);
             Object rememberedValue2 = composer.rememberedValue();

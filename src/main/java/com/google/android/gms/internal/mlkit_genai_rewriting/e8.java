@@ -172,7 +172,7 @@ public abstract class e8 {
             }
             z0.U_2 selectedServer = (z0.U_2) serverSlot;
             composer.endReplaceGroup();
-            J6.z_2 unit = J6.z_2.a;
+            kotlin.Unit unit = J6.z_2.a;
             composer.startReplaceGroup(1540561657);
             boolean vmChanged = composer.changedInstance(currentViewModel);
             Object effectSlot = composer.rememberedValue();

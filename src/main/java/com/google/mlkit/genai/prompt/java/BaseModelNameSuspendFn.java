@@ -2,7 +2,6 @@ package com.google.mlkit.genai.prompt.java;
 
 import J6.z_2;
 
-import N6.d_2;
 
 import O6.a_2;
 
@@ -23,7 +22,7 @@ final class BaseModelNameSuspendFn extends i implements e_2 {
     Object savedCompleter;
     int state;
 
-    public BaseModelNameSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, d_2 continuation) {
+    public BaseModelNameSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, kotlin.coroutines.Continuation continuation) {
         this.completer = completer;
         this.modelHolder = modelHolder;
         super(2, continuation);
@@ -32,18 +31,18 @@ final class BaseModelNameSuspendFn extends i implements e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A new instance per invocation keeps state at 0 and the saved completer unset.
-        return ((BaseModelNameSuspendFn) create((k7.z_2) scope, (d_2) continuation)).invokeSuspend(z_2.a);
+        return ((BaseModelNameSuspendFn) create((k7.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BaseModelNameSuspendFn(this.completer, this.modelHolder, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         K1.i activeCompleter;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int label = this.state;
         // A failed initial result propagates; later failures go to the completer.
         if (label != 0) {

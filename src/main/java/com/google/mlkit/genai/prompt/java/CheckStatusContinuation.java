@@ -2,7 +2,6 @@ package com.google.mlkit.genai.prompt.java;
 
 import J6.z_2;
 
-import N6.d_2;
 
 import O6.a_2;
 
@@ -19,26 +18,26 @@ final class CheckStatusContinuation extends i implements e_2 {
     Object L$0;
     int label;
 
-    public CheckStatusContinuation(K1.i callback, zzaf generativeModelHolder, d_2 continuation) {
+    public CheckStatusContinuation(K1.i callback, zzaf generativeModelHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.generativeModelHolder = generativeModelHolder;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies every captured field, so any new field must be passed here too.
         return new CheckStatusContinuation(this.callback, this.generativeModelHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CheckStatusContinuation) create((k7.z_2) coroutineScope, (d_2) continuation)).invokeSuspend(z_2.a);
+        return ((CheckStatusContinuation) create((k7.z_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object resultAttempt) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         K1.i target;
         int state = this.label;
         if (state == 0) {

@@ -2,7 +2,6 @@ package com.google.mlkit.genai.prompt.java;
 
 import J6.z_2;
 
-import N6.d_2;
 
 import O6.a_2;
 
@@ -25,7 +24,7 @@ final class CreateCachedContextSuspendFn extends i implements e_2 {
     Object savedCompleter;
     int state;
 
-    public CreateCachedContextSuspendFn(K1.i completer, CacheHolder impl, CreateCachedContextRequest request, d_2 continuation) {
+    public CreateCachedContextSuspendFn(K1.i completer, CacheHolder impl, CreateCachedContextRequest request, kotlin.coroutines.Continuation continuation) {
         this.completer = completer;
         this.impl = impl;
         this.request = request;
@@ -36,18 +35,18 @@ final class CreateCachedContextSuspendFn extends i implements e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs on a fresh copy carrying the same completer, holder and request, so state starts at
         // 0 for every invocation.
-        return ((CreateCachedContextSuspendFn) create((k7.z_2) scope, (d_2) continuation)).invokeSuspend(z_2.a);
+        return ((CreateCachedContextSuspendFn) create((k7.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CreateCachedContextSuspendFn(this.completer, this.impl, this.request, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         K1.i activeCompleter;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int label = this.state;
         // A failed initial result propagates; later failures go to the completer.
         if (label != 0) {

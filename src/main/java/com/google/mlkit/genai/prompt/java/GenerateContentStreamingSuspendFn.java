@@ -2,7 +2,6 @@ package com.google.mlkit.genai.prompt.java;
 
 import J6.z_2;
 
-import N6.d_2;
 
 import O6.a_2;
 
@@ -27,7 +26,7 @@ final class GenerateContentStreamingSuspendFn extends i implements e_2 {
     final GenerateContentRequest request;
     int state;
 
-    public GenerateContentStreamingSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, GenerateContentRequest request, StreamingCallback callback, d_2 continuation) {
+    public GenerateContentStreamingSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, GenerateContentRequest request, StreamingCallback callback, kotlin.coroutines.Continuation continuation) {
         this.completer = completer;
         this.modelHolder = modelHolder;
         this.request = request;
@@ -39,18 +38,18 @@ final class GenerateContentStreamingSuspendFn extends i implements e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation gets its own copy holding the same completer, holder, request and
         // callback, so state never carries over.
-        return ((GenerateContentStreamingSuspendFn) create((k7.z_2) scope, (d_2) continuation)).invokeSuspend(z_2.a);
+        return ((GenerateContentStreamingSuspendFn) create((k7.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new GenerateContentStreamingSuspendFn(this.completer, this.modelHolder, this.request, this.callback, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         K1.i activeCompleter;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int label = this.state;
         // A failed initial result propagates; later failures go to the completer.
         if (label != 0) {

@@ -2,7 +2,6 @@ package com.google.mlkit.genai.prompt.java;
 
 import J6.z_2;
 
-import N6.d_2;
 
 import O6.a_2;
 
@@ -25,7 +24,7 @@ final class GenerateContentSuspendFn extends i implements e_2 {
     final GenerateContentRequest request;
     int state;
 
-    public GenerateContentSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, GenerateContentRequest request, d_2 continuation) {
+    public GenerateContentSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, GenerateContentRequest request, kotlin.coroutines.Continuation continuation) {
         this.completer = completer;
         this.modelHolder = modelHolder;
         this.request = request;
@@ -35,18 +34,18 @@ final class GenerateContentSuspendFn extends i implements e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs on a fresh copy, so each invocation starts at state 0 with no saved completer.
-        return ((GenerateContentSuspendFn) create((k7.z_2) scope, (d_2) continuation)).invokeSuspend(z_2.a);
+        return ((GenerateContentSuspendFn) create((k7.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new GenerateContentSuspendFn(this.completer, this.modelHolder, this.request, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         K1.i activeCompleter;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int label = this.state;
         // A failed initial result propagates; later failures go to the completer.
         if (label != 0) {

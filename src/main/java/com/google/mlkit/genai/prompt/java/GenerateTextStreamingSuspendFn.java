@@ -2,7 +2,6 @@ package com.google.mlkit.genai.prompt.java;
 
 import J6.z_2;
 
-import N6.d_2;
 
 import O6.a_2;
 
@@ -26,7 +25,7 @@ final class GenerateTextStreamingSuspendFn extends i implements e_2 {
     Object savedCompleter;
     int state;
 
-    public GenerateTextStreamingSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, String content, StreamingCallback callback, d_2 continuation) {
+    public GenerateTextStreamingSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, String content, StreamingCallback callback, kotlin.coroutines.Continuation continuation) {
         this.completer = completer;
         this.modelHolder = modelHolder;
         this.content = content;
@@ -38,18 +37,18 @@ final class GenerateTextStreamingSuspendFn extends i implements e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Copies the captured completer, holder, text and callback into a new instance that starts
         // from state 0.
-        return ((GenerateTextStreamingSuspendFn) create((k7.z_2) scope, (d_2) continuation)).invokeSuspend(z_2.a);
+        return ((GenerateTextStreamingSuspendFn) create((k7.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new GenerateTextStreamingSuspendFn(this.completer, this.modelHolder, this.content, this.callback, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         K1.i activeCompleter;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int label = this.state;
         // A failed initial result propagates; later failures go to the completer.
         if (label != 0) {

@@ -2,7 +2,6 @@ package com.google.mlkit.genai.prompt.java;
 
 import J6.z_2;
 
-import N6.d_2;
 
 import O6.a_2;
 
@@ -24,7 +23,7 @@ final class GenerateTextSuspendFn extends i implements e_2 {
     Object savedCompleter;
     int state;
 
-    public GenerateTextSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, String content, d_2 continuation) {
+    public GenerateTextSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, String content, kotlin.coroutines.Continuation continuation) {
         this.completer = completer;
         this.modelHolder = modelHolder;
         this.content = content;
@@ -35,18 +34,18 @@ final class GenerateTextSuspendFn extends i implements e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy per invocation keeps state and the saved completer from leaking between
         // runs.
-        return ((GenerateTextSuspendFn) create((k7.z_2) scope, (d_2) continuation)).invokeSuspend(z_2.a);
+        return ((GenerateTextSuspendFn) create((k7.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new GenerateTextSuspendFn(this.completer, this.modelHolder, this.content, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         K1.i activeCompleter;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         int label = this.state;
         // A failed initial result propagates; later failures go to the completer.
         if (label != 0) {

@@ -2,7 +2,6 @@ package com.google.mlkit.genai.prompt.java;
 
 import J6.z_2;
 
-import N6.d_2;
 
 import O6.a_2;
 
@@ -20,7 +19,7 @@ final class GetCacheContinuation extends i implements e_2 {
     Object L$0;
     int label;
 
-    public GetCacheContinuation(K1.i callback, zzm cacheHolder, String cacheKey, d_2 continuation) {
+    public GetCacheContinuation(K1.i callback, zzm cacheHolder, String cacheKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.modelHolder = cacheHolder;
@@ -28,19 +27,19 @@ final class GetCacheContinuation extends i implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies every captured field, so any new field must be passed here too.
         return new GetCacheContinuation(this.callback, this.modelHolder, this.cacheKey, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((GetCacheContinuation) create((k7.z_2) coroutineScope, (d_2) continuation)).invokeSuspend(z_2.a);
+        return ((GetCacheContinuation) create((k7.z_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object resultAttempt) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         K1.i target;
         int state = this.label;
         if (state == 0) {

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.Unit (the value, under the callers' name).
+package base;
+
+
+/** Holds kotlin.Unit for the callers that name it Unit. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

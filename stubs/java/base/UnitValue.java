@@ -1,0 +1,13 @@
+// Stand-in: kotlin.Unit (the value, under the callers' name).
+package base;
+
+import kotlin.Unit;
+
+/** Holds kotlin.Unit for the callers that name it UnitValue. */
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit VALUE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.Unit (the value, under the callers' name).
+package core;
+
+
+/** Holds kotlin.Unit for the callers that name it Unit. */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
