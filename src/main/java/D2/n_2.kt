@@ -28,8 +28,8 @@ import t0.l2_2
 import t0.n1_2
 import t0.s1_2
 import t0.w3_2
-import z0.L0_2
-import z0.U_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 // Shared two-argument lambda body; branch selects which body runs on the captured pair.
 class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
@@ -145,7 +145,7 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                     }
                     val alphaModifier = p1_2.a(androidx.compose.ui.layout.a_2.e(base, cached as X6.c_2),
                             if (view.canCalculatePosition) 1.0f else 0.0f)
-                    val state = secondary as U_2
+                    val state = secondary as MutableState
                     val content = H0.h_2.c(606497925, J1.e_2(state, 2), composer)
                     val measurePolicy = J1.h_2.c
                     val keyHash = composer.compoundKeyHash
@@ -447,7 +447,7 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     val tagged = androidx.compose.ui.layout.a_2.c(modifier, "indicator")
-                    val offset = primary as L0_2
+                    val offset = primary as State
                     val changed = composer.changed(offset)
                     var cached = composer.rememberedValue()
                     // The `l2_2` value is rebuilt only when `offset` changed or the slot is still

@@ -1,5 +1,6 @@
 package canvas;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import c0.n0_2;
@@ -46,11 +47,11 @@ public final class CardContent implements X6.f_2 {
             c0.g_2 columnArrangement = new c0.g_2(spacing);
             L0.m_2 modifier = L0.m_2.b;
             // The padding applies to the column only. The action row uses the unpadded modifier.
-            L0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             c0.x columnPolicy = c0.v_2.a(columnArrangement, L0.b_2.d0, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnModifier = L0.a_2.d(paddedModifier, composer);
+            Modifier columnModifier = L0.a_2.d(paddedModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -91,7 +92,7 @@ public final class CardContent implements X6.f_2 {
                 n0_2 rowPolicy = c0.m0_2.b(new c0.g_2(spacing), L0.b_2.a0, composer, 6);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                L0.p_2 rowModifier = L0.a_2.d(modifier, composer);
+                Modifier rowModifier = L0.a_2.d(modifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package apikeys.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
@@ -37,7 +38,7 @@ public final class CardContent implements X6.f_2 {
         } else {
             L0.m_2 modifierCompanion = L0.m_2.b;
             AuthProfileItem authProfileItem = this.item;
-            L0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
             c0.c_2 columnArrangement = c0.j_2.c;
             L0.f_2 columnAlignment = L0.b_2.d0;
             c0.x columnPolicy = c0.v_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -46,7 +47,7 @@ public final class CardContent implements X6.f_2 {
             // Each opening is closed later by q(true), and these counts must stay balanced.
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(paddedModifier, composer);
+            Modifier materialized = L0.a_2.d(paddedModifier, composer);
             k1.k_2.P.getClass();
             k1.i composeNodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -72,7 +73,7 @@ public final class CardContent implements X6.f_2 {
             c0.n0_2 rowPolicy = c0.m0_2.b(rowArrangement, rowAlignment, composer, 54);
             int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized2 = L0.a_2.d(fillMaxWidth, composer);
+            Modifier materialized2 = L0.a_2.d(fillMaxWidth, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -85,11 +86,11 @@ public final class CardContent implements X6.f_2 {
                 B.e_2.s(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash);
             }
             z0.d_2.T(setModifier, materialized2, composer);
-            L0.p_2 rowChildModifier = c0.p0.a.a(modifierCompanion);
+            Modifier rowChildModifier = c0.p0.a.a(modifierCompanion);
             c0.x columnPolicy2 = c0.v_2.a(columnArrangement, columnAlignment, composer, 0);
             int currentCompoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized3 = L0.a_2.d(rowChildModifier, composer);
+            Modifier materialized3 = L0.a_2.d(rowChildModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -115,7 +116,7 @@ public final class CardContent implements X6.f_2 {
             c0.n0_2 rowPolicy2 = c0.m0_2.b(c0.j_2.a, rowAlignment, composer, 48);
             int currentCompoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized4 = L0.a_2.d(modifierCompanion, composer);
+            Modifier materialized4 = L0.a_2.d(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -147,7 +148,7 @@ public final class CardContent implements X6.f_2 {
             c0.n0_2 rowPolicy3 = c0.m0_2.b(rowArrangement, rowAlignment, composer, 54);
             int currentCompoundKeyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized5 = L0.a_2.d(fillMaxWidth, composer);
+            Modifier materialized5 = L0.a_2.d(fillMaxWidth, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -163,7 +164,7 @@ public final class CardContent implements X6.f_2 {
             c0.x columnPolicy3 = c0.v_2.a(columnArrangement, columnAlignment, composer, 0);
             int currentCompoundKeyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized6 = L0.a_2.d(modifierCompanion, composer);
+            Modifier materialized6 = L0.a_2.d(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -195,7 +196,7 @@ public final class CardContent implements X6.f_2 {
             // Closes the column of date labels.
             composer.endNode();
             float iconSize = 48;
-            L0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, iconSize, iconSize);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, iconSize, iconSize);
             composer.startReplaceGroup(-445546067);
             // The label lambda is created once, while H() still returns the sentinel z0.l_2.a. It
             // is then stored with b0 and reused on later passes.
@@ -207,7 +208,7 @@ public final class CardContent implements X6.f_2 {
             X6.c_2 semanticsLabel = (X6.c_2) objRememberedValue;
             composer.endReplaceGroup();
             // The delete button carries the "Delete profile" label from SemanticsLabeler case 0.
-            L0.p_2 buttonModifier = r1.m_2.a(sizedModifier, false, semanticsLabel);
+            Modifier buttonModifier = r1.m_2.a(sizedModifier, false, semanticsLabel);
             H0.c_2 composableLambda = ComposableSingletons$CalDavBridgeActivityKt.deleteIconContent;
             E1_2.j(this.onDelete, buttonModifier, false, null, composableLambda, composer, 196608, 28);
             // Closes the footer row and then the outer column, matching the first two openings.

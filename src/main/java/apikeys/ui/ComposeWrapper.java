@@ -1,5 +1,6 @@
 package apikeys.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_rewriting.E7_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.l2_2;
@@ -22,7 +23,7 @@ public final class ComposeWrapper implements X6.e_2 {
     public final X6.c_2 callback;
     public final X6.a_2 action;
     public final float value;
-    public final L0.p_2 modifier;
+    public final Modifier modifier;
 
     /**
      * Variant 0: first and second hold the extra callbacks and third holds the view model.
@@ -63,7 +64,7 @@ public final class ComposeWrapper implements X6.e_2 {
      * Variant 1: the guide, channel type and map go into first, second and third. The trailing int
      * is not stored.
      */
-    public ComposeWrapper(SetupGuide setupGuide, ChannelType channelType, Map map, X6.c_2 callback, X6.a_2 action, float f, L0.p_2 modifier, int i) {
+    public ComposeWrapper(SetupGuide setupGuide, ChannelType channelType, Map map, X6.c_2 callback, X6.a_2 action, float f, Modifier modifier, int i) {
         this.variant = 1;
         this.first = setupGuide;
         this.second = channelType;

@@ -26,7 +26,7 @@ import node.ComposeNodeSetters;
 import node.SetterBlock;
 import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
@@ -35,7 +35,7 @@ import strings.StringConcat;
 import app.evronex.ValueSetter;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierKt;
 import util.StringFormatter;
@@ -48,12 +48,12 @@ import util.StringFormatter;
 public final class DeleteKeyContent implements Function2 {
     public final String $keyLabel;
     public final int $agentCount;
-    public final ComposeState $deleteAlsoAgents$delegate;
+    public final MutableState $deleteAlsoAgents$delegate;
 
     /**
      * Argument order differs from field order: count, then label, then state.
      */
-    public DeleteKeyContent(int i, String str, ComposeState composeState) {
+    public DeleteKeyContent(int i, String str, MutableState composeState) {
         this.$keyLabel = str;
         this.$agentCount = i;
         this.$deleteAlsoAgents$delegate = composeState;
@@ -70,7 +70,7 @@ public final class DeleteKeyContent implements Function2 {
             ComposeLayoutResult columnMeasurePolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ModifierKt.materialize(companion, composer);
+            Modifier materialize = ModifierKt.materialize(companion, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
             composer.startNode();
@@ -106,7 +106,7 @@ public final class DeleteKeyContent implements Function2 {
                 composer.startReplaceableGroup(-466451576);
                 Object rememberedValue = composer.rememberedValue();
                 ComposeEmptyKey composeEmptyKey = ComposerConstants.Empty;
-                ComposeState composeState = this.$deleteAlsoAgents$delegate;
+                MutableState composeState = this.$deleteAlsoAgents$delegate;
                 // Created once per slot with no key, so a different state object passed on a later
                 // recomposition is not picked up here.
                 if (rememberedValue == composeEmptyKey) {
@@ -115,11 +115,11 @@ public final class DeleteKeyContent implements Function2 {
                 }
                 Function1Action function1Action = (Function1Action) rememberedValue;
                 composer.endReplaceGroup();
-                Modifier2 clickableModifier = a_2.d(fillElement, false, null, function1Action, 7);
+                Modifier clickableModifier = a_2.d(fillElement, false, null, function1Action, 7);
                 ComposeMeasurePolicy rowColumnMeasurePolicy = ComposeRowColumn.rowColumnMeasurePolicy(Arrangement.Start, horizontalAlignment, composer, 48);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialize2 = ModifierKt.materialize(clickableModifier, composer);
+                Modifier materialize2 = ModifierKt.materialize(clickableModifier, composer);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);

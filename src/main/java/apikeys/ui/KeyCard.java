@@ -48,7 +48,7 @@ import app.evronex.PanelContent;
 import text.ProviderTextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierKt;
 import util.StringFormatter;
@@ -96,11 +96,11 @@ public final class KeyCard implements ItemAction {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 padding = b_2.i(companion, 16);
+            Modifier padding = b_2.i(companion, 16);
             ComposeLayoutResult columnMeasurePolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ModifierKt.materialize(padding, composer);
+            Modifier materialize = ModifierKt.materialize(padding, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
             composer.startNode();
@@ -152,7 +152,7 @@ public final class KeyCard implements ItemAction {
             ComposeMeasurePolicy rowColumnMeasurePolicy = ComposeRowColumn.rowColumnMeasurePolicy(Arrangement.Start, horizontalAlignment, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ModifierKt.materialize(fillMaxWidth, composer);
+            Modifier materialize2 = ModifierKt.materialize(fillMaxWidth, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -178,7 +178,7 @@ public final class KeyCard implements ItemAction {
             }
             ValueCallback2 semanticsBlock = (ValueCallback2) rememberedValue;
             composer.endReplaceGroup();
-            Modifier2 semanticsModifier = SelectableKt.toggleable(companion, false, semanticsBlock);
+            Modifier semanticsModifier = SelectableKt.toggleable(companion, false, semanticsBlock);
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-1978363130, new PanelContent(16, labelSpec), composer);
             ProviderTextField.ProviderIconButton(this.$onLabel, semanticsModifier, z, null, null, null, composableLambda, composer, 805306368, 504);
             // true closes the row node; the final endGroup(true) closes the column node opened at

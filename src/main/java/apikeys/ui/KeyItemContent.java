@@ -25,7 +25,7 @@ import semantics.SelectableKt;
 import app.evronex.ActionRunner;
 import app.evronex.PanelContent;
 import app.evronex.TailscaleViewModel;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                     }
                     Function1Action action2 = (Function1Action) rememberedValue2;
                     composer2.endReplaceGroup();
-                    Modifier2 padded = c_2.b(c_2.a, 0.0f, 48, 1);
+                    Modifier padded = c_2.b(c_2.a, 0.0f, 48, 1);
                     composer2.startReplaceableGroup(-384441216);
                     // Remembered apart from the click action and keyed only on the guild, so a new
                     // callback does not rebuild this block.

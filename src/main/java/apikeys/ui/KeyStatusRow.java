@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 import text.ProviderTextStyle;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierKt;
 import util.StringFormatter;
@@ -79,7 +79,7 @@ public final class KeyStatusRow implements ItemAction {
             ComposeMeasurePolicy rowColumnMeasurePolicy = ComposeRowColumn.rowColumnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 54);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ModifierKt.materialize(companion, composer);
+            Modifier materialize = ModifierKt.materialize(companion, composer);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
             composer.startNode();

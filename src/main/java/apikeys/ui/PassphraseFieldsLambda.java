@@ -1,5 +1,7 @@
 package apikeys.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
@@ -22,10 +24,10 @@ public final class PassphraseFieldsLambda implements X6.e_2 {
      * The role depends on caseIndex. In the import form this holds the pasted encrypted data, and
      * case 1 builds its case 0 child with the two states swapped.
      */
-    public final z0.U_2 passphraseState;
-    public final z0.U_2 confirmState;
+    public final MutableState passphraseState;
+    public final MutableState confirmState;
 
-    public PassphraseFieldsLambda(z0.U_2 passphraseState, z0.U_2 confirmState, int i) {
+    public PassphraseFieldsLambda(MutableState passphraseState, MutableState confirmState, int i) {
         super();
         this.caseIndex = i;
         this.passphraseState = passphraseState;
@@ -63,7 +65,7 @@ public final class PassphraseFieldsLambda implements X6.e_2 {
                     c0.x measureResult = c0.v_2.a(new c0.g_2(12), L0.b_2.d0, composer, 6);
                     int chunk = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    L0.p_2 modifier = L0.a_2.d(modifierCompanion, composer);
+                    Modifier modifier = L0.a_2.d(modifierCompanion, composer);
                     k1.k_2.P.getClass();
                     k1.i nodeFactory = k1.j_2.b;
                     composer.startReusableNode();
@@ -136,7 +138,7 @@ public final class PassphraseFieldsLambda implements X6.e_2 {
                     c0.x measureResult = c0.v_2.a(new c0.g_2(12), L0.b_2.d0, composer, 6);
                     int chunk = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    L0.p_2 modifier = L0.a_2.d(modifierCompanion, composer);
+                    Modifier modifier = L0.a_2.d(modifierCompanion, composer);
                     k1.k_2.P.getClass();
                     k1.i nodeFactory = k1.j_2.b;
                     composer.startReusableNode();

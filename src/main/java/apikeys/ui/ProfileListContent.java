@@ -1,5 +1,6 @@
 package apikeys.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.agents.SettingsScreen;
 import app.coroutines.ContextScope;
 import app.plugins.LazyItemBinder;
@@ -18,12 +19,12 @@ public final class ProfileListContent implements X6.c_2 {
 
     public final X6.c_2 onClose;
 
-    public final z0.U_2 onSelect;
-    public final z0.U_2 onDelete;
+    public final MutableState onSelect;
+    public final MutableState onDelete;
 
     public final ContextScope scope;
-    public final z0.U_2 loading;
-    public final z0.U_2 error;
+    public final MutableState loading;
+    public final MutableState error;
 
     public final X6.a_2 onRefresh;
 
@@ -32,7 +33,7 @@ public final class ProfileListContent implements X6.c_2 {
      * remoteEntry onEdit, localEntry onClose, defaultState onSelect, apiKeyState onDelete,
      * editState loading, errorState error.
      */
-    public ProfileListContent(J0.y_2 repository, X6.a_2 success, X6.a_2 failure, X6.c_2 remoteEntry, X6.c_2 localEntry, ApiKeysState profile, ContextScope scope, z0.U_2 defaultState, z0.U_2 apiKeyState, z0.U_2 editState, z0.U_2 errorState) {
+    public ProfileListContent(J0.y_2 repository, X6.a_2 success, X6.a_2 failure, X6.c_2 remoteEntry, X6.c_2 localEntry, ApiKeysState profile, ContextScope scope, MutableState defaultState, MutableState apiKeyState, MutableState editState, MutableState errorState) {
         this.state = profile;
         this.onRefresh = success;
         this.onSelect = defaultState;
@@ -68,8 +69,8 @@ public final class ProfileListContent implements X6.c_2 {
             PanelContent panelContent2 = new PanelContent(17, apiKeysState);
             d0.g_2.e(lazyListScope, null, new H0.c_2(panelContent2, true, 769054011), 3);
         }
-        z0.U_2 composeState = this.onSelect;
-        z0.U_2 composeState2 = this.onDelete;
+        MutableState composeState = this.onSelect;
+        MutableState composeState2 = this.onDelete;
         SettingsScreen settingsScreen2 = new SettingsScreen(apiKeysState, this.onRefresh, composeState, composeState2, 7);
         d0.g_2.e(lazyListScope, null, new H0.c_2(settingsScreen2, true, -1850543017), 3);
         SwitchAction switchAction = new SwitchAction(23);

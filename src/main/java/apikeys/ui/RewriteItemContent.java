@@ -9,7 +9,7 @@ import app.daemon.model.ApiKey;
 import lang.Intrinsics;
 import lang.Lambda;
 import app.animation.LazyItemScope;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import app.coroutines.ContextScope;
@@ -30,12 +30,12 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
     public final ValueCallback2 $onAccept;
     public final ContextScope $onAction;
     public final ValueCallback2 $onDismiss;
-    public final ComposeState $progress;
+    public final MutableState $progress;
     public final ApiKeysState $state;
-    public final ComposeState $status;
+    public final MutableState $status;
     public final SuggestionMap $suggestions;
 
-    public RewriteItemContent(List<ApiKey> list, ApiKeysState apiKeysState, SuggestionMap suggestionMap, Function1Action onEdit, ValueCallback2 onAccept, ValueCallback2 onDismiss, ContextScope onAction, ComposeState composeState, ComposeState composeState2) {
+    public RewriteItemContent(List<ApiKey> list, ApiKeysState apiKeysState, SuggestionMap suggestionMap, Function1Action onEdit, ValueCallback2 onAccept, ValueCallback2 onDismiss, ContextScope onAction, MutableState composeState, MutableState composeState2) {
         super(4);
         this.$items = list;
         this.$state = apiKeysState;

@@ -9,9 +9,9 @@ import functions.ValueCallback2;
 import health.DmHealthState;
 import lang.Intrinsics;
 import layout.PaddingValues;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.coroutines.ContextScope;
 import app.ui.compose.SectionLayout;
@@ -25,18 +25,18 @@ import unit.Unit;
 public final class ScreenContent implements ItemAction {
     public final SuggestionMap $cache;
     public final Function1Action $onCancel;
-    public final ComposeState $onClose;
-    public final ComposeState $onCopy;
+    public final MutableState $onClose;
+    public final MutableState $onCopy;
     public final ValueCallback2 $onOpen;
     public final ContextScope $onRetry;
     public final ValueCallback2 $onSelect;
-    public final ComposeState $onShare;
+    public final MutableState $onShare;
     public final Function1Action $onSubmit;
-    public final ComposeState $onTextChange;
+    public final MutableState $onTextChange;
     public final float $padding;
     public final ApiKeysState $state;
 
-    public ScreenContent(ApiKeysState apiKeysState, float f, Function1Action onSubmit, Function1Action onCancel, ValueCallback2 onOpen, ValueCallback2 onSelect, ContextScope onRetry, ComposeState onClose, ComposeState onShare, SuggestionMap suggestionMap, ComposeState onCopy, ComposeState onTextChange) {
+    public ScreenContent(ApiKeysState apiKeysState, float f, Function1Action onSubmit, Function1Action onCancel, ValueCallback2 onOpen, ValueCallback2 onSelect, ContextScope onRetry, MutableState onClose, MutableState onShare, SuggestionMap suggestionMap, MutableState onCopy, MutableState onTextChange) {
         this.$state = apiKeysState;
         this.$padding = f;
         this.$onSubmit = onSubmit;
@@ -72,7 +72,7 @@ public final class ScreenContent implements ItemAction {
         }
         composer.startReplaceGroup(240664667);
         // Built the same way as in the empty branch, so both states get the same padding.
-        Modifier2 contentModifier = b_2.k(b_2.h(ModifierCompanion.INSTANCE, innerPadding), this.$padding, 0.0f, 2);
+        Modifier contentModifier = b_2.k(b_2.h(ModifierCompanion.INSTANCE, innerPadding), this.$padding, 0.0f, 2);
         // The fixed key lets the section lambda be remembered across recompositions instead of
         // recreated.
         SectionLayout.Section(contentModifier, ComposableLambdas.rememberLambda(1429012162, new SettingsPaneLambda(this.$cache, this.$onSubmit, this.$onCancel, this.$onOpen, this.$onSelect, this.$state, this.$onRetry, this.$onClose, this.$onShare, this.$onCopy, this.$onTextChange), composer), composer, 48);

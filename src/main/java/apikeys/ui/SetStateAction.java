@@ -1,14 +1,15 @@
 package apikeys.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.daemon.model.ApiKey;
 
 public final class SetStateAction implements X6.a_2 {
     public final int kind;
     public final ApiKey value;
 
-    public final z0.U_2 target;
+    public final MutableState target;
 
-    public SetStateAction(ApiKey apiKey, z0.U_2 composeState, int i) {
+    public SetStateAction(ApiKey apiKey, MutableState composeState, int i) {
         this.kind = i;
         this.value = apiKey;
         this.target = composeState;
@@ -21,11 +22,11 @@ public final class SetStateAction implements X6.a_2 {
         switch (this.kind) {
             case 0:
                 String str = this.value.id;
-                z0.U_2 composeState2 = this.target;
+                MutableState composeState2 = this.target;
                 composeState2.setValue(str);
                 return J6.z_2.a;
             default:
-                z0.U_2 composeState = this.target;
+                MutableState composeState = this.target;
                 composeState.setValue(this.value);
                 return J6.z_2.a;
         }

@@ -1,5 +1,6 @@
 package apikeys.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.discord2.ActionItem;
@@ -69,7 +70,7 @@ public final class SettingsScreenContent implements X6.e_2 {
                     c0.x composeLayoutResultA = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer2, 0);
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap composeSlotTableN = composer2.getCurrentCompositionLocalMap();
-                    L0.p_2 modifierD = L0.a_2.d(modifierCompanion2, composer2);
+                    Modifier modifierD = L0.a_2.d(modifierCompanion2, composer2);
                     k1.k_2.P.getClass();
                     k1.i nodeFactory = k1.j_2.b;
                     composer2.startReusableNode();
@@ -106,7 +107,7 @@ public final class SettingsScreenContent implements X6.e_2 {
                         }
                         X6.a_2 function1Action2 = (X6.a_2) objH3;
                         composer2.endReplaceGroup();
-                        L0.p_2 modifierB = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, 48, 1);
+                        Modifier modifierB = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, 48, 1);
                         composer2.startReplaceGroup(-33396280);
                         boolean g3 = composer2.changed(actionItem);
                         Object objH4 = composer2.rememberedValue();

@@ -16,7 +16,7 @@ import logs.LogsResumed;
 import logs.SearchQuery;
 import app.auth3.ProviderConnectionItem;
 import providers.ProviderSpacing;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
 
@@ -27,9 +27,9 @@ import semantics.SemanticsScope;
  */
 public final class StateSetter implements ValueCallback2 {
     public final int index;
-    public final ComposeState $state;
+    public final MutableState $state;
 
-    public StateSetter(final ComposeState $state, final int $id) {
+    public StateSetter(final MutableState $state, final int $id) {
         this.index = $id;
         this.$state = $state;
     }

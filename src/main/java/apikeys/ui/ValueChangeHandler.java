@@ -1,19 +1,20 @@
 package apikeys.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.daemon.model.ApiKey;
 import app.daemon.model.ChannelType;
 
 public final class ValueChangeHandler implements X6.c_2 {
     // 0: confirms a pending key change, 1: handles a chosen channel type
     public final int variant;
-    public final z0.U_2 state;
+    public final MutableState state;
     public final X6.e_2 callback;
 
     /**
      * Argument order picks the variant: (state, callback) builds 0, and (callback, state) builds
      * 1.
      */
-    public ValueChangeHandler(z0.U_2 composeState, X6.e_2 callback) {
+    public ValueChangeHandler(MutableState composeState, X6.e_2 callback) {
         this.variant = 0;
         this.state = composeState;
         this.callback = callback;
@@ -22,7 +23,7 @@ public final class ValueChangeHandler implements X6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        z0.U_2 composeState = this.state;
+        MutableState composeState = this.state;
         X6.e_2 function2 = this.callback;
         switch (i) {
             case 0:
@@ -46,7 +47,7 @@ public final class ValueChangeHandler implements X6.c_2 {
         }
     }
 
-    public ValueChangeHandler(X6.e_2 callback, z0.U_2 composeState) {
+    public ValueChangeHandler(X6.e_2 callback, MutableState composeState) {
         this.variant = 1;
         this.state = composeState;
         this.callback = callback;

@@ -1,5 +1,6 @@
 package app.agents;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -9,7 +10,7 @@ import app.viewmodel.ChannelsViewModel;
 
 import c0.h0_2;
 
-import z0.U_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda whose variant decides how the four untyped fields are cast. A field of the wrong
@@ -52,7 +53,7 @@ public final class AgentsScreenLambda implements X6.f_2 {
                 } else {
                     // innerPadding is applied first, then horizontalPadding, with 0.0F passed as
                     // the second amount.
-                    L0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(L0.m_2.b,
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(L0.m_2.b,
                             innerPadding), this.horizontalPadding, 0.0F, 2);
                     AgentsState state = (AgentsState) this.first;
                     X6.c_2 thirdCallback = (X6.c_2) this.third;
@@ -73,11 +74,11 @@ public final class AgentsScreenLambda implements X6.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(L0.m_2.b,
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(L0.m_2.b,
                             innerPadding), this.horizontalPadding, 0.0F, 2);
                     SelectableOption option = (SelectableOption) this.first;
                     Context context = (Context) this.third;
-                    U_2 state = (U_2) this.fourth;
+                    MutableState state = (MutableState) this.fourth;
                     String label = (String) this.second;
                     SectionLayout.render(modifier, H0.h_2.c(2127989440, new SettingsScreen(option, label, context, state, 1), composer), composer, 48);
                 }
@@ -93,12 +94,12 @@ public final class AgentsScreenLambda implements X6.f_2 {
                 } else {
                     // Unlike the other branches, this modifier chain starts from layout.c_2.c
                     // rather than L0.m_2.b.
-                    L0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                             innerPadding), this.horizontalPadding, 0.0F, 2);
                     ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.second;
                     X6.e_2 callback = (X6.e_2) this.third;
-                    U_2 fourthState = (U_2) this.fourth;
-                    U_2 firstState = (U_2) this.first;
+                    MutableState fourthState = (MutableState) this.fourth;
+                    MutableState firstState = (MutableState) this.first;
                     // first and fourth are both cast to U_2, so swapping them would not fail a
                     // cast. Keep their positions when editing.
                     SectionLayout.render(modifier, H0.h_2.c(-544371186, new SettingsScreen(firstState, channelsViewModel, callback, fourthState, 8), composer), composer, 48);
@@ -113,11 +114,11 @@ public final class AgentsScreenLambda implements X6.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L0.p_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(L0.m_2.b,
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(L0.m_2.b,
                             innerPadding), this.horizontalPadding, 0.0F, 2);
                     AuthViewModel authViewModel = (AuthViewModel) this.first;
-                    U_2 thirdState = (U_2) this.third;
-                    U_2 fourthState = (U_2) this.fourth;
+                    MutableState thirdState = (MutableState) this.third;
+                    MutableState fourthState = (MutableState) this.fourth;
                     Context context = (Context) this.second;
                     // third and fourth are both U_2 here too, so their order is kept only by
                     // position.

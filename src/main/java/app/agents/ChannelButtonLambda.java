@@ -1,5 +1,6 @@
 package app.agents;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import c0.S_2;
 import c0.o0;
@@ -44,12 +45,12 @@ public final class ChannelButtonLambda implements X6.f_2 {
                 }
                 else {
                     // Padded column holding the heading and the message
-                    final L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(L0.m_2.b, 16);
+                    final Modifier padded = androidx.compose.foundation.layout.b_2.i(L0.m_2.b, 16);
                     final S_2 arrangement = c0.j_2.a;
                     final c0.x columnPolicy = c0.v_2.a(new c0.g_2(8), L0.b_2.d0, composer, 6);
                     final int keyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    final L0.p_2 materialized = L0.a_2.d(padded, composer);
+                    final Modifier materialized = L0.a_2.d(padded, composer);
                     k1.k_2.P.getClass();
                     final k1.i constructor = k1.j_2.b;
                     // V() opens the node that the q(true) at the end closes. The setters that

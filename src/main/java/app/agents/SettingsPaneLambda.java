@@ -1,5 +1,6 @@
 package app.agents;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -24,7 +25,7 @@ import t0.a5_2;
 import t0.k0_2;
 
 import z0.M0_2;
-import z0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -42,13 +43,13 @@ public final class SettingsPaneLambda implements X6.f_2 {
     public final X6.c_2 onToggle;
     public final X6.c_2 onAdd;
     public final Object channel;
-    public final U_2 enabled;
+    public final MutableState enabled;
     public final Object onCheck;
     public final Object onLevel;
     public final Object levelState;
     public final Object routeState;
 
-    public SettingsPaneLambda(final UiState uiState, final X6.c_2 onToggle, final X6.c_2 onAdd, final X6.c_2 channel, final X6.a_2 onChange, final X6.a_2 onSelect, final X6.a_2 levelState, final X6.c_2 onCheck, final X6.c_2 onLevel, final X6.e_2 routeState, final U_2 enabled) {
+    public SettingsPaneLambda(final UiState uiState, final X6.c_2 onToggle, final X6.c_2 onAdd, final X6.c_2 channel, final X6.a_2 onChange, final X6.a_2 onSelect, final X6.a_2 levelState, final X6.c_2 onCheck, final X6.c_2 onLevel, final X6.e_2 routeState, final MutableState enabled) {
         this.kind = 0;
         this.settings = uiState;
         this.onToggle = onToggle;
@@ -63,7 +64,7 @@ public final class SettingsPaneLambda implements X6.f_2 {
         this.enabled = enabled;
     }
 
-    public SettingsPaneLambda(final J0.y_2 onLevel, final X6.a_2 onChange, final X6.a_2 onSelect, final X6.c_2 onToggle, final X6.c_2 onAdd, final ApiKeysState settings, final q7.c_2 channel, final U_2 enabled, final U_2 onCheck, final U_2 levelState, final U_2 routeState) {
+    public SettingsPaneLambda(final J0.y_2 onLevel, final X6.a_2 onChange, final X6.a_2 onSelect, final X6.c_2 onToggle, final X6.c_2 onAdd, final ApiKeysState settings, final q7.c_2 channel, final MutableState enabled, final MutableState onCheck, final MutableState levelState, final MutableState routeState) {
         this.kind = 1;
         this.settings = settings;
         this.onChange = onChange;
@@ -114,7 +115,7 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     final boolean changed2 = changed | composer.changedInstance(scope);
                     Object remembered = composer.rememberedValue();
                     if (changed2 || remembered == empty) {
-                        remembered = new ProfileListContent((J0.y_2)level, this.onChange, this.onSelect, this.onToggle, this.onAdd, apiKeysState, scope, this.enabled, (U_2)check, (U_2)levels, (U_2)route);
+                        remembered = new ProfileListContent((J0.y_2)level, this.onChange, this.onSelect, this.onToggle, this.onAdd, apiKeysState, scope, this.enabled, (MutableState)check, (MutableState)levels, (MutableState)route);
                         composer.updateRememberedValue(remembered);
                     }
                     final X6.c_2 listContent = (X6.c_2)remembered;
@@ -134,14 +135,14 @@ public final class SettingsPaneLambda implements X6.f_2 {
                 }
                 else {
                     final L0.m_2 companion = L0.m_2.b;
-                    final L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(companion, 16);
+                    final Modifier padded = androidx.compose.foundation.layout.b_2.i(companion, 16);
                     final S_2 arrangement = c0.j_2.a;
                     final c0.g_2 spacing = new c0.g_2(12);
                     final L0.f_2 start = L0.b_2.d0;
                     final c0.x columnPolicy = c0.v_2.a(spacing, start, composer2, 6);
                     final int keyHash = composer2.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    final L0.p_2 materialized = L0.a_2.d(padded, composer2);
+                    final Modifier materialized = L0.a_2.d(padded, composer2);
                     k1.k_2.P.getClass();
                     final k1.i constructor = k1.j_2.b;
                     composer2.startReusableNode();
@@ -184,7 +185,7 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     final n0_2 rowPolicy = m0_2.b(spaceBetween, centerVertically, composer2, 54);
                     final int keyHash2 = composer2.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    final L0.p_2 materialized2 = L0.a_2.d(fillWidth, composer2);
+                    final Modifier materialized2 = L0.a_2.d(fillWidth, composer2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
@@ -200,11 +201,11 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     z0.d_2.T(setModifier, materialized2, composer2);
                     // This is the third nested node, the text column inside the row. It is closed
                     // by the q(true) after the two texts.
-                    final L0.p_2 weighted = p0.a.a(companion);
+                    final Modifier weighted = p0.a.a(companion);
                     final c0.x textPolicy = c0.v_2.a(c0.j_2.c, start, composer2, 0);
                     final int keyHash3 = composer2.getCompoundKeyHash();
                     final CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
-                    final L0.p_2 materialized3 = L0.a_2.d(weighted, composer2);
+                    final Modifier materialized3 = L0.a_2.d(weighted, composer2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
@@ -223,7 +224,7 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     final t1.H_2 bodyStyle = ((Z4)composer2.consume(typographyLocal)).l;
                     R4_2.b("Controls whether this slot participates in daemon routing.", null, ((k0_2)composer2.consume(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
                     composer2.endNode();
-                    final U_2 enabled = this.enabled;
+                    final MutableState enabled = this.enabled;
                     // The value is read on each pass. A null stored value would throw on unboxing.
                     final boolean booleanValue = (Boolean)enabled.getValue();
                     composer2.startReplaceGroup(1115123560);

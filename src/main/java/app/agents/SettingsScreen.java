@@ -1,5 +1,6 @@
 package app.agents;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import B.v0_2;
 
@@ -68,9 +69,9 @@ import t0.m0_2;
 import t0.v3_2;
 import t0.w3_2;
 
-import z0.L0_2;
+import androidx.compose.runtime.State;
 import z0.M0_2;
-import z0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -113,11 +114,11 @@ public final class SettingsScreen implements X6.f_2 {
             $receiver.skipToGroupEnd();
         } else {
             L0.m_2 modifierCompanion = L0.m_2.b;
-            L0.p_2 scrollModifier = F2_2.c(androidx.compose.foundation.layout.c_2.c, F2_2.b($receiver));
+            Modifier scrollModifier = F2_2.c(androidx.compose.foundation.layout.c_2.c, F2_2.b($receiver));
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, $receiver, 0);
             int compositeKeyHash = $receiver.getCompoundKeyHash();
             CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();
-            L0.p_2 modifier = L0.a_2.d(scrollModifier, $receiver);
+            Modifier modifier = L0.a_2.d(scrollModifier, $receiver);
             k1.k_2.P.getClass();
             k1.i companion = k1.j_2.b;
             $receiver.startReusableNode();
@@ -701,7 +702,7 @@ public final class SettingsScreen implements X6.f_2 {
             $receiver.startReplaceGroup(-389986844);
             Object rememberedValue15 = $receiver.rememberedValue();
             if (rememberedValue15 == empty) {
-                rememberedValue15 = new app.provider.ui.ToggleAction((U_2) third, 15);
+                rememberedValue15 = new app.provider.ui.ToggleAction((MutableState) third, 15);
                 $receiver.updateRememberedValue(rememberedValue15);
             }
             X6.a_2 onTheme = (X6.a_2) rememberedValue15;
@@ -712,7 +713,7 @@ public final class SettingsScreen implements X6.f_2 {
             $receiver.startReplaceGroup(-389978428);
             Object rememberedValue16 = $receiver.rememberedValue();
             if (rememberedValue16 == empty) {
-                rememberedValue16 = new app.provider.ui.ToggleAction((U_2) fourth, 16);
+                rememberedValue16 = new app.provider.ui.ToggleAction((MutableState) fourth, 16);
                 $receiver.updateRememberedValue(rememberedValue16);
             }
             X6.a_2 onSetupWizard = (X6.a_2) rememberedValue16;
@@ -768,13 +769,13 @@ public final class SettingsScreen implements X6.f_2 {
             // Both wrappers are built only while the slot holds the empty marker. A later change
             // to third or fourth is not picked up, whereas second, passed directly, always is.
             if (rememberedValue == empty) {
-                rememberedValue = new app.provider.ui.ToggleAction((U_2) third, 22);
+                rememberedValue = new app.provider.ui.ToggleAction((MutableState) third, 22);
                 $receiver.updateRememberedValue(rememberedValue);
             }
             X6.a_2 onPrimaryClick = (X6.a_2) rememberedValue;
             Object rememberedValue2 = app.collect.P_2.a(-2125875541, $receiver, false);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new app.provider.ui.ToggleAction((U_2) fourth, 23);
+                rememberedValue2 = new app.provider.ui.ToggleAction((MutableState) fourth, 23);
                 $receiver.updateRememberedValue(rememberedValue2);
             }
             X6.a_2 onSecondaryClick = (X6.a_2) rememberedValue2;
@@ -801,7 +802,7 @@ public final class SettingsScreen implements X6.f_2 {
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, $receiver, 0);
             int compositeKeyHash = $receiver.getCompoundKeyHash();
             CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();
-            L0.p_2 modifier = L0.a_2.d(fillElement, $receiver);
+            Modifier modifier = L0.a_2.d(fillElement, $receiver);
             k1.k_2.P.getClass();
             k1.i companion = k1.j_2.b;
             $receiver.startReusableNode();
@@ -830,7 +831,7 @@ public final class SettingsScreen implements X6.f_2 {
             R4_2.b("Manage Telegram and Discord chat endpoints here. Provider APIs live in Agents, and Google connection apps live in Hub > Apps.",
                     null, ((k0_2) $receiver.consume(m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $receiver, 6, 0, 65530);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing), $receiver);
-            L0_2 endpoints = (U_2) first;
+            State endpoints = (MutableState) first;
             // An empty endpoint list shows the fixed "No chat apps connected yet" message instead
             // of the list.
             if (((List) endpoints.getValue()).isEmpty()) {
@@ -840,7 +841,7 @@ public final class SettingsScreen implements X6.f_2 {
                 $receiver.endReplaceGroup();
             } else {
                 $receiver.startReplaceGroup(317275831);
-                L0.p_2 listModifier = c0.y_2.b(modifierCompanion);
+                Modifier listModifier = c0.y_2.b(modifierCompanion);
                 c0.g_2 spacing = new c0.g_2(smallSpacing);
                 $receiver.startReplaceGroup(-1236685103);
                 boolean changed = $receiver.changed(endpoints);
@@ -853,7 +854,7 @@ public final class SettingsScreen implements X6.f_2 {
                 // fourth is captured but not checked, so a new fourth holder on its own does not
                 // rebuild it.
                 if (changed3 || rememberedValue == z0.l_2.a) {
-                    $receiver.updateRememberedValue(rememberedValue = new CaseLambda(endpoints, viewModel, onEndpointAction, (U_2) fourth, 5));
+                    $receiver.updateRememberedValue(rememberedValue = new CaseLambda(endpoints, viewModel, onEndpointAction, (MutableState) fourth, 5));
                 }
                 X6.c_2 content = (X6.c_2) rememberedValue;
                 $receiver.endReplaceGroup();
@@ -888,7 +889,7 @@ public final class SettingsScreen implements X6.f_2 {
                     c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, $receiver, 0);
                     int compositeKeyHash = $receiver.getCompoundKeyHash();
                     CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();
-                    L0.p_2 modifier = L0.a_2.d(fillElement, $receiver);
+                    Modifier modifier = L0.a_2.d(fillElement, $receiver);
                     k1.k_2.P.getClass();
                     k1.i companion = k1.j_2.b;
                     $receiver.startReusableNode();
@@ -967,7 +968,7 @@ public final class SettingsScreen implements X6.f_2 {
                     // fourth holds the current ProviderDetailUiState. first is the
                     // ProviderDetailViewModel, second the provider id used for retry, and third
                     // the Context passed to connect.
-                    ProviderDetailUiState obj = (ProviderDetailUiState) ((U_2) fourth).getValue();
+                    ProviderDetailUiState obj = (ProviderDetailUiState) ((MutableState) fourth).getValue();
                     if (obj instanceof ProviderDetailLoading) {
                         $receiver.startReplaceGroup(-2024940707);
                         com.google.android.gms.internal.mlkit_genai_proofreading.l7_2.a(androidx.compose.foundation.layout.c_2.a,
@@ -1132,7 +1133,7 @@ public final class SettingsScreen implements X6.f_2 {
                 } else if ((app.pairing.ScreenState) first instanceof app.pairing.ScreenStateLoaded) {
                     $receiver.startReplaceGroup(-921612746);
                     Object rememberedValue = $receiver.rememberedValue();
-                    U_2 menuExpanded = (U_2) second;
+                    MutableState menuExpanded = (MutableState) second;
                     if (rememberedValue == empty) {
                         // Open and dismiss both act on menuExpanded through StateResetAction, with
                         // indices 27 and 28. Each is created once and keeps the first menuExpanded
@@ -1162,8 +1163,8 @@ public final class SettingsScreen implements X6.f_2 {
                     }
                     X6.a_2 onDismiss = (X6.a_2) rememberedValue5;
                     $receiver.endReplaceGroup();
-                    U_2 primaryState = (U_2) third;
-                    U_2 secondaryState = (U_2) fourth;
+                    MutableState primaryState = (MutableState) third;
+                    MutableState secondaryState = (MutableState) fourth;
                     t0.k_2.a(value, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             H0.h_2.c(291351283, new D6.ConfigPanelContent(menuExpanded, primaryState, (Object) secondaryState, 4), $receiver), $receiver, 48);
                 }
@@ -1185,7 +1186,7 @@ public final class SettingsScreen implements X6.f_2 {
                 } else {
                     // first holds the chat ComposerState, third a string and fourth a boolean. All
                     // three are read on every pass that is not skipped.
-                    U_2 stateChat = (U_2) first;
+                    MutableState stateChat = (MutableState) first;
                     O5.ComposerState state = (O5.ComposerState) stateChat.getValue();
                     $receiver.startReplaceGroup(859005608);
                     boolean changed = $receiver.changed(stateChat);
@@ -1196,8 +1197,8 @@ public final class SettingsScreen implements X6.f_2 {
                     }
                     X6.c_2 onClearChat = (X6.c_2) rememberedValue;
                     $receiver.endReplaceGroup();
-                    String value = (String) ((U_2) third).getValue();
-                    boolean value2 = (Boolean) ((U_2) fourth).getValue();
+                    String value = (String) ((MutableState) third).getValue();
+                    boolean value2 = (Boolean) ((MutableState) fourth).getValue();
                     $receiver.startReplaceGroup(859009053);
                     app.plugins.ComposerViewModel viewModel = (app.plugins.ComposerViewModel) second;
                     // Both actions are keyed on the view model and stateChat. They differ only in
@@ -1238,13 +1239,13 @@ public final class SettingsScreen implements X6.f_2 {
                 if ((force & 0x11) == 16 && $receiver.getSkipping()) {
                     $receiver.skipToGroupEnd();
                 } else {
-                    L0.p_2 moduler = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
+                    Modifier moduler = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
                     c0.c_2 verticalArrangement = c0.j_2.c;
                     L0.f_2 horizontalAlignment = L0.b_2.d0;
                     c0.x columnPolicy = c0.v_2.a(verticalArrangement, horizontalAlignment, $receiver, 0);
                     int compositeKeyHash = $receiver.getCompoundKeyHash();
                     CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();
-                    L0.p_2 modifier = L0.a_2.d(moduler, $receiver);
+                    Modifier modifier = L0.a_2.d(moduler, $receiver);
                     k1.k_2.P.getClass();
                     k1.i companion = k1.j_2.b;
                     $receiver.startReusableNode();
@@ -1269,7 +1270,7 @@ public final class SettingsScreen implements X6.f_2 {
                     n0_2 rowPolicy = c0.m0_2.b(rowArrangement, verticalAlignment, $receiver, 54);
                     int compositeKeyHash2 = $receiver.getCompoundKeyHash();
                     CompositionLocalMap slotTable2 = $receiver.getCurrentCompositionLocalMap();
-                    L0.p_2 modifier2 = L0.a_2.d(fillElement, $receiver);
+                    Modifier modifier2 = L0.a_2.d(fillElement, $receiver);
                     $receiver.startReusableNode();
                     if ($receiver.getInserting()) {
                         $receiver.createNode(companion);
@@ -1282,11 +1283,11 @@ public final class SettingsScreen implements X6.f_2 {
                         B.e_2.s(compositeKeyHash2, $receiver, compositeKeyHash2, setBlock);
                     }
                     z0.d_2.T(updater3, modifier2, $receiver);
-                    L0.p_2 tagsModifier = p0.a.a(modifierCompanion);
+                    Modifier tagsModifier = p0.a.a(modifierCompanion);
                     c0.x columnPolicy2 = c0.v_2.a(verticalArrangement, horizontalAlignment, $receiver, 0);
                     int compositeKeyHash3 = $receiver.getCompoundKeyHash();
                     CompositionLocalMap slotTable3 = $receiver.getCurrentCompositionLocalMap();
-                    L0.p_2 modifier3 = L0.a_2.d(tagsModifier, $receiver);
+                    Modifier modifier3 = L0.a_2.d(tagsModifier, $receiver);
                     $receiver.startReusableNode();
                     if ($receiver.getInserting()) {
                         $receiver.createNode(companion);
@@ -1317,14 +1318,14 @@ public final class SettingsScreen implements X6.f_2 {
                     }
                     X6.c_2 switchSemantics = (X6.c_2) rememberedValue;
                     $receiver.endReplaceGroup();
-                    L0.p_2 surfaceModifier = r1.m_2.a(modifierCompanion, false, switchSemantics);
+                    Modifier surfaceModifier = r1.m_2.a(modifierCompanion, false, switchSemantics);
                     androidx.compose.material3.a_2.a(skill.enabled, (X6.c_2) second, surfaceModifier, false, null, $receiver, 0, 120);
                     float smallSpacing = 4;
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, smallSpacing), $receiver);
                     // The same buttonSize is used for both width and height of the settings
                     // button.
                     float buttonSize = 48;
-                    L0.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, buttonSize, buttonSize);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, buttonSize, buttonSize);
                     $receiver.startReplaceGroup(262996036);
                     boolean changed2 = $receiver.changedInstance(skill);
                     Object rememberedValue2 = $receiver.rememberedValue();
@@ -1334,7 +1335,7 @@ public final class SettingsScreen implements X6.f_2 {
                     }
                     X6.c_2 buttonSemantics = (X6.c_2) rememberedValue2;
                     $receiver.endReplaceGroup();
-                    L0.p_2 aclModifier = r1.m_2.a(sizeModifier, false, buttonSemantics);
+                    Modifier aclModifier = r1.m_2.a(sizeModifier, false, buttonSemantics);
                     H0.c_2 settingsIcon = app.plugins.SkillCardComposables.settingsIcon;
                     E1_2.j((X6.a_2) third, aclModifier, false, null, settingsIcon, $receiver, 196608, 28);
                     $receiver.endNode();
@@ -1342,7 +1343,7 @@ public final class SettingsScreen implements X6.f_2 {
                     n0_2 metaRowPolicy = c0.m0_2.b(new c0.g_2(smallSpacing), verticalAlignment, $receiver, 54);
                     int compositeKeyHash4 = $receiver.getCompoundKeyHash();
                     CompositionLocalMap slotTable4 = $receiver.getCurrentCompositionLocalMap();
-                    L0.p_2 modifier4 = L0.a_2.d(modifierCompanion, $receiver);
+                    Modifier modifier4 = L0.a_2.d(modifierCompanion, $receiver);
                     $receiver.startReusableNode();
                     if ($receiver.getInserting()) {
                         $receiver.createNode(companion);
@@ -1400,7 +1401,7 @@ public final class SettingsScreen implements X6.f_2 {
                         n0_2 tagRowPolicy = c0.m0_2.b(new c0.g_2(smallSpacing), L0.b_2.a0, $receiver, 6);
                         int compositeKeyHash5 = $receiver.getCompoundKeyHash();
                         CompositionLocalMap slotTable5 = $receiver.getCurrentCompositionLocalMap();
-                        L0.p_2 modifier5 = L0.a_2.d(modifierCompanion, $receiver);
+                        Modifier modifier5 = L0.a_2.d(modifierCompanion, $receiver);
                         $receiver.startReusableNode();
                         if ($receiver.getInserting()) {
                             $receiver.createNode(companion);
@@ -1466,7 +1467,7 @@ public final class SettingsScreen implements X6.f_2 {
                 } else {
                     // The field is anchored as "PrimaryNotEditable" and filled to width, so it
                     // shows the chosen model and opens the menu rather than taking typed text.
-                    L0.p_2 menuAnchor = O0_2.b(menuBoxScope, modifierCompanion, "PrimaryNotEditable").j(androidx.compose.foundation.layout.c_2.a);
+                    Modifier menuAnchor = O0_2.b(menuBoxScope, modifierCompanion, "PrimaryNotEditable").j(androidx.compose.foundation.layout.c_2.a);
                     $receiver.startReplaceGroup(743848394);
                     Object rememberedValue = $receiver.rememberedValue();
                     if (rememberedValue == empty) {
@@ -1478,7 +1479,7 @@ public final class SettingsScreen implements X6.f_2 {
                     X6.c_2 onValueChange = (X6.c_2) rememberedValue;
                     $receiver.endReplaceGroup();
                     H0.c_2 label = app.core.ModelPickerComposables.label;
-                    U_2 expandedState = (U_2) second;
+                    MutableState expandedState = (MutableState) second;
                     H0.c_2 trailingIcon = H0.h_2.c(1524720289, new B6.DropdownTrailingIcon(expandedState, 14), $receiver);
                     J2_2.a((String) first, onValueChange, menuAnchor, false, true, null, label, null, trailingIcon, null, null, false, null, null,
                             null, false, 0, 0, null, null, $receiver, 806903856, 0, 8388008);
@@ -1522,7 +1523,7 @@ public final class SettingsScreen implements X6.f_2 {
                     c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, $receiver, 0);
                     int compositeKeyHash = $receiver.getCompoundKeyHash();
                     CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();
-                    L0.p_2 modifier = L0.a_2.d(fillElement, $receiver);
+                    Modifier modifier = L0.a_2.d(fillElement, $receiver);
                     k1.k_2.P.getClass();
                     k1.i companion = k1.j_2.b;
                     $receiver.startReusableNode();
@@ -1543,7 +1544,7 @@ public final class SettingsScreen implements X6.f_2 {
                     // third holds the ConnectionsUiState, first the ConnectionsViewModel, second
                     // the Context used by connect, and fourth the holder that clearError writes
                     // to.
-                    app.auth3.ConnectionsUiState value = (app.auth3.ConnectionsUiState) ((U_2) third).getValue();
+                    app.auth3.ConnectionsUiState value = (app.auth3.ConnectionsUiState) ((MutableState) third).getValue();
                     if (value instanceof app.auth3.ConnectionsLoading) {
                         $receiver.startReplaceGroup(-696217285);
                         L0.f_2 centerHorizontally = L0.b_2.e0;
@@ -1602,7 +1603,7 @@ public final class SettingsScreen implements X6.f_2 {
                                 // clearError is created only while the slot is empty. It keeps the
                                 // fourth holder from the first pass.
                                 if (rememberedValue2 == empty) {
-                                    U_2 targetState = (U_2) fourth;
+                                    MutableState targetState = (MutableState) fourth;
                                     rememberedValue2 = new apikeys.ui.StateSetter(targetState, 15);
                                     $receiver.updateRememberedValue(rememberedValue2);
                                 }

@@ -46,7 +46,7 @@ import app.discord2.SemanticsLambda;
 import text.ProviderTextStyle;
 
 import ui.Alignments;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierResolver;
 import ui.VerticalAlignment;
@@ -88,13 +88,13 @@ public final class ProviderConnectionCard implements ItemAction {
             return UnitValue.INSTANCE;
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 paddedModifier = b_2.i(modifierCompanion, 16);
+        Modifier paddedModifier = b_2.i(modifierCompanion, 16);
         ComposeArrangement composeArrangement = ComposeArrangements.verticalArrangement;
         VerticalAlignment verticalAlignment = Alignments.verticalCenter;
         ComposeLayoutResult composeLayoutResultColumnLayout = ComposeColumnLayout.columnLayout(composeArrangement, verticalAlignment, composer, 0);
         int i = composer.getCompoundKeyHash();
         CompositionLocalMap composeSlotTableCurrentScope = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier2Resolve = ModifierResolver.resolve(paddedModifier, composer);
+        Modifier modifier2Resolve = ModifierResolver.resolve(paddedModifier, composer);
         UiNode.companion.getClass();
         NodeCreator nodeCreator = NodeOps.createNode;
         // Every node block repeats this order: startNode, create when inserting or reuse
@@ -118,7 +118,7 @@ public final class ProviderConnectionCard implements ItemAction {
         ComposeMeasurePolicy composeMeasurePolicyMeasurePolicy = ComposeRowColumn.measurePolicy(composeCrossArrangement, Alignments.Middle, composer, 54);
         int i2 = composer.getCompoundKeyHash();
         CompositionLocalMap composeSlotTableCurrentScope2 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier2Resolve2 = ModifierResolver.resolve(c_2.a, composer);
+        Modifier modifier2Resolve2 = ModifierResolver.resolve(c_2.a, composer);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(nodeCreator);
@@ -131,12 +131,12 @@ public final class ProviderConnectionCard implements ItemAction {
             StringFormatter.reconcile(i2, composer, i2, nodeSetter);
         }
         PromptUtils.set(NodeOps.setModifier, modifier2Resolve2, composer);
-        Modifier2 modifier2MatchParentSize = ComposeBoxSpacer.Matching.matchParentSize(modifierCompanion);
+        Modifier modifier2MatchParentSize = ComposeBoxSpacer.Matching.matchParentSize(modifierCompanion);
         // Inner row holding the header icon and the name/status column, spaced 12 apart.
         ComposeMeasurePolicy composeMeasurePolicyMeasurePolicy2 = ComposeRowColumn.measurePolicy(new ComposeSpacing(12), Alignments.Middle, composer, 54);
         int i3 = composer.getCompoundKeyHash();
         CompositionLocalMap composeSlotTableCurrentScope3 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier2Resolve3 = ModifierResolver.resolve(modifier2MatchParentSize, composer);
+        Modifier modifier2Resolve3 = ModifierResolver.resolve(modifier2MatchParentSize, composer);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(nodeCreator);
@@ -181,7 +181,7 @@ public final class ProviderConnectionCard implements ItemAction {
         ComposeLayoutResult composeLayoutResultColumnLayout2 = ComposeColumnLayout.columnLayout(composeArrangement, verticalAlignment, composer, 0);
         int i4 = composer.getCompoundKeyHash();
         CompositionLocalMap composeSlotTableCurrentScope4 = composer.getCurrentCompositionLocalMap();
-        Modifier2 modifier2Resolve4 = ModifierResolver.resolve(modifierCompanion, composer);
+        Modifier modifier2Resolve4 = ModifierResolver.resolve(modifierCompanion, composer);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(nodeCreator);
@@ -208,7 +208,7 @@ public final class ProviderConnectionCard implements ItemAction {
         // group key.
         if (this.item.oauthInProgress) {
             composer.startReplaceGroup(-1092542756);
-            Modifier2 indicatorModifier = c_2.k(modifierCompanion, 24);
+            Modifier indicatorModifier = c_2.k(modifierCompanion, 24);
             composer.startReplaceGroup(796047680);
             // The click callback is created once and remembered, so recompositions reuse the same
             // SemanticsLambda instead of allocating a new one.
@@ -224,7 +224,7 @@ public final class ProviderConnectionCard implements ItemAction {
         } else if (this.showIconButton) {
             composer.startReplaceGroup(-1092141709);
             float f = 48;
-            Modifier2 disconnectButtonModifier = c_2.a(modifierCompanion, f, f);
+            Modifier disconnectButtonModifier = c_2.a(modifierCompanion, f, f);
             ContentLambda contentLambda = ButtonContents.disconnectOutlinedContent;
 
             // Disconnect calls onIconClick with the outlined "Disconnect" content. The sign-in
@@ -234,7 +234,7 @@ public final class ProviderConnectionCard implements ItemAction {
         } else {
             composer.startReplaceGroup(-1091798911);
             float f2 = 48;
-            Modifier2 signInButtonModifier = c_2.a(modifierCompanion, f2, f2);
+            Modifier signInButtonModifier = c_2.a(modifierCompanion, f2, f2);
             ContentLambda contentLambda2 = ButtonContents.signInContent;
 
             ProviderTextField.drawOutlinedIconButton(this.onTextClick, signInButtonModifier, false, null, null, null, null, null, contentLambda2, composer, 805306416, 508);
@@ -252,7 +252,7 @@ public final class ProviderConnectionCard implements ItemAction {
             ComposeLayoutResult composeLayoutResultColumnLayout3 = ComposeColumnLayout.columnLayout(new ComposeSpacing(2), verticalAlignment, composer, 6);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap composeSlotTableCurrentScope5 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2Resolve5 = ModifierResolver.resolve(modifierCompanion, composer);
+            Modifier modifier2Resolve5 = ModifierResolver.resolve(modifierCompanion, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeCreator);

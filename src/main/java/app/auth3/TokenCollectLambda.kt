@@ -1,10 +1,10 @@
 package app.auth3
 
 import t0.b4_2
-import z0.U_2
+import androidx.compose.runtime.MutableState
 
 class TokenCollectLambda(
-    val tokenFlow: U_2<String?>,
+    val tokenFlow: MutableState<String?>,
     val store: b4_2,
     val target: AuthViewModel,
 ) {

@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.provider.ui.ProviderScreens;
 
@@ -20,7 +21,7 @@ public final class ArgLambda implements X6.e_2 {
         this.value = value;
     }
 
-    public ArgLambda(L0.p_2 modifier, int changedFlags) {
+    public ArgLambda(Modifier modifier, int changedFlags) {
         this.$r8$classId = 1;
         this.value = modifier;
         this.changedFlags = changedFlags;
@@ -42,7 +43,7 @@ public final class ArgLambda implements X6.e_2 {
                 Composer $composer2 = (Composer) object1;
                 ((Integer) object2).getClass();
                 int changed2 = z0.d_2.X(this.changedFlags | 1);
-                L0.p_2 modifier = (L0.p_2) this.value;
+                Modifier modifier = (Modifier) this.value;
                 ProviderScreens.showSlotSelector(modifier, $composer2, changed2);
                 return J6.z_2.a;
         }

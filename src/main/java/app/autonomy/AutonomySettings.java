@@ -46,7 +46,7 @@ import semantics.SemanticsModifiers;
 import text.ProviderTextStyle;
 
 import ui.Alignments;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -290,7 +290,7 @@ public abstract class AutonomySettings {
                 $composer.updateRememberedValue(cached);
             }
             $composer.endReplaceGroup();
-            Modifier2 materialized = SemanticsModifiers.semantics(fillWidth, true, (ValueCallback2) cached);
+            Modifier materialized = SemanticsModifiers.semantics(fillWidth, true, (ValueCallback2) cached);
             // Shifting the dirty bits right by 6 moves onSelect's change bits into the slot of
             // card's first parameter.
             ProviderTextField.card(onSelect, materialized, false, null, bg, null, border,
@@ -332,12 +332,12 @@ public abstract class AutonomySettings {
         if (skipping && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = F2_2.c(modifier, F2_2.b(composer));
+            Modifier modifier2 = F2_2.c(modifier, F2_2.b(composer));
             ComposeLayoutResult columnMeasurePolicy = ComposeColumnLayout
                     .measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 combined = ModifierMaterializer.materialize(modifier2, composer);
+            Modifier combined = ModifierMaterializer.materialize(modifier2, composer);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeUpdaters.nodeConstructor;
             // Emits the column node inline. The node is created on first insertion and reused on
@@ -379,7 +379,7 @@ public abstract class AutonomySettings {
                     0L,
                     null, 0, 0, false, 0, 0,
                     textStyle, composer, 6, 0, 65530);
-            Modifier2 padding = c_2.c(modifier, LargeSpacing);
+            Modifier padding = c_2.c(modifier, LargeSpacing);
             LazyItemBuilder.spacer(padding, composer);
             composer.startReplaceGroup(-143204624);
             // Exactly one card is selected when selectedLevel equals one id. If it matches none,

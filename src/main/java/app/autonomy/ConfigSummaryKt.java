@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.chat.DispatchFunction;
 import app.common.StringPairLambda;
@@ -41,7 +42,7 @@ public abstract class ConfigSummaryKt {
     /**
      * Displays agent configuration summary (provider, model, autonomy, memory, channels, identity).
      */
-    public static final void SummarySection(ConfigSummary summary, L0.p_2 modifier, Composer composer, int changed) {
+    public static final void SummarySection(ConfigSummary summary, Modifier modifier, Composer composer, int changed) {
         Y6.k_2.f("summary", summary);
         composer.startRestartGroup(1968390348);
         int dirtyDesired;
@@ -106,7 +107,7 @@ public abstract class ConfigSummaryKt {
             }
             X6.c_2 label2 = (X6.c_2) value1;
             composer.endReplaceGroup();
-            L0.p_2 modifier = r1.m_2.a(
+            Modifier modifier = r1.m_2.a(
                 androidx.compose.foundation.layout.c_2.a,
                 true,
                 label2
@@ -114,7 +115,7 @@ public abstract class ConfigSummaryKt {
             n0_2 measurePolicy = m0_2.b(c0.j_2.a, alignment, composer, 48);
             int hashCompoundKeyPerApi = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 modifiers = L0.a_2.d(modifier, composer);
+            Modifier modifiers = L0.a_2.d(modifier, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
             composer.startReusableNode();

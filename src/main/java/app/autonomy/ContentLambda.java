@@ -21,7 +21,7 @@ import functions.Function4Action;
 import functions.ValueCallback2;
 import grid.LazyGridItemScope;
 import jvm.Lambda;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
@@ -131,7 +131,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                     // This action is rebuilt only when the skill instance changes. The
                     // ComposeState in $second is not a key.
                     if (skillChanged || firstRemembered == ComposerConstants.EMPTY) {
-                        firstRemembered = new ActionRunner(skill, 5, (ComposeState) this.$second);
+                        firstRemembered = new ActionRunner(skill, 5, (MutableState) this.$second);
                         composer.updateRememberedValue(firstRemembered);
                     }
                     Function1Action firstAction = (Function1Action) firstRemembered;
@@ -201,7 +201,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                     boolean channelChanged = composer.changedInstance(connectedChannel);
                     Object thirdRemembered = composer.rememberedValue();
                     if (channelChanged || thirdRemembered == ComposerConstants.EMPTY) {
-                        thirdRemembered = new ActionRunner(connectedChannel, 11, (ComposeState) this.$callback);
+                        thirdRemembered = new ActionRunner(connectedChannel, 11, (MutableState) this.$callback);
                         composer.updateRememberedValue(thirdRemembered);
                     }
                     Function1Action thirdAction = (Function1Action) thirdRemembered;
@@ -290,7 +290,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
     /**
      * Builds the skill item content (variant 1). The ComposeState goes into $second.
      */
-    public ContentLambda(List list, SkillsViewModel viewModel, ValueCallback2 callback, ComposeState state) {
+    public ContentLambda(List list, SkillsViewModel viewModel, ValueCallback2 callback, MutableState state) {
         super(4);
         this.$variant = 1;
         this.$availableApps = list;

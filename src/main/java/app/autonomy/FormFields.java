@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import actions.EmptyAction;
 
@@ -107,11 +108,11 @@ public abstract class FormFields {
             }
             X6.c_2 semantics = (X6.c_2) rememberedValue;
             composer.endReplaceGroup();
-            L0.p_2 clickable = r1.m_2.a(fillElement, true, semantics);
+            Modifier clickable = r1.m_2.a(fillElement, true, semantics);
             n0_2 measurePolicy = m0_2.b(horizontalAlignment, alignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(clickable, composer);
+            Modifier materialized = L0.a_2.d(clickable, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
             composer.startReusableNode();
@@ -196,7 +197,7 @@ public abstract class FormFields {
                         }
                         X6.c_2 semantics = (X6.c_2) rememberedValue;
                         composer.endReplaceGroup();
-                        L0.p_2 clickable = r1.m_2.a(fillElement, false, semantics);
+                        Modifier clickable = r1.m_2.a(fillElement, false, semantics);
                         H0.c_2 screenComposable = H0.h_2.c(-1681879201, new ScreenComposable(label, 13), composer);
                         int i3 = dirty >> 3;
                         // dirty >> 3 moves value to 0xe and onValueChange to 0x70, the text
@@ -219,7 +220,7 @@ public abstract class FormFields {
                     }
                     X6.c_2 semantics = (X6.c_2) rememberedValue;
                     composer.endReplaceGroup();
-                    L0.p_2 clickable2 = r1.m_2.a(fillElement, false, semantics);
+                    Modifier clickable2 = r1.m_2.a(fillElement, false, semantics);
                     H0.c_2 screenComposable2 = H0.h_2.c(-487317440, new ScreenComposable(label, 10), composer);
                     int i4 = dirty >> 3;
                     J2_2.a(value, onValueChange, clickable2, false, false, null, screenComposable2, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, i4 & 0xe | 0x180000 | i4 & 0x70, 12779520, 8224696);
@@ -239,7 +240,7 @@ public abstract class FormFields {
                     }
                     X6.c_2 semantics = (X6.c_2) rememberedValue;
                     composer.endReplaceGroup();
-                    L0.p_2 clickable3 = r1.m_2.a(fillElement, false, semantics);
+                    Modifier clickable3 = r1.m_2.a(fillElement, false, semantics);
                     H0.c_2 screenComposable3 = H0.h_2.c(-759753727, new ScreenComposable(label, 11), composer);
                     int i5 = dirty >> 3;
                     J2_2.a(value, onValueChange, clickable3, false, false, null, screenComposable3, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, i5 & 0xe | 0x180000 | i5 & 0x70, 12779520, 8224696);
@@ -281,7 +282,7 @@ public abstract class FormFields {
                     }
                     X6.c_2 semantics = (X6.c_2) rememberedValue;
                     composer.endReplaceGroup();
-                    L0.p_2 clickable4 = r1.m_2.a(fillElement, false, semantics);
+                    Modifier clickable4 = r1.m_2.a(fillElement, false, semantics);
                     H0.c_2 lambda = H0.h_2.c(-1032190014, new ScreenComposable(label, 12), composer);
                     // Only this input type fills this extra slot, and its flag words also differ
                     // from the other text branches.
@@ -321,7 +322,7 @@ public abstract class FormFields {
      * @param modifier Modifier applied to the root container.
      */
     public static final void stepContent(SetupGuide spec, int stepIndex, Map fieldValues, FieldVisibility visibility,
-            X6.e_2 onFieldChanged, X6.a_2 onCheck, X6.a_2 onNextSubStep, X6.a_2 onPreviousSubStep, L0.p_2 modifier,
+            X6.e_2 onFieldChanged, X6.a_2 onCheck, X6.a_2 onNextSubStep, X6.a_2 onPreviousSubStep, Modifier modifier,
             Composer composer, int changed, int defaults) {
         Y6.k_2.f("spec", spec);
         Y6.k_2.f("fieldValues", fieldValues);
@@ -376,7 +377,7 @@ public abstract class FormFields {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
-        L0.p_2 modifier0;
+        Modifier modifier0;
         FieldVisibility labelToggle;
         // This skips only when all nine slots hold their lower values (0x2492492) and bit 0 is
         // clear. The passed modifier and visibility are then kept, so the restart callback
@@ -431,11 +432,11 @@ public abstract class FormFields {
                     break;
                 }
             }
-            L0.p_2 modifier2 = F2_2.c(c0.b_2.h(modifier0), F2_2.b(composer));
+            Modifier modifier2 = F2_2.c(c0.b_2.h(modifier0), F2_2.b(composer));
             c0.x layoutResult = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(modifier2, composer);
+            Modifier materialized = L0.a_2.d(modifier2, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
             composer.startReusableNode();
@@ -583,7 +584,7 @@ public abstract class FormFields {
             n0_2 measurePolicy = m0_2.b(horizontalAlignment, L0.b_2.a0, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(fillElement, composer);
+            Modifier materialized = L0.a_2.d(fillElement, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
             composer.startReusableNode();

@@ -15,7 +15,7 @@ import app.layout.modifier.NodeSetter;
 import app.layout.modifier.NodeSetters;
 import app.layout.modifier.UiNode;
 import app.state.Alignments;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import app.state.Modifiers;
 import app.evronex.LabelAction;
@@ -45,7 +45,7 @@ import material.ProviderThemeKey;
 import semantics.SemanticsModifiers;
 import text.ProviderTextStyle;
 
-import runtime.ComposeLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -124,7 +124,7 @@ public abstract class LayoutComponents {
      * Draws the title, subtitle, grid of chat apps and optional hint. Bits 8, 64 and 128 of
      * defaults mark showSkipHint, skipHint and modifier as left at their defaults.
      */
-    public static final void ChatAppsSettings(Set selectedTypes, Set configuredTypes, ValueCallback2 onSelectionChanged, boolean showSkipHint, String title, String subtitle, String skipHint, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void ChatAppsSettings(Set selectedTypes, Set configuredTypes, ValueCallback2 onSelectionChanged, boolean showSkipHint, String title, String subtitle, String skipHint, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull("selectedTypes", selectedTypes);
         Intrinsics.checkParameterNotNull("onSelectionChanged", onSelectionChanged);
         composer.startRestartGroup(-1825437734);
@@ -168,7 +168,7 @@ public abstract class LayoutComponents {
             ComposeLayoutResult measurePolicy = ComposeColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = Modifiers.materialize(modifier, composer);
+            Modifier materializedModifier = Modifiers.materialize(modifier, composer);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // The column node is created on first insertion and reused afterwards.
@@ -188,10 +188,10 @@ public abstract class LayoutComponents {
                 StringFormatter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.set(NodeSetters.SET_MODIFIER, materializedModifier, composer);
-            ComposeLocalKey themeKey = ProviderThemeKey.KEY;
+            CompositionLocal themeKey = ProviderThemeKey.KEY;
             HelpText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ProviderTheme) composer.consume(themeKey)).headlineStyle, composer, 6, 0, 65534);
             ProviderTextStyle subtitleStyle = ((ProviderTheme) T1_2.l(emptyModifier, itemSpacing, composer, themeKey)).bodyStyle;
-            ComposeLocalKey colorKey = LocalColorKey.KEY;
+            CompositionLocal colorKey = LocalColorKey.KEY;
             HelpText.text(subtitle, null, ((ProviderColors) composer.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
             LazyItemBuilder.spacer(c_2.c(emptyModifier, contentPadding), composer);
             GridCells cells = new GridCells();

@@ -56,10 +56,10 @@ import nodes.LayoutNodeSetters;
 import nodes.SetterBlock;
 
 import runtime.ComposeEmptyKey;
-import runtime.ComposeLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
@@ -148,7 +148,7 @@ public abstract class MemorySettingsKt {
                 StringFormatter.updateNode(keyHash, composer, keyHash, setterBlock);
             }
             PromptUtils.set(LayoutNodeSetters.SET_MODIFIER, materializedModifier, composer);
-            ComposeLocalKey themeKey = ProviderThemeKey.LOCAL;
+            CompositionLocal themeKey = ProviderThemeKey.LOCAL;
             HelpText.text("Memory Configuration", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ProviderTheme) composer.consume(themeKey)).titleColor, composer, 6, 0, 65534);
             ProviderTextStyle providerTextStyle = ((ProviderTheme) T1_2.l(usedModifier, MemorySettingsKt.spaceSmall, composer, themeKey)).captionStyle;
             HelpText.text("Configure how your agent remembers conversations.", null, ((ProviderColors) composer.consume(LocalColorKey.INSTANCE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, providerTextStyle, composer, 6, 0, 65530);
@@ -275,7 +275,7 @@ public abstract class MemorySettingsKt {
                 StringFormatter.updateNode(keyHash2, composer, keyHash2, setterBlock3);
             }
             PromptUtils.set(setterBlock4, materializedColumn, composer);
-            ComposeLocalKey themeKey = ProviderThemeKey.LOCAL;
+            CompositionLocal themeKey = ProviderThemeKey.LOCAL;
             HelpText.text("Auto-save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ProviderTheme) composer.consume(themeKey)).textColor, composer, 6, 0, 65534);
             ProviderTextStyle bodyStyle = ((ProviderTheme) composer.consume(themeKey)).bodyStyle;
             HelpText.text("Automatically save conversation context", null, ((ProviderColors) composer.consume(LocalColorKey.INSTANCE)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -355,7 +355,7 @@ public abstract class MemorySettingsKt {
                 objectRememberedValue = PromptUtils.mutableStateOf(Boolean.FALSE, ComposeEmptyKey.DEFAULT_POLICY);
                 composer.updateRememberedValue(objectRememberedValue);
             }
-            ComposeState composeState = (ComposeState) objectRememberedValue;
+            MutableState composeState = (MutableState) objectRememberedValue;
             composer.endReplaceableGroup();
             List list = providerOptions;
             Object next = null;

@@ -45,7 +45,7 @@ import nodes.SetterBlock;
 
 import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
@@ -74,13 +74,13 @@ public final class MemorySettingsSheetContent implements ItemAction {
      * Holds a Boolean (menu open) in mode 0 and a TimestampJob (current choice) in mode 1. invoke
      * casts to the type for its mode, so a state of the other type throws ClassCastException.
      */
-    public final ComposeState $selectedState;
+    public final MutableState $selectedState;
 
     /**
      * The order (String, ValueCallback2, ComposeState) gives mode 1, the access sheet. There the
      * string is only shown after "Allow access to: ".
      */
-    public MemorySettingsSheetContent(String str, ValueCallback2 valueCallback2, ComposeState composeState) {
+    public MemorySettingsSheetContent(String str, ValueCallback2 valueCallback2, MutableState composeState) {
         this.mode = 1;
         this.$backend = str;
         this.$onSelected = valueCallback2;
@@ -91,7 +91,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
      * The order (String, ComposeState, ValueCallback2) gives mode 0, the dropdown. There the
      * string is the label shown in the field.
      */
-    public MemorySettingsSheetContent(String str, ComposeState composeState, ValueCallback2 valueCallback2) {
+    public MemorySettingsSheetContent(String str, MutableState composeState, ValueCallback2 valueCallback2) {
         this.mode = 0;
         this.$backend = str;
         this.$selectedState = composeState;
@@ -101,7 +101,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ValueCallback2 onSelected = this.$onSelected;
-        ComposeState state = this.$selectedState;
+        MutableState state = this.$selectedState;
         ComposeEmptyKey composeEmptyKey = ComposerConstants.EMPTY;
         switch (this.mode) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.daemon.model.ComponentHealth;
 import app.autonomy.ContentLambda;
@@ -63,12 +64,12 @@ public final class OptionCardContent implements X6.f_2 {
             composer.skipToGroupEnd();
           } else {
             L0.g_2 centerVertically = L0.b_2.b0;
-            L0.p_2 padded =
+            Modifier padded =
                 androidx.compose.foundation.layout.b_2.i(companion, AutonomySettings.CardPadding);
             n0_2 rowPolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 rowModifier = L0.a_2.d(padded, composer);
+            Modifier rowModifier = L0.a_2.d(padded, composer);
             k1.k_2.P.getClass();
             k1.i constructor = k1.j_2.b;
             composer.startReusableNode();
@@ -89,18 +90,18 @@ public final class OptionCardContent implements X6.f_2 {
             z0.d_2.T(setModifier, rowModifier, composer);
             c0.p0 rowScope = c0.p0.a;
             AutonomyOption option = (AutonomyOption) item;
-            L0.p_2 iconModifier =
+            Modifier iconModifier =
                 androidx.compose.foundation.layout.c_2.k(companion, AutonomySettings.IconSize);
             // backgroundColor is passed in the tint position, so the icon is drawn in that color
             // rather than the theme color.
             l1_2.a(option.icon, null, iconModifier, this.backgroundColor, composer, 432, 0);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.o(companion, AutonomySettings.IconSpacing),
                 composer);
-            L0.p_2 weighted = rowScope.a(companion);
+            Modifier weighted = rowScope.a(companion);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnModifier = L0.a_2.d(weighted, composer);
+            Modifier columnModifier = L0.a_2.d(weighted, composer);
             // Two nodes are opened, the row and then this column, and the two q(true) calls after
             // the texts close them. Children added later belong between them. The column reuses
             // the constructor and setters fetched for the row.
@@ -142,13 +143,13 @@ public final class OptionCardContent implements X6.f_2 {
           } else {
             // The same 8 is used both as the vertical padding and as the size of the dot.
             float spacing = 8;
-            L0.p_2 padded = androidx.compose.foundation.layout.b_2.j(companion, 12, spacing);
+            Modifier padded = androidx.compose.foundation.layout.b_2.j(companion, 12, spacing);
             L0.g_2 centerVertically = L0.b_2.b0;
             S_2 start = c0.j_2.a;
             n0_2 rowPolicy = m0_2.b(new c0.g_2(4), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 rowModifier = L0.a_2.d(padded, composer);
+            Modifier rowModifier = L0.a_2.d(padded, composer);
             k1.k_2.P.getClass();
             k1.i constructor = k1.j_2.b;
             composer.startReusableNode();
@@ -164,7 +165,7 @@ public final class OptionCardContent implements X6.f_2 {
               B.e_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             z0.d_2.T(k1.j_2.d, rowModifier, composer);
-            L0.p_2 dotModifier =
+            Modifier dotModifier =
                 q1_2.a(androidx.compose.foundation.layout.c_2.k(companion, spacing), i0.e_2.a);
             r4.t_2 shape = S0.J_2.a;
             c0.o_2.a(androidx.compose.foundation.a_2.a(dotModifier, this.backgroundColor, shape),

@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import B.v0_2;
 
@@ -48,7 +49,7 @@ public abstract class ProofreadStatus {
    * subtype ends in the exception thrown in the last branch, so a new subtype needs its own branch
    * here.
    */
-  public static final void renderStatus(final Label result, final L0.p_2 modifier,
+  public static final void renderStatus(final Label result, final Modifier modifier,
       Composer composer, final int rawChanged) {
     Y6.k_2.f("result", result);
     composer.startRestartGroup(271316606);
@@ -66,7 +67,7 @@ public abstract class ProofreadStatus {
     if ((flags & 48) == 0) {
       dirty |= composer.changed(modifier) ? 32 : 16;
     }
-    final L0.p_2 result2 = modifier;
+    final Modifier result2 = modifier;
     final Label label = result;
     // The body is skipped only when bit 0 is clear, the result slot holds 2 and the modifier slot
     // holds 16, and composer.y() is true. For example, 18 & 19 = 18 allows the skip, while 20 & 19
@@ -92,13 +93,13 @@ public abstract class ProofreadStatus {
         }
         X6.c_2 callback = (X6.c_2) value;
         composer.endReplaceGroup();
-        L0.p_2 modifier2 = r1.m_2.a(result2, true, callback);
+        Modifier modifier2 = r1.m_2.a(result2, true, callback);
         final n0_2 measurePolicy = m0_2.b(c0.j_2.a, L0.b_2.b0, composer, 48);
         // Each branch builds its row with the same sequence, from V() through the two trailing q
         // calls. Keep that sequence intact when editing a single branch.
         final int compoundKeyHash = composer.getCompoundKeyHash();
         final CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-        final L0.p_2 materialized = L0.a_2.d(modifier2, composer);
+        final Modifier materialized = L0.a_2.d(modifier2, composer);
         k1.k_2.P.getClass();
         final k1.i constructor = k1.j_2.b;
         composer.startReusableNode();
@@ -114,7 +115,7 @@ public abstract class ProofreadStatus {
           B.e_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         z0.d_2.T(k1.j_2.d, materialized, composer);
-        L0.p_2 dividerModifier =
+        Modifier dividerModifier =
             androidx.compose.foundation.layout.c_2.k(L0.m_2.b, horizontalPadding);
         V2_2.a(dividerModifier, 0L, strokeWidth, 0L, 0, composer, 390, 26);
         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(L0.m_2.b, spacing), composer);
@@ -139,11 +140,11 @@ public abstract class ProofreadStatus {
         }
         X6.c_2 callback = (X6.c_2) value;
         composer.endReplaceGroup();
-        L0.p_2 modifier2 = r1.m_2.a(result2, true, callback);
+        Modifier modifier2 = r1.m_2.a(result2, true, callback);
         final n0_2 measurePolicy = m0_2.b(c0.j_2.a, L0.b_2.b0, composer, 48);
         final int compoundKeyHash = composer.getCompoundKeyHash();
         final CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-        final L0.p_2 materialized = L0.a_2.d(modifier2, composer);
+        final Modifier materialized = L0.a_2.d(modifier2, composer);
         k1.k_2.P.getClass();
         final k1.i constructor = k1.j_2.b;
         composer.startReusableNode();
@@ -160,7 +161,7 @@ public abstract class ProofreadStatus {
         }
         z0.d_2.T(k1.j_2.d, materialized, composer);
         Y0.f_2 iconVector = X9.a();
-        L0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.k(L0.m_2.b, iconPadding);
+        Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(L0.m_2.b, iconPadding);
         M0_2 colorsKey = t0.m0_2.a;
         // Tint and text color read the same color field, a, so icon and text always match.
         // ErrorLabel uses field w for both, and CloudOffLabel uses field j.
@@ -186,11 +187,11 @@ public abstract class ProofreadStatus {
         }
         X6.c_2 callback = (X6.c_2) value;
         composer.endReplaceGroup();
-        L0.p_2 modifier2 = r1.m_2.a(result2, true, callback);
+        Modifier modifier2 = r1.m_2.a(result2, true, callback);
         final n0_2 measurePolicy = m0_2.b(c0.j_2.a, L0.b_2.b0, composer, 48);
         final int compoundKeyHash = composer.getCompoundKeyHash();
         final CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-        final L0.p_2 materialized = L0.a_2.d(modifier2, composer);
+        final Modifier materialized = L0.a_2.d(modifier2, composer);
         k1.k_2.P.getClass();
         final k1.i constructor = k1.j_2.b;
         composer.startReusableNode();
@@ -236,7 +237,7 @@ public abstract class ProofreadStatus {
           iconVector = builder.b();
           ia.a = iconVector;
         }
-        L0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.k(L0.m_2.b, iconPadding);
+        Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(L0.m_2.b, iconPadding);
         M0_2 colorsKey = t0.m0_2.a;
         long tint = ((k0_2) composer.consume(colorsKey)).w;
         l1_2.a(iconVector, null, iconModifier, tint, composer, 432, 0);
@@ -265,11 +266,11 @@ public abstract class ProofreadStatus {
         }
         X6.c_2 callback = (X6.c_2) value;
         composer.endReplaceGroup();
-        L0.p_2 modifier2 = r1.m_2.a(result2, true, callback);
+        Modifier modifier2 = r1.m_2.a(result2, true, callback);
         final n0_2 measurePolicy = m0_2.b(c0.j_2.a, L0.b_2.b0, composer, 48);
         final int compoundKeyHash = composer.getCompoundKeyHash();
         final CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-        final L0.p_2 materialized = L0.a_2.d(modifier2, composer);
+        final Modifier materialized = L0.a_2.d(modifier2, composer);
         k1.k_2.P.getClass();
         final k1.i constructor = k1.j_2.b;
         composer.startReusableNode();
@@ -328,7 +329,7 @@ public abstract class ProofreadStatus {
           iconVector = builder.b();
           ba.a = iconVector;
         }
-        L0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.k(L0.m_2.b, iconPadding);
+        Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(L0.m_2.b, iconPadding);
         M0_2 colorsKey = t0.m0_2.a;
         long tint = ((k0_2) composer.consume(colorsKey)).j;
         l1_2.a(iconVector, null, iconModifier, tint, composer, 432, 0);

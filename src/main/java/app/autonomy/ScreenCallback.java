@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.screen.ScreenState;
 import app.setup.SetupGuide;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import core.Unit;
 import functions.Function1Action;
@@ -26,14 +26,14 @@ public final class ScreenCallback implements Function2 {
     public final Function1Action $headerSlot;
     public final Function1Action $bodySlot;
     public final Function1Action $footerSlot;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$changed1;
 
     /**
      * The defaults mask is stored in $$changed1.
      */
-    public ScreenCallback(SetupGuide config, int selectedIndex, Map contents, ScreenState state, Function2 onBack, Function1Action headerSlot, Function1Action bodySlot, Function1Action footerSlot, Modifier2 modifier, int changed, int defaults) {
+    public ScreenCallback(SetupGuide config, int selectedIndex, Map contents, ScreenState state, Function2 onBack, Function1Action headerSlot, Function1Action bodySlot, Function1Action footerSlot, Modifier modifier, int changed, int defaults) {
         this.$config = config;
         this.$selectedIndex = selectedIndex;
         this.$contents = contents;
@@ -54,7 +54,7 @@ public final class ScreenCallback implements Function2 {
         // The force bit is ORed into the original flags. Defaults pass through unchanged, so
         // defaulted parameters are defaulted again on replay.
         int flags = PromptUtils.updateChangedFlags(this.$$changed | 1);
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         int defaults = this.$$changed1;
         FormFields.stepContent(this.$config, this.$selectedIndex, this.$contents, this.$state, this.$onBack, this.$headerSlot, this.$bodySlot, this.$footerSlot, modifier, composer, flags, defaults);
         return Unit.INSTANCE;

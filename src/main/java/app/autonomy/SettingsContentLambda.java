@@ -10,7 +10,7 @@ import java.util.Set;
 import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for ChatAppsSettings. It captures every argument so the call can be re-run with
@@ -24,11 +24,11 @@ public final class SettingsContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String description;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsContentLambda(Set options, Set selectedOptions, ValueCallback2 onChange, boolean enabled, String title, String subtitle, String description, Modifier2 modifier, int changedFlags, int defaultFlags) {
+    public SettingsContentLambda(Set options, Set selectedOptions, ValueCallback2 onChange, boolean enabled, String title, String subtitle, String description, Modifier modifier, int changedFlags, int defaultFlags) {
         this.options = options;
         this.selectedOptions = selectedOptions;
         this.onChange = onChange;

@@ -1,5 +1,6 @@
 package app.autonomy;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.power.DeepLinkTarget;
 
@@ -26,7 +27,7 @@ public abstract class TargetSelectorKt {
     /**
      * Displays a button for a deep-link target.
      */
-    public static final void TargetButton(DeepLinkTarget target, L0.p_2 modifier, Composer composer, int changed) {
+    public static final void TargetButton(DeepLinkTarget target, Modifier modifier, Composer composer, int changed) {
         Y6.k_2.f("target", target);
         composer.startRestartGroup(1146086687);
         int dirtyDesired;

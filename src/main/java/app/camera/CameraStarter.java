@@ -17,7 +17,7 @@ import usecases.CameraSelector;
 import usecases.DelayJob;
 import usecases.PeerInfo;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 import futures.PinResetCallback;
 import functions.ValueCallback2;
@@ -33,14 +33,14 @@ import provider.CameraProvider;
 public final class CameraStarter implements Runnable {
     public final Context context;
     public final PinResetCallback cameraFuture;
-    public final ComposeState cameraState;
+    public final MutableState cameraState;
     public final ImageAnalyzer imageAnalyzer;
     public final LifecycleOwner lifecycleOwner;
     public final ValueCallback2 onError;
     public final ValueCallback2 onReady;
     public final PreviewView previewView;
 
-    public CameraStarter(PinResetCallback cameraFuture, LifecycleOwner lifecycleOwner, ValueCallback2 onError, PreviewView previewView, Context context, ImageAnalyzer imageAnalyzer, ComposeState cameraState, ValueCallback2 onReady) {
+    public CameraStarter(PinResetCallback cameraFuture, LifecycleOwner lifecycleOwner, ValueCallback2 onError, PreviewView previewView, Context context, ImageAnalyzer imageAnalyzer, MutableState cameraState, ValueCallback2 onReady) {
         this.cameraFuture = cameraFuture;
         this.lifecycleOwner = lifecycleOwner;
         this.onError = onError;

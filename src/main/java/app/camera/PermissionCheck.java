@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.c2_2;
 
 import coroutines.CoroutineScope;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 import lambdas.SuspendLambda;
 import functions.Function2;
@@ -24,9 +24,9 @@ import kotlin.Unit;
 public final class PermissionCheck extends SuspendLambda implements Function2 {
     public final Context context;
     public final ResultLauncher permissionLauncher;
-    public final ComposeState permissionState;
+    public final MutableState permissionState;
 
-    public PermissionCheck(Context context, ResultLauncher permissionLauncher, ComposeState permissionState, Continuation continuation) {
+    public PermissionCheck(Context context, ResultLauncher permissionLauncher, MutableState permissionState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionLauncher = permissionLauncher;

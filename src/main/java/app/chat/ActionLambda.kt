@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.os.Build
 import android.os.PowerManager
@@ -130,7 +131,7 @@ class ActionLambda : X6.c_2 {
             }
             4 -> {
                 val result = holder as f.a_2
-                val selectedProviderId = arg1 as z0.U_2<Any?>
+                val selectedProviderId = arg1 as MutableState<Any?>
                 // The selection is applied only when s is -1. The steps below run for every
                 // result.
                 if (result.s == -1) {
@@ -142,7 +143,7 @@ class ActionLambda : X6.c_2 {
                 // Clearing both states here means a dismissed picker also forgets the pending
                 // choice.
                 selectedProviderId.value = null
-                val showProviderPicker = arg2 as z0.U_2<Any?>
+                val showProviderPicker = arg2 as MutableState<Any?>
                 showProviderPicker.value = false
                 return Unit
             }
@@ -172,7 +173,7 @@ class ActionLambda : X6.c_2 {
                 val keyLambda = e0.m_2(keyLabels, 14, channelsList)
                 val contentTypeLambda = e0.m_2(contentTypeLabels, 15, channelsList)
                 val onUpdate = arg0 as X6.f_2
-                val selectedChannelId = arg2 as z0.U_2<Any?>
+                val selectedChannelId = arg2 as MutableState<Any?>
                 val content = ComposableItemLambda(channelsList, onUpdate, selectedChannelId, 2)
                 lazyListScope.f(size, keyLambda, contentTypeLambda, H0.c_2(content, true, -632812321))
                 return Unit
@@ -181,21 +182,21 @@ class ActionLambda : X6.c_2 {
                 val timestampMillis = holder as Long?
                 val conversation = arg0 as FfiBridgedConversation
                 (arg1 as X6.f_2).c(conversation.id, true, timestampMillis)
-                (arg2 as z0.U_2<Any?>).value = null
+                (arg2 as MutableState<Any?>).value = null
                 return Unit
             }
             8 -> {
                 val context = arg1 as Context
                 // Below API 33 the permission state is not written and keeps its previous value.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    val hasNotificationPermission = arg0 as z0.U_2<Any?>
+                    val hasNotificationPermission = arg0 as MutableState<Any?>
                     hasNotificationPermission.value = com.google.android.gms.internal.mlkit_genai_prompt.c2_2.a(
                         context, "android.permission.POST_NOTIFICATIONS") == 0
                 }
                 // "power" is the PowerManager system service name.
                 val ignoringBatteryOptimizations = (context.getSystemService("power") as PowerManager)
                     .isIgnoringBatteryOptimizations(context.packageName)
-                (arg2 as z0.U_2<Any?>).value = ignoringBatteryOptimizations
+                (arg2 as MutableState<Any?>).value = ignoringBatteryOptimizations
                 // This branch returns a ComposeMarker instead of Unit.
                 return ComposeMarker()
             }
@@ -231,12 +232,12 @@ class ActionLambda : X6.c_2 {
                 val newKey = holder as String
                 val keyId = (arg0 as ApiKey).id
                 (arg1 as X6.e_2).invoke(keyId, newKey)
-                (arg2 as z0.U_2<Any?>).value = null
+                (arg2 as MutableState<Any?>).value = null
                 return Unit
             }
             11 -> {
                 val passphrase = holder as String
-                (arg2 as z0.U_2<Any?>).value = false
+                (arg2 as MutableState<Any?>).value = false
                 val onResult = arg0 as X6.c_2
                 (arg1 as X6.e_2).invoke(passphrase, ValueForwarder(10, onResult))
                 return Unit
@@ -245,7 +246,7 @@ class ActionLambda : X6.c_2 {
                 val selectedTypes = holder as Set<*>
                 val availablePluginTypes = arg1 as Set<*>
                 val deployableTypes = K6.D_2.c(selectedTypes, availablePluginTypes)
-                val selectedChannelType = arg2 as z0.U_2<Any?>
+                val selectedChannelType = arg2 as MutableState<Any?>
                 // A null result falls back to recomputing the state from the selected and
                 // available types instead of invoking the callback.
                 val selectedType = K6.l_2.A(K6.D_2.c(deployableTypes, selectedChannelType.value as Set<*>)) as ChannelType?
@@ -307,7 +308,7 @@ class ActionLambda : X6.c_2 {
             }
             16 -> {
                 val userId = holder as String
-                val selectedGuildId = (arg1 as z0.U_2<Any?>).value as String?
+                val selectedGuildId = (arg1 as MutableState<Any?>).value as String?
                 if (selectedGuildId != null) {
                     val viewModel = arg0 as DiscordChannelsViewModel
                     // The link runs on the IO dispatcher in the view model's scope. With no guild
@@ -315,22 +316,22 @@ class ActionLambda : X6.c_2 {
                     k7.B_2.w(viewModel.viewModelScope, Dispatchers.IO, null,
                         LinkDmUserAction(viewModel, selectedGuildId, userId, null), 2)
                 }
-                val showUserPicker = arg2 as z0.U_2<Any?>
+                val showUserPicker = arg2 as MutableState<Any?>
                 showUserPicker.value = false
                 return Unit
             }
             17 -> {
                 val channel = holder as GuildChannel
-                (arg1 as z0.U_2<Any?>).value = channel
-                (arg0 as z0.U_2<Any?>).value = false
-                (arg2 as z0.U_2<Any?>).value = true
+                (arg1 as MutableState<Any?>).value = channel
+                (arg0 as MutableState<Any?>).value = false
+                (arg2 as MutableState<Any?>).value = true
                 return Unit
             }
             18 -> {
                 // The token is stored and the state updated before the callback runs, so the
                 // callback sees the new token already in place.
                 val token = holder as String
-                (arg2 as z0.U_2<Any?>).value = AuthToken(token)
+                (arg2 as MutableState<Any?>).value = AuthToken(token)
                 (arg1 as a1.b_2).a(0)
                 (arg0 as X6.c_2).invoke(token)
                 return Unit

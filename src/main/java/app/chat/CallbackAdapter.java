@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.cyrolin.ContentState;
 import app.discord2.DiscordBotState;
@@ -40,7 +41,7 @@ public final class CallbackAdapter implements Function2 {
      * Sets $id 1, with $extra holding the modifier. The parameter order differs from the other
      * constructors, so the fields carry the meaning, not the argument position.
      */
-    public CallbackAdapter(ContentState contentState, Function0 firstAction, Function1 onChange, Function0 secondAction, Function0 thirdAction, L0.p_2 modifier, int i) {
+    public CallbackAdapter(ContentState contentState, Function0 firstAction, Function1 onChange, Function0 secondAction, Function0 thirdAction, Modifier modifier, int i) {
         this.$id = 1;
         this.$subject = contentState;
         this.$firstAction = firstAction;
@@ -84,7 +85,7 @@ public final class CallbackAdapter implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = z0.d_2.X(1);
                 Function0 thirdAction = this.$thirdAction;
-                L0.p_2 modifier = (L0.p_2) this.$extra;
+                Modifier modifier = (Modifier) this.$extra;
                 e8.a((ContentState) this.$subject, this.$firstAction, this.$onChange, this.$secondAction, thirdAction, modifier, composer, changed);
                 return Unit.INSTANCE;
             }

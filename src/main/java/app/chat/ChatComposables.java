@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -38,7 +39,7 @@ public abstract class ChatComposables {
    // Braille spinner animation frames.
    public static final char[] spinnerFrames = new char[]{'⠋', '⠙', '⠹', '⠸', '⠼', '⠴', '⠦', '⠧', '⠇', '⠏'};
 
-   public static final void showSpinnerLabel(int changed, int defaults, L0.p_2 modifier, String label, Composer composer) {
+   public static final void showSpinnerLabel(int changed, int defaults, Modifier modifier, String label, Composer composer) {
       Y6.k_2.f("label", label);
       composer.startRestartGroup(1017069139);
       int dirty;
@@ -49,7 +50,7 @@ public abstract class ChatComposables {
       }
 
       int modifierDefault = defaults & 2;
-      L0.p_2 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          actualModifier = modifier;
@@ -116,11 +117,11 @@ public abstract class ChatComposables {
          // R and q(false) bracket only the lookup, so the layout that follows is outside that
          // group.
          composer.endReplaceGroup();
-         L0.p_2 rowModifier = r1.m_2.a(actualModifier, true, semanticsBlock);
+         Modifier rowModifier = r1.m_2.a(actualModifier, true, semanticsBlock);
          c0.n0_2 measurePolicy = c0.m0_2.b(c0.j_2.a, centerVertically, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         L0.p_2 materialized = L0.a_2.d(rowModifier, composer);
+         Modifier materialized = L0.a_2.d(rowModifier, composer);
          k1.k_2.P.getClass();
          k1.i factory = k1.j_2.b;
          // Every composer.V() in this class is closed by one composer.q(true), and every
@@ -171,7 +172,7 @@ public abstract class ChatComposables {
          t1.H_2 style = t1.H_2.a(Typography.appTypography.l, 0L, 0L, null, y1.n_2.T, 0L, 0L, null, 16777183);
          z0.M0_2 localColors = t0.m0_2.a;
          long textColor = ((t0.k0_2) composer.consume(localColors)).s;
-         L0.p_2 background = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+         Modifier background = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                ((t0.k0_2) composer.consume(localColors)).r, i0.e_2.a(4)), 8);
          // The plain text always sits on a full-width, 4-rounded surface with 8 of padding,
          // whatever the text.
@@ -206,7 +207,7 @@ public abstract class ChatComposables {
          L0.m_2 companion = L0.m_2.b;
          // Both the whole row and the switch invoke onToggle; the switch goes through a
          // CallbackAdapter.
-         L0.p_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+         Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                0.0F, 48, 1), false, null, onToggle, 7);
          composer.startReplaceGroup(26788146);
          int textDirty = dirty & 0xe;
@@ -222,11 +223,11 @@ public abstract class ChatComposables {
 
          X6.c_2 semanticsBlock = (X6.c_2) semantics;
          composer.endReplaceGroup();
-         L0.p_2 rowModifier = r1.m_2.a(clickable, false, semanticsBlock);
+         Modifier rowModifier = r1.m_2.a(clickable, false, semanticsBlock);
          c0.n0_2 measurePolicy = c0.m0_2.b(c0.j_2.a, centerVertically, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         L0.p_2 materialized = L0.a_2.d(rowModifier, composer);
+         Modifier materialized = L0.a_2.d(rowModifier, composer);
          k1.k_2.P.getClass();
          k1.i factory = k1.j_2.b;
          composer.startReusableNode();
@@ -270,7 +271,7 @@ public abstract class ChatComposables {
       }
    }
 
-   public static final void showCopyCard(X6.a_2 onCopy, String description, L0.p_2 modifier, H0.c_2 content, Composer composer, int changed) {
+   public static final void showCopyCard(X6.a_2 onCopy, String description, Modifier modifier, H0.c_2 content, Composer composer, int changed) {
       composer.startRestartGroup(1840038410);
       int dirty;
       if ((changed & 6) == 0) {
@@ -296,15 +297,15 @@ public abstract class ChatComposables {
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         L0.p_2 fillWidth = modifier.j(androidx.compose.foundation.layout.c_2.a);
+         Modifier fillWidth = modifier.j(androidx.compose.foundation.layout.c_2.a);
          float horizontalPadding = 12;
          float verticalPadding = 8;
-         L0.p_2 padded = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, verticalPadding);
+         Modifier padded = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, verticalPadding);
          c0.S_2 start = c0.j_2.a;
          c0.n0_2 rowPolicy = c0.m0_2.b(new c0.g_2(horizontalPadding), L0.b_2.a0, composer, 54);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         L0.p_2 rowModifier = L0.a_2.d(padded, composer);
+         Modifier rowModifier = L0.a_2.d(padded, composer);
          k1.k_2.P.getClass();
          k1.i factory = k1.j_2.b;
          composer.startReusableNode();
@@ -327,11 +328,11 @@ public abstract class ChatComposables {
          z0.d_2.T(setModifier, rowModifier, composer);
          c0.p0 rowScope = c0.p0.a;
          L0.m_2 companion = L0.m_2.b;
-         L0.p_2 weighted = rowScope.a(companion);
+         Modifier weighted = rowScope.a(companion);
          c0.x columnPolicy = c0.v_2.a(new c0.g_2(verticalPadding), L0.b_2.d0, composer, 6);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         L0.p_2 columnModifier = L0.a_2.d(weighted, composer);
+         Modifier columnModifier = L0.a_2.d(weighted, composer);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -383,7 +384,7 @@ public abstract class ChatComposables {
          c0.x columnPolicy = c0.v_2.a(spacing, L0.b_2.d0, composer, 6);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         L0.p_2 materialized = L0.a_2.d(companion, composer);
+         Modifier materialized = L0.a_2.d(companion, composer);
          k1.k_2.P.getClass();
          k1.i factory = k1.j_2.b;
          composer.startReusableNode();
@@ -634,7 +635,7 @@ public abstract class ChatComposables {
       }
    }
 
-   public static final void showFormattedBody(StructuredMessage message, X6.c_2 onCopy, L0.p_2 modifier, Composer composer, int changed) {
+   public static final void showFormattedBody(StructuredMessage message, X6.c_2 onCopy, Modifier modifier, Composer composer, int changed) {
       // The whole body sits in this try so that JSONException from object.get and array.get can
       // leave a method that declares no checked exceptions.
       try {
@@ -788,7 +789,7 @@ public abstract class ChatComposables {
             // corners.
             float radius = 8;
             i0.d_2 shape = i0.e_2.a(radius);
-            L0.p_2 fillWidth = modifier.j(androidx.compose.foundation.layout.c_2.a);
+            Modifier fillWidth = modifier.j(androidx.compose.foundation.layout.c_2.a);
             i0.d_2 borderShape = i0.e_2.a(radius);
             S0.P_2 borderBrush = new S0.P_2(accentColor);
             o4_2.a(fillWidth.j(new BorderModifierNodeElement(1, borderBrush, borderShape)), shape, containerColor, 0L, 0.0F, 0.0F,
@@ -933,7 +934,7 @@ public abstract class ChatComposables {
 
          X6.c_2 semanticsBlock = (X6.c_2) semantics;
          composer.endReplaceGroup();
-         L0.p_2 dialogModifier = r1.m_2.a(companion, false, semanticsBlock);
+         Modifier dialogModifier = r1.m_2.a(companion, false, semanticsBlock);
          // dirty >> 15 & 0xe moves onDismiss from slot 5 (bits 16-18) to slot 0, matching
          // onDismiss as t0.E1_2.a's first argument.
          t0.E1_2.a(onDismiss, H0.h_2.c(1459163583, new SetupScreenContent(onConfirm, 3), composer), dialogModifier,
@@ -948,7 +949,7 @@ public abstract class ChatComposables {
       }
    }
 
-   public static final void showThinking(String thinkingText, X6.a_2 onCancel, List events, List completed, StreamPhase phase, int elapsed, int toolCallCount, long llmSeconds, L0.p_2 modifier,
+   public static final void showThinking(String thinkingText, X6.a_2 onCancel, List events, List completed, StreamPhase phase, int elapsed, int toolCallCount, long llmSeconds, Modifier modifier,
          Composer composer, int changed) {
       Y6.k_2.f("thinkingText", thinkingText);
       Y6.k_2.f("onCancel", onCancel);
@@ -985,7 +986,7 @@ public abstract class ChatComposables {
          }
 
          L0.m_2 companion = L0.m_2.b;
-         L0.p_2 dividerModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 8, 1);
+         Modifier dividerModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 8, 1);
          z0.M0_2 localColors = t0.m0_2.a;
          t0.E1_2.i(dividerModifier, 0.0F, ((t0.k0_2) composer.consume(localColors)).B, composer, 6, 2);
          composer.startReplaceGroup(1201598157);
@@ -1065,7 +1066,7 @@ public abstract class ChatComposables {
          c0.g_2 spacing = new c0.g_2(8);
          L0.g_2 centerVertically = L0.b_2.b0;
          L0.m_2 companion = L0.m_2.b;
-         L0.p_2 padded = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
+         Modifier padded = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
          composer.startReplaceGroup(-833331981);
          // Semantics depend only on name and detail, so a new icon or colour reuses the stored
          // lambda.
@@ -1078,11 +1079,11 @@ public abstract class ChatComposables {
 
          X6.c_2 semanticsBlock = (X6.c_2) semantics;
          composer.endReplaceGroup();
-         L0.p_2 rowModifier = r1.m_2.a(padded, true, semanticsBlock);
+         Modifier rowModifier = r1.m_2.a(padded, true, semanticsBlock);
          c0.n0_2 measurePolicy = c0.m0_2.b(spacing, centerVertically, composer, 54);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         L0.p_2 materialized = L0.a_2.d(rowModifier, composer);
+         Modifier materialized = L0.a_2.d(rowModifier, composer);
          k1.k_2.P.getClass();
          k1.i factory = k1.j_2.b;
          composer.startReusableNode();

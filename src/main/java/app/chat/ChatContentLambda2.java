@@ -6,7 +6,7 @@ import lambdas.Callback2;
 import lambdas.ValueCallback2;
 import androidx.compose.runtime.Composer;
 import runtime.ProjectFilesFragment;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for the item list: kind 0 redraws the items,
@@ -16,13 +16,13 @@ public final class ChatContentLambda2 implements Callback2 {
   public final int kind;
   public final List items;
   public final ValueCallback2 content;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
 
   /**
    * changedFlags is not kept. invoke always passes changedBits(49), whatever flags were given
    * here.
    */
-  public ChatContentLambda2(final List items, final ValueCallback2 content, final Modifier2 modifier, final int changedFlags, final int kind) {
+  public ChatContentLambda2(final List items, final ValueCallback2 content, final Modifier modifier, final int changedFlags, final int kind) {
     this.kind = kind;
     this.items = items;
     this.content = content;

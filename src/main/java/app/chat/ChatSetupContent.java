@@ -1,5 +1,8 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
@@ -108,11 +111,11 @@ public final class ChatSetupContent implements X6.e_2 {
                 }
                 X6.c_2 semantics = (X6.c_2) remembered;
                 composer.endReplaceGroup();
-                L0.p_2 semanticsModifier = r1.m_2.a(modifier, false, semantics);
+                Modifier semanticsModifier = r1.m_2.a(modifier, false, semantics);
                 c0.x column = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                L0.p_2 materialized = L0.a_2.d(semanticsModifier, composer);
+                Modifier materialized = L0.a_2.d(semanticsModifier, composer);
                 k1.k_2.P.getClass();
                 k1.i factory = k1.j_2.b;
                 // What is opened here is closed by composer.q(true) at the end of this branch.
@@ -215,7 +218,7 @@ public final class ChatSetupContent implements X6.e_2 {
                     composer.skipToGroupEnd();
                     return J6.z_2.a;
                 }
-                t0.s_2.b(H0.h_2.c(-1732434138, new TitleContent((C2.C_2) this.first, 1, (z0.U_2) this.second), composer), null, H0.h_2.c(-1967707676, new NavigationContent(4, (C2.J_2) this.third), composer), null, 0.0f, null, null, composer, 390, 250);
+                t0.s_2.b(H0.h_2.c(-1732434138, new TitleContent((C2.C_2) this.first, 1, (MutableState) this.second), composer), null, H0.h_2.c(-1967707676, new NavigationContent(4, (C2.J_2) this.third), composer), null, 0.0f, null, null, composer, 390, 250);
                 return J6.z_2.a;
             }
             case 3: {
@@ -228,11 +231,11 @@ public final class ChatSetupContent implements X6.e_2 {
                 // subtitle, and then the action button.
                 L0.g_2 centerVertically = L0.b_2.b0;
                 L0.m_2 modifier = L0.m_2.b;
-                L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, Dimens.screenPadding);
+                Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, Dimens.screenPadding);
                 c0.n0_2 row = c0.m0_2.b(c0.j_2.a, centerVertically, composer, 48);
                 int hash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                L0.p_2 materialized = L0.a_2.d(padded, composer);
+                Modifier materialized = L0.a_2.d(padded, composer);
                 k1.k_2.P.getClass();
                 k1.i factory = k1.j_2.b;
                 composer.startReusableNode();
@@ -257,11 +260,11 @@ public final class ChatSetupContent implements X6.e_2 {
                 long iconTint = ((t0.k0_2) composer.consume(colors)).i;
                 t0.l1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, Dimens.iconSize), iconTint, composer, 432, 0);
                 c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, Dimens.iconSpacing), composer);
-                L0.p_2 weighted = rowScope.a(modifier);
+                Modifier weighted = rowScope.a(modifier);
                 c0.x column = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                L0.p_2 columnModifier = L0.a_2.d(weighted, composer);
+                Modifier columnModifier = L0.a_2.d(weighted, composer);
                 // The inner column reuses the row's factory and setters. It reads its own hash and
                 // locals only after the row's have been applied.
                 composer.startReusableNode();
@@ -320,7 +323,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 }
                 // state is read from third on every call, so a new connection state redraws with
                 // fresh values.
-                ConnectionState state = (ConnectionState) ((z0.U_2) this.third).getValue();
+                ConnectionState state = (ConnectionState) ((MutableState) this.third).getValue();
                 composer.startReplaceGroup(-324512634);
                 // Both references are rebuilt only when manager changes. They call
                 // ConnectionManager.disconnect and disconnectAndClear with no arguments.
@@ -356,7 +359,7 @@ public final class ChatSetupContent implements X6.e_2 {
                     composer.skipToGroupEnd();
                     return J6.z_2.a;
                 }
-                ChatConfigState configState = (ChatConfigState) ((z0.U_2) this.third).getValue();
+                ChatConfigState configState = (ChatConfigState) ((MutableState) this.third).getValue();
                 ScreenState screenState = (ScreenState) this.second;
                 ChatSettingsScreen.content((String) this.first, configState, screenState, null, composer, 0);
                 return J6.z_2.a;
@@ -384,11 +387,11 @@ public final class ChatSetupContent implements X6.e_2 {
                         remembered = z0.d_2.M(value, z0.O_2.W);
                         composer.updateRememberedValue(remembered);
                     }
-                    z0.U_2 fieldState = (z0.U_2) remembered;
+                    MutableState fieldState = (MutableState) remembered;
                     composer.endReplaceGroup();
                     // latestValue follows the text currently in the field. SaveFieldEffect
                     // receives it together with viewModel, chatApp and key.
-                    z0.U_2 latestValue = z0.d_2.P((String) fieldState.getValue(), composer);
+                    MutableState latestValue = z0.d_2.P((String) fieldState.getValue(), composer);
                     composer.startReplaceGroup(1421675425);
                     boolean changedLatest = composer.changed(latestValue);
                     ChatSettingsViewModel viewModel = (ChatSettingsViewModel) this.third;
@@ -439,7 +442,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 boolean invalid = changedViewModel | composer.changed(text);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == z0.l_2.a) {
-                    remembered = new DialogAction(viewModel, text, (z0.U_2) this.third, 5);
+                    remembered = new DialogAction(viewModel, text, (MutableState) this.third, 5);
                     composer.updateRememberedValue(remembered);
                 }
                 X6.a_2 onClick = (X6.a_2) remembered;
@@ -462,7 +465,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 boolean invalid = changedViewModel | composer.changed(callback);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == z0.l_2.a) {
-                    remembered = new DialogAction(viewModel, callback, (z0.U_2) this.third, 6);
+                    remembered = new DialogAction(viewModel, callback, (MutableState) this.third, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 X6.a_2 onClick = (X6.a_2) remembered;
@@ -478,7 +481,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 }
                 // selected is read from third on every call. The remembered callback is rebuilt
                 // only when options or onSelect changes.
-                z0.L0_2 selectionState = (z0.U_2) this.third;
+                State selectionState = (MutableState) this.third;
                 Set selected = (Set) selectionState.getValue();
                 composer.startReplaceGroup(304937759);
                 Set options = (Set) this.first;
@@ -492,7 +495,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 }
                 X6.c_2 onSelectionChange = (X6.c_2) remembered;
                 composer.endReplaceGroup();
-                L0.p_2 modifier = androidx.compose.foundation.layout.c_2.e(L0.m_2.b, 0.0F, 400, 1);
+                Modifier modifier = androidx.compose.foundation.layout.c_2.e(L0.m_2.b, 0.0F, 400, 1);
                 OptionPicker.content(selected, (Set) this.first, onSelectionChange, false, "Choose Chat App", "Pick Telegram or Discord to configure for remote chat.", null, modifier, composer, 12804096, 72);
                 return J6.z_2.a;
             }

@@ -10,7 +10,7 @@ import com.calvilor.ffi.FfiBridgedConversation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import t0.b4_2
-import z0.U_2
+import androidx.compose.runtime.MutableState
 
 internal class ClipboardCopyHandler(
     private val context: Context,
@@ -46,7 +46,7 @@ internal class ClipboardCopyHandler(
 internal class ConversationToggleHandler(
     private val conversation: FfiBridgedConversation,
     private val onToggle: (String, Boolean, String?) -> Unit,
-    private val pendingConversation: U_2<FfiBridgedConversation?>,
+    private val pendingConversation: MutableState<FfiBridgedConversation?>,
 ) : (Boolean) -> Unit {
     /**
      * Enabling only stages the conversation; disabling reports at once with a null third argument.

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.daemon.model.DaemonState;
 import app.daemon.model.DaemonStatus;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import canvas.Card;
 import canvas.Column;
 import canvas.Row;
@@ -56,7 +56,7 @@ public final class ComposeLambda implements Function2 {
                 // is otherwise discarded in every branch.
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ChatComposables.showSpinnerLabel(PromptUtils.updateChangedFlags(this.matchedCards | 1), this.totalCards, (Modifier2) this.hints, (String) this.teamName, composer);
+                ChatComposables.showSpinnerLabel(PromptUtils.updateChangedFlags(this.matchedCards | 1), this.totalCards, (Modifier) this.hints, (String) this.teamName, composer);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;

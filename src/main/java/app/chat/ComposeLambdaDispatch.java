@@ -5,7 +5,7 @@ import agent.AgentPanels;
 import androidx.lifecycle.t_2;
 import app.daemon.model.AgentSettings;
 import app.daemon.model.DaemonState;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.mlkit_genai_proofreading.r8;
 import functions.Function1Action;
 import functions.Function2;
@@ -36,7 +36,7 @@ public final class ComposeLambdaDispatch implements Function2 {
      * Fits the casts of tags 2 and 4. For tag 2, first must be a Function1Action. For tag 4, first
      * must be a String.
      */
-    public ComposeLambdaDispatch(String second, Object first, String last, Modifier2 middle, int mask, int tag) {
+    public ComposeLambdaDispatch(String second, Object first, String last, Modifier middle, int mask, int tag) {
         this.tag = tag;
         this.second = second;
         this.first = first;
@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         this.mask = i;
     }
 
-    public ComposeLambdaDispatch(Function1Action action, String str, Modifier2 modifier2, ComposableLambda composableLambda, int i) {
+    public ComposeLambdaDispatch(Function1Action action, String str, Modifier modifier2, ComposableLambda composableLambda, int i) {
         this.tag = 0;
         this.first = action;
         this.second = str;
@@ -84,7 +84,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         this.mask = i;
     }
 
-    public ComposeLambdaDispatch(ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, t_2 lifecycle, Modifier2 modifier2, int i) {
+    public ComposeLambdaDispatch(ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, t_2 lifecycle, Modifier modifier2, int i) {
         this.tag = 6;
         this.first = valueCallback2;
         this.second = valueCallback22;
@@ -102,7 +102,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 // never used in any branch.
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ChatComposables.showCopyCard((Function1Action) this.first, (String) this.second, (Modifier2) this.middle, (ComposableLambda) this.last, composer, PromptUtils.updateChangedFlags(this.mask | 1));
+                ChatComposables.showCopyCard((Function1Action) this.first, (String) this.second, (Modifier) this.middle, (ComposableLambda) this.last, composer, PromptUtils.updateChangedFlags(this.mask | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -112,7 +112,7 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ClickableRows.ClickableRow((String) this.second, (Function1Action) this.first, (String) this.last, (Modifier2) this.middle, composer3, PromptUtils.updateChangedFlags(this.mask | 1));
+                ClickableRows.ClickableRow((String) this.second, (Function1Action) this.first, (String) this.last, (Modifier) this.middle, composer3, PromptUtils.updateChangedFlags(this.mask | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -125,7 +125,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Same field layout as tag 2, but first is cast to String instead of
                 // Function1Action.
-                r8.k((String) this.second, (String) this.first, (String) this.last, (Modifier2) this.middle, composer5, PromptUtils.updateChangedFlags(this.mask | 1));
+                r8.k((String) this.second, (String) this.first, (String) this.last, (Modifier) this.middle, composer5, PromptUtils.updateChangedFlags(this.mask | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
@@ -135,7 +135,7 @@ public final class ComposeLambdaDispatch implements Function2 {
             default:
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PreviewPanels.PreviewPanel((ValueCallback2) this.first, (ValueCallback2) this.second, (t_2) this.last, (Modifier2) this.middle, composer7, PromptUtils.updateChangedFlags(this.mask | 1));
+                PreviewPanels.PreviewPanel((ValueCallback2) this.first, (ValueCallback2) this.second, (t_2) this.last, (Modifier) this.middle, composer7, PromptUtils.updateChangedFlags(this.mask | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.autonomy.ConfigSummary;
 import app.provider.ui.SetupCompleteScreen;
@@ -68,7 +69,7 @@ public final class DeferredActionLambda implements X6.e_2 {
                 ((Number) obj2).intValue();
                 int changed = z0.d_2.X(385);
                 X6.c_2 cb = (X6.c_2) this.callback;
-                L0.p_2 opts = (L0.p_2) this.extra;
+                Modifier opts = (Modifier) this.extra;
                 // kind 0 calls ModelList with the list, the flag, a one-argument callback and
                 // extra as the modifier.
                 ModelFetchError.ModelList((List) this.payload, this.flag, cb, opts, composer, changed);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.daemon.model.VoiceEvent;
 
@@ -14,10 +15,10 @@ public final class DispatchAction implements X6.e_2 {
     public final X6.a_2 first;
     public final X6.a_2 second;
     public final X6.c_2 callback;
-    public final L0.p_2 options;
+    public final Modifier options;
     public final int mode;
 
-    public DispatchAction(VoiceEvent voiceEvent, boolean z, X6.a_2 function0, X6.a_2 function02, X6.c_2 function1, L0.p_2 modifier, int i) {
+    public DispatchAction(VoiceEvent voiceEvent, boolean z, X6.a_2 function0, X6.a_2 function02, X6.c_2 function1, Modifier modifier, int i) {
         this.composer = voiceEvent;
         this.flag = z;
         this.first = function0;
@@ -35,7 +36,7 @@ public final class DispatchAction implements X6.e_2 {
         // forced on, e.g. 6 becomes 7.
         int changed = z0.d_2.X(mode | 1);
         X6.c_2 cb = callback;
-        L0.p_2 opts = options;
+        Modifier opts = options;
         ModelFetchError.VoiceEventPanel(this.composer, flag, first, second, cb, opts, composer, changed);
         return J6.z_2.a;
     }

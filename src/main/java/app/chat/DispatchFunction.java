@@ -17,7 +17,7 @@ import app.navigation.AppScreens;
 import app.power.DeepLinkTarget;
 import app.ui.choice.ChoiceComposables;
 import app.camera.CameraComposables;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.status.StatusItem;
 import functions.Function1Action;
 import functions.Function2;
@@ -153,7 +153,7 @@ public final class DispatchFunction implements Function2 {
             case 8: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                x7_2.a((DaemonState) first, (Modifier2) callback, (Composer) composer, flags);
+                x7_2.a((DaemonState) first, (Modifier) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -165,19 +165,19 @@ public final class DispatchFunction implements Function2 {
             case 10: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                ConfigSummaryKt.SummarySection((ConfigSummary) first, (Modifier2) callback, (Composer) composer, flags);
+                ConfigSummaryKt.SummarySection((ConfigSummary) first, (Modifier) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                TargetSelectorKt.TargetButton((DeepLinkTarget) first, (Modifier2) callback, (Composer) composer, flags);
+                TargetSelectorKt.TargetButton((DeepLinkTarget) first, (Modifier) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                ProofreadStatus.renderStatus((StatusItem) first, (Modifier2) callback, (Composer) composer, flags);
+                ProofreadStatus.renderStatus((StatusItem) first, (Modifier) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -196,7 +196,7 @@ public final class DispatchFunction implements Function2 {
             default: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                CameraComposables.CameraAction((Function1Action) first, (Modifier2) callback, (Composer) composer, flags);
+                CameraComposables.CameraAction((Function1Action) first, (Modifier) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
         }

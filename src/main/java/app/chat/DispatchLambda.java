@@ -15,7 +15,7 @@ import app.plugins.PluginComposables;
 import app.auth3.ProviderConnectionItem;
 import app.auth3.ProviderComposables;
 import app.state.ModifierCompanion;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import functions.Function2;
 import functions.Function1Action;
 import functions.ValueCallback2;
@@ -65,7 +65,7 @@ public final class DispatchLambda implements Function2 {
                 z8.f((PairingUiState) this.first, (Function1Action) this.second, (Function1Action) this.third, (Function1Action) this.fourth, (Composer) composer, flags4);
                 return Unit.INSTANCE;
             case 4:
-                PluginComposables.PluginSettings((String) this.first, (AgentSettings) this.second, (PluginController) this.third, (Modifier2) this.fourth, (Composer) composer, PromptUtils.updateChangedFlags(1));
+                PluginComposables.PluginSettings((String) this.first, (AgentSettings) this.second, (PluginController) this.third, (Modifier) this.fourth, (Composer) composer, PromptUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 int flags5 = PromptUtils.updateChangedFlags(385);
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function2 {
             // row rather than throwing.
             default:
                 int flags8 = PromptUtils.updateChangedFlags(1);
-                ProviderComposables.ProviderRow((ProviderConnectionItem) this.first, (Function1Action) this.second, (Function1Action) this.third, (Modifier2) this.fourth, (Composer) composer, flags8);
+                ProviderComposables.ProviderRow((ProviderConnectionItem) this.first, (Function1Action) this.second, (Function1Action) this.third, (Modifier) this.fourth, (Composer) composer, flags8);
                 return Unit.INSTANCE;
         }
     }

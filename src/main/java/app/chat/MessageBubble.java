@@ -46,7 +46,7 @@ import theme.AppType;
 import typography.ProviderTextStyle;
 import ui.AlignmentVertical;
 import ui.Alignments;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierTools;
 import widgets.FaceExpression;
@@ -96,11 +96,11 @@ public final class MessageBubble implements ItemAction {
         }
         else {
           final ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-          final Modifier2 padded = PaddingKt.padding(modifierBase, 12);
+          final Modifier padded = PaddingKt.padding(modifierBase, 12);
           final ComposeMeasurePolicy columnPolicy = ComposeColumnLayout.columnPolicy(ComposeArrangements.TOP, Alignments.start, composer, 0);
           final int keyHash = composer.getCompoundKeyHash();
           final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          final Modifier2 materialized = ModifierTools.materialize(padded, composer);
+          final Modifier materialized = ModifierTools.materialize(padded, composer);
           UiNodeFactory.COMPANION.getClass();
           final NodeConstructor constructor = NodeSetters.constructor;
           // A node is created only while the composer is inserting. On recomposition the existing
@@ -164,11 +164,11 @@ public final class MessageBubble implements ItemAction {
           }
           final ValueCallback2 rowSemanticsBlock = (ValueCallback2) rowSemantics;
           composer.endReplaceGroup();
-          final Modifier2 rowModifier = ClickableModifier.semantics(modifierBase, false, rowSemanticsBlock);
+          final Modifier rowModifier = ClickableModifier.semantics(modifierBase, false, rowSemanticsBlock);
           final ComposeRowPolicy rowPolicy = ComposeRowColumn.rowPolicy(ComposeArrangements.START, centerVertically, composer, 48);
           final int rowKeyHash = composer.getCompoundKeyHash();
           final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-          final Modifier2 rowMaterialized = ModifierTools.materialize(rowModifier, composer);
+          final Modifier rowMaterialized = ModifierTools.materialize(rowModifier, composer);
           composer.startReusableNode();
           if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -216,7 +216,7 @@ public final class MessageBubble implements ItemAction {
           }
           final ValueCallback2 cancelSemanticsBlock = (ValueCallback2) cancelSemantics;
           composer.endReplaceGroup();
-          final Modifier2 cancelModifier = ClickableModifier.semantics(modifierBase, false, cancelSemanticsBlock);
+          final Modifier cancelModifier = ClickableModifier.semantics(modifierBase, false, cancelSemanticsBlock);
           final ComposableBlock cancelIcon = CancelButtonContent.icon;
           ProviderTextField.iconButton(onAction, cancelModifier, false, null, null, null, cancelIcon, composer, 805306368, 508);
           // Closes the row node opened above. The column node stays open until the final
@@ -271,7 +271,7 @@ public final class MessageBubble implements ItemAction {
         }
         final ValueCallback2 cardSemanticsBlock = (ValueCallback2) cardSemantics;
         composer.endReplaceGroup();
-        final Modifier2 cardModifier = ClickableModifier.semantics(fill, true, cardSemanticsBlock);
+        final Modifier cardModifier = ClickableModifier.semantics(fill, true, cardSemanticsBlock);
         final long duration = durationMs;
         final Callback0 cancel = onAction;
         // Every field is forwarded to the inner caseId 0 instance. A field added to this class

@@ -8,7 +8,7 @@ import lambdas.Callback2;
 import lambdas.ValueCallback2;
 import androidx.compose.runtime.Composer;
 import runtime.ProjectFilesFragment;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.LabeledCheckboxRow;
 
 /**
@@ -49,7 +49,7 @@ public final class OptionsLambda implements Callback2 {
   /**
    * This overload always produces kind 1, the labeled checkbox row.
    */
-  public OptionsLambda(final String label, final String primary, final boolean enabled, final ValueCallback2 callback, final String secondary, final boolean checked, final Modifier2 modifier, final int mask) {
+  public OptionsLambda(final String label, final String primary, final boolean enabled, final ValueCallback2 callback, final String secondary, final boolean checked, final Modifier modifier, final int mask) {
     this.kind = 1;
     this.label = label;
     this.primary = primary;
@@ -68,7 +68,7 @@ public final class OptionsLambda implements Callback2 {
         ((Integer) p2).getClass();
         final int changed = ProjectFilesFragment.changedBits(49);
         final boolean checked = this.checked;
-        final Modifier2 modifier = (Modifier2) this.modifier;
+        final Modifier modifier = (Modifier) this.modifier;
         ModelFetchError.renderOptions(this.label, (ValueCallback2) this.callback, (Callback0) this.primary, (Callback0) this.secondary, this.enabled, checked, modifier, composer, changed);
         return UnitResult.INSTANCE;
       }
@@ -80,7 +80,7 @@ public final class OptionsLambda implements Callback2 {
         final String primary = (String) this.primary;
         final String secondary = (String) this.secondary;
         final boolean checked = this.checked;
-        final Modifier2 modifier = (Modifier2) this.modifier;
+        final Modifier modifier = (Modifier) this.modifier;
         LabeledCheckboxRow.labeledCheckbox(label, primary, this.enabled, (ValueCallback2) this.callback, secondary, checked, modifier, composer, changed);
         return UnitResult.INSTANCE;
       }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
@@ -19,7 +20,7 @@ import app.state.Alignments;
 import app.state.HorizontalAlignment;
 import app.state.ModifierCompanion;
 import app.state.ModifierMaterializer;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.evronex.SetupButtonContent;
 import app.evronex.StateResetAction;
 import app.ui.compose.AuthCodeSubmitAction;
@@ -41,7 +42,7 @@ import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 import measure.MeasureRule;
 import runtime.ComposeEmptyKey;
-import runtime.ComposeLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ComposerConstants;
 import strings.StringChecks;
 
@@ -93,7 +94,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
     }
 
     // Variant 2: scan state sheet
-    public ProviderSheetContent(boolean flag, functions.ValueCallback2 onChange, functions.Function1Action onDismiss, runtime.ComposeState state, runtime.ComposeState onConfirm, runtime.ComposeState extra) {
+    public ProviderSheetContent(boolean flag, functions.ValueCallback2 onChange, functions.Function1Action onDismiss, MutableState state, MutableState onConfirm, MutableState extra) {
         this.variant = 2;
         this.flag = flag;
         this.onChange = onChange;
@@ -104,7 +105,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
     }
 
     // Variant 1: code paste sheet
-    public ProviderSheetContent(boolean flag, String extra, functions.ValueCallback2 onChange, functions.Function1Action onDismiss, runtime.ComposeState state, runtime.ComposeState onConfirm) {
+    public ProviderSheetContent(boolean flag, String extra, functions.ValueCallback2 onChange, functions.Function1Action onDismiss, MutableState state, MutableState onConfirm) {
         this.variant = 1;
         this.flag = flag;
         this.extra = extra;
@@ -115,7 +116,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
     }
 
     // Variant 3: channel picker sheet
-    public ProviderSheetContent(boolean flag, List state, List onDismiss, Set onConfirm, functions.ValueCallback2 onChange, runtime.ComposeState extra) {
+    public ProviderSheetContent(boolean flag, List state, List onDismiss, Set onConfirm, functions.ValueCallback2 onChange, MutableState extra) {
         this.variant = 3;
         this.flag = flag;
         this.state = state;
@@ -163,7 +164,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         // Chip is enabled unless the event is NoneValue
                         boolean showVoice = !((VoiceEvent) state instanceof NoneValue);
                         float spacing = ToggleDefaults.defaultSize;
-                        ComposeLocalKey colorKey = LocalColorKey.key;
+                        CompositionLocal colorKey = LocalColorKey.key;
                         long textColor = ((ProviderColors) composer.consume(colorKey)).accent;
                         long color = Colors.unspecified;
                         // Every colour slot is Colors.unspecified except the fifth, which takes
@@ -216,7 +217,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         // Reused below for the spacers, so the top padding and the spacing between
                         // items stay the same.
                         float padding = 16;
-                        Modifier2 base = androidx.compose.foundation.layout.b_2.j(fillElement, 24, padding);
+                        Modifier base = androidx.compose.foundation.layout.b_2.j(fillElement, 24, padding);
 
                         // Semantics for the sheet column
                         composer.startReplaceGroup(-1862148920);
@@ -229,14 +230,14 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         }
                         functions.ValueCallback2 transform = (functions.ValueCallback2) cached;
                         composer.endReplaceGroup();
-                        Modifier2 clickable = accessibility.SemanticsModifiers.semantics(base, false, transform);
+                        Modifier clickable = accessibility.SemanticsModifiers.semantics(base, false, transform);
 
                         // Column layout
                         HorizontalAlignment alignment = Alignments.horizontalCenter;
                         layout.ComposeLayoutResult measurePolicy = layout.ComposeColumnLayout.policy(layout.Arrangements.top, alignment, composer, 48);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(clickable, composer);
+                        Modifier materialized = ModifierMaterializer.materialize(clickable, composer);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         // Emits one layout node. A new node is created only while inserting;
@@ -260,7 +261,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         runtime.PromptUtils.set(UiNodeCompanion.setModifier, materialized, composer);
 
                         // "Paste your Claude code" heading
-                        ComposeLocalKey colorKey = ProviderThemeKey.key;
+                        CompositionLocal colorKey = ProviderThemeKey.key;
                         HelpText.text("Paste your Claude code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ProviderTheme) composer.consume(colorKey)).titleStyle, composer, 6, 0, 65534);
 
@@ -275,7 +276,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         layout.LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(modifier, padding), composer);
 
                         // Code input field
-                        runtime.ComposeState codeState = (runtime.ComposeState) state;
+                        MutableState codeState = (MutableState) state;
                         // Reading the state value during composition makes this block recompose
                         // when the code changes.
                         String value = (String) codeState.getValue();
@@ -288,7 +289,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         }
                         functions.ValueCallback2 changeCallback = (functions.ValueCallback2) cachedChange;
                         composer.endReplaceGroup();
-                        Modifier2 fieldModifier = accessibility.SemanticsModifiers.semantics(fillElement, false, changeCallback);
+                        Modifier fieldModifier = accessibility.SemanticsModifiers.semantics(fillElement, false, changeCallback);
 
                         // The field is read-only while flag is true, matching the disabled submit
                         // button below.
@@ -308,7 +309,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         // nextGroup stands between the two remember blocks. The single end(false)
                         // below closes the group it leaves open.
                         Object cachedError = ChainFactory.nextGroup(1726302801, composer, false);
-                        runtime.ComposeState errorState = (runtime.ComposeState) onConfirm;
+                        MutableState errorState = (MutableState) onConfirm;
                         if (cachedError == emptyKey) {
                             // Cached with no keys, so it keeps the first codeState and errorState
                             // it received, even if later calls pass other holders.
@@ -364,7 +365,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         functions.ValueCallback2 dismissCallback = (functions.ValueCallback2) cachedDismiss;
                         composer.endReplaceGroup();
 
-                        Modifier2 dismissModifier = accessibility.SemanticsModifiers.semantics(modifier, false, dismissCallback);
+                        Modifier dismissModifier = accessibility.SemanticsModifiers.semantics(modifier, false, dismissCallback);
                         ComposableBlock dismissContent = ButtonStyles.dismissLabel;
                         ProviderTextField.textButton((functions.Function1Action) onDismiss, dismissModifier, false, null, null, null,
                                 dismissContent, composer, 805306368, 508);
@@ -390,7 +391,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The same fill modifier is used as the starting point for the sheet, the
                         // list and the filter field.
-                        Modifier2 base = androidx.compose.foundation.layout.b_2.k(fillElement, 24, 0.0f, 2);
+                        Modifier base = androidx.compose.foundation.layout.b_2.k(fillElement, 24, 0.0f, 2);
 
                         // Semantics for the sheet column
                         composer.startReplaceGroup(196842691);
@@ -401,13 +402,13 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         }
                         functions.ValueCallback2 semantics = (functions.ValueCallback2) cached;
                         composer.endReplaceGroup();
-                        Modifier2 clickable = ModifierMaterializer.composed(accessibility.SemanticsModifiers.semantics(base, false, semantics), new layout.LayoutLambda(3, 4));
+                        Modifier clickable = ModifierMaterializer.composed(accessibility.SemanticsModifiers.semantics(base, false, semantics), new layout.LayoutLambda(3, 4));
 
                         // Column
                         layout.ComposeLayoutResult measurePolicy = layout.ComposeColumnLayout.policy(layout.Arrangements.top, Alignments.horizontalStart, composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(clickable, composer);
+                        Modifier materialized = ModifierMaterializer.materialize(clickable, composer);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         composer.startReusableNode();
@@ -425,7 +426,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         runtime.PromptUtils.set(UiNodeCompanion.setModifier, materialized, composer);
 
                         // Scan state header
-                        runtime.ComposeState stateHolder = (runtime.ComposeState) state;
+                        MutableState stateHolder = (MutableState) state;
                         // The scan state is read three times in this column. Each read goes
                         // through the state holder, so a change recomposes all three users.
                         p7_2.d((ScanState) stateHolder.getValue(), composer, 0);
@@ -438,7 +439,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         layout.SpacedArrangement spacer = new layout.SpacedArrangement(8);
 
                         // List
-                        Modifier2 listModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 400);
+                        Modifier listModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 400);
                         composer.startReplaceGroup(-2076902526);
                         // flag and onChange are keys. The state and onConfirm holders captured by
                         // CardListContent are not compared, so swapping holders alone does not
@@ -446,7 +447,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         boolean changedList = composer.changed(flag) | composer.changed(onChange);
                         Object cachedList = composer.rememberedValue();
                         if (changedList || cachedList == emptyKey) {
-                            cachedList = new CardListContent((runtime.ComposeState) state, (runtime.ComposeState) onConfirm,
+                            cachedList = new CardListContent((MutableState) state, (MutableState) onConfirm,
                                     flag, onChange);
                             composer.updateRememberedValue(cachedList);
                         }
@@ -461,7 +462,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         if (cachedReset == emptyKey) {
                             // Created once from extra and never rebuilt. A different holder passed
                             // later is not picked up.
-                            cachedReset = new StateResetAction((runtime.ComposeState) extra, 10);
+                            cachedReset = new StateResetAction((MutableState) extra, 10);
                             composer.updateRememberedValue(cachedReset);
                         }
                         functions.Function1Action resetAction = (functions.Function1Action) cachedReset;
@@ -490,7 +491,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         float padding = 16;
                         // Horizontal padding of 16 and a bottom inset of 24 are applied before the
                         // semantics label.
-                        Modifier2 base = androidx.compose.foundation.layout.b_2.m(
+                        Modifier base = androidx.compose.foundation.layout.b_2.m(
                                 androidx.compose.foundation.layout.b_2.k(fillElement, padding, 0.0f, 2),
                                 0.0f, 0.0f, 0.0f, 24, 7);
 
@@ -503,13 +504,13 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         }
                         functions.ValueCallback2 labeler = (functions.ValueCallback2) cached;
                         composer.endReplaceGroup();
-                        Modifier2 labeled = accessibility.SemanticsModifiers.semantics(base, false, labeler);
+                        Modifier labeled = accessibility.SemanticsModifiers.semantics(base, false, labeler);
 
                         // Column layout
                         layout.ComposeLayoutResult measurePolicy = layout.ComposeColumnLayout.policy(layout.Arrangements.top, Alignments.horizontalStart, composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(labeled, composer);
+                        Modifier materialized = ModifierMaterializer.materialize(labeled, composer);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         composer.startReusableNode();
@@ -530,7 +531,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         runtime.PromptUtils.set(setMaterialized, materialized, composer);
 
                         // "Select Channel" title
-                        ComposeLocalKey colorKey = ProviderThemeKey.key;
+                        CompositionLocal colorKey = ProviderThemeKey.key;
                         HelpText.text("Select Channel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ProviderTheme) composer.consume(colorKey)).titleStyle, composer, 6, 0, 65534);
 
@@ -539,7 +540,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         layout.LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(modifier, smallGap), composer);
 
                         // Filter TextField
-                        runtime.ComposeState filterState = (runtime.ComposeState) extra;
+                        MutableState filterState = (MutableState) extra;
                         String value = (String) filterState.getValue();
                         composer.startReplaceGroup(1175174475);
                         Object cachedFilter = composer.rememberedValue();
@@ -565,11 +566,11 @@ public final class ProviderSheetContent implements functions.ItemAction {
                             composer.startReplaceGroup(2070949390);
                             // A box 48 tall keeps the spinner centred, so the sheet height stays
                             // steady while loading.
-                            Modifier2 spacerModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 48);
+                            Modifier spacerModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 48);
                             MeasureRule boxAlign = layout.BoxLayout.measurePolicy(Alignments.center, false);
                             int slotHash = composer.getCompoundKeyHash();
                             CompositionLocalMap slotTable1 = composer.getCurrentCompositionLocalMap();
-                            Modifier2 materialized1 = ModifierMaterializer.materialize(spacerModifier, composer);
+                            Modifier materialized1 = ModifierMaterializer.materialize(spacerModifier, composer);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);

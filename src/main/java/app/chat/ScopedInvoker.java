@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.autonomy.AutonomyOption;
 import app.autonomy.AutonomySettings;
@@ -58,7 +59,7 @@ public final class ScopedInvoker implements Function2 {
             }
             case 1: {
                 // This target takes the changed value first and $checked last.
-                CameraComposables.showCaptureButton(z0.d_2.X(1), (L0.p_2) this.$subject, (Function0) this.$action, composer, this.$checked);
+                CameraComposables.showCaptureButton(z0.d_2.X(1), (Modifier) this.$subject, (Function0) this.$action, composer, this.$checked);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import t0.R4_2;
 import t0.Z4;
@@ -68,7 +69,7 @@ public final class ScreenComposable implements X6.e_2 {
                     X6.c_2 valueCallback2 = (X6.c_2) rememberedValue;
                     composer3.endReplaceGroup();
                     // Kind 2 is the only branch that passes a non-null second argument to R4_2.b.
-                    L0.p_2 create = r1.m_2.a(modifierCompanion, false, valueCallback2);
+                    Modifier create = r1.m_2.a(modifierCompanion, false, valueCallback2);
                     R4_2.b(this.text, create, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131068);
                 }
                 return J6.z_2.a;

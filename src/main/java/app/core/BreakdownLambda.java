@@ -2,7 +2,7 @@ package app.core;
 
 import functions.Function1Action;
 import functions.Function2;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.mlkit_genai_proofreading.E9;
 import basics.Unit;
 import androidx.compose.runtime.Composer;
@@ -13,13 +13,13 @@ public final class BreakdownLambda implements Function2 {
     public final CostDetailData data;
     public final float budget;
     public final Function1Action onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     /**
      * Changed flags captured from the original call, reused on each invocation.
      */
     public final int flags;
 
-    public BreakdownLambda(CostDetailData data, float budget, Function1Action onClick, Modifier2 modifier, int flags) {
+    public BreakdownLambda(CostDetailData data, float budget, Function1Action onClick, Modifier modifier, int flags) {
         this.data = data;
         this.budget = budget;
         this.onClick = onClick;

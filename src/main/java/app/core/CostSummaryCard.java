@@ -6,7 +6,7 @@ import basics.Unit;
 import app.state.ModifierCompanion;
 import modifiers.ComposeAlignment;
 import modifiers.ComposeModifierHelper;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import nodes.LayoutNodeFactory;
 import nodes.LayoutNodeSetters;
 import nodes.NodeBlock;
@@ -57,12 +57,12 @@ public final class CostSummaryCard implements ItemAction {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             ColumnMeasurePolicy measurePolicy = ComposeColumnLayout.columnMeasurePolicy(ComposeArrangement.TOP,
                     ComposeAlignment.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelper.materialize(paddedModifier, composer);
+            Modifier materialized = ComposeModifierHelper.materialize(paddedModifier, composer);
             UiNode.COMPANION.getClass();
             LayoutNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

@@ -7,7 +7,7 @@ import columns.ColumnScope;
 import columns.ComposeArrangement;
 import columns.ComposeColumnLayout;
 import columns.SpacerLayout;
-import composition.ComposeLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import composition.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,7 +24,7 @@ import material.TextStyles;
 import material.TypographyKey;
 import modifiers.ComposeAlignment;
 import modifiers.ComposeModifierHelper;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import nodes.LayoutNodeFactory;
 import nodes.LayoutNodeSetters;
@@ -60,12 +60,12 @@ public final class MonthlyBudgetCard implements ItemAction {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             ColumnMeasurePolicy measurePolicy = ComposeColumnLayout.columnMeasurePolicy(ComposeArrangement.TOP,
                     ComposeAlignment.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeModifierHelper.materialize(paddedModifier, composer);
+            Modifier materialized = ComposeModifierHelper.materialize(paddedModifier, composer);
             UiNode.COMPANION.getClass();
             LayoutNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -84,9 +84,9 @@ public final class MonthlyBudgetCard implements ItemAction {
                 StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             PromptUtils.set(LayoutNodeSetters.SET_MODIFIER, materialized, composer);
-            ComposeLocalKey typographyKey = TypographyKey.TYPOGRAPHY;
+            CompositionLocal typographyKey = TypographyKey.TYPOGRAPHY;
             ProviderTextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
-            ComposeLocalKey colorKey = LocalColorKey.COLORS;
+            CompositionLocal colorKey = LocalColorKey.COLORS;
             HelpText.text("Monthly Budget", null, ((ProviderColors) composer.consume(colorKey)).titleTextColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);

@@ -1,6 +1,6 @@
 package app.core;
 
-import L0.Modifier;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.mlkit_genai_proofreading.AboutSection;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ProofreadingFooter;
 import J6.Unit;

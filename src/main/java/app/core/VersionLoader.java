@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import P6.SuspendLambda;
 import X6.Function2;
-import z0.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 /*
  * Loads the native library version into {@code versionState}. On failure
@@ -19,9 +19,9 @@ import z0.ComposeState;
  * @param continuation Continuation for the coroutine.
  */
 public final class VersionLoader extends SuspendLambda implements Function2 {
-    public final ComposeState versionState;
+    public final MutableState versionState;
 
-    public VersionLoader(ComposeState composeState, Continuation continuation) {
+    public VersionLoader(MutableState composeState, Continuation continuation) {
         super(2, continuation);
         this.versionState = composeState;
     }

@@ -43,7 +43,7 @@ import outline.ComposeOutlines;
 import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.Updaters;
 
@@ -52,7 +52,7 @@ import semantics.SemanticsModifiers;
 import text.TextStyle;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;

@@ -44,14 +44,14 @@ import outline.ComposeOutlines;
 
 import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.State;
 import runtime.Updaters;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierMaterializer;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.U_2;
 
 import async.CoroutineBuilders;
 import async.Dispatchers;
-import compose.ComposeState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import app.discord.DiscordChannelConfigEntity;
 import functions.Function1Action;
@@ -16,9 +16,9 @@ public final class RemoveChannelAction implements Function1Action {
     public final DiscordChannelConfigEntity channel;
     public final DiscordChannelsViewModel vm;
     public final boolean offlineQueue;
-    public final ComposeState state;
+    public final MutableState state;
 
-    public RemoveChannelAction(DiscordChannelsViewModel discordChannelsViewModel, DiscordChannelConfigEntity discordChannelConfigEntity, boolean z, ComposeState composeState) {
+    public RemoveChannelAction(DiscordChannelsViewModel discordChannelsViewModel, DiscordChannelConfigEntity discordChannelConfigEntity, boolean z, MutableState composeState) {
         this.vm = discordChannelsViewModel;
         this.channel = discordChannelConfigEntity;
         this.offlineQueue = z;

@@ -1,15 +1,15 @@
 package app.discord2;
 
-import compose.ComposeState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import functions.Function1Action;
 import ui.DefaultValue;
 
 public final class SetStateAction implements Function1Action {
-    public final ComposeState state;
+    public final MutableState state;
     public final int kind;
 
-    public SetStateAction(ComposeState composeState, int type) {
+    public SetStateAction(MutableState composeState, int type) {
         this.kind = type;
         this.state = composeState;
     }

@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.runtime.MutableState;
 import app.daemon.model.DiscoveredServer;
 import app.discord2.DiscordGuild;
 import app.viewmodel.ChannelsViewModel;
@@ -40,7 +41,7 @@ public final class ActionRunner implements X6.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 final TailscalePeerConfig tailscalePeerConfig = (TailscalePeerConfig)this.callback;
-                ((z0.U_2)this.input).setValue(String.valueOf(tailscalePeerConfig.ip) + ":" + tailscalePeerConfig.port);
+                ((MutableState)this.input).setValue(String.valueOf(tailscalePeerConfig.ip) + ":" + tailscalePeerConfig.port);
                 return J6.z_2.a;
             }
             case 1: {
@@ -89,7 +90,7 @@ public final class ActionRunner implements X6.a_2 {
                 return J6.z_2.a;
             }
             case 5: {
-                ((z0.U_2)this.input).setValue(((app.daemon.model.Skill)this.callback).name);
+                ((MutableState)this.input).setValue(((app.daemon.model.Skill)this.callback).name);
                 return J6.z_2.a;
             }
             case 6: {
@@ -116,7 +117,7 @@ public final class ActionRunner implements X6.a_2 {
                 return J6.z_2.a;
             }
             case 11: {
-                ((z0.U_2)this.input).setValue((app.daemon.model.ConnectedChannel)this.callback);
+                ((MutableState)this.input).setValue((app.daemon.model.ConnectedChannel)this.callback);
                 return J6.z_2.a;
             }
             case 12: {

@@ -1,5 +1,7 @@
 package app.evronex;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.composer.ComposerState;
@@ -24,9 +26,9 @@ import t0.m0_2;
  */
 public final class AppInfoContent implements X6.f_2 {
     public final int caseIndex;
-    public final z0.U_2 state;
+    public final MutableState state;
 
-    public AppInfoContent(final z0.U_2 state, final int caseIndex) {
+    public AppInfoContent(final MutableState state, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -111,14 +113,14 @@ public final class AppInfoContent implements X6.f_2 {
                     final boolean stateChanged = composer4.changed(o3);
                     final Object remembered = composer4.rememberedValue();
                     if (stateChanged || remembered == z0.l_2.a) {
-                        onToggle = new ValueSetter((z0.U_2)o3, 14);
+                        onToggle = new ValueSetter((MutableState)o3, 14);
                         composer4.updateRememberedValue(onToggle);
                     }
                     else {
                         onToggle = remembered;
                     }
                     composer4.endReplaceGroup();
-                    final L0.p_2 modifier = androidx.compose.foundation.layout.b_2.m(L0.m_2.b, 0.0f, 0.0f, 8, 0.0f, 11);
+                    final Modifier modifier = androidx.compose.foundation.layout.b_2.m(L0.m_2.b, 0.0f, 0.0f, 8, 0.0f, 11);
                     composer4.startReplaceGroup(683016716);
                     // The label update is keyed on the string, so flipping enabled rebuilds it
                     // with the new word.
@@ -145,11 +147,11 @@ public final class AppInfoContent implements X6.f_2 {
                     composer5.skipToGroupEnd();
                     return J6.z_2.a;
                 }
-                final L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(L0.m_2.b, 16);
+                final Modifier padded = androidx.compose.foundation.layout.b_2.i(L0.m_2.b, 16);
                 final c0.x measurePolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer5, 0);
                 final int keyHash = composer5.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                final L0.p_2 modifier = L0.a_2.d(padded, composer5);
+                final Modifier modifier = L0.a_2.d(padded, composer5);
                 k1.k_2.P.getClass();
                 final k1.i factory = k1.j_2.b;
                 composer5.startReusableNode();

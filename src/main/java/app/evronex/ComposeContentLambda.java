@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.ui.Modifier;
 import helpers.Registry;
 
 import app.navigation.NavDestination;
@@ -21,7 +22,7 @@ import t0.k0_2;
 import t0.l1_2;
 import t0.m0_2;
 
-import z0.L0_2;
+import androidx.compose.runtime.State;
 import z0.Y_2;
 import z0.d_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -206,7 +207,7 @@ public final class ComposeContentLambda implements e_2 {
                 } else {
                     // The value goes through k_2.c before the cast. Anything other than a String
                     // fails the cast with a ClassCastException.
-                    Object value = ((L0_2) this.captured).getValue();
+                    Object value = ((State) this.captured).getValue();
                     k_2.c(value);
                     R4_2.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
@@ -246,7 +247,7 @@ public final class ComposeContentLambda implements e_2 {
                     int i = composer13.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer13.getCurrentCompositionLocalMap();
                     m_2 modifierCompanion2 = m_2.b;
-                    L0.p_2 create2 = L0.a_2.d(modifierCompanion2, composer13);
+                    Modifier create2 = L0.a_2.d(modifierCompanion2, composer13);
                     k1.i nodeFactory = k1.j_2.b;
                     composer13.startReusableNode();
                     // Exactly one of m(nodeFactory) and e0() runs, chosen by O, before any of the
@@ -401,7 +402,7 @@ public final class ComposeContentLambda implements e_2 {
                     }
                     c_2 valueCallback2 = (c_2) rememberedValue3;
                     composer23.endReplaceGroup();
-                    L0.p_2 clickable6 = r1.m_2.a(m_2.b, false, valueCallback2);
+                    Modifier clickable6 = r1.m_2.a(m_2.b, false, valueCallback2);
                     composer23.startReplaceGroup(233948891);
                     boolean changed2 = composer23.changed(selection);
                     Object rememberedValue4 = composer23.rememberedValue();
@@ -424,7 +425,7 @@ public final class ComposeContentLambda implements e_2 {
                     }
                     c_2 valueCallback22 = (c_2) rememberedValue5;
                     composer23.endReplaceGroup();
-                    L0.p_2 clickable7 = r1.m_2.a(m_2.b, false, valueCallback22);
+                    Modifier clickable7 = r1.m_2.a(m_2.b, false, valueCallback22);
                     composer23.startReplaceGroup(233964985);
                     boolean changed3 = composer23.changed(selection);
                     Object rememberedValue6 = composer23.rememberedValue();
@@ -444,7 +445,7 @@ public final class ComposeContentLambda implements e_2 {
                     }
                     c_2 valueCallback23 = (c_2) rememberedValue7;
                     composer23.endReplaceGroup();
-                    L0.p_2 clickable8 = r1.m_2.a(m_2.b, false, valueCallback23);
+                    Modifier clickable8 = r1.m_2.a(m_2.b, false, valueCallback23);
                     composer23.startReplaceGroup(233980888);
                     boolean changed4 = composer23.changed(selection);
                     Object rememberedValue8 = composer23.rememberedValue();

@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_prompt.h_2;
 
@@ -10,7 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.h_2;
 public final class ContentInvoker implements X6.e_2 {
     public final TailscalePeerConfig $config;
     public final boolean $enabled;
-    public final L0.p_2 $modifier;
+    public final Modifier $modifier;
     public final X6.c_2 $onDismiss;
     public final X6.a_2 $onResult;
     public final X6.c_2 $onSave;
@@ -18,7 +19,7 @@ public final class ContentInvoker implements X6.e_2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ContentInvoker(TailscalePeerConfig config, boolean enabled, X6.c_2 onSave, X6.c_2 onDismiss, X6.a_2 onResult, L0.p_2 modifier, int i) {
+    public ContentInvoker(TailscalePeerConfig config, boolean enabled, X6.c_2 onSave, X6.c_2 onDismiss, X6.a_2 onResult, Modifier modifier, int i) {
         this.$config = config;
         this.$enabled = enabled;
         this.$onSave = onSave;

@@ -1,5 +1,7 @@
 package app.evronex;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -36,7 +38,7 @@ import t0.i0_2;
 import t0.k0_2;
 import t0.q3;
 
-import z0.L0_2;
+import androidx.compose.runtime.State;
 import z0.M0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -92,14 +94,14 @@ public final class ContentLambda implements X6.f_2 {
             composer.skipToGroupEnd();
         } else {
             L0.m_2 modifier = L0.m_2.b;
-            L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             c0.S_2 arrangementStart = c0.j_2.a;
             c0.g_2 spacing = new c0.g_2(8);
             L0.f_2 start = L0.b_2.d0;
             c0.x columnPolicy = c0.v_2.a(spacing, start, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnModifier = L0.a_2.d(padded, composer);
+            Modifier columnModifier = L0.a_2.d(padded, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
             // Each V() in this method is closed later by one composer.q(true). Nested containers
@@ -126,7 +128,7 @@ public final class ContentLambda implements X6.f_2 {
             n0_2 rowPolicy = m0_2.b(new c0.g_2(12), L0.b_2.a0, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 rowModifier = L0.a_2.d(modifier, composer);
+            Modifier rowModifier = L0.a_2.d(modifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -202,7 +204,7 @@ public final class ContentLambda implements X6.f_2 {
             c0.x textPolicy = c0.v_2.a(new c0.g_2(4), start, composer, 6);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 textModifier = L0.a_2.d(modifier, composer);
+            Modifier textModifier = L0.a_2.d(modifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -252,11 +254,11 @@ public final class ContentLambda implements X6.f_2 {
             composer.skipToGroupEnd();
         } else {
             L0.m_2 modifier = L0.m_2.b;
-            L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnModifier = L0.a_2.d(padded, composer);
+            Modifier columnModifier = L0.a_2.d(padded, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
             composer.startReusableNode();
@@ -272,7 +274,7 @@ public final class ContentLambda implements X6.f_2 {
                 B.e_2.s(columnHash, composer, columnHash, setHash);
             }
             z0.d_2.T(k1.j_2.d, columnModifier, composer);
-            L0_2 exempt = (z0.U_2) secondary;
+            State exempt = (MutableState) secondary;
             // The title, the description and whether a button is shown all follow exempt. When it
             // is true, no button is drawn.
             String title = ((Boolean) exempt.getValue()).booleanValue() ? "Exempt from optimization" : "Not exempt";
@@ -323,11 +325,11 @@ public final class ContentLambda implements X6.f_2 {
             composer.skipToGroupEnd();
         } else {
             L0.m_2 modifier = L0.m_2.b;
-            L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnModifier = L0.a_2.d(padded, composer);
+            Modifier columnModifier = L0.a_2.d(padded, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
             composer.startReusableNode();
@@ -507,11 +509,11 @@ public final class ContentLambda implements X6.f_2 {
             composer.skipToGroupEnd();
         } else {
             L0.m_2 modifier = L0.m_2.b;
-            L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnModifier = L0.a_2.d(padded, composer);
+            Modifier columnModifier = L0.a_2.d(padded, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
             composer.startReusableNode();
@@ -552,11 +554,11 @@ public final class ContentLambda implements X6.f_2 {
             composer.skipToGroupEnd();
         } else {
             L0.m_2 modifier = L0.m_2.b;
-            L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnModifier = L0.a_2.d(padded, composer);
+            Modifier columnModifier = L0.a_2.d(padded, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
             composer.startReusableNode();
@@ -581,7 +583,7 @@ public final class ContentLambda implements X6.f_2 {
             n0_2 headerPolicy = m0_2.b(spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 headerModifier = L0.a_2.d(fillWidth, composer);
+            Modifier headerModifier = L0.a_2.d(fillWidth, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -594,11 +596,11 @@ public final class ContentLambda implements X6.f_2 {
                 B.e_2.s(headerHash, composer, headerHash, setHash);
             }
             z0.d_2.T(setModifier, headerModifier, composer);
-            L0.p_2 weighted = p0.a.a(modifier);
+            Modifier weighted = p0.a.a(modifier);
             n0_2 titlePolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 titleModifier = L0.a_2.d(weighted, composer);
+            Modifier titleModifier = L0.a_2.d(weighted, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -621,7 +623,7 @@ public final class ContentLambda implements X6.f_2 {
             // Closes the title row, so the button that follows sits in the header row after it.
             composer.endNode();
             float buttonSize = 48;
-            L0.p_2 sized = androidx.compose.foundation.layout.c_2.a(modifier, buttonSize, buttonSize);
+            Modifier sized = androidx.compose.foundation.layout.c_2.a(modifier, buttonSize, buttonSize);
             composer.startReplaceGroup(-1853937565);
             boolean resultChanged = composer.changed(result);
             Object cached = composer.rememberedValue();
@@ -632,7 +634,7 @@ public final class ContentLambda implements X6.f_2 {
             }
             X6.c_2 semantics = (X6.c_2) cached;
             composer.endReplaceGroup();
-            L0.p_2 buttonModifier = r1.m_2.a(sized, false, semantics);
+            Modifier buttonModifier = r1.m_2.a(sized, false, semantics);
             H0.c_2 icon = app.memory.MemoryComposables.actionIcon;
             E1_2.j((X6.a_2) secondary, buttonModifier, false, null, icon, composer, 196608, 28);
             // Closes the header row. The content and footer follow in the outer column.
@@ -646,7 +648,7 @@ public final class ContentLambda implements X6.f_2 {
             n0_2 footerPolicy = m0_2.b(spaceBetween, L0.b_2.a0, composer, 6);
             int footerHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 footerModifier = L0.a_2.d(fillWidth, composer);
+            Modifier footerModifier = L0.a_2.d(fillWidth, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -699,14 +701,14 @@ public final class ContentLambda implements X6.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                         c0.S_2 arrangementStart = c0.j_2.a;
                         c0.g_2 spacing = new c0.g_2(4);
                         L0.f_2 start = L0.b_2.d0;
                         c0.x columnPolicy = c0.v_2.a(spacing, start, composer, 6);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 columnModifier = L0.a_2.d(padded, composer);
+                        Modifier columnModifier = L0.a_2.d(padded, composer);
                         k1.k_2.P.getClass();
                         k1.i factory = k1.j_2.b;
                         composer.startReusableNode();
@@ -730,7 +732,7 @@ public final class ContentLambda implements X6.f_2 {
                         n0_2 rowPolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 rowModifier = L0.a_2.d(fillWidth, composer);
+                        Modifier rowModifier = L0.a_2.d(fillWidth, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -743,11 +745,11 @@ public final class ContentLambda implements X6.f_2 {
                             B.e_2.s(rowHash, composer, rowHash, setHash);
                         }
                         z0.d_2.T(setModifier, rowModifier, composer);
-                        L0.p_2 weighted = rowScope.a(modifier);
+                        Modifier weighted = rowScope.a(modifier);
                         c0.x textPolicy = c0.v_2.a(c0.j_2.c, start, composer, 0);
                         int textHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 textModifier = L0.a_2.d(weighted, composer);
+                        Modifier textModifier = L0.a_2.d(weighted, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -839,7 +841,7 @@ public final class ContentLambda implements X6.f_2 {
                     } else {
                         app.lists.ListEntry entry = (app.lists.ListEntry) primary;
                         String title = entry.title;
-                        L0.p_2 padded = androidx.compose.foundation.layout.b_2.j(modifier, 12, 4);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.j(modifier, 12, 4);
                         long timestamp = entry.timestamp;
                         // secondary is the click action. Every other value comes from entry.
                         app.lists.ListItems.item(title, (X6.a_2) secondary, entry.subtitle, entry.detail, entry.id, entry.badge,
@@ -897,12 +899,12 @@ public final class ContentLambda implements X6.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+                        Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                         L0.g_2 centerVertically = L0.b_2.b0;
                         n0_2 rowPolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 rowModifier = L0.a_2.d(padded, composer);
+                        Modifier rowModifier = L0.a_2.d(padded, composer);
                         k1.k_2.P.getClass();
                         k1.i factory = k1.j_2.b;
                         composer.startReusableNode();
@@ -971,11 +973,11 @@ public final class ContentLambda implements X6.f_2 {
                         ProviderUi.icon(iconKey, null, composer, 0);
                         float gap = 12;
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, gap), composer);
-                        L0.p_2 weighted = rowScope.a(modifier);
+                        Modifier weighted = rowScope.a(modifier);
                         c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 columnModifier = L0.a_2.d(weighted, composer);
+                        Modifier columnModifier = L0.a_2.d(weighted, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1046,7 +1048,7 @@ public final class ContentLambda implements X6.f_2 {
                         }
                         X6.c_2 semantics = (X6.c_2) semanticsCached;
                         composer.endReplaceGroup();
-                        L0.p_2 switchModifier = r1.m_2.a(modifier, false, semantics);
+                        Modifier switchModifier = r1.m_2.a(modifier, false, semantics);
                         // The switch shows agent.enabled. Changes go only through onCheckedChange,
                         // and this card keeps no copy of the value.
                         androidx.compose.material3.a_2.a(agent.enabled, onCheckedChange, switchModifier, false, null, composer, 0, 120);
@@ -1064,13 +1066,13 @@ public final class ContentLambda implements X6.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L0.p_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                        Modifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                                 16);
                         L0.g_2 centerVertically = L0.b_2.b0;
                         n0_2 rowPolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 rowModifier = L0.a_2.d(padded, composer);
+                        Modifier rowModifier = L0.a_2.d(padded, composer);
                         k1.k_2.P.getClass();
                         k1.i factory = k1.j_2.b;
                         composer.startReusableNode();
@@ -1089,11 +1091,11 @@ public final class ContentLambda implements X6.f_2 {
                         }
                         k1.h_2 setModifier = k1.j_2.d;
                         z0.d_2.T(setModifier, rowModifier, composer);
-                        L0.p_2 weighted = rowScope.a(modifier);
+                        Modifier weighted = rowScope.a(modifier);
                         c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 columnModifier = L0.a_2.d(weighted, composer);
+                        Modifier columnModifier = L0.a_2.d(weighted, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1141,7 +1143,7 @@ public final class ContentLambda implements X6.f_2 {
                         }
                         X6.c_2 semantics = (X6.c_2) cached;
                         composer.endReplaceGroup();
-                        L0.p_2 switchModifier = r1.m_2.a(modifier, false, semantics);
+                        Modifier switchModifier = r1.m_2.a(modifier, false, semantics);
                         // The switch value is read from the conversation each pass, and secondary
                         // alone handles changes.
                         androidx.compose.material3.a_2.a(agentAllowed, (X6.c_2) secondary, switchModifier, false, null, composer, 0,
@@ -1159,13 +1161,13 @@ public final class ContentLambda implements X6.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L0.p_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
+                        Modifier padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                                 16, 12);
                         L0.g_2 centerVertically = L0.b_2.b0;
                         n0_2 rowPolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 rowModifier = L0.a_2.d(padded, composer);
+                        Modifier rowModifier = L0.a_2.d(padded, composer);
                         k1.k_2.P.getClass();
                         k1.i factory = k1.j_2.b;
                         composer.startReusableNode();
@@ -1182,7 +1184,7 @@ public final class ContentLambda implements X6.f_2 {
                         }
                         z0.d_2.T(k1.j_2.d, rowModifier, composer);
                         t1.H_2 textStyle = ((Z4) composer.consume(a5_2.a)).k;
-                        L0.p_2 weighted = rowScope.a(modifier);
+                        Modifier weighted = rowScope.a(modifier);
                         String text = (String) primary;
                         R4_2.b(text, weighted, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55292);
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer);
@@ -1339,7 +1341,7 @@ public final class ContentLambda implements X6.f_2 {
                             }
                             X6.c_2 semantics = (X6.c_2) semanticsCached;
                             composer.endReplaceGroup();
-                            L0.p_2 chipModifier = r1.m_2.a(modifier, false, semantics);
+                            Modifier chipModifier = r1.m_2.a(modifier, false, semantics);
                             composer.startReplaceGroup(-487499819);
                             X6.c_2 onToggle = (X6.c_2) secondary;
                             // LabelScore captures option and onToggle, so both are change keys.
@@ -1383,12 +1385,12 @@ public final class ContentLambda implements X6.f_2 {
                         // Grant card, reached for kind 16 and any other kind above 15.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float smallPadding = 4;
-                        L0.p_2 padded = androidx.compose.foundation.layout.b_2.l(fillWidth, 16, smallPadding, smallPadding,
+                        Modifier padded = androidx.compose.foundation.layout.b_2.l(fillWidth, 16, smallPadding, smallPadding,
                                 smallPadding);
                         n0_2 rowPolicy = m0_2.b(c0.j_2.g, L0.b_2.b0, composer, 54);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 rowModifier = L0.a_2.d(padded, composer);
+                        Modifier rowModifier = L0.a_2.d(padded, composer);
                         k1.k_2.P.getClass();
                         k1.i factory = k1.j_2.b;
                         composer.startReusableNode();
@@ -1407,11 +1409,11 @@ public final class ContentLambda implements X6.f_2 {
                         }
                         k1.h_2 setModifier = k1.j_2.d;
                         z0.d_2.T(setModifier, rowModifier, composer);
-                        L0.p_2 weighted = rowScope.a(modifier);
+                        Modifier weighted = rowScope.a(modifier);
                         c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 columnModifier = L0.a_2.d(weighted, composer);
+                        Modifier columnModifier = L0.a_2.d(weighted, composer);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1444,7 +1446,7 @@ public final class ContentLambda implements X6.f_2 {
                         // it.
                         composer.endNode();
                         float buttonSize = 48;
-                        L0.p_2 sized = androidx.compose.foundation.layout.c_2.a(modifier, buttonSize, buttonSize);
+                        Modifier sized = androidx.compose.foundation.layout.c_2.a(modifier, buttonSize, buttonSize);
                         composer.startReplaceGroup(-895107539);
                         boolean infoChanged = composer.changedInstance(info);
                         Object cached = composer.rememberedValue();
@@ -1454,7 +1456,7 @@ public final class ContentLambda implements X6.f_2 {
                         }
                         X6.c_2 semantics = (X6.c_2) cached;
                         composer.endReplaceGroup();
-                        L0.p_2 buttonModifier = r1.m_2.a(sized, false, semantics);
+                        Modifier buttonModifier = r1.m_2.a(sized, false, semantics);
                         H0.c_2 icon = app.grants.GrantComposables.actionIcon;
                         // secondary is the action run by the button of the grant card.
                         E1_2.j((X6.a_2) secondary, buttonModifier, false, null, icon, composer, 196608, 28);

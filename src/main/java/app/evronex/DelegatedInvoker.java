@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import models.ModelFetchError;
 
@@ -105,7 +106,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(49);
-                    ModelFetchError.ErrorMessage((String) primary, (L0.p_2) secondary, composer, flags);
+                    ModelFetchError.ErrorMessage((String) primary, (Modifier) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 5:
@@ -134,7 +135,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(49);
                     H0.c_2 content = (H0.c_2) secondary;
-                    shell.ContentFrameKt.ContentFrame((L0.p_2) primary, content, composer, flags);
+                    shell.ContentFrameKt.ContentFrame((Modifier) primary, content, composer, flags);
                     return J6.z_2.a;
                 }
             case 9:
@@ -148,7 +149,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    e8.c((X6.a_2) primary, (L0.p_2) secondary, composer, flags);
+                    e8.c((X6.a_2) primary, (Modifier) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 11:
@@ -162,14 +163,14 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    r8.b((data.SummaryModel) primary, (L0.p_2) secondary, composer, flags);
+                    r8.b((data.SummaryModel) primary, (Modifier) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 13:
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    r8.c((data.DetailModel) primary, (L0.p_2) secondary, composer, flags);
+                    r8.c((data.DetailModel) primary, (Modifier) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 14:
@@ -240,7 +241,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    E9.f((appstate.AppStatus) primary, (L0.p_2) secondary, composer, flags);
+                    E9.f((appstate.AppStatus) primary, (Modifier) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 21:

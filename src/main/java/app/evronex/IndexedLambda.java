@@ -17,7 +17,7 @@ import J6.Unit;
 import z0.l_2;
 import androidx.compose.runtime.Composer;
 
-import L0.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.dashboard.ui.CardStyles;
 import app.services.ClawboyLambdas;
@@ -140,7 +140,7 @@ public final class IndexedLambda implements Function2 {
                     composer.endReplaceGroup();
                     // The properties from the remembered value reach the button only through this
                     // modifier.
-                    p_2 modifier = m_2.a(L0.m_2.b, false, properties);
+                    Modifier modifier = m_2.a(L0.m_2.b, false, properties);
                     // This is the only E1_2.j call here that passes a modifier. The others pass
                     // null, and their last argument is 30 rather than 28.
                     E1_2.j(this.onClick, modifier, false, null, DialogButtonLambdas.actionLabel, composer, 196608, 28);

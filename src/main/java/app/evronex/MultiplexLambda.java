@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.ui.Modifier;
 import W.p0;
 import W.q0;
 import W.u0_2;
@@ -31,7 +32,7 @@ import l1.i0_2;
 import t0.R3;
 import t0.S3_2;
 
-import z0.L0_2;
+import androidx.compose.runtime.State;
 import z0.M0_2;
 
 import kotlin.Unit;
@@ -180,12 +181,12 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             }
             case 8: {
                 z0.E_2 event = (z0.E_2) arg0;
-                L0_2 effect = (L0_2) first;
+                State effect = (State) first;
                 RestoreState tag = (RestoreState) second;
                 return new RestoreCallback(effect, 1, tag);
             }
             case 9: {
-                L0.p_2 other = ((L0.p_2) arg0).j((L0.p_2) second);
+                Modifier other = ((Modifier) arg0).j((Modifier) second);
                 ((app.layout.modifier.E_2) first).Z(other);
                 return u;
             }
@@ -235,12 +236,12 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 q0 snapshot = (q0) arg0;
                 V.m_2 holderState = (V.m_2) first;
                 Object from = snapshot.a();
-                L0_2 prevEntry = (L0_2) holderState.d.e(from);
+                State prevEntry = (State) holderState.d.e(from);
                 long prevVal = prevEntry != null ? ((F1.j_2) prevEntry.getValue()).a : base;
 
                 Object to = snapshot.c();
                 T.A_2 map = holderState.d;
-                L0_2 curEntry = (L0_2) map.e(to);
+                State curEntry = (State) map.e(to);
                 long curVal = curEntry != null ? ((F1.j_2) curEntry.getValue()).a : base;
 
                 V.l_2 velState = (V.l_2) second;

@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.ui.Modifier;
 import X6.Function2;
 import J6.Unit;
 import z0.d_2;
@@ -11,10 +12,10 @@ import androidx.compose.runtime.Composer;
 public final class PromptInvoker implements Function2 {
     public final int changed;
     public final boolean enabled;
-    public final L0.p_2 modifier;
+    public final Modifier modifier;
     public final boolean state;
 
-    public PromptInvoker(boolean state, boolean enabled, L0.p_2 modifier, int changed) {
+    public PromptInvoker(boolean state, boolean enabled, Modifier modifier, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -29,7 +30,7 @@ public final class PromptInvoker implements Function2 {
         // the caller is ignored.
         int changedFlags = d_2.X(this.changed | 1);
         boolean enabled = this.enabled;
-        L0.p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         com.google.android.gms.internal.mlkit_genai_prompt.h_2.e(this.state, enabled, modifier, composer, changedFlags);
         return Unit.a;
     }

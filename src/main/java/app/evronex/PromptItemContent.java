@@ -14,7 +14,7 @@ import jvmsupport.Checks;
 import lazylist.ItemScope;
 import runtime.ComposeEmptyKey;
 import runtime.ComposeSlots;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -24,9 +24,9 @@ import androidx.compose.runtime.Composer;
 public final class PromptItemContent implements ItemAction {
     public final int index;
     public final MessageCopyHandler viewModel;
-    public final ComposeState state;
+    public final MutableState state;
 
-    public PromptItemContent(MessageCopyHandler viewModel, ComposeState state, int index) {
+    public PromptItemContent(MessageCopyHandler viewModel, MutableState state, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.state = state;
@@ -75,7 +75,7 @@ public final class PromptItemContent implements ItemAction {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeState composeState = this.state;
+                    MutableState composeState = this.state;
                     String text = (String) composeState.getValue();
                     composer.startReplaceableGroup(-1940931551);
                     Object rememberedSetter = composer.rememberedValue();

@@ -49,7 +49,7 @@ import util.StringUtil;
 
 import k7.l0_2;
 import n7.h0_2;
-import z0.L0_2;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.e0_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.E9;
@@ -166,7 +166,7 @@ public final class SemanticsActionHandler implements X6.c_2 {
             case 12:
                 S0.L_2 graphicsLayer = (S0.L_2) obj;
                 Y6.k_2.f("$this$graphicsLayer", graphicsLayer);
-                L0_2 animatedValue = (L0_2) obj2;
+                State animatedValue = (State) obj2;
                 // The same animated value is read for both calls, so the two properties always
                 // stay equal.
                 graphicsLayer.g(((Number) animatedValue.getValue()).floatValue());

@@ -2,6 +2,7 @@
 
 package app.evronex
 
+import androidx.compose.runtime.MutableState
 import app.chat.AgentViewModel
 import app.chat.SessionStartCoroutine
 import app.chat.SessionStopAction
@@ -152,11 +153,11 @@ class SessionStateHandler : FlowCollector<Any?> {
             }
             4 -> {
                 val state = value as ScanState
-                (this.source as z0.U_2).setValue(state)
+                (this.source as MutableState).setValue(state)
                 // The source always gets the latest state. The payload changes only on
                 // CompletedState, so it keeps the last completed peers while a new scan runs.
                 if (state is CompletedState) {
-                    (this.payload as z0.U_2).setValue(state.peers)
+                    (this.payload as MutableState).setValue(state.peers)
                 }
             }
             5 -> {

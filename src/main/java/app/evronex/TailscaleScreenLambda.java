@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -53,9 +54,9 @@ import toolbar.ToolbarIcons;
  */
 public final class TailscaleScreenLambda implements functions.Function2 {
     public final int caseIndex;
-    public final runtime.ComposeState stateHolder;
+    public final MutableState stateHolder;
 
-    public TailscaleScreenLambda(runtime.ComposeState stateHolder, int index) {
+    public TailscaleScreenLambda(MutableState stateHolder, int index) {
         this.caseIndex = index;
         this.stateHolder = stateHolder;
     }
@@ -70,7 +71,7 @@ public final class TailscaleScreenLambda implements functions.Function2 {
         app.state.ModifierCompanion modifier = app.state.ModifierCompanion.INSTANCE;
         runtime.ComposeEmptyKey emptyKey = runtime.ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
-        runtime.ComposeState stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         switch (caseIndex) {
             case 0: {
                 Composer composer = (Composer) composerObj;

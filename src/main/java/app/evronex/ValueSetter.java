@@ -7,7 +7,7 @@ import app.composer.ComposerState;
 import app.ui.compose.CameraComposables;
 import app.ui.compose.ErrorState;
 import app.ui.compose.PermissionGranted;
-import app.ui.util.ComposeState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ValueSetter implements Function1 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ ComposeState state;
+    public final /* synthetic */ MutableState state;
 
     /**
      * Several instances may share one state holder, each writing it with a different id.
      */
-    public /* synthetic */ ValueSetter(ComposeState state, int $r8$classId) {
+    public /* synthetic */ ValueSetter(MutableState state, int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.state = state;
     }

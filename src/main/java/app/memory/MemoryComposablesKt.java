@@ -62,7 +62,7 @@ import resolver.ViewModelResolver;
 import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ComposeSlotTable;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
@@ -72,7 +72,7 @@ import semantics.SemanticsModifiers;
 import app.discord2.ActionLabelLambda;
 
 import ui.Alignments;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierUtils;
 
@@ -98,12 +98,12 @@ public abstract class MemoryComposablesKt {
       if(($dirty & 19) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Modifier2 modifier = F2_2.a(F2_2.b($composer));
+         Modifier modifier = F2_2.a(F2_2.b($composer));
          ComposeShape shape = ComposeShapes.RectangleShape;
          ComposeMeasurePolicy rowMeasurePolicy = ComposeRowColumn.rememberMeasurePolicy(new ComposeArrangement(8), Alignments.TOP, $composer, 6);
          int compoundKeyHash = $composer.getCompoundKeyHash();
          ComposeSlotTable localMap = $composer.currentCompositionLocalScope();
-         Modifier2 materialized = ModifierUtils.composed(modifier, $composer);
+         Modifier materialized = ModifierUtils.composed(modifier, $composer);
          NodeFactory factory = ComposeNode.Constructor;
          // The node is created only while inserting, otherwise the existing one is reused. The
          // setters below must come after this choice.
@@ -210,11 +210,11 @@ public abstract class MemoryComposablesKt {
          }
 
          $composer.endDefaults();
-         ComposeState models = K8.c(resolvedViewModel.models, $composer, 0);
-         ComposeState query = K8.c(resolvedViewModel.query, $composer, 0);
-         ComposeState filter = K8.c(resolvedViewModel.filter, $composer, 0);
-         ComposeState status = K8.c(resolvedViewModel.status, $composer, 0);
-         ComposeState error$delegate = K8.c(resolvedViewModel.error, $composer, 0);
+         MutableState models = K8.c(resolvedViewModel.models, $composer, 0);
+         MutableState query = K8.c(resolvedViewModel.query, $composer, 0);
+         MutableState filter = K8.c(resolvedViewModel.filter, $composer, 0);
+         MutableState status = K8.c(resolvedViewModel.status, $composer, 0);
+         MutableState error$delegate = K8.c(resolvedViewModel.error, $composer, 0);
          $composer.startReplaceGroup(-504183472);
          Object it$iv$iv = $composer.rememberedValue();
          ComposeEmptyKey empty = ComposerConstants.EMPTY;
@@ -252,18 +252,18 @@ public abstract class MemoryComposablesKt {
    }
 
    /** A single memory shown as a list item. */
-   public static final void MemoryRow(final MemoryEntry memory, final Function1Action onAction, Modifier2 modifier, Composer $composer, final int $changed) {
+   public static final void MemoryRow(final MemoryEntry memory, final Function1Action onAction, Modifier modifier, Composer $composer, final int $changed) {
       $composer.startRestartGroup(-792203357);
       // 384 fixes bits 7 and 8 for the modifier, which is never compared. For example, if nothing
       // changed, 2 | 16 | 384 = 402, and 402 & 147 = 146.
       int $dirty = $changed | ($composer.changed(memory)?4:2) | ($composer.changedInstance(onAction)?32:16) | 384;
-      Modifier2 modifier2;
+      Modifier modifier2;
       if(($dirty & 147) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
          modifier2 = modifier;
       } else {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 var10000 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, 48, 1);
+         Modifier var10000 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, 48, 1);
          $composer.startReplaceGroup(-1859133252);
          // Bits 1–3 equal 4 only when memory is reported changed, and only then is the description
          // rebuilt.

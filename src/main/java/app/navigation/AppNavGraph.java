@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
 import app.daemon.state.DaemonViewModel;
 import app.settings.SettingsScreenContent;
 import app.viewmodels.ViewModelFactory;
@@ -15,7 +16,7 @@ public final class AppNavGraph implements X6.c_2 {
     public final C2.J_2 c$navCallbackHolder;
     public final DaemonViewModel c$appState;
     public final q7.c_2 c$repository;
-    public final z0.U_2 c$updateState;
+    public final MutableState c$updateState;
     public final X6.a_2 c$openUrl;
     public final float c$padding;
     public final ViewModelFactory c$viewModelFactory;
@@ -25,7 +26,7 @@ public final class AppNavGraph implements X6.c_2 {
      * The parameter order differs from the field order: padding comes first and the nav controller
      * second. Callers must follow this signature, not the field list.
      */
-    public AppNavGraph(float padding, C2.J_2 navController, X6.a_2 openUrl, DaemonViewModel appState, z0.U_2 updateState, ViewModelFactory viewModelFactory, q7.c_2 repository, SettingsFactory settingsFactory) {
+    public AppNavGraph(float padding, C2.J_2 navController, X6.a_2 openUrl, DaemonViewModel appState, MutableState updateState, ViewModelFactory viewModelFactory, q7.c_2 repository, SettingsFactory settingsFactory) {
         this.c$padding = padding;
         this.c$navCallbackHolder = navController;
         this.c$openUrl = openUrl;
@@ -42,7 +43,7 @@ public final class AppNavGraph implements X6.c_2 {
         Y6.k_2.f("$this$NavHost", navHost);
 
         DaemonViewModel appState = this.c$appState;
-        z0.U_2 updateState = this.c$updateState;
+        MutableState updateState = this.c$updateState;
         float padding = this.c$padding;
         C2.J_2 navCallbackHolder = this.c$navCallbackHolder;
         X6.a_2 openUrl = this.c$openUrl;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.daemon.state.DaemonViewModel;
 import com.google.android.gms.internal.mlkit_genai_prompt.V2_2;
@@ -35,7 +36,7 @@ public final class InnerPaddingContentLambda implements X6.f_2 {
                 } else {
                     // innerPadding is turned into a modifier here, and only that modifier is
                     // passed on; the callee never gets the padding value itself.
-                    L0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(L0.m_2.b, innerPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(L0.m_2.b, innerPadding);
                     DaemonViewModel daemonViewModel = this.content;
                     Object argument = this.argument;
                     V2_2.a(this.navigator, argument, this.weight, daemonViewModel, modifier, composer, 0);
@@ -50,7 +51,7 @@ public final class InnerPaddingContentLambda implements X6.f_2 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(L0.m_2.b, innerPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(L0.m_2.b, innerPadding);
                     DaemonViewModel daemonViewModel = this.content;
                     Object argument = this.argument;
                     V2_2.a(this.navigator, argument, this.weight, daemonViewModel, modifier, composer, 0);
@@ -65,7 +66,7 @@ public final class InnerPaddingContentLambda implements X6.f_2 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L0.p_2 modifier = androidx.compose.foundation.layout.b_2.h(L0.m_2.b, innerPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(L0.m_2.b, innerPadding);
                     DaemonViewModel daemonViewModel = this.content;
                     Object argument = this.argument;
                     V2_2.a(this.navigator, argument, this.weight, daemonViewModel, modifier, composer, 0);

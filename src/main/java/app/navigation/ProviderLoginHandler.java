@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 
@@ -14,9 +15,9 @@ public final class ProviderLoginHandler implements functions.ValueCallback2 {
 
     public final int caseIndex;
     public final app.providers.ProviderConnectionsViewModel viewModel;
-    public final composition.ComposeState selectedProvider;
+    public final MutableState selectedProvider;
 
-    public ProviderLoginHandler(app.providers.ProviderConnectionsViewModel viewModel, composition.ComposeState composeState, int i) {
+    public ProviderLoginHandler(app.providers.ProviderConnectionsViewModel viewModel, MutableState composeState, int i) {
         this.caseIndex = i;
 
         this.viewModel = viewModel;
@@ -27,7 +28,7 @@ public final class ProviderLoginHandler implements functions.ValueCallback2 {
     /**
      * Shorthand constructor that always builds the case-0 callback.
      */
-    public ProviderLoginHandler(composition.ComposeState composeState, app.providers.ProviderConnectionsViewModel viewModel) {
+    public ProviderLoginHandler(MutableState composeState, app.providers.ProviderConnectionsViewModel viewModel) {
         this.caseIndex = 0;
 
         this.selectedProvider = composeState;

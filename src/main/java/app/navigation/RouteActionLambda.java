@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import apikeys.ui.ProviderViewModel;
@@ -21,10 +22,10 @@ public final class RouteActionLambda implements X6.c_2 {
     public final Object owner;
     public final Object application;
     public final Object state;
-    public final z0.U_2 flow;
+    public final MutableState flow;
     public final Object store;
 
-    public RouteActionLambda(androidx.lifecycle.t_2 lifecycleOwner, X6.c_2 callback, ActionHandler handler, z0.U_2 flowState, X6.c_2 resultCallback) {
+    public RouteActionLambda(androidx.lifecycle.t_2 lifecycleOwner, X6.c_2 callback, ActionHandler handler, MutableState flowState, X6.c_2 resultCallback) {
         super();
         this.kind = 2;
         this.owner = lifecycleOwner;
@@ -34,7 +35,7 @@ public final class RouteActionLambda implements X6.c_2 {
         this.store = resultCallback;
     }
 
-    public RouteActionLambda(q7.c_2 scope, ZeroAIApplication zeroApplication, z0.U_2 pendingProvider, ProviderViewModel viewModel, z0.U_2 dialogVisible) {
+    public RouteActionLambda(q7.c_2 scope, ZeroAIApplication zeroApplication, MutableState pendingProvider, ProviderViewModel viewModel, MutableState dialogVisible) {
         super();
         this.kind = 0;
         this.owner = scope;
@@ -44,7 +45,7 @@ public final class RouteActionLambda implements X6.c_2 {
         this.state = dialogVisible;
     }
 
-    public RouteActionLambda(z0.U_2 selectedGuildId, z0.U_2 guildPickerVisible, z0.U_2 tokenState, DiscordChannelsViewModel viewModel, z0.U_2 channelsVisible) {
+    public RouteActionLambda(MutableState selectedGuildId, MutableState guildPickerVisible, MutableState tokenState, DiscordChannelsViewModel viewModel, MutableState channelsVisible) {
         super();
         this.kind = 1;
         this.flow = selectedGuildId;
@@ -57,7 +58,7 @@ public final class RouteActionLambda implements X6.c_2 {
     @Override
     public final Object invoke(Object arg) {
         kotlin.Unit unit = J6.z_2.a;
-        z0.U_2 flowValue = this.flow;
+        MutableState flowValue = this.flow;
         Object applicationValue = this.application;
         Object ownerValue = this.owner;
         Object storeValue = this.store;
@@ -78,7 +79,7 @@ public final class RouteActionLambda implements X6.c_2 {
                 }
 
                 flowValue.setValue(null);
-                ((z0.U_2) stateValue).setValue(Boolean.FALSE);
+                ((MutableState) stateValue).setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
@@ -88,8 +89,8 @@ public final class RouteActionLambda implements X6.c_2 {
                 // The guild id is stored and the picker hidden before the token check, so both
                 // happen even without a token.
                 flowValue.setValue(guildId);
-                ((z0.U_2) stateValue).setValue(Boolean.FALSE);
-                String token = (String) ((z0.U_2) ownerValue).getValue();
+                ((MutableState) stateValue).setValue(Boolean.FALSE);
+                String token = (String) ((MutableState) ownerValue).getValue();
                 // Channels are fetched only when a token exists, but the channels flag is set true
                 // in every case.
                 if (token != null) {
@@ -101,7 +102,7 @@ public final class RouteActionLambda implements X6.c_2 {
                 }
 
                 Boolean visible = Boolean.TRUE;
-                ((z0.U_2) storeValue).setValue(visible);
+                ((MutableState) storeValue).setValue(visible);
                 return unit;
             }
             default: {
@@ -112,7 +113,7 @@ public final class RouteActionLambda implements X6.c_2 {
                 O.d_2 defaultOption = O.d_2.g;
                 E.b_2 future = h1.a(context);
                 ActionHandler handler = (ActionHandler) stateValue;
-                z0.U_2 flowState = this.flow;
+                MutableState flowState = this.flow;
                 X6.c_2 resultCallback = (X6.c_2) storeValue;
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) ownerValue;
                 X6.c_2 callback = (X6.c_2) applicationValue;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_prompt.V2_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.I9;
@@ -13,13 +14,13 @@ import app.viewmodels.DetailViewModel;
 public final class RouteContent implements X6.e_2 {
 	public final int kind;
 
-	public final L0.p_2 state;
+	public final Modifier state;
 	public final androidx.lifecycle.a_2 owner;
 	public final Object size;
 	public final Object first;
 	public final float second;
 
-	public RouteContent(Object size, Object first, float second, androidx.lifecycle.a_2 owner, L0.p_2 state, int unused, int kind) {
+	public RouteContent(Object size, Object first, float second, androidx.lifecycle.a_2 owner, Modifier state, int unused, int kind) {
 		this.kind = kind;
 		this.size = size;
 		this.first = first;
@@ -54,7 +55,7 @@ public final class RouteContent implements X6.e_2 {
 					int changed1 = z0.d_2.X(1);
 					Object ra = this.first;
 					DaemonViewModel daemonappstate = (DaemonViewModel) this.owner;
-					L0.p_2 settings = this.state;
+					Modifier settings = this.state;
 					V2_2.a((C2.J_2) this.size, ra, this.second, daemonappstate, settings, composer, changed1);
 				}
 				return J6.z_2.a;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import t0.e3_2;
 import app.evronex.TailscaleScreenLambda;
@@ -10,7 +11,7 @@ import app.daemon.state.DaemonViewModel;
  */
 
 public final class ScaffoldContentWrapper implements X6.e_2 {
-    public final z0.U_2 state;
+    public final MutableState state;
 
     public final C2.J_2 navController;
 
@@ -20,7 +21,7 @@ public final class ScaffoldContentWrapper implements X6.e_2 {
 
     public final DaemonViewModel viewModel;
 
-    public ScaffoldContentWrapper(z0.U_2 state, C2.J_2 navController,
+    public ScaffoldContentWrapper(MutableState state, C2.J_2 navController,
         Object argument, float weight, DaemonViewModel viewModel) {
         this.state = state;
         this.navController = navController;
@@ -35,7 +36,7 @@ public final class ScaffoldContentWrapper implements X6.e_2 {
         // The body runs unless the low two bits of changed are 2 and composer.y() is true; in that
         // case composer.L() is called instead.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            z0.U_2 state = this.state;
+            MutableState state = this.state;
             H0.c_2 topBar = H0.h_2.c(412159595, new TailscaleScreenLambda(state, 2), composer);
             Object argument = this.argument;
             DaemonViewModel content = this.viewModel;

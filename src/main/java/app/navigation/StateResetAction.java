@@ -1,15 +1,17 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Zero-argument action whose two writes are chosen by caseIndex. Each case sets state first and
  * flag second, then returns Unit.
  */
 public final class StateResetAction implements functions.Function1Action {
     public final int caseIndex;
-    public final composition.ComposeState state;
-    public final composition.ComposeState flag;
+    public final MutableState state;
+    public final MutableState flag;
 
-    public StateResetAction(composition.ComposeState composeState, composition.ComposeState composeState2, int i) {
+    public StateResetAction(MutableState composeState, MutableState composeState2, int i) {
         this.caseIndex = i;
 
         this.state = composeState;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 
@@ -80,22 +81,22 @@ public final class ViewModelAction implements X6.a_2 {
                 return unit;
             }
             case 1: {
-                ((z0.U_2) second).setValue(Boolean.FALSE);
-                ((z0.U_2) third).setValue("");
+                ((MutableState) second).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue("");
                 ((androidx.compose.ui.focus.b_2) ((Q0.g_2) first)).a(8, false, true);
                 return unit;
             }
             case 2: {
                 String optionId = ((EmbeddingOption) second).optionId;
                 ((X6.c_2) first).invoke(optionId);
-                z0.U_2 state = (z0.U_2) third;
+                MutableState state = (MutableState) third;
                 float spaceSmall = MemorySettingsKt.spaceSmall;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
                 String name = ((UiState) second).name;
-                Boolean value = (Boolean) ((z0.U_2) third).getValue();
+                Boolean value = (Boolean) ((MutableState) third).getValue();
                 // Unboxing throws NullPointerException if the state holds null, so the callback
                 // never gets a null flag.
                 value.booleanValue();
@@ -137,14 +138,14 @@ public final class ViewModelAction implements X6.a_2 {
                 viewModel.getClass();
                 String name = (String) second;
                 k7.B_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new SkillRemover(viewModel, name, null), 3);
-                ((z0.U_2) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 return unit;
             }
             case 6: {
                 SkillsViewModel viewModel = (SkillsViewModel) first;
                 viewModel.getClass();
                 k7.B_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new SkillLoader(viewModel, null), 3);
-                ((z0.U_2) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 ((X6.c_2) second).invoke(null);
                 return unit;
             }
@@ -167,7 +168,7 @@ public final class ViewModelAction implements X6.a_2 {
                 if (match != null) {
                     holder.launch(new SelectFallbackRouteJob(match, null));
                 }
-                z0.U_2 state = (z0.U_2) third;
+                MutableState state = (MutableState) third;
                 List routes = FallbackRouteDefaults.options;
                 state.setValue(Boolean.FALSE);
                 return unit;
@@ -175,8 +176,8 @@ public final class ViewModelAction implements X6.a_2 {
             case 8: {
                 // second's text goes through g7.l_2.c0 and toString(). third's value is passed
                 // unchanged.
-                String trimmed = g7.l_2.c0((String) ((z0.U_2) second).getValue()).toString();
-                String value = (String) ((z0.U_2) third).getValue();
+                String trimmed = g7.l_2.c0((String) ((MutableState) second).getValue()).toString();
+                String value = (String) ((MutableState) third).getValue();
                 ((X6.e_2) first).invoke(trimmed, value);
                 return unit;
             }
@@ -188,7 +189,7 @@ public final class ViewModelAction implements X6.a_2 {
                 String profileName = item.profileName;
                 Y6.k_2.f("profileName", profileName);
                 k7.B_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new RemoveProfileLambda(viewModel, provider, profileName, null), 3);
-                ((z0.U_2) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 return unit;
             }
             case 10: {
@@ -199,7 +200,7 @@ public final class ViewModelAction implements X6.a_2 {
                 if (counter.e() > 0) {
                     counter.g(counter.e() - 1);
                     StepDirection direction = StepDirection.BACK;
-                    ((z0.U_2) third).setValue(direction);
+                    ((MutableState) third).setValue(direction);
                 } else {
                     ((X6.a_2) first).invoke();
                 }
@@ -211,11 +212,11 @@ public final class ViewModelAction implements X6.a_2 {
                 String id = channel.id;
                 Y6.k_2.f("id", id);
                 k7.B_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new ChannelDeleter(viewModel, id, null), 3);
-                ((z0.U_2) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 return unit;
             }
             case 12: {
-                String value = (String) ((z0.U_2) second).getValue();
+                String value = (String) ((MutableState) second).getValue();
                 // Nothing happens while the value is null. TRUE is stored only after the fetch has
                 // been launched.
                 if (value != null) {
@@ -226,7 +227,7 @@ public final class ViewModelAction implements X6.a_2 {
                     // and 3.
                     k7.B_2.w(scope, s7.d_2.T, null, new FetchBotGuildsJob(null, value, viewModel), 2);
                     Boolean started = Boolean.TRUE;
-                    ((z0.U_2) third).setValue(started);
+                    ((MutableState) third).setValue(started);
                 }
                 return unit;
             }
@@ -235,7 +236,7 @@ public final class ViewModelAction implements X6.a_2 {
                 String providerId = ((ProviderConnectionItem) second).providerId;
                 AuthViewModel viewModel = (AuthViewModel) first;
                 k7.B_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new DisconnectLambda(viewModel, providerId, null), 3);
-                ((z0.U_2) third).setValue(null);
+                ((MutableState) third).setValue(null);
                 return unit;
             }
         }

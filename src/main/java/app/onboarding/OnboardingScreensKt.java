@@ -74,7 +74,7 @@ import recompose.RecomposeLambda;
 
 import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeValueState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
@@ -134,8 +134,8 @@ public abstract class OnboardingScreensKt {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposeState panelState = K8.c(viewModel.panelState, composer, 0);
-         ComposeState status = K8.c(viewModel.status, composer, 0);
+         MutableState panelState = K8.c(viewModel.panelState, composer, 0);
+         MutableState status = K8.c(viewModel.status, composer, 0);
          // dirty & 0x70 passes on only onContinue's slot, because onContinue is forwarded as the
          // second argument of Content.
          ProviderPanelView.Content((PanelState) panelState.getValue(), onContinue, ((ProgressState) status.getValue()).loading, null, composer, dirty & 0x70);
@@ -157,7 +157,7 @@ public abstract class OnboardingScreensKt {
          composer.skipToGroupEnd();
       } else {
          ComposeValueState chatApps = K8.c(viewModel.chatApps, composer, 0);
-         ComposeState configs = K8.c(viewModel.chatAppConfigs, composer, 0);
+         MutableState configs = K8.c(viewModel.chatAppConfigs, composer, 0);
          ChatPlatform activePlatform = ((ChatAppsState) chatApps.getValue()).activePlatform;
          ChatPlatform discord = ChatPlatform.DISCORD;
          HorizontalAlign start = Alignments.start;
@@ -328,7 +328,7 @@ public abstract class OnboardingScreensKt {
 
             Lambda1 onToggle = (Lambda1) rememberedToggle;
             composer.endReplaceGroup();
-            ComposeState chatAppsState = chatApps;
+            MutableState chatAppsState = chatApps;
             ChatAppPicker.Content(selected, configuredPlatforms, onToggle, true, "Chat Apps",
                   "Choose where you want to chat with Zero outside the app. The in-app Terminal is always available, and Telegram or Discord can be added here if you want remote chat too.",
                   "You can keep using the in-app Terminal and add chat apps later in Settings.", null, composer,
@@ -402,7 +402,7 @@ public abstract class OnboardingScreensKt {
       if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposeState memory = K8.c(viewModel.memory, composer, 0);
+         MutableState memory = K8.c(viewModel.memory, composer, 0);
          String backend = ((MemoryState) memory.getValue()).backend;
          boolean autoSave = ((MemoryState) memory.getValue()).autoSave;
          String embeddingProvider = ((MemoryState) memory.getValue()).embeddingProvider;
@@ -581,10 +581,10 @@ public abstract class OnboardingScreensKt {
          }
 
          composer.endDefaults();
-         ComposeState step = K8.c(screenViewModel.step, composer, 0);
+         MutableState step = K8.c(screenViewModel.step, composer, 0);
          ComposeValueState status = K8.c(screenViewModel.status, composer, 0);
-         ComposeState chatApps = K8.c(screenViewModel.chatApps, composer, 0);
-         ComposeState personality = K8.c(screenViewModel.personality, composer, 0);
+         MutableState chatApps = K8.c(screenViewModel.chatApps, composer, 0);
+         MutableState personality = K8.c(screenViewModel.personality, composer, 0);
          composer.startReplaceGroup(-1362532359);
          Object hostValue = composer.rememberedValue();
          ComposeEmptyKey empty = ComposerConstants.EMPTY;
@@ -861,12 +861,12 @@ public abstract class OnboardingScreensKt {
       if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposeState provider = K8.c(viewModel.provider, composer, 0);
+         MutableState provider = K8.c(viewModel.provider, composer, 0);
          // The context is read from the composition local. The sign-in callback below captures it.
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         ComposeState sheetVisible = K8.c(viewModel.anthropicSheetVisible, composer, 0);
-         ComposeState sheetBusy = K8.c(viewModel.anthropicBusy, composer, 0);
-         ComposeState sheetError = K8.c(viewModel.anthropicError, composer, 0);
+         MutableState sheetVisible = K8.c(viewModel.anthropicSheetVisible, composer, 0);
+         MutableState sheetBusy = K8.c(viewModel.anthropicBusy, composer, 0);
+         MutableState sheetError = K8.c(viewModel.anthropicError, composer, 0);
          // Unboxing requires the sheet visibility state to hold a non-null Boolean; null would
          // throw NullPointerException here.
          boolean showSheet = (Boolean) sheetVisible.getValue();

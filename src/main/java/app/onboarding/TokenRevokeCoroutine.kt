@@ -1,10 +1,10 @@
 package app.onboarding
 
 import app.onboarding.state.ActivationStepState
-import app.runtime.ComposeState
+import androidx.compose.runtime.MutableState
 import app.ui.Chain3AltEncoder
 
-public suspend fun OnboardingViewModel.tokenRevokeCoroutine(authClient: Chain3AltEncoder, action: ComposeState) {
+public suspend fun OnboardingViewModel.tokenRevokeCoroutine(authClient: Chain3AltEncoder, action: MutableState) {
     val spacing = SpacingSmall
     val indexBase =
         (action.value as ActivationStepState).completeError ?: return

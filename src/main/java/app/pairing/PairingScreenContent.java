@@ -34,7 +34,7 @@ import java.util.List;
 import t0.V2_2;
 
 import z0.O_2;
-import z0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -47,13 +47,13 @@ public final class PairingScreenContent implements X6.f_2 {
     public final float padding;
     public final androidx.lifecycle.a_2 owner;
     public final Object callback;
-    public final U_2 state;
+    public final MutableState state;
 
     /**
      * Pairing screen. The callback is handed to the disconnected view next to the startPairing
      * action.
      */
-    public PairingScreenContent(float padding, BridgeViewModel owner, X6.a_2 callback, U_2 state) {
+    public PairingScreenContent(float padding, BridgeViewModel owner, X6.a_2 callback, MutableState state) {
         this.variant = 0;
         this.padding = padding;
         this.owner = owner;
@@ -66,7 +66,7 @@ public final class PairingScreenContent implements X6.f_2 {
      * Both are U_2, so swapping them still compiles. The callback is only wrapped by the
      * StateSetter used when a profile is picked.
      */
-    public PairingScreenContent(float padding, ProfileViewModel owner, U_2 state, U_2 callback) {
+    public PairingScreenContent(float padding, ProfileViewModel owner, MutableState state, MutableState callback) {
         this.variant = 1;
         this.padding = padding;
         this.owner = owner;
@@ -285,7 +285,7 @@ public final class PairingScreenContent implements X6.f_2 {
                                 // callback is passed later.
                                 Object rememberedValue = $composer.rememberedValue();
                                 if (rememberedValue == empty) {
-                                    rememberedValue = new StateSetter((U_2) callback, 5);
+                                    rememberedValue = new StateSetter((MutableState) callback, 5);
                                     $composer.updateRememberedValue(rememberedValue);
                                 }
                                 X6.c_2 onSelect = (X6.c_2) rememberedValue;

@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.MutableState;
 import app.dashboard.ui.SemanticsLabels;
 import app.evronex.PanelContent;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.List;
  * within a section.
  */
 public final class CatalogSectionBuilder implements X6.c_2 {
-    public final z0.U_2 catalogState;
+    public final MutableState catalogState;
     public final X6.a_2 onDiscord;
     public final X6.e_2 onChannelSetup;
     public final X6.a_2 onCyrolin;
@@ -20,7 +21,7 @@ public final class CatalogSectionBuilder implements X6.c_2 {
     public final X6.a_2 onTailscale;
     public final X6.a_2 onOther;
 
-    public CatalogSectionBuilder(z0.U_2 catalogState, X6.a_2 onDiscord, X6.e_2 onChannelSetup, X6.a_2 onCyrolin, X6.a_2 onEmail, X6.a_2 onGoogleMessages, X6.a_2 onTailscale, X6.a_2 onOther) {
+    public CatalogSectionBuilder(MutableState catalogState, X6.a_2 onDiscord, X6.e_2 onChannelSetup, X6.a_2 onCyrolin, X6.a_2 onEmail, X6.a_2 onGoogleMessages, X6.a_2 onTailscale, X6.a_2 onOther) {
         this.catalogState = catalogState;
         this.onDiscord = onDiscord;
         this.onChannelSetup = onChannelSetup;

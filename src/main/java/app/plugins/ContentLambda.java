@@ -1,7 +1,7 @@
 package app.plugins;
 
 import app.core.FlagController;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.mlkit_genai_proofreading.n9;
 import functions.Function1Action;
 import functions.Function2;
@@ -16,9 +16,9 @@ public final class ContentLambda implements Function2 {
     public final String text;
     public final FlagController flagController;
     public final float padding;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ContentLambda(String str, Function1Action function1Action, float f, PluginViewModel pluginViewModel, FlagController flagController, Modifier2 modifier2, int changed, int variant) {
+    public ContentLambda(String str, Function1Action function1Action, float f, PluginViewModel pluginViewModel, FlagController flagController, Modifier modifier2, int changed, int variant) {
         this.variant = variant;
         this.text = str;
         this.onAction = function1Action;
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
         float f = this.padding;
         PluginViewModel pluginViewModel = this.pluginViewModel;
         FlagController flagController = this.flagController;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         // Both branches pass identical arguments, so variant does not change what is rendered.
         switch (this.variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.daemon.model.CronJob;
 import app.daemon.model.Skill;
@@ -30,7 +31,7 @@ public final class ContentWrapper implements X6.e_2 {
         this.callback = callback;
     }
 
-    public ContentWrapper(CronJob cronJob, X6.a_2 callback, X6.a_2 second, X6.a_2 third, L0.p_2 fourth, int i) {
+    public ContentWrapper(CronJob cronJob, X6.a_2 callback, X6.a_2 second, X6.a_2 third, Modifier fourth, int i) {
         this.kind = 2;
         this.first = cronJob;
         this.callback = callback;
@@ -43,7 +44,7 @@ public final class ContentWrapper implements X6.e_2 {
      * Here third holds an X6.c_2, while the CronJob form stores an X6.a_2 in the same field. The
      * casts in invoke follow that difference.
      */
-    public ContentWrapper(Skill skill, X6.a_2 callback, X6.c_2 third, X6.a_2 second, L0.p_2 fourth, int i) {
+    public ContentWrapper(Skill skill, X6.a_2 callback, X6.c_2 third, X6.a_2 second, Modifier fourth, int i) {
         this.kind = 0;
         this.first = skill;
         this.callback = callback;
@@ -60,7 +61,7 @@ public final class ContentWrapper implements X6.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = z0.d_2.X(1);
                 X6.a_2 second = (X6.a_2) this.second;
-                L0.p_2 fourth = (L0.p_2) this.fourth;
+                Modifier fourth = (Modifier) this.fourth;
                 r9.a((Skill) this.first, this.callback, (X6.c_2) this.third, second, fourth, composer, changed);
                 return J6.z_2.a;
             }
@@ -82,7 +83,7 @@ public final class ContentWrapper implements X6.e_2 {
                 int changed = z0.d_2.X(1);
                 CronJob cronJob = (CronJob) this.first;
                 X6.a_2 third = (X6.a_2) this.third;
-                L0.p_2 fourth = (L0.p_2) this.fourth;
+                Modifier fourth = (Modifier) this.fourth;
                 N7_2.a(cronJob, this.callback, (X6.a_2) this.second, third, fourth, composer, changed);
                 return J6.z_2.a;
             }

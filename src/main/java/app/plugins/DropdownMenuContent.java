@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -19,9 +20,9 @@ public final class DropdownMenuContent implements X6.f_2 {
     /**
      * Shared by every item, so picking any option closes the whole menu.
      */
-    public final z0.U_2 selectedState;
+    public final MutableState selectedState;
 
-    public DropdownMenuContent(SettingStore store, z0.U_2 selectedState, int kind) {
+    public DropdownMenuContent(SettingStore store, MutableState selectedState, int kind) {
         this.kind = kind;
         this.store = store;
         this.selectedState = selectedState;

@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.model.ComposerState;
 
@@ -18,9 +19,9 @@ public final class EditorContent implements X6.e_2 {
     public final boolean enabled;
     public final X6.a_2 onConfirm;
     public final X6.a_2 onDismiss;
-    public final L0.p_2 editor;
+    public final Modifier editor;
 
-    public EditorContent(ComposerState state, X6.c_2 onChange, String text, boolean enabled, X6.a_2 onConfirm, X6.a_2 onDismiss, L0.p_2 editor, int isInitial) {
+    public EditorContent(ComposerState state, X6.c_2 onChange, String text, boolean enabled, X6.a_2 onConfirm, X6.a_2 onDismiss, Modifier editor, int isInitial) {
         this.state = state;
         this.onChange = onChange;
         this.text = text;

@@ -5,7 +5,7 @@ import app.core.FlagController;
 import app.daemon.model.AgentSettings;
 import app.dashboard.ui.SemanticsLabels;
 import app.provider.ui.ToggleAction;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import app.evronex.TailscaleScreenLambda;
 import checks.Intrinsics;
@@ -16,7 +16,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import runtime.ComposeEmptyKey;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import widgets.DropdownBoxScope;
@@ -30,10 +30,10 @@ import widgets.TextFields;
 public final class ExposedDropdownMenuContent implements ItemAction {
     public final int variant;
     public final AgentSettings agentSettings;
-    public final ComposeState expandedState;
+    public final MutableState expandedState;
     public final FlagController flagController;
 
-    public ExposedDropdownMenuContent(AgentSettings agentSettings, ComposeState expandedState, FlagController flagController, int variant) {
+    public ExposedDropdownMenuContent(AgentSettings agentSettings, MutableState expandedState, FlagController flagController, int variant) {
         this.variant = variant;
         this.agentSettings = agentSettings;
         this.expandedState = expandedState;
@@ -59,7 +59,7 @@ public final class ExposedDropdownMenuContent implements ItemAction {
                 } else {
                     String str = this.agentSettings.selectedValue;
                     AgentSettings agentSettings = this.agentSettings;
-                    Modifier2 modifier = DropdownBoxScope.menuAnchor(scope, ModifierCompanion.INSTANCE, "PrimaryNotEditable").then(androidx.compose.foundation.layout.c_2.a);
+                    Modifier modifier = DropdownBoxScope.menuAnchor(scope, ModifierCompanion.INSTANCE, "PrimaryNotEditable").then(androidx.compose.foundation.layout.c_2.a);
                     // The group key must stay constant between compositions. The callback is
                     // created only when the slot still holds EMPTY, so textField receives the same
                     // instance every time.
@@ -75,7 +75,7 @@ public final class ExposedDropdownMenuContent implements ItemAction {
                     // by exactly one end.
                     composer.endReplaceGroup();
                     ComposableLambda labelLambda = SettingsLambdaCache10.lambda;
-                    ComposeState composeState = this.expandedState;
+                    MutableState composeState = this.expandedState;
                     ComposableLambda iconLambda = ComposableLambdas.composableLambda(566327204, new TailscaleScreenLambda(composeState, 10), composer);
                     TextFields.textField(str, onValueChange, modifier, agentSettings.enabled, true, null, labelLambda, null, iconLambda, null, null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388000);
                     boolean expanded = ((Boolean) composeState.getValue()).booleanValue();
@@ -107,7 +107,7 @@ public final class ExposedDropdownMenuContent implements ItemAction {
                     composer.skipToGroupEnd();
                 } else {
                     String str = this.agentSettings.currentValue;
-                    Modifier2 modifier = DropdownBoxScope.menuAnchor(scope, ModifierCompanion.INSTANCE, "PrimaryNotEditable").then(androidx.compose.foundation.layout.c_2.a);
+                    Modifier modifier = DropdownBoxScope.menuAnchor(scope, ModifierCompanion.INSTANCE, "PrimaryNotEditable").then(androidx.compose.foundation.layout.c_2.a);
                     composer.startReplaceGroup(1297791707);
                     Object remembered = composer.rememberedValue();
                     ComposeEmptyKey empty = ComposerConstants.EMPTY;
@@ -117,7 +117,7 @@ public final class ExposedDropdownMenuContent implements ItemAction {
                     }
                     ValueCallback2 onValueChange = (ValueCallback2) remembered;
                     composer.endReplaceGroup();
-                    ComposeState composeState = this.expandedState;
+                    MutableState composeState = this.expandedState;
                     // The fourth argument is fixed at false, so this field is never enabled,
                     // whatever the settings say.
                     TextFields.textField(str, onValueChange, modifier, false, true, null, CoreLambdaCache.label, null, ComposableLambdas.composableLambda(-815105629, new TailscaleScreenLambda(composeState, 15), composer), null, null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);

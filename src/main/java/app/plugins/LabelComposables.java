@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.google.android.gms.internal.mlkit_genai_proofreading.L9;
@@ -65,7 +66,7 @@ implements X6.f_2 {
                     c0.x measurePolicy = c0.v_2.a(spacedBy, L0.b_2.d0, composer, 6);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    L0.p_2 materialized = L0.a_2.d(modifier, composer);
+                    Modifier materialized = L0.a_2.d(modifier, composer);
                     k1.k_2.P.getClass();
                     k1.i constructor = k1.j_2.b;
                     // V() is paired with q(true) at the end of this branch. Every call in between

@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.State;
 import android.view.View;
 import apikeys.ui.SemanticsLabeler;
 import app.dashboard.ui.SemanticsLabels;
@@ -202,7 +203,7 @@ public final class LazyItemBinder extends Y6.l_2 implements X6.c_2 {
             case 21: {
                 U0.d_2 drawScope = (U0.d_2) obj;
                 float strokeWidth = drawScope.C(X2_2.c);
-                z0.L0_2 colorState = (z0.L0_2) target;
+                State colorState = (State) target;
                 long color = ((S0.u_2) colorState.getValue()).a;
                 float outerSize = x0.D_2.a;
                 float divisor = 2;
@@ -212,7 +213,7 @@ public final class LazyItemBinder extends Y6.l_2 implements X6.c_2 {
                 float outerRadius = drawScope.C(outerSize / divisor);
                 float halfStroke = strokeWidth / divisor;
                 U0.d_2.N(drawScope, color, outerRadius - halfStroke, 0L, new U0.h_2(strokeWidth, 0.0f, 0, 0, 30), 108);
-                z0.L0_2 innerRadiusState = (z0.L0_2) data;
+                State innerRadiusState = (State) data;
                 // The filled inner circle is drawn only for a positive radius, and that radius is
                 // also reduced by half the stroke.
                 if (Float.compare(((F1.e_2) innerRadiusState.getValue()).s, 0) > 0) {

@@ -18,7 +18,7 @@ import concurrency.CoroutineBuilders;
 import concurrency.Dispatchers;
 import functions.ValueCallback2;
 import lang.Unit;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import schedulers.DispatcherHolder;
 import schedulers.DispatcherKind;
 import scopes.CloseableCoroutineScope;
@@ -99,9 +99,9 @@ public final class PluginToggleAction implements ValueCallback2 {
                 ActionItem actionItem = (ActionItem) obj;
                 Intrinsics.checkParameterNotNull("depth", actionItem);
                 // A channel must already be selected; checkNotNull throws if none is.
-                GuildChannel guildChannel = (GuildChannel) ((ComposeState) this.firstArg).getValue();
+                GuildChannel guildChannel = (GuildChannel) ((MutableState) this.firstArg).getValue();
                 Intrinsics.checkNotNull(guildChannel);
-                String str = (String) ((ComposeState) this.secondArg).getValue();
+                String str = (String) ((MutableState) this.secondArg).getValue();
                 // A null text is sent as an empty string.
                 if (str == null) {
                     str = "";
@@ -118,14 +118,14 @@ public final class PluginToggleAction implements ValueCallback2 {
                 // The selection is cleared and the state is set to false right after the launch,
                 // without waiting for the job to finish.
                 CoroutineBuilders.launch(scope, DispatcherKind.INSTANCE, null, new AddDiscordChannelJob(discordChannelsViewModel, channelId, text, channelName, depthValue, this.flag, null), 2);
-                ((ComposeState) this.firstArg).setValue(null);
-                ((ComposeState) this.thirdArg).setValue(Boolean.FALSE);
+                ((MutableState) this.firstArg).setValue(null);
+                ((MutableState) this.thirdArg).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
         return result;
     }
 
-    public PluginToggleAction(DiscordChannelsViewModel discordChannelsViewModel, boolean z, ComposeState channelState, ComposeState textState, ComposeState visibleState) {
+    public PluginToggleAction(DiscordChannelsViewModel discordChannelsViewModel, boolean z, MutableState channelState, MutableState textState, MutableState visibleState) {
         this.variant = 1;
         this.viewModel = discordChannelsViewModel;
         this.flag = z;

@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.core.LevelOptions;
@@ -17,9 +18,9 @@ public final class ProviderSelectAction implements X6.a_2 {
     public final int kind;
     public final SettingStore store;
     public final String value;
-    public final z0.U_2 selectedState;
+    public final MutableState selectedState;
 
-    public ProviderSelectAction(SettingStore store, String value, z0.U_2 selectedState, int kind) {
+    public ProviderSelectAction(SettingStore store, String value, MutableState selectedState, int kind) {
         this.kind = kind;
         this.store = store;
         this.value = value;
@@ -29,7 +30,7 @@ public final class ProviderSelectAction implements X6.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = J6.z_2.a;
-        z0.U_2 selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         String value = this.value;
         SettingStore store = this.store;
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.B2_2;
 
@@ -9,7 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.B2_2;
  */
 public final class ScaffoldContent
 implements X6.f_2 {
-    public final z0.U_2 $button;
+    public final MutableState $button;
     public final X6.a_2 $onToggleAlwaysAllow;
     public final X6.e_2 $onTestServer;
     public final X6.a_2 $onImportPem;
@@ -22,7 +23,7 @@ implements X6.f_2 {
      * Parameter order differs from field order: toggle, test server, import Sa_0, import Sa_1,
      * import PEM, dismiss snack, alert dismissed.
      */
-    public ScaffoldContent(z0.U_2 composeState, X6.a_2 function1Action, X6.e_2 n6Function2, X6.a_2 function1Action2, X6.a_2 function1Action3, X6.a_2 function1Action4, X6.a_2 function1Action5, X6.a_2 function1Action6) {
+    public ScaffoldContent(MutableState composeState, X6.a_2 function1Action, X6.e_2 n6Function2, X6.a_2 function1Action2, X6.a_2 function1Action3, X6.a_2 function1Action4, X6.a_2 function1Action5, X6.a_2 function1Action6) {
         this.$button = composeState;
         this.$onToggleAlwaysAllow = function1Action;
         this.$onTestServer = n6Function2;

@@ -1,5 +1,8 @@
 package app.plugins;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
@@ -39,10 +42,10 @@ import t0.a5_2;
 public final class ScreenContent implements X6.f_2 {
     public final int kind;
     public final float horizontalPadding;
-    public final z0.U_2 flagState;
-    public final z0.U_2 primaryState;
-    public final z0.U_2 secondaryState;
-    public final z0.U_2 statusState;
+    public final MutableState flagState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final MutableState statusState;
     public final AndroidViewModel model;
 
     /**
@@ -51,7 +54,7 @@ public final class ScreenContent implements X6.f_2 {
      * the query String, primaryState as a J6.s_2, secondaryState as the category String and
      * statusState as a ModelViewState.
      */
-    public ScreenContent(float f, AndroidViewModel androidViewModel, z0.U_2 composeState, z0.U_2 composeState2, z0.U_2 composeState3, z0.U_2 composeState4, int i) {
+    public ScreenContent(float f, AndroidViewModel androidViewModel, MutableState composeState, MutableState composeState2, MutableState composeState3, MutableState composeState4, int i) {
         this.kind = i;
         this.horizontalPadding = f;
         this.model = androidViewModel;
@@ -82,11 +85,11 @@ public final class ScreenContent implements X6.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     L0.m_2 modifier = L0.m_2.b;
-                    L0.p_2 columnModifier = c0.b_2.h(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), this.horizontalPadding, 0.0f, 2));
+                    Modifier columnModifier = c0.b_2.h(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), this.horizontalPadding, 0.0f, 2));
                     c0.x rememberColumnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    L0.p_2 materializedModifier = L0.a_2.d(columnModifier, composer);
+                    Modifier materializedModifier = L0.a_2.d(columnModifier, composer);
                     k1.k_2.P.getClass();
                     k1.i nodeFactory = k1.j_2.b;
                     composer.startReusableNode();
@@ -105,7 +108,7 @@ public final class ScreenContent implements X6.f_2 {
                     }
                     z0.d_2.T(k1.j_2.d, materializedModifier, composer);
                     String primaryText = (String) this.primaryState.getValue();
-                    z0.L0_2 composeValueState = this.flagState;
+                    State composeValueState = this.flagState;
                     boolean primaryMultiline = ((Boolean) composeValueState.getValue()).booleanValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each R key is closed by q(false) before the field that uses the callback. An
@@ -128,7 +131,7 @@ public final class ScreenContent implements X6.f_2 {
                     J2_2.a(primaryText, (X6.c_2) it, fillWidth, false, primaryMultiline, null, SettingsLambdas.ToggleLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257448);
                     float f = 12;
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, f), composer);
-                    z0.L0_2 composeValueState2 = this.secondaryState;
+                    State composeValueState2 = this.secondaryState;
                     String secondaryText = (String) composeValueState2.getValue();
                     // flagState is read again for each field, so all three fields and the branch
                     // below follow one flag value.
@@ -153,7 +156,7 @@ public final class ScreenContent implements X6.f_2 {
                         // enabled is the negation of g7.l_2.E on the secondary text, so the button
                         // follows that field's content.
                         boolean enabled = !g7.l_2.E((String) composeValueState2.getValue());
-                        L0.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.m(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                         composer.startReplaceGroup(-384906743);
                         boolean changedInstance3 = composer.changedInstance(viewModel);
                         Object it3 = composer.rememberedValue();
@@ -171,7 +174,7 @@ public final class ScreenContent implements X6.f_2 {
                     String statusText = (String) this.statusState.getValue();
                     boolean statusMultiline = ((Boolean) composeValueState.getValue()).booleanValue();
                     t1.H_2 textStyle = new t1.H_2(0L, 0L, null, 0L, 0, 0L, 16777183);
-                    L0.p_2 statusModifier = c0.y_2.b(fillWidth);
+                    Modifier statusModifier = c0.y_2.b(fillWidth);
                     composer.startReplaceGroup(-384894318);
                     boolean changedInstance4 = composer.changedInstance(viewModel);
                     Object it4 = composer.rememberedValue();
@@ -199,11 +202,11 @@ public final class ScreenContent implements X6.f_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     L0.m_2 modifier2 = L0.m_2.b;
-                    L0.p_2 columnModifier2 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues2), this.horizontalPadding, 0.0f, 2);
+                    Modifier columnModifier2 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues2), this.horizontalPadding, 0.0f, 2);
                     c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer2, 0);
                     int i4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    L0.p_2 materializedModifier2 = L0.a_2.d(columnModifier2, composer2);
+                    Modifier materializedModifier2 = L0.a_2.d(columnModifier2, composer2);
                     k1.k_2.P.getClass();
                     k1.i nodeFactory2 = k1.j_2.b;
                     composer2.startReusableNode();
@@ -230,7 +233,7 @@ public final class ScreenContent implements X6.f_2 {
                     c0.n0_2 rowPolicy = c0.m0_2.b(c0.j_2.g, L0.b_2.b0, composer2, 54);
                     int i5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    L0.p_2 materializedModifier3 = L0.a_2.d(fillWidth2, composer2);
+                    Modifier materializedModifier3 = L0.a_2.d(fillWidth2, composer2);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
@@ -255,7 +258,7 @@ public final class ScreenContent implements X6.f_2 {
                     // row, not inside it.
                     composer2.endNode();
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier2, f2), composer2);
-                    z0.L0_2 queryState = this.flagState;
+                    State queryState = this.flagState;
                     String query = (String) queryState.getValue();
                     composer2.startReplaceGroup(-993312359);
                     ModelListViewModel memoryViewModel = (ModelListViewModel) this.model;
@@ -269,7 +272,7 @@ public final class ScreenContent implements X6.f_2 {
                     composer2.endReplaceGroup();
                     J2_2.a(query, (X6.c_2) it5, fillWidth2, false, false, null, MemoryIcons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier2, f2), composer2);
-                    z0.L0_2 categoryState = this.secondaryState;
+                    State categoryState = this.secondaryState;
                     String selectedCategory = (String) categoryState.getValue();
                     composer2.startReplaceGroup(-993300482);
                     boolean changedInstance6 = composer2.changedInstance(memoryViewModel);

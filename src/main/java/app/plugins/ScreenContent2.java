@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.chat.ScreenComposable;
 import app.navigation.ViewModelAction;
@@ -23,7 +24,7 @@ public final class ScreenContent2 implements X6.e_2 {
      * Fields are reused across kinds. Here title holds a function, and first and second hold the
      * two z0.U_2 values.
      */
-    public ScreenContent2(X6.e_2 first, boolean enabled, z0.U_2 second, z0.U_2 third) {
+    public ScreenContent2(X6.e_2 first, boolean enabled, MutableState second, MutableState third) {
         this.kind = 1;
         this.title = first;
         this.enabled = enabled;
@@ -68,7 +69,7 @@ public final class ScreenContent2 implements X6.e_2 {
                     // Remember the action until the wrapped function changes
                     if (g || obj == z0.l_2.a) {
                         // Built from the function held in title plus both z0.U_2 values.
-                        obj = new ViewModelAction(function2, (z0.U_2) first, (z0.U_2) second, 8);
+                        obj = new ViewModelAction(function2, (MutableState) first, (MutableState) second, 8);
                         composer.updateRememberedValue(obj);
                     }
                     composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.session
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class CollectSettingsLambda(
     /** State the collected flow is built from. */
-    private val settings: z0.L0_2,
+    private val settings: State,
 
     /** Target handed to the [SessionStateHandler]. */
     private val store: SettingsStore,

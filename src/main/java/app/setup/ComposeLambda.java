@@ -61,7 +61,7 @@ import app.autonomy.FormFields;
 import providers.ProviderCard;
 import app.autonomy.RegionInfo;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
@@ -70,7 +70,7 @@ import app.ui.compose.StatusUi;
 
 import app.plugins.SkillsViewModel;
 
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 
 /**
@@ -98,7 +98,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Always kind 16. This is a payload-and-passphrase handler, not a composable thunk.
      */
-    public ComposeLambda(ItemAction itemAction, ComposeState composeState, ValueCallback2 valueCallback2) {
+    public ComposeLambda(ItemAction itemAction, MutableState composeState, ValueCallback2 valueCallback2) {
         this.kind = 16;
         this.first = itemAction;
         this.second = composeState;
@@ -144,7 +144,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
-                F2_2.a((MessageCopyHandler) this.first, (ValueCallback2) this.second, (Modifier2) this.third, composer, changed);
+                F2_2.a((MessageCopyHandler) this.first, (ValueCallback2) this.second, (Modifier) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
                 Function1Action function1Action = (Function1Action) this.first;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 PinLockScreen.showPinLock((String) this.second, function1Action, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(385);
                 ValueCallback2 valueCallback2 = (ValueCallback2) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 // first must hold the RegionInfo here, so this kind is built with the in-order
                 // constructor.
                 ProviderCard.showCard((RegionInfo) this.first, valueCallback2, modifier, composer, changed);
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
                 Function1Action function1Action = (Function1Action) this.first;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 p8.b((CostSummary) this.second, function1Action, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -217,7 +217,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
                 Function1Action function1Action = (Function1Action) this.first;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 q8.b((List) this.second, function1Action, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
                 ValueCallback2 valueCallback2 = (ValueCallback2) this.second;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 r9.b((SkillsViewModel) this.first, valueCallback2, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class ComposeLambda implements Function2 {
                 // the state as it was.
                 Intrinsics.checkNotNullParameter("payload", payload);
                 Intrinsics.checkNotNullParameter("passphrase", passphrase);
-                ((ComposeState) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 // The state is already false when the action runs, so it stays false even if the
                 // action throws. third reaches the action wrapped in a CallbackLambda, not
                 // directly.
@@ -304,7 +304,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
-                n2.a((AuthProfileItem) this.second, (Function1Action) this.first, (Modifier2) this.third, composer, changed);
+                n2.a((AuthProfileItem) this.second, (Function1Action) this.first, (Modifier) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
                 Function1Action function1Action = (Function1Action) this.first;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 MemoryComposablesKt.MemoryItem((MemoryEntry) this.second, function1Action, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -376,7 +376,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
                 Function1Action function1Action = (Function1Action) this.first;
-                Modifier2 modifier = (Modifier2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 W8.a((CapabilityGrantInfo) this.second, function1Action, modifier, composer, changed);
                 return Unit.INSTANCE;
             }

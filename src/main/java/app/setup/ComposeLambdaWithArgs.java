@@ -22,7 +22,7 @@ import runtime.PromptUtils;
 
 import app.ui.compose.KeypadComposables;
 
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 
 /**
@@ -63,7 +63,7 @@ public final class ComposeLambdaWithArgs implements Function2 {
      * Kind is taken from i2, but extra is always a Modifier2. Only kinds 0 to 4 read extra as a
      * modifier, so build just those here.
      */
-    public ComposeLambdaWithArgs(Object obj, FunctionType function, Modifier2 modifier2, int i, int i2) {
+    public ComposeLambdaWithArgs(Object obj, FunctionType function, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.target = obj;
         this.lambda = function;
@@ -90,7 +90,7 @@ public final class ComposeLambdaWithArgs implements Function2 {
                 ((Integer) p2).getClass();
                 int flags = PromptUtils.changedFlags(this.changed | 1);
                 StructuredMessage message = (StructuredMessage) this.target;
-                Modifier2 modifier = (Modifier2) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 ChatComposables.showFormattedBody(message, (ValueCallback2) this.lambda, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class ComposeLambdaWithArgs implements Function2 {
                 ((Integer) p2).getClass();
                 int flags = PromptUtils.changedFlags(this.changed | 1);
                 Function1Action function1Action = (Function1Action) this.lambda;
-                Modifier2 modifier = (Modifier2) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 KeypadComposables.Keypad((ValueCallback2) this.target, function1Action, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ComposeLambdaWithArgs implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = PromptUtils.changedFlags(this.changed | 1);
-                Modifier2 modifier = (Modifier2) this.extra;
+                Modifier modifier = (Modifier) this.extra;
                 ChoiceComposables.ChoiceRow((ArchetypeKind) this.target, (ValueCallback2) this.lambda, modifier, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.setup;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import V.J_2;
 import V.K_2;
@@ -32,7 +33,7 @@ import t0.m0_2;
 
 import t1.H_2;
 
-import z0.L0_2;
+import androidx.compose.runtime.State;
 import z0.M0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +59,7 @@ public abstract class StatusComponents {
      * Shows items inside the themed container; the caller's modifier is replaced by the default
      * before use, and that replaced value is what the restart below receives.
      */
-    public static final void itemList(List items, L0.p_2 modifier, Composer composer, int changed) {
+    public static final void itemList(List items, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(197721487);
         // 0x30 is always OR-ed in, so only the items slot (2 = unchanged, 4 = changed) can stop
         // the skip: 2 | 16 = 18 under mask 0x13.
@@ -96,11 +97,11 @@ public abstract class StatusComponents {
             J_2 enter = reduceMotion ? J_2.b : V.E_2.c(null, 3);
             K_2 exit = reduceMotion ? K_2.b : V.E_2.d(null, 3);
             L0.m_2 companion = L0.m_2.b;
-            L0.p_2 padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, PaddingLarge, 16);
+            Modifier padding = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, PaddingLarge, 16);
             n0_2 rowPolicy = c0.m0_2.b(c0.j_2.b, L0.b_2.b0, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(padding, composer);
+            Modifier materialized = L0.a_2.d(padding, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             // Order matters: start the node, create it when inserting or reuse it otherwise, then
@@ -221,7 +222,7 @@ public abstract class StatusComponents {
                 modifier = L0.m_2.b;
             }
             composer.endDefaults();
-            L0_2 state = K8.c(viewModel.uiState, composer, 0);
+            State state = K8.c(viewModel.uiState, composer, 0);
             kotlin.Unit unit = J6.z_2.a;
             composer.startReplaceGroup(1900850845);
             boolean changedViewModel = composer.changedInstance(viewModel);
@@ -253,14 +254,14 @@ public abstract class StatusComponents {
     /**
      * One row: a state icon, then the label and, for failures only, the error text beneath it.
      */
-    public static final void statusRow(String label, StatusState status, boolean reduceMotion, L0.p_2 modifier,
+    public static final void statusRow(String label, StatusState status, boolean reduceMotion, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(2090611053);
         // 0xc00 marks the modifier slot as fixed; the modifier passed in is never used on this
         // path.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(status) ? 32 : 16)
                 | (composer.changed(reduceMotion) ? 256 : 128) | 0xc00;
-        L0.p_2 restartModifier;
+        Modifier restartModifier;
         // 1170 = 2 | 16 | 128 | 1024, all four slots unchanged.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -281,7 +282,7 @@ public abstract class StatusComponents {
                 }
                 tag = "failed";
             }
-            L0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.a, 0.0F, RowMinHeight, 1), 0.0F, SpacingTiny, 1);
             // Semantics carry the label together with the state name
             composer.startReplaceGroup(1320401);
@@ -296,12 +297,12 @@ public abstract class StatusComponents {
             }
             X6.c_2 semantics = (X6.c_2) remembered;
             composer.endReplaceGroup();
-            L0.p_2 semanticsModifier = r1.m_2.a(rowModifier, false, semantics);
+            Modifier semanticsModifier = r1.m_2.a(rowModifier, false, semantics);
             L0.g_2 centerVertically = L0.b_2.b0;
             n0_2 rowPolicy = c0.m0_2.b(c0.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 rowMaterialized = L0.a_2.d(semanticsModifier, composer);
+            Modifier rowMaterialized = L0.a_2.d(semanticsModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -327,7 +328,7 @@ public abstract class StatusComponents {
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnMaterialized = L0.a_2.d(companion, composer);
+            Modifier columnMaterialized = L0.a_2.d(companion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

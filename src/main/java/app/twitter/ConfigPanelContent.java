@@ -1,5 +1,6 @@
 package app.twitter;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.evronex.ActionDispatcher;
 import app.evronex.ComposeContentLambda;
@@ -53,7 +54,7 @@ import t0.m0_2;
 
 import z0.M0_2;
 import z0.O_2;
-import z0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.compose.ProviderIcon;
@@ -105,7 +106,7 @@ public final class ConfigPanelContent implements X6.f_2 {
      * The overload picks this constructor when the third argument is statically a U_2. That
      * argument is stored in second, and the second argument in third.
      */
-    public ConfigPanelContent(Object first, Object third, U_2 second, int kind) {
+    public ConfigPanelContent(Object first, Object third, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -116,7 +117,7 @@ public final class ConfigPanelContent implements X6.f_2 {
      * Here the first two arguments go to second and third, and the last Object to first. Callers
      * must match this order, not the field order.
      */
-    public ConfigPanelContent(U_2 second, U_2 third, Object first, int kind) {
+    public ConfigPanelContent(MutableState second, MutableState third, Object first, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -144,7 +145,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                 } else {
                     // The state is read on every run of the body, so each new value of second
                     // picks one of the three branches below.
-                    PanelState panelState = (PanelState) ((U_2) second).getValue();
+                    PanelState panelState = (PanelState) ((MutableState) second).getValue();
                     boolean loading = panelState instanceof PanelLoading;
                     L0.h_2 center = L0.b_2.V;
                     if (loading) {
@@ -152,12 +153,12 @@ public final class ConfigPanelContent implements X6.f_2 {
                         // composer.q(false) for it. The composer.q(true) calls match the
                         // composer.V() calls made in that branch.
                         composer.startReplaceGroup(-447112777);
-                        L0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 paddingValues);
                         H_2 measurePolicy = c0.o_2.e(center, false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 materialized = L0.a_2.d(boxModifier, composer);
+                        Modifier materialized = L0.a_2.d(boxModifier, composer);
                         k1.k_2.P.getClass();
                         k1.i constructor = k1.j_2.b;
                         composer.startReusableNode();
@@ -187,12 +188,12 @@ public final class ConfigPanelContent implements X6.f_2 {
                         L0.m_2 modifier = L0.m_2.b;
                         if (content) {
                             composer.startReplaceGroup(-446645111);
-                            L0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                            Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                     paddingValues);
                             H_2 measurePolicy = c0.o_2.e(center, false);
                             int compositeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            L0.p_2 materialized = L0.a_2.d(boxModifier, composer);
+                            Modifier materialized = L0.a_2.d(boxModifier, composer);
                             k1.k_2.P.getClass();
                             k1.i constructor = k1.j_2.b;
                             composer.startReusableNode();
@@ -218,7 +219,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                             x columnPolicy = c0.v_2.a(c0.j_2.c, centerHorizontally, composer, 48);
                             int columnKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                            L0.p_2 columnModifier = L0.a_2.d(modifier, composer);
+                            Modifier columnModifier = L0.a_2.d(modifier, composer);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -263,7 +264,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                             // marker. No change check on third is made, so a later different third
                             // is not picked up.
                             if (resetAction == empty) {
-                                resetAction = new StateResetAction((U_2) third, 3);
+                                resetAction = new StateResetAction((MutableState) third, 3);
                                 composer.updateRememberedValue(resetAction);
                             }
                             X6.a_2 onReset = (X6.a_2) resetAction;
@@ -343,7 +344,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                         boolean selectChanged = composer.changed(onSelect) | composer.changed(option);
                         Object click = composer.rememberedValue();
                         if (selectChanged || click == z0.l_2.a) {
-                            click = new ResetAction(onSelect, option, (U_2) second, 0);
+                            click = new ResetAction(onSelect, option, (MutableState) second, 0);
                             composer.updateRememberedValue(click);
                         }
                         X6.a_2 onClick = (X6.a_2) click;
@@ -361,19 +362,19 @@ public final class ConfigPanelContent implements X6.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiState uiState = (UiState) ((U_2) second).getValue();
+                    UiState uiState = (UiState) ((MutableState) second).getValue();
                     // InitialStateFactory plays the loading role here. The layout that follows is
                     // identical to the loading branch of kind 0.
                     boolean loading = uiState instanceof InitialStateFactory;
                     L0.h_2 center = L0.b_2.V;
                     if (loading) {
                         composer.startReplaceGroup(-1337735933);
-                        L0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 paddingValues);
                         H_2 measurePolicy = c0.o_2.e(center, false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 materialized = L0.a_2.d(boxModifier, composer);
+                        Modifier materialized = L0.a_2.d(boxModifier, composer);
                         k1.k_2.P.getClass();
                         k1.i constructor = k1.j_2.b;
                         composer.startReusableNode();
@@ -416,12 +417,12 @@ public final class ConfigPanelContent implements X6.f_2 {
                             composer.endReplaceGroup();
                         } else if (uiState instanceof ErrorState) {
                             composer.startReplaceGroup(-1336989453);
-                            L0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                            Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                     paddingValues);
                             H_2 measurePolicy = c0.o_2.e(center, false);
                             int compositeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            L0.p_2 materialized = L0.a_2.d(boxModifier, composer);
+                            Modifier materialized = L0.a_2.d(boxModifier, composer);
                             k1.k_2.P.getClass();
                             k1.i constructor = k1.j_2.b;
                             composer.startReusableNode();
@@ -444,7 +445,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                             x columnPolicy = c0.v_2.a(c0.j_2.c, centerHorizontally, composer, 48);
                             int columnKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                            L0.p_2 columnModifier = L0.a_2.d(modifier, composer);
+                            Modifier columnModifier = L0.a_2.d(modifier, composer);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -539,13 +540,13 @@ public final class ConfigPanelContent implements X6.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     L0.m_2 modifier = L0.m_2.b;
-                    L0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             12);
                     L0.f_2 centerHorizontally = L0.b_2.e0;
                     x columnPolicy = c0.v_2.a(c0.j_2.c, centerHorizontally, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    L0.p_2 materialized = L0.a_2.d(paddedModifier, composer);
+                    Modifier materialized = L0.a_2.d(paddedModifier, composer);
                     k1.k_2.P.getClass();
                     k1.i constructor = k1.j_2.b;
                     composer.startReusableNode();
@@ -606,11 +607,11 @@ public final class ConfigPanelContent implements X6.f_2 {
                     composer.startReplaceGroup(1772467618);
                     Object firstClick = composer.rememberedValue();
                     O_2 empty = z0.l_2.a;
-                    U_2 menuState = (U_2) second;
+                    MutableState menuState = (MutableState) second;
                     // Both menu clicks are created once and never rebuilt. Different U_2 instances
                     // passed in later are ignored.
                     if (firstClick == empty) {
-                        firstClick = new StateUpdateAction(menuState, (U_2) third, 2);
+                        firstClick = new StateUpdateAction(menuState, (MutableState) third, 2);
                         composer.updateRememberedValue(firstClick);
                     }
                     X6.a_2 onFirstClick = (X6.a_2) firstClick;
@@ -622,7 +623,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                     if (secondClick == empty) {
                         // The second item pairs the menu state with first, while the first item
                         // used third.
-                        secondClick = new StateUpdateAction(menuState, (U_2) first, 3);
+                        secondClick = new StateUpdateAction(menuState, (MutableState) first, 3);
                         composer.updateRememberedValue(secondClick);
                     }
                     X6.a_2 onSecondClick = (X6.a_2) secondClick;
@@ -646,8 +647,8 @@ public final class ConfigPanelContent implements X6.f_2 {
                 } else {
                     // second must hold an AgentSettings; its selectedRoute is shown in the anchor
                     // field.
-                    String selectedRoute = ((AgentSettings) ((U_2) second).getValue()).selectedRoute;
-                    L0.p_2 anchorModifier = O0_2.b(dropdownScope, L0.m_2.b, "PrimaryNotEditable")
+                    String selectedRoute = ((AgentSettings) ((MutableState) second).getValue()).selectedRoute;
+                    Modifier anchorModifier = O0_2.b(dropdownScope, L0.m_2.b, "PrimaryNotEditable")
                             .j(androidx.compose.foundation.layout.c_2.a);
                     composer.startReplaceGroup(1227370962);
                     Object valueChange = composer.rememberedValue();
@@ -660,7 +661,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                     }
                     X6.c_2 onValueChange = (X6.c_2) valueChange;
                     composer.endReplaceGroup();
-                    U_2 expanded = (U_2) third;
+                    MutableState expanded = (MutableState) third;
                     J2_2.a(selectedRoute, onValueChange, anchorModifier, false, true, null, PolicySettings.level, null,
                             H0.h_2.c(2071263257, new TailscaleScreenLambda(expanded, 13), composer), null, null, false, null,
                             null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
@@ -695,7 +696,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                     composer.startReplaceGroup(-1806530625);
                     Object labelClick = composer.rememberedValue();
                     O_2 empty = z0.l_2.a;
-                    U_2 expanded = (U_2) second;
+                    MutableState expanded = (MutableState) second;
                     // The label click toggles expanded and is built once, with no change check.
                     if (labelClick == empty) {
                         labelClick = new ToggleAction(expanded, 11);
@@ -732,12 +733,12 @@ public final class ConfigPanelContent implements X6.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     L0.m_2 modifier = L0.m_2.b;
-                    L0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(modifier, 16);
                     L0.g_2 centerVertically = L0.b_2.b0;
                     n0_2 rowPolicy = c0.m0_2.b(c0.j_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    L0.p_2 rowMaterialized = L0.a_2.d(rowModifier, composer);
+                    Modifier rowMaterialized = L0.a_2.d(rowModifier, composer);
                     k1.k_2.P.getClass();
                     k1.i constructor = k1.j_2.b;
                     composer.startReusableNode();
@@ -780,11 +781,11 @@ public final class ConfigPanelContent implements X6.f_2 {
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 12), composer);
                     // The column takes the row's weight, so the switch and button that follow keep
                     // their own width.
-                    L0.p_2 weightedModifier = rowScope.a(modifier);
+                    Modifier weightedModifier = rowScope.a(modifier);
                     x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    L0.p_2 columnMaterialized = L0.a_2.d(weightedModifier, composer);
+                    Modifier columnMaterialized = L0.a_2.d(weightedModifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -831,7 +832,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                     }
                     X6.c_2 semanticsBlock = (X6.c_2) semantics;
                     composer.endReplaceGroup();
-                    L0.p_2 switchModifier = r1.m_2.a(modifier, false, semanticsBlock);
+                    Modifier switchModifier = r1.m_2.a(modifier, false, semanticsBlock);
                     androidx.compose.material3.a_2.a(connectedChannel.enabled, onCheckedChange, switchModifier, false, null,
                             composer, 0, 120);
                     H0.c_2 buttonContent = H0.h_2.c(-1274600133, new ComposeContentLambda(18, connectedChannel), composer);

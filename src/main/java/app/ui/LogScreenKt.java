@@ -73,7 +73,7 @@ import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ObservableValue;
 import runtime.ReadableState;
 
@@ -94,7 +94,7 @@ import textstyles.TextStyle;
 import toolkit.StringFormatter;
 
 import ui.Alignments;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -158,11 +158,11 @@ public abstract class LogScreenKt {
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // 2 units of vertical padding around each entry.
-            Modifier2 padded = PaddingKt.k(companion, 0.0F, 2, 1);
+            Modifier padded = PaddingKt.k(companion, 0.0F, 2, 1);
             ColumnPolicy columnPolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.alignStart, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(padded, composer);
+            Modifier columnModifier = ModifierMaterializer.materialize(padded, composer);
             NodeFactory factory = NodeOps.factory;
             // A new node is created on first insertion. Otherwise the existing node is reused and
             // its properties are set again below.
@@ -188,7 +188,7 @@ public abstract class LogScreenKt {
             RowPolicy rowPolicy = ComposeRowColumn.rowMeasurePolicy(new SpacedArrangement(8), Alignments.alignCenterVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(companion, composer);
+            Modifier rowModifier = ModifierMaterializer.materialize(companion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -203,10 +203,10 @@ public abstract class LogScreenKt {
             ComposeUtils.set(setModifier, rowModifier, composer);
             // The timestamp is taken as epoch milliseconds.
             String value = timeFormatter.format(Instant.ofEpochMilli(entry.timestamp));
-            LocalKey typographyKey = ProviderThemeKey.LOCAL;
+            CompositionLocal typographyKey = ProviderThemeKey.LOCAL;
             TextStyle timeStyle = ((ProviderTheme) composer.consume(typographyKey)).labelStyle;
             Font font = Fonts.monospace;
-            LocalKey colorKey = LocalColorKey.LOCAL;
+            CompositionLocal colorKey = LocalColorKey.LOCAL;
             // Time and message use the monospace font so columns of timestamps line up. The level
             // name uses the level colour.
             HelpText.text(value, null, ((ProviderColors) composer.consume(colorKey)).muted, 0L, null, font, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65466);
@@ -232,14 +232,14 @@ public abstract class LogScreenKt {
      * Full log screen: level filter chips, pause, share and clear buttons, an optional paused
      * notice, and the auto-scrolling entry list.
      */
-    public static final void LogScreen(final float horizontalPadding, LogViewModel logViewModel, Modifier2 modifier2, Composer composer, final int changed) {
+    public static final void LogScreen(final float horizontalPadding, LogViewModel logViewModel, Modifier modifier2, Composer composer, final int changed) {
         composer.startRestartGroup(-448755652);
         LogViewModel viewModel;
-        Modifier2 modifier;
+        Modifier modifier;
         // The body runs unless the padding is unchanged and the composer can skip.
         if (((changed | (composer.changed(horizontalPadding) ? 4 : 2) | 0x190) & 0x93) != 146 || !composer.getSkipping()) {
             composer.startDefaults();
-            Modifier2 companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // Passed-in view model and modifier are kept only when bit 0 of the flags is set and
             // defaults are still valid. Otherwise both are replaced below.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -270,11 +270,11 @@ public abstract class LogScreenKt {
             ReadableState selectedLevels = K8.c(viewModel.logsState, composer, 0);
             ObservableValue paused = K8.c(viewModel.streamPausedState, composer, 0);
             // The screen fills the available size before the horizontal padding is applied.
-            Modifier2 screenModifier = PaddingKt.k(modifier.then(SizeKt.c), horizontalPadding, 0.0F, 2);
+            Modifier screenModifier = PaddingKt.k(modifier.then(SizeKt.c), horizontalPadding, 0.0F, 2);
             ColumnPolicy columnPolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.alignStart, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(screenModifier, composer);
+            Modifier columnModifier = ModifierMaterializer.materialize(screenModifier, composer);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -300,7 +300,7 @@ public abstract class LogScreenKt {
             RowPolicy headerPolicy = ComposeRowColumn.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.alignCenterVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerModifier = ModifierMaterializer.materialize(fillWidth, composer);
+            Modifier headerModifier = ModifierMaterializer.materialize(fillWidth, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -313,13 +313,13 @@ public abstract class LogScreenKt {
                 StringFormatter.applyHash(headerHash, composer, headerHash, setHash);
             }
             ComposeUtils.set(setModifier, headerModifier, composer);
-            Modifier2 chipsScroll = F2_2.a(F2_2.b(composer));
+            Modifier chipsScroll = F2_2.a(F2_2.b(composer));
             SpacedArrangement chipSpacing = new SpacedArrangement(spacing);
             VerticalAlignment alignTop = Alignments.alignTop;
             RowPolicy chipsPolicy = ComposeRowColumn.rowMeasurePolicy(chipSpacing, alignTop, composer, 6);
             int chipsHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 chipsModifier = ModifierMaterializer.materialize(chipsScroll, composer);
+            Modifier chipsModifier = ModifierMaterializer.materialize(chipsScroll, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -367,7 +367,7 @@ public abstract class LogScreenKt {
             RowPolicy actionsPolicy = ComposeRowColumn.rowMeasurePolicy(Arrangements.start, alignTop, composer, 0);
             int actionsHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 actionsModifier = ModifierMaterializer.materialize(companion, composer);
+            Modifier actionsModifier = ModifierMaterializer.materialize(companion, composer);
             NodeFactory actionsFactory = NodeOps.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -416,7 +416,7 @@ public abstract class LogScreenKt {
             }
             Action1 shareSemantics = (Action1) shareSemanticsValue;
             composer.endReplaceGroup();
-            Modifier2 shareModifier = SemanticsModifier.apply(companion, false, shareSemantics);
+            Modifier shareModifier = SemanticsModifier.apply(companion, false, shareSemantics);
             composer.startReplaceGroup(-46251198);
             // The share action is keyed on both the entry state and the context it uses.
             boolean shareInvalid = composer.changed(uiState) | composer.changedInstance(context);

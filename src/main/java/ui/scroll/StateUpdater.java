@@ -1,5 +1,6 @@
 package ui.scroll;
 
+import androidx.compose.runtime.MutableState;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,9 +12,9 @@ import java.util.List;
  */
 public final class StateUpdater extends Y6.l_2 implements X6.c_2 {
     public final int kind;
-    public final z0.U_2 state;
+    public final MutableState state;
 
-    public StateUpdater(z0.U_2 composeState, int param) {
+    public StateUpdater(MutableState composeState, int param) {
         super(1);
         this.kind = param;
         this.state = composeState;
@@ -27,7 +28,7 @@ public final class StateUpdater extends Y6.l_2 implements X6.c_2 {
     @Override
     public final Object invoke(Object p) {
         kotlin.Unit unit = J6.z_2.a;
-        z0.U_2 composable = this.state;
+        MutableState composable = this.state;
 
         switch (this.kind) {
             case 0:

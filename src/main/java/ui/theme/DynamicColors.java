@@ -21,7 +21,7 @@ import t0.m0_2;
 
 import z0.M0_2;
 import z0.O_2;
-import z0.U_2;
+import androidx.compose.runtime.MutableState;
 import z0.d_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import z0.l_2;
@@ -246,7 +246,7 @@ public abstract class DynamicColors {
                 remembered = d_2.M(PowerUtils.isPowerSaveActive(context), O_2.W);
                 composer.updateRememberedValue(remembered);
             }
-            U_2 powerSaveState = (U_2) remembered;
+            MutableState powerSaveState = (MutableState) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1469842009);
             // The effect is rebuilt whenever the context changes, as well as on first composition.

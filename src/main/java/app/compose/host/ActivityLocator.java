@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import jvminternal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import sequences.Sequences;
 
@@ -21,7 +21,7 @@ public abstract class ActivityLocator {
      * The default supplier returns null, which lets findActivity fall back to the view and context
      * lookups.
      */
-    public static final ProvidableLocal LOCAL_ACTIVITY = new ProvidableLocal(UniqueIdSupplier.EMPTY_SUPPLIER);
+    public static final ProvidableCompositionLocal LOCAL_ACTIVITY = new ProvidableCompositionLocal(UniqueIdSupplier.EMPTY_SUPPLIER);
 
     /**
      * Tries the composition local, then the view tree, then the context chain, and returns null

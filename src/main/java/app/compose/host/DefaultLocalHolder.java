@@ -1,10 +1,10 @@
 package app.compose.host;
 
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultLocalHolder {
     /**
      * Its default supplier returns null, so a read with no provider yields null.
      */
-    public static final ProvidableLocal DEFAULT_LOCAL = new ProvidableLocal(UniqueIdSupplier.NULL_SUPPLIER);
+    public static final ProvidableCompositionLocal DEFAULT_LOCAL = new ProvidableCompositionLocal(UniqueIdSupplier.NULL_SUPPLIER);
 }

@@ -4,12 +4,12 @@ import activity.ExpressionJob;
 
 import functions.Function1Action;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateBackCallback extends ExpressionJob {
-    public final ComposeState state;
+    public final MutableState state;
 
-    public StateBackCallback(boolean enabled, ComposeState composeState) {
+    public StateBackCallback(boolean enabled, MutableState composeState) {
         super(enabled);
         this.state = composeState;
     }

@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.common.RecomposeBlock;
 import app.daemon.model.ActivityEvent;
@@ -49,7 +50,7 @@ public abstract class ActivityFeedKt {
         }
     }
 
-    public static final void ActivityEventList(List events, L0.p_2 modifier, Composer composer, int i) {
+    public static final void ActivityEventList(List events, Modifier modifier, Composer composer, int i) {
         Y6.k_2.f("events", events);
         composer.startRestartGroup(-1864509474);
         if ((((composer.changedInstance(events) ? 4 : 2) | i | 48) & 19) == 18 && composer.getSkipping()) {
@@ -60,7 +61,7 @@ public abstract class ActivityFeedKt {
             c0.x columnPolicy = c0.v_2.a(new c0.g_2(4), L0.b_2.d0, composer, 6);
             int compositeHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnModifier = L0.a_2.d(modifier, composer);
+            Modifier columnModifier = L0.a_2.d(modifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();

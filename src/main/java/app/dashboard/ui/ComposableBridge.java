@@ -19,7 +19,7 @@ import material.Chain3AltEncoder;
 import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 
 /**

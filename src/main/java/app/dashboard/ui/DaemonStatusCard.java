@@ -1,5 +1,6 @@
 package app.dashboard.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import V.E_2;
 import V.J_2;
@@ -72,11 +73,11 @@ public final class DaemonStatusCard implements X6.f_2 {
             composer.skipToGroupEnd();
         } else {
             L0.m_2 modifier = L0.m_2.b;
-            L0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 24);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, 24);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnModifier = L0.a_2.d(paddedModifier, composer);
+            Modifier columnModifier = L0.a_2.d(paddedModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -128,7 +129,7 @@ public final class DaemonStatusCard implements X6.f_2 {
             n0_2 rowPolicy = c0.m0_2.b(c0.j_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 rowModifier = L0.a_2.d(fillMaxWidth, composer);
+            Modifier rowModifier = L0.a_2.d(fillMaxWidth, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -149,7 +150,7 @@ public final class DaemonStatusCard implements X6.f_2 {
             // The button is disabled while busy, and the busy indicator below appears beside it at
             // the same time.
             boolean enabled = !isBusy;
-            L0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.0F, 48, 1);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.0F, 48, 1);
             composer.startReplaceGroup(-605668675);
             boolean activeChanged = composer.changed(isActive);
             Object semanticsValue = composer.rememberedValue();

@@ -44,7 +44,7 @@ import ui.layout.Spacers;
 import ui.layout.VerticalArrangement;
 import ui.modifier.Alignments;
 import ui.modifier.BaseModifier;
-import ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.modifier.ModifierMaterializer;
 import ui.node.NodeConstructor;
 import ui.node.NodeSetter;
@@ -52,7 +52,7 @@ import ui.node.NodeSetters;
 import ui.node.UiNode;
 import ui.runtime.ComposeEmptyKey;
 import ui.runtime.ComposeHelpers;
-import ui.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import ui.runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,10 +74,10 @@ public final class DashboardPane implements ItemAction {
     public final Function1Action onOpenOptions;
     public final Function1Action onToggleStop;
     public final Function1Action onOpenRecent;
-    public final ComposeState confirmed;
+    public final MutableState confirmed;
     public final Function1Action onOpenDetails;
 
-    public DashboardPane(DashboardState dashboardState, Function1Action onRetry, OemBatteryManager oemBatteryManager, boolean isLoading, Context context, Function1Action ignoredAction, Function1Action onOpenCatalog, Function1Action onOpenPlugins, Function1Action onOpenSetup, Function1Action onOpenOptions, Function1Action onToggleStop, Function1Action onOpenRecent, ComposeState confirmed, Function1Action onOpenDetails) {
+    public DashboardPane(DashboardState dashboardState, Function1Action onRetry, OemBatteryManager oemBatteryManager, boolean isLoading, Context context, Function1Action ignoredAction, Function1Action onOpenCatalog, Function1Action onOpenPlugins, Function1Action onOpenSetup, Function1Action onOpenOptions, Function1Action onToggleStop, Function1Action onOpenRecent, MutableState confirmed, Function1Action onOpenDetails) {
         this.state = dashboardState;
         this.onRetry = onRetry;
         this.onDismiss = oemBatteryManager;
@@ -150,7 +150,7 @@ public final class DashboardPane implements ItemAction {
             // The battery guidance is shown only with a manager present, while not loading, and
             // until the confirmed state turns true.
             if (dismiss != null && !this.isLoading) {
-                ComposeState confirmed = this.confirmed;
+                MutableState confirmed = this.confirmed;
                 if (!(Boolean) confirmed.getValue()) {
                     composer.startReplaceGroup(1879493944);
                     Object rememberedValue = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class DashboardPane implements ItemAction {
                 rememberedValue4 = ComposeHelpers.createState(1, ComposeEmptyKey.structuralPolicy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ComposeState counter = (ComposeState) rememberedValue4;
+            MutableState counter = (MutableState) rememberedValue4;
             composer.endReplaceGroup();
             ServiceState serviceState = state.serviceState;
             ErrorState errorState;

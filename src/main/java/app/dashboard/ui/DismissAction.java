@@ -4,7 +4,7 @@ import core.UnitValue;
 
 import functions.Function1Action;
 
-import ui.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind hides first, by setting visible to false, and then calls onConfirm. The callback
@@ -13,10 +13,10 @@ import ui.runtime.ComposeState;
  */
 public final class DismissAction implements Function1Action {
     public final Function1Action onConfirm;
-    public final ComposeState visible;
+    public final MutableState visible;
     public final int kind;
 
-    public DismissAction(Function1Action function1Action, ComposeState stateHolder, int kind) {
+    public DismissAction(Function1Action function1Action, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.onConfirm = function1Action;
         this.visible = stateHolder;

@@ -34,7 +34,7 @@ import ui.material.ProviderTheme;
 import ui.material.ProviderThemeKey;
 import ui.modifier.Alignments;
 import ui.modifier.BaseModifier;
-import ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.modifier.ModifierMaterializer;
 import ui.node.NodeConstructor;
 import ui.node.NodeSetter;
@@ -42,10 +42,10 @@ import ui.node.NodeSetters;
 import ui.node.UiNode;
 import ui.runtime.ComposeEmptyKey;
 import ui.runtime.ComposeHelpers;
-import ui.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import ui.runtime.ComposerConstants;
-import ui.runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.semantics.SemanticsModifiers;
 import ui.text.ProviderTextStyle;
@@ -79,7 +79,7 @@ public final class EmergencyStopCard implements ItemAction {
      * Kind 0: onRestart holds the KeyguardManager, onStop the ResultLauncher, onHalt the state,
      * and archived the resume flag.
      */
-    public EmergencyStopCard(Function1Action function1Action, KeyguardManager keyguardManager, ResultLauncher resultLauncher, ComposeState stateHolder, boolean z) {
+    public EmergencyStopCard(Function1Action function1Action, KeyguardManager keyguardManager, ResultLauncher resultLauncher, MutableState stateHolder, boolean z) {
         this.kind = 0;
         this.onResume = function1Action;
         this.archived = z;
@@ -122,11 +122,11 @@ public final class EmergencyStopCard implements ItemAction {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.updateNode(NodeSetters.setModifier, materialized, composer);
-                    LocalKey themeKey = ProviderThemeKey.local;
+                    CompositionLocal themeKey = ProviderThemeKey.local;
                     // Theme and colors are read from composition locals, so a change to either
                     // recomposes this card.
                     ProviderTextStyle headingStyle = ((ProviderTheme) composer.consume(themeKey)).headingStyle;
-                    LocalKey colorKey = LocalColorKey.local;
+                    CompositionLocal colorKey = LocalColorKey.local;
                     HelpText.text("Emergency stop active", null, ((ProviderColors) composer.consume(colorKey)).alertColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 65530);
                     // A gap of 4 after the heading and 8 before the button.
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifierRoot, 4), composer);
@@ -146,7 +146,7 @@ public final class EmergencyStopCard implements ItemAction {
                     ComposeEmptyKey empty = ComposerConstants.empty;
                     if (invalid || rememberedValue == empty) {
                         boolean secure = this.archived;
-                        ComposeState resumeState = (ComposeState) this.onHalt;
+                        MutableState resumeState = (MutableState) this.onHalt;
                         // archived goes in as ResumeAction's resume flag. True asks for device
                         // credentials, false only sets the state.
                         composer.updateRememberedValue(rememberedValue = new ResumeAction(fallback, manager, launcher, resumeState, secure));

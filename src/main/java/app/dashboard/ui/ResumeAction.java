@@ -20,7 +20,7 @@ import functions.Function1Action;
 import scopes.ClosableScope;
 
 import ui.activity.ResultLauncher;
-import ui.runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One action class with two modes chosen by kind. The shared fields hold different types per mode,
@@ -32,9 +32,9 @@ public final class ResumeAction implements Function1Action {
     public final int kind;
     public final Object launcher;
     public final Object onDone;
-    public final ComposeState token;
+    public final MutableState token;
 
-    public ResumeAction(Function1Action function1Action, KeyguardManager keyguardManager, ResultLauncher resultLauncher, ComposeState stateHolder, boolean z) {
+    public ResumeAction(Function1Action function1Action, KeyguardManager keyguardManager, ResultLauncher resultLauncher, MutableState stateHolder, boolean z) {
         this.kind = 0;
         this.resume = z;
         this.keyguard = keyguardManager;
@@ -43,7 +43,7 @@ public final class ResumeAction implements Function1Action {
         this.token = stateHolder;
     }
 
-    public ResumeAction(DiscordChannelsViewModel discordChannelsViewModel, boolean z, ComposeState stateHolder, ComposeState stateHolder2, ComposeState stateHolder3) {
+    public ResumeAction(DiscordChannelsViewModel discordChannelsViewModel, boolean z, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3) {
         this.kind = 1;
         this.keyguard = discordChannelsViewModel;
         this.resume = z;
@@ -82,8 +82,8 @@ public final class ResumeAction implements Function1Action {
                 Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 // Saves the bot token in the background on the IO dispatcher
                 CoroutineLauncher.launch(scope, IoDispatcher.shared, null, new SaveBotTokenAction(viewModel, value, this.resume, null), 2);
-                ((ComposeState) this.launcher).setValue(this.token.getValue());
-                ((ComposeState) this.onDone).setValue(false);
+                ((MutableState) this.launcher).setValue(this.token.getValue());
+                ((MutableState) this.onDone).setValue(false);
         }
         return UnitValue.instance;
     }

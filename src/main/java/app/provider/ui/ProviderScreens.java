@@ -1,5 +1,6 @@
 package app.provider.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.autonomy.ArgLambda;
 import app.autonomy.ProviderListItem;
@@ -51,7 +52,7 @@ import t1.H_2;
 
 import z0.M0_2;
 import z0.O_2;
-import z0.U_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -104,12 +105,12 @@ public abstract class ProviderScreens {
         } else {
             L0.g_2 centerVertically = L0.b_2.b0;
             L0.m_2 modifier = L0.m_2.b;
-            L0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     regularSpacing);
             n0_2 rowPolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 rowNodeModifier = L0.a_2.d(rowModifier, composer);
+            Modifier rowNodeModifier = L0.a_2.d(rowModifier, composer);
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -139,11 +140,11 @@ public abstract class ProviderScreens {
                     432, 0);
             float spacing = rowSpacing;
             c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer);
-            L0.p_2 columnModifier = rowScope.a(modifier);
+            Modifier columnModifier = rowScope.a(modifier);
             x columnPolicy = v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnNodeModifier = L0.a_2.d(columnModifier, composer);
+            Modifier columnNodeModifier = L0.a_2.d(columnModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -159,7 +160,7 @@ public abstract class ProviderScreens {
             n0_2 titlePolicy = m0_2.b(new c0.g_2(spacing), centerVertically, composer, 54);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 titleNodeModifier = L0.a_2.d(modifier, composer);
+            Modifier titleNodeModifier = L0.a_2.d(modifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -194,7 +195,7 @@ public abstract class ProviderScreens {
         }
     }
 
-    public static final void providerActionButton(L0.p_2 modifier, Composer composer, int changed) {
+    public static final void providerActionButton(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-141299327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -229,7 +230,7 @@ public abstract class ProviderScreens {
             }
             X6.c_2 semantics = (X6.c_2) rememberedSemantics;
             composer.endReplaceGroup();
-            L0.p_2 buttonModifier = r1.m_2.a(modifier, false, semantics);
+            Modifier buttonModifier = r1.m_2.a(modifier, false, semantics);
             composer.startReplaceGroup(409690032);
             // The click object is rebuilt when slot 0 holds 4 or slot 1 holds 32.
             int clickChanged = (firstFlag == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -302,7 +303,7 @@ public abstract class ProviderScreens {
             x columnPolicy = v_2.a(spacedBy, L0.b_2.d0, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnNodeModifier = L0.a_2.d(modifier, composer);
+            Modifier columnNodeModifier = L0.a_2.d(modifier, composer);
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -401,7 +402,7 @@ public abstract class ProviderScreens {
             }
             X6.a_2 initialShowPicker = (X6.a_2) rememberedInit;
             composer.endReplaceGroup();
-            U_2 showPicker = (U_2) s0_2.b(inputs, null, initialShowPicker, composer, 0, 6);
+            MutableState showPicker = (MutableState) s0_2.b(inputs, null, initialShowPicker, composer, 0, 6);
             composer.startReplaceGroup(2000137583);
             // The remembered slot is also recomputed when endpointOverride's slot in dirty1 (mask
             // 0x70000) holds 4, which shifted there is 131072. This matters because the fallback
@@ -465,12 +466,12 @@ public abstract class ProviderScreens {
             X6.e_2 scrollEffect = (X6.e_2) rememberedScroll;
             composer.endReplaceGroup();
             z0.d_2.g(pickerShown, selectedSlotId, scrollEffect, composer);
-            L0.p_2 columnModifier = F2_2.c(c0.b_2.h(L0.m_2.b), scrollState);
+            Modifier columnModifier = F2_2.c(c0.b_2.h(L0.m_2.b), scrollState);
             S_2 arrangement = c0.j_2.a;
             x columnPolicy = v_2.a(new c0.g_2(16), L0.b_2.d0, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnNodeModifier = L0.a_2.d(columnModifier, composer);
+            Modifier columnNodeModifier = L0.a_2.d(columnModifier, composer);
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -650,7 +651,7 @@ public abstract class ProviderScreens {
             x columnPolicy = v_2.a(spacedBy, L0.b_2.d0, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnNodeModifier = L0.a_2.d(fillWidth, composer);
+            Modifier columnNodeModifier = L0.a_2.d(fillWidth, composer);
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -678,7 +679,7 @@ public abstract class ProviderScreens {
             n0_2 rowPolicy = m0_2.b(c0.j_2.b, L0.b_2.a0, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 rowNodeModifier = L0.a_2.d(fillWidth, composer);
+            Modifier rowNodeModifier = L0.a_2.d(fillWidth, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

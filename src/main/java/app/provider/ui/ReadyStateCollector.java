@@ -16,16 +16,16 @@ import g7.StringUtils;
 
 import k7.CoroutineScope;
 
-import z0.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 // Sets the ready state when both texts are non-empty.
 public final class ReadyStateCollector extends SuspendLambda implements Function2 {
 
     public final String primaryText;
     public final String secondaryText;
-    public final ComposeState readyState;
+    public final MutableState readyState;
 
-    public ReadyStateCollector(String primaryText, String secondaryText, ComposeState readyState,
+    public ReadyStateCollector(String primaryText, String secondaryText, MutableState readyState,
             Continuation continuation) {
         // The arity 2 matches the scope and continuation that invoke passes through create.
         super(2, continuation);

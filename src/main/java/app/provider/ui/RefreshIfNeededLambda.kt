@@ -1,5 +1,6 @@
 package app.provider.ui
 
+import androidx.compose.runtime.MutableState
 import app.provider.ui.ProviderScreens
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * @param dataStore The provider state holder that is refreshed
  * @param stateFlow The state whose `true` value skips the refresh
  */
-internal class RefreshIfNeededLambda(private val key: String, private val dataStore: ProviderStateHolder, private val stateFlow: z0.U_2) {
+internal class RefreshIfNeededLambda(private val key: String, private val dataStore: ProviderStateHolder, private val stateFlow: MutableState) {
     /**
      * Refreshes [dataStore] with mode 0 unless [stateFlow] is `true` or [key] is blank.
      */

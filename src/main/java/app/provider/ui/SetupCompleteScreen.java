@@ -32,7 +32,7 @@ import material.ProviderThemeKey;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import modifier.Modifiers;
 
@@ -43,7 +43,7 @@ import node.UiNodeCompanion;
 
 import app.chat.DeferredActionLambda;
 
-import runtime.ComposeLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerConstants;
@@ -93,11 +93,11 @@ public abstract class SetupCompleteScreen {
             }
             $composer.endDefaults();
             final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            final Modifier2 scrollModifier = F2_2.c(modifier2, F2_2.b($composer));
+            final Modifier scrollModifier = F2_2.c(modifier2, F2_2.b($composer));
             final ComposeLayoutResult measurePolicy = ComposeColumnLayout.measurePolicy(Arrangements.vertical, centerHorizontally, $composer, 48);
             final int hashCode = $composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            final Modifier2 modifier3 = Modifiers.materialize(scrollModifier, $composer);
+            final Modifier modifier3 = Modifiers.materialize(scrollModifier, $composer);
             UiNode.COMPANION.getClass();
             final NodeFactory factory = UiNodeCompanion.constructor;
             $composer.startReusableNode();
@@ -114,7 +114,7 @@ public abstract class SetupCompleteScreen {
                 StringFormatter.applyKeyHash(hashCode, $composer, hashCode, block);
             }
             PromptUtils.updateNode(UiNodeCompanion.setModifier, modifier3, $composer);
-            final ComposeLocalKey local = ProviderThemeKey.LOCAL;
+            final CompositionLocal local = ProviderThemeKey.LOCAL;
             HelpText.render("Ready to Go", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ProviderTheme)$composer.consume(local)).headline, $composer, 6, 0, 65534);
             final ProviderTextStyle bodyStyle = ((ProviderTheme)T1_2.l(companion, smallPadding, $composer, local)).body;
             HelpText.render("Review your configuration and start the ZeroAI daemon.", null, ((ProviderColors)$composer.consume(LocalColorKey.LOCAL)).descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
@@ -123,7 +123,7 @@ public abstract class SetupCompleteScreen {
             ConfigSummaryKt.SummarySection(config, fillMaxWidth, $composer, $dirty & 0xE | 0x30);
             LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(companion, sectionPadding), $composer);
             final boolean enabled = !busy;
-            final Modifier2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 0.0f, largePadding, 1);
+            final Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 0.0f, largePadding, 1);
             $composer.startReplaceGroup(-1079424320);
             Object remembered = $composer.rememberedValue();
             if (remembered == ComposerConstants.EMPTY) {

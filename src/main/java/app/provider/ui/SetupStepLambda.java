@@ -22,7 +22,7 @@ import runtime.PromptUtils;
 import androidx.compose.runtime.Composer;
 
 import modifier.Alignments;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import modifier.Modifiers;
 
@@ -63,11 +63,11 @@ implements ItemAction {
                     $composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier = androidx.compose.foundation.layout.b_2.i(modifier2, WelcomeScreens.LIST_SPACING);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.i(modifier2, WelcomeScreens.LIST_SPACING);
                     ComposeLayoutResult measurePolicy = ComposeColumnLayout.measurePolicy(Arrangements.vertical, Alignments.start, $composer, 0);
                     int hashCode = $composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier3 = Modifiers.materialize(modifier, $composer);
+                    Modifier modifier3 = Modifiers.materialize(modifier, $composer);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeCompanion.constructor;
                     $composer.startReusableNode();

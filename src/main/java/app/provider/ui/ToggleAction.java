@@ -9,7 +9,7 @@ import schedule.ScheduleViewModel;
 import providers.ProviderCard;
 import providers.ProviderDefaults;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -19,17 +19,17 @@ import java.util.List;
 public final class ToggleAction
 implements Function1Action {
     public final int kind;
-    public final ComposeState category;
+    public final MutableState category;
 
-    public ToggleAction(ComposeState composeState, int n) {
+    public ToggleAction(MutableState composeState, int n) {
         this.kind = n;
         this.category = composeState;
     }
 
     @Override
     public final Object invoke() {
-        ComposeState composeState;
-        ComposeState composeState2 = composeState = this.category;
+        MutableState composeState;
+        MutableState composeState2 = composeState = this.category;
         switch (this.kind) {
             case 28: {
                 composeState2.setValue((Object)false);

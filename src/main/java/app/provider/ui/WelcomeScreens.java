@@ -23,7 +23,7 @@ import app.layout.modifier.NodeSetters;
 
 import app.state.AlignmentConstants;
 import app.state.ColumnAlignment;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import app.state.ModifierSupport;
 import app.state.RowAlignment;
@@ -58,7 +58,7 @@ import t0.ProviderThemeKey;
 
 import t1.ProviderTextStyle;
 
-import z0.ComposeLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -104,7 +104,7 @@ public abstract class WelcomeScreens {
             // node by the setters below.
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierSupport.materialize(modifierCompanion, composer);
+            Modifier materialized = ModifierSupport.materialize(modifierCompanion, composer);
             ComposeNodeHolder.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -139,7 +139,7 @@ public abstract class WelcomeScreens {
         }
     }
 
-    public static final void Card(Modifier2 modifier, Composer composer, int changed) {
+    public static final void Card(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-810463641);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -181,12 +181,12 @@ public abstract class WelcomeScreens {
             // While composing, the passed modifier is replaced by ModifierCompanion.INSTANCE. On a
             // skip, the caller's value is kept for the restart block.
             screenModifier = ModifierCompanion.INSTANCE;
-            Modifier2 scrollModifier = F2_2.c(screenModifier, F2_2.b(composer));
+            Modifier scrollModifier = F2_2.c(screenModifier, F2_2.b(composer));
             ColumnAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
             ComposeLayoutResult columnPolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierSupport.materialize(scrollModifier, composer);
+            Modifier materialized = ModifierSupport.materialize(scrollModifier, composer);
             ComposeNodeHolder.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -209,12 +209,12 @@ public abstract class WelcomeScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The box is mascotBoxHeight (168) tall around a 144 mascot. With center alignment
             // that leaves 12 above and 12 below, inside mascotTopPadding above the box.
-            Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.m(fillMaxWidth, 0.0f,
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.m(fillMaxWidth, 0.0f,
                     mascotTopPadding, 0.0f, 0.0f, 13), mascotBoxHeight);
             MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(AlignmentConstants.CENTER, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierSupport.materialize(boxModifier, composer);
+            Modifier boxMaterialized = ModifierSupport.materialize(boxModifier, composer);
             // The nested box reuses the column's factory and setters, and it needs its own key
             // hash and local map read just above.
             composer.startReusableNode();
@@ -234,11 +234,11 @@ public abstract class WelcomeScreens {
             // order must stay nested.
             composer.endNode();
             SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.c(screenModifier, mascotBottomSpacing), composer);
-            ComposeLocalKey themeKey = ProviderThemeKey.KEY;
+            CompositionLocal themeKey = ProviderThemeKey.KEY;
             HelpText.text("Welcome to ZeroAI", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ProviderTheme) composer.consume(themeKey)).titleStyle, composer, 6, 0, 65534);
             ProviderTextStyle bodyStyle = ((ProviderTheme) T1_2.l(screenModifier, titleBottomSpacing, composer, themeKey)).bodyStyle;
-            ComposeLocalKey colorKey = LocalColorKey.KEY;
+            CompositionLocal colorKey = LocalColorKey.KEY;
             HelpText.text("ZeroAI is an AI agent that runs on your device as an always-on service. It connects to messaging platforms like Telegram and Discord, and can be customized with tools, memory, and scheduled tasks.",
                     null, ((ProviderColors) composer.consume(colorKey)).subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 6, 0, 65530);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import camera.CameraRouteHost;
 
@@ -13,14 +14,14 @@ public final class ActionComposable implements X6.e_2 {
     public final int kind;
     public final String text;
     public final X6.a_2 onClick;
-    public final L0.p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * Kind comes last among the parameters, unlike the field order, so argument order matters when
      * constructing.
      */
-    public ActionComposable(String text, X6.a_2 onClick, L0.p_2 modifier, int changed, int kind) {
+    public ActionComposable(String text, X6.a_2 onClick, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
@@ -34,7 +35,7 @@ public final class ActionComposable implements X6.e_2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = this.changed | 1;
-        L0.p_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         switch (kind) {
             case 0:
                 k7_2.a(this.text, this.onClick, modifier, composer, z0.d_2.X(flags));

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -34,7 +35,7 @@ import material.SheetState;
 import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
@@ -151,13 +152,13 @@ public abstract class CameraComposables {
                 stateValue = PromptUtils.mutableStateOf(c2_2.a(context, "android.permission.CAMERA") == 0 ? PermissionGranted.instance : HandlerFactory.instance, structural);
                 composer.updateRememberedValue(stateValue);
             }
-            ComposeState cameraState = (ComposeState) stateValue;
+            MutableState cameraState = (MutableState) stateValue;
             Object flagValue = GroupHelper.nextGroupValue(884488560, composer, false);
             if (flagValue == empty) {
                 flagValue = PromptUtils.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(flagValue);
             }
-            ComposeState busyState = (ComposeState) flagValue;
+            MutableState busyState = (MutableState) flagValue;
             composer.endReplaceGroup();
             contracts.PermissionContract permissionContract = new contracts.PermissionContract(4);
             composer.startReplaceGroup(884494719);
@@ -221,7 +222,7 @@ public abstract class CameraComposables {
             }
             functions.ValueCallback2 semanticsBlock = (functions.ValueCallback2) semanticsValue;
             composer.endReplaceGroup();
-            app.state.Modifier2 sheetSemantics = semantics.SemanticsModifiers.semantics(sheetModifier, false, semanticsBlock);
+            Modifier sheetSemantics = semantics.SemanticsModifiers.semantics(sheetModifier, false, semanticsBlock);
             composer.startReplaceGroup(884517075);
             // Bits 1 to 3 hold onDismiss, and 4 there means a different instance. The wrapper is
             // rebuilt only then.
@@ -249,7 +250,7 @@ public abstract class CameraComposables {
      * Round capture button: a 64 circle holding a 56 circle. It shrinks while pressed and ignores
      * clicks while capturing.
      */
-    public static final void showCaptureButton(int changed, app.state.Modifier2 modifier, functions.Function1Action onClick, Composer composer, boolean capturing) {
+    public static final void showCaptureButton(int changed, Modifier modifier, functions.Function1Action onClick, Composer composer, boolean capturing) {
         composer.startRestartGroup(610593026);
         // Slots follow capturing, onClick, modifier (bits 1-3, 4-6, 7-9), not the order of the
         // signature. Skipping needs 146 = 2 + 16 + 128, all three unchanged.
@@ -267,7 +268,7 @@ public abstract class CameraComposables {
                 pressedValue = PromptUtils.mutableStateOf(Boolean.FALSE, ComposeEmptyKey.structural);
                 composer.updateRememberedValue(pressedValue);
             }
-            ComposeState pressedState = (ComposeState) pressedValue;
+            MutableState pressedState = (MutableState) pressedValue;
             Object collectorValue = composer.rememberedValue();
             if (collectorValue == empty) {
                 // Created once. The effect below restarts only when the interaction source
@@ -280,7 +281,7 @@ public abstract class CameraComposables {
             runtime.AnimatedValue scale = animation.AnimateAsState.animateFloat(((Boolean) pressedState.getValue()).booleanValue() ? 0.85F : 1.0F, animation.AnimationSpecs.tween(150, 0, null, 6), composer,
                     3120, 20);
             // ButtonSize is 64. Pressed at 0.85 it appears about 54.4 across.
-            app.state.Modifier2 sized = androidx.compose.foundation.layout.c_2.k(modifier, ButtonSize);
+            Modifier sized = androidx.compose.foundation.layout.c_2.k(modifier, ButtonSize);
             composer.startReplaceGroup(366466143);
             boolean scaleChanged = composer.changed(scale);
             Object layerValue = composer.rememberedValue();
@@ -291,17 +292,17 @@ public abstract class CameraComposables {
             }
             functions.ValueCallback2 layerBlock = (functions.ValueCallback2) layerValue;
             composer.endReplaceGroup();
-            app.state.Modifier2 scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+            Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             shapes.CornerShape circle = shapes.ShapeDefaults.circle;
             // Clipped to a circle before the background is drawn, so the tint fills only the
             // circle.
-            app.state.Modifier2 clipped = q1_2.a(scaled, circle);
+            Modifier clipped = q1_2.a(scaled, circle);
             runtime.CompositionKey colorsKey = LocalColorKey.local;
             // Background colour at 30% alpha.
             long tint = Colors.withAlpha(((ProviderColors) composer.consume(colorsKey)).background, 0.3F);
             geometry.OutlineShape rectangle = graphics.RectangleShapes.rectangle;
             // Disabled while capturing, so taps are ignored until capturing turns false.
-            app.state.Modifier2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(clipped, tint, rectangle), interactionSource, null, !capturing,
+            Modifier clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(clipped, tint, rectangle), interactionSource, null, !capturing,
                     new semantics.SemanticsRole(0), onClick, 8);
             composer.startReplaceGroup(366481247);
             boolean capturingChanged = (dirty & 0xe) == 4;
@@ -313,11 +314,11 @@ public abstract class CameraComposables {
             }
             functions.ValueCallback2 semanticsBlock = (functions.ValueCallback2) semanticsValue;
             composer.endReplaceGroup();
-            app.state.Modifier2 withSemantics = semantics.SemanticsModifiers.semantics(clickable, false, semanticsBlock);
+            Modifier withSemantics = semantics.SemanticsModifiers.semantics(clickable, false, semanticsBlock);
             measure.MeasurePolicy measurePolicy = boxes.BoxLayout.measurePolicy(ui.Alignments.center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            app.state.Modifier2 materialized = ui.ModifierMaterializer.materialize(withSemantics, composer);
+            Modifier materialized = ui.ModifierMaterializer.materialize(withSemantics, composer);
             node.ComposeNode.companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeSetters.nodeFactory;
             composer.startReusableNode();
@@ -429,7 +430,7 @@ public abstract class CameraComposables {
             graphics.BitmapImage bitmapImage = (graphics.BitmapImage) bitmapValue;
             composer.endReplaceGroup();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            app.state.Modifier2 withBackground = androidx.compose.foundation.a_2.a(fillElement, Colors.black, graphics.RectangleShapes.rectangle);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(fillElement, Colors.black, graphics.RectangleShapes.rectangle);
             composer.startReplaceGroup(277291107);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
@@ -438,12 +439,12 @@ public abstract class CameraComposables {
             }
             functions.ValueCallback2 semanticsBlock = (functions.ValueCallback2) semanticsValue;
             composer.endReplaceGroup();
-            app.state.Modifier2 withSemantics = semantics.SemanticsModifiers.semantics(withBackground, false, semanticsBlock);
+            Modifier withSemantics = semantics.SemanticsModifiers.semantics(withBackground, false, semanticsBlock);
             ui.Alignment2 alignment = ui.Alignments.center;
             measure.MeasurePolicy measurePolicy = boxes.BoxLayout.measurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            app.state.Modifier2 materialized = ui.ModifierMaterializer.materialize(withSemantics, composer);
+            Modifier materialized = ui.ModifierMaterializer.materialize(withSemantics, composer);
             node.ComposeNode.companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeSetters.nodeFactory;
             composer.startReusableNode();
@@ -492,7 +493,7 @@ public abstract class CameraComposables {
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             runtime.CompositionKey colorsKey = LocalColorKey.local;
-            app.state.Modifier2 withBackground = androidx.compose.foundation.a_2.a(fillElement, ((ProviderColors) composer.consume(colorsKey)).background, graphics.RectangleShapes.rectangle);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(fillElement, ((ProviderColors) composer.consume(colorsKey)).background, graphics.RectangleShapes.rectangle);
             composer.startReplaceGroup(-1905540104);
             // Bits 1 to 3 belong to text. They are passed to the text call below, whose first
             // parameter uses the same slot, so that call can skip too.
@@ -506,11 +507,11 @@ public abstract class CameraComposables {
             }
             functions.ValueCallback2 semanticsBlock = (functions.ValueCallback2) semanticsValue;
             composer.endReplaceGroup();
-            app.state.Modifier2 withSemantics = semantics.SemanticsModifiers.semantics(withBackground, false, semanticsBlock);
+            Modifier withSemantics = semantics.SemanticsModifiers.semantics(withBackground, false, semanticsBlock);
             measure.MeasurePolicy measurePolicy = boxes.BoxLayout.measurePolicy(ui.Alignments.center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            app.state.Modifier2 materialized = ui.ModifierMaterializer.materialize(withSemantics, composer);
+            Modifier materialized = ui.ModifierMaterializer.materialize(withSemantics, composer);
             node.ComposeNode.companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeSetters.nodeFactory;
             composer.startReusableNode();
@@ -546,7 +547,7 @@ public abstract class CameraComposables {
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             runtime.CompositionKey colorsKey = LocalColorKey.local;
-            app.state.Modifier2 withBackground = androidx.compose.foundation.a_2.a(fillElement, ((ProviderColors) composer.consume(colorsKey)).background, graphics.RectangleShapes.rectangle);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(fillElement, ((ProviderColors) composer.consume(colorsKey)).background, graphics.RectangleShapes.rectangle);
             composer.startReplaceGroup(-1419367180);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == ComposerConstants.empty) {
@@ -555,11 +556,11 @@ public abstract class CameraComposables {
             }
             functions.ValueCallback2 semanticsBlock = (functions.ValueCallback2) semanticsValue;
             composer.endReplaceGroup();
-            app.state.Modifier2 withSemantics = semantics.SemanticsModifiers.semantics(withBackground, false, semanticsBlock);
+            Modifier withSemantics = semantics.SemanticsModifiers.semantics(withBackground, false, semanticsBlock);
             measure.MeasurePolicy measurePolicy = boxes.BoxLayout.measurePolicy(ui.Alignments.center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            app.state.Modifier2 materialized = ui.ModifierMaterializer.materialize(withSemantics, composer);
+            Modifier materialized = ui.ModifierMaterializer.materialize(withSemantics, composer);
             node.ComposeNode.companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeSetters.nodeFactory;
             composer.startReusableNode();

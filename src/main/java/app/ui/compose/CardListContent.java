@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import X6.c_2;
 import app.daemon.model.CompletedState;
 import app.daemon.model.ScanState;
@@ -12,12 +14,12 @@ import java.util.List;
  * placeholder and no cards.
  */
 public final /* synthetic */ class CardListContent implements c_2 {
-    public final /* synthetic */ z0.U_2 statusState;
-    public final /* synthetic */ z0.U_2 itemsState;
+    public final /* synthetic */ MutableState statusState;
+    public final /* synthetic */ MutableState itemsState;
     public final /* synthetic */ boolean compact;
     public final /* synthetic */ c_2 onItemClick;
 
-    public /* synthetic */ CardListContent(z0.U_2 composeState, z0.U_2 composeState2, boolean z, c_2 valueCallback2) {
+    public /* synthetic */ CardListContent(MutableState composeState, MutableState composeState2, boolean z, c_2 valueCallback2) {
         this.statusState = composeState;
         this.itemsState = composeState2;
         this.compact = z;
@@ -29,7 +31,7 @@ public final /* synthetic */ class CardListContent implements c_2 {
         d0.g_2 scope = (d0.g_2) obj;
         Y6.k_2.f("$this$LazyColumn", scope);
         boolean completed = (ScanState) this.statusState.getValue() instanceof CompletedState;
-        z0.L0_2 items = this.itemsState;
+        State items = this.itemsState;
         // A finished scan without results shows a single placeholder item.
         if (completed && ((List) items.getValue()).isEmpty()) {
             d0.g_2.e(scope, null, ServerListSingletons.emptyItemContent, 3);

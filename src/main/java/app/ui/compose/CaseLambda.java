@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.agents.SlotContentLambda;
 import app.autonomy.ContentLambda;
 import app.cron.CommandComposables;
@@ -56,12 +58,12 @@ public final class CaseLambda implements X6.c_2 {
             case 0:
                 S0.L_2 graphicsLayerScope = (S0.L_2) obj;
                 Y6.k_2.f("$this$graphicsLayer", graphicsLayerScope);
-                graphicsLayerScope.q(((Number) ((z0.L0_2) obj4).getValue()).floatValue());
-                graphicsLayerScope.r(((Number) ((z0.L0_2) obj5).getValue()).floatValue());
-                graphicsLayerScope.f(((Number) ((z0.L0_2) obj3).getValue()).floatValue());
+                graphicsLayerScope.q(((Number) ((State) obj4).getValue()).floatValue());
+                graphicsLayerScope.r(((Number) ((State) obj5).getValue()).floatValue());
+                graphicsLayerScope.f(((Number) ((State) obj3).getValue()).floatValue());
                 // The single state in captured3 feeds both g and h, so those two always get the
                 // same value.
-                z0.L0_2 sharedState = (z0.L0_2) obj2;
+                State sharedState = (State) obj2;
                 graphicsLayerScope.g(((Number) sharedState.getValue()).floatValue());
                 graphicsLayerScope.h(((Number) sharedState.getValue()).floatValue());
                 return unit;
@@ -74,7 +76,7 @@ public final class CaseLambda implements X6.c_2 {
                 // already triggers a lockout.
                 y_2.g(y_2.e() + 1);
                 int iE = y_2.e();
-                z0.U_2 u_2 = (z0.U_2) obj3;
+                MutableState u_2 = (MutableState) obj3;
                 // Worked numbers: counts 3 to 5 give 30s, 6 to 8 give 60s and 9 gives 120s. Every
                 // failure from the third on sets a new deadline from the current time.
                 if (iE >= 3) {
@@ -95,7 +97,7 @@ public final class CaseLambda implements X6.c_2 {
                 } else {
                     u_2.setValue(str);
                 }
-                ((z0.U_2) obj2).setValue("");
+                ((MutableState) obj2).setValue("");
                 return unit;
             case 2:
                 e0.h_2 gridScope = (e0.h_2) obj;
@@ -150,14 +152,14 @@ public final class CaseLambda implements X6.c_2 {
                 LazyItemBinder lazyItemBinder5 = new LazyItemBinder(switchAction, 5, list3);
                 LazyItemBinder lazyItemBinder6 = new LazyItemBinder(switchAction2, 6, list3);
                 X6.c_2 valueCallback23 = (X6.c_2) obj3;
-                lazyListScope2.f(size3, lazyItemBinder5, lazyItemBinder6, new H0.c_2(new ContentLambda(list3, (SkillsViewModel) obj5, valueCallback23, (z0.U_2) obj2), true, -632812321));
+                lazyListScope2.f(size3, lazyItemBinder5, lazyItemBinder6, new H0.c_2(new ContentLambda(list3, (SkillsViewModel) obj5, valueCallback23, (MutableState) obj2), true, -632812321));
                 return unit;
             case 5:
                 d0.g_2 lazyListScope3 = (d0.g_2) obj;
                 Y6.k_2.f("$this$LazyColumn", lazyListScope3);
                 // The list is read from the state each time this runs, so it reflects the state's
                 // current value.
-                List list4 = (List) ((z0.U_2) obj4).getValue();
+                List list4 = (List) ((MutableState) obj4).getValue();
                 SemanticsLabeler semanticsLabeler = new SemanticsLabeler(2);
                 SemanticsLabeler semanticsLabeler2 = new SemanticsLabeler(3);
                 int size4 = list4.size();
@@ -165,7 +167,7 @@ public final class CaseLambda implements X6.c_2 {
                 LazyItemBinder lazyItemBinder8 = new LazyItemBinder(semanticsLabeler2, 14, list4);
                 ChannelsViewModel channelsViewModel = (ChannelsViewModel) obj5;
                 X6.e_2 function2 = (X6.e_2) obj3;
-                lazyListScope3.f(size4, lazyItemBinder7, lazyItemBinder8, new H0.c_2(new ContentLambda(list4, channelsViewModel, function2, (z0.U_2) obj2, 2), true, -632812321));
+                lazyListScope3.f(size4, lazyItemBinder7, lazyItemBinder8, new H0.c_2(new ContentLambda(list4, channelsViewModel, function2, (MutableState) obj2, 2), true, -632812321));
                 return unit;
             default:
                 d0.g_2 lazyListScope4 = (d0.g_2) obj;

@@ -7,7 +7,7 @@ import coroutines.lambdas.SuspendLambda;
 import coroutines.scope.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 /**
@@ -15,9 +15,9 @@ import stdlib.Unit;
  */
 public final class ClearFlagCoroutine extends SuspendLambda implements Function2 {
 
-    public final ComposeState flag;
+    public final MutableState flag;
 
-    public ClearFlagCoroutine(ComposeState flag, Continuation continuation) {
+    public ClearFlagCoroutine(MutableState flag, Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
     }

@@ -13,7 +13,7 @@ import measure.ScaleMode;
 import androidx.compose.runtime.Composer;
 import runtime.PromptUtils;
 import ui.BoxAlignment;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import vector.VectorIcon;
 
@@ -82,7 +82,7 @@ public final class ComposableAdapter implements Callback2 {
                     ImageModel imageModel = (ImageModel) this.second;
                     BoxAlignment alignment = (BoxAlignment) this.third;
                     ScaleMode scaleMode = (ScaleMode) this.fourth;
-                    ImageComposables.image((Modifier2) this.first, imageModel, this.label, alignment, scaleMode, composer3, iUpdateChangedFlags3);
+                    ImageComposables.image((Modifier) this.first, imageModel, this.label, alignment, scaleMode, composer3, iUpdateChangedFlags3);
                     return UnitValue.INSTANCE;
                 }
         }
@@ -92,7 +92,7 @@ public final class ComposableAdapter implements Callback2 {
      * In the image variant the model goes in second and the alignment in third, unlike the first
      * constructor's order.
      */
-    public ComposableAdapter(Modifier2 modifier2, ImageModel imageModel, String str, BoxAlignment boxAlignment, ScaleMode scaleMode, int i) {
+    public ComposableAdapter(Modifier modifier2, ImageModel imageModel, String str, BoxAlignment boxAlignment, ScaleMode scaleMode, int i) {
         this.variant = 2;
         this.first = modifier2;
         this.second = imageModel;

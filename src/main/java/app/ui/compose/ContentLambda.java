@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.r7;
 import com.google.android.gms.internal.mlkit_genai_proofreading.v7_2;
 
 import app.camera.CameraLabels;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
@@ -20,11 +20,11 @@ public final class ContentLambda implements Function2 {
 
     public final String text;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final int flags;
 
-    public ContentLambda(String text, Modifier2 modifier, int flags, int kind) {
+    public ContentLambda(String text, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int labelFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 CameraLabels.label(this.text, modifier, composer, labelFlags);
                 return Unit.INSTANCE;
         }
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Always kind 0. The argument order differs from the main constructor.
      */
-    public ContentLambda(String text, int flags, Modifier2 modifier, int mask) {
+    public ContentLambda(String text, int flags, Modifier modifier, int mask) {
         this.kind = 0;
         this.text = text;
         this.flags = flags;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import X6.a_2;
@@ -24,7 +25,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
     public final /* synthetic */ Object session;
     public final /* synthetic */ Object pager;
 
-    public /* synthetic */ DeferredAction(SetupGuide setupGuide, c_2 valueCallback2, Map map, z0.Y_2 tickCounter, z0.U_2 composeState) {
+    public /* synthetic */ DeferredAction(SetupGuide setupGuide, c_2 valueCallback2, Map map, z0.Y_2 tickCounter, MutableState composeState) {
         this.mode = 4;
         this.session = setupGuide;
         this.onResult = valueCallback2;
@@ -45,7 +46,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
         this.pager = str3;
     }
 
-    public /* synthetic */ DeferredAction(q7.c_2 contextScope, z0.U_2 composeState, Context context, c_2 valueCallback2, z0.U_2 composeState2) {
+    public /* synthetic */ DeferredAction(q7.c_2 contextScope, MutableState composeState, Context context, c_2 valueCallback2, MutableState composeState2) {
         this.mode = 0;
         this.session = contextScope;
         this.flagState = composeState;
@@ -54,7 +55,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
         this.textState = composeState2;
     }
 
-    public /* synthetic */ DeferredAction(c_2 valueCallback2, ProviderInfo providerInfo, Q0.g_2 focusManager, z0.U_2 composeState, z0.U_2 composeState2) {
+    public /* synthetic */ DeferredAction(c_2 valueCallback2, ProviderInfo providerInfo, Q0.g_2 focusManager, MutableState composeState, MutableState composeState2) {
         this.mode = 1;
         this.onResult = valueCallback2;
         this.session = providerInfo;
@@ -78,13 +79,13 @@ public final /* synthetic */ class DeferredAction implements a_2 {
         switch (this.mode) {
             case 0: {
                 float sheetHeight = CameraComposables.SHEET_HEIGHT;
-                z0.U_2 busy = (z0.U_2) this.flagState;
+                MutableState busy = (MutableState) this.flagState;
                 // Ignore further clicks while a capture is already running.
                 if (!(Boolean) busy.getValue()) {
                     // The flag is raised before the job is launched, so a second click arrives
                     // while it is still true. The job receives the same flag.
                     busy.setValue(Boolean.TRUE);
-                    CaptureJob job = new CaptureJob((Context) this.pager, (c_2) this.onResult, (z0.U_2) this.textState, busy, null);
+                    CaptureJob job = new CaptureJob((Context) this.pager, (c_2) this.onResult, (MutableState) this.textState, busy, null);
                     k7.B_2.w((q7.c_2) this.session, null, null, job, 3);
                 }
                 return unit;
@@ -93,8 +94,8 @@ public final /* synthetic */ class DeferredAction implements a_2 {
             // focus.
             case 1:
                 ((c_2) this.onResult).invoke((ProviderInfo) this.session);
-                ((z0.U_2) this.flagState).setValue(Boolean.FALSE);
-                ((z0.U_2) this.textState).setValue("");
+                ((MutableState) this.flagState).setValue(Boolean.FALSE);
+                ((MutableState) this.textState).setValue("");
                 ((androidx.compose.ui.focus.b_2) this.pager).a(8, false, true);
                 return unit;
             // The four strings are passed in constructor order, not in field-name order.
@@ -119,7 +120,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
                 // Advance to the next step, or hand back the collected answers after the last one.
                 if (page.e() < ((SetupGuide) this.session).steps.size() - 1) {
                     page.g(page.e() + 1);
-                    ((z0.U_2) this.flagState).setValue(StepTransition.NEXT);
+                    ((MutableState) this.flagState).setValue(StepTransition.NEXT);
                 } else {
                     Map answers = K6.B_2.j((Map) this.textState);
                     ((c_2) this.onResult).invoke(answers);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.google.android.gms.internal.mlkit_genai_rewriting.c8;
@@ -35,7 +37,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final z0.U_2 state;
+    public final MutableState state;
     public final Object extra;
     public final Object callback;
 
@@ -43,7 +45,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
      * Kind 1 is the read-only box: a value and label text, the expanded state, the trailing style
      * and the selection callback.
      */
-    public DropdownMenuLambda(String value, String label, z0.U_2 expanded, t1.f_2 trailing, X6.c_2 onSelect) {
+    public DropdownMenuLambda(String value, String label, MutableState expanded, t1.f_2 trailing, X6.c_2 onSelect) {
         kind = 1;
         primary = value;
         secondary = label;
@@ -56,7 +58,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
      * Kind 0 is the menu content. The options map gives the grouped entries, and selectedText goes
      * into extra for the item click action.
      */
-    public DropdownMenuLambda(Map options, X6.c_2 onSelect, Q0.g_2 interactionSource, z0.U_2 expanded, z0.U_2 selectedText) {
+    public DropdownMenuLambda(Map options, X6.c_2 onSelect, Q0.g_2 interactionSource, MutableState expanded, MutableState selectedText) {
         kind = 0;
         primary = options;
         callback = onSelect;
@@ -69,8 +71,8 @@ public final class DropdownMenuLambda implements X6.f_2 {
      * Kind 2 is the tabbed screen body. The overview state goes into secondary and the tab state
      * into callback, not the fields their names suggest.
      */
-    public DropdownMenuLambda(ChannelStatsViewModel viewModel, z0.Y_2 tabState, z0.U_2 timelineState, z0.U_2 searchState,
-            z0.U_2 overviewState) {
+    public DropdownMenuLambda(ChannelStatsViewModel viewModel, z0.Y_2 tabState, MutableState timelineState, MutableState searchState,
+            MutableState overviewState) {
         kind = 2;
         primary = viewModel;
         callback = tabState;
@@ -129,7 +131,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
                                 Object rememberedClick = composer.rememberedValue();
                                 if (invalid || rememberedClick == empty) {
                                     ProviderSelectedAction action = new ProviderSelectedAction(onSelect, provider, interactionSource,
-                                            state, (z0.U_2) extra);
+                                            state, (MutableState) extra);
                                     composer.updateRememberedValue(action);
                                     rememberedClick = action;
                                 }
@@ -160,7 +162,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
                     if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L0.p_2 anchor = t0.O0_2.b(scope, L0.m_2.b, "PrimaryNotEditable")
+                        Modifier anchor = t0.O0_2.b(scope, L0.m_2.b, "PrimaryNotEditable")
                                 .j(androidx.compose.foundation.layout.c_2.a);
                         composer.startReplaceGroup(632171594);
                         Object remembered = composer.rememberedValue();
@@ -174,7 +176,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
                         X6.c_2 onValueChange = (X6.c_2) remembered;
                         composer.endReplaceGroup();
                         H0.c_2 label = H0.h_2.c(-203929353, new ScreenComposable((String) secondary, 5), composer);
-                        z0.U_2 expanded = state;
+                        MutableState expanded = state;
                         H0.c_2 trailingIcon = H0.h_2.c(-461634028, new ComposeStateLambda(expanded, 5), composer);
                         H0.c_2 supportingContent = H0.h_2.c(-20880444, new ComposeContentLambda(10, (t1.f_2) extra), composer);
                         J2_2.a((String) primary, onValueChange, anchor, false, true, null, label, null, trailingIcon, null,
@@ -212,12 +214,12 @@ public final class DropdownMenuLambda implements X6.f_2 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        L0.p_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
+                        Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
                         c0.x measurePolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        L0.p_2 materialized = L0.a_2.d(padded, composer);
+                        Modifier materialized = L0.a_2.d(padded, composer);
                         k1.k_2.P.getClass();
                         k1.i factory = k1.j_2.b;
                         composer.startReusableNode();
@@ -267,7 +269,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
                             case 1:
                                 {
                                     composer.startReplaceGroup(1819419981);
-                                    SearchUiState searchState = (SearchUiState) ((z0.U_2) extra).getValue();
+                                    SearchUiState searchState = (SearchUiState) ((MutableState) extra).getValue();
                                     composer.startReplaceGroup(1819422934);
                                     boolean modelChanged = composer.changedInstance(viewModel);
                                     Object remembered = composer.rememberedValue();
@@ -283,7 +285,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
                                 }
                             case 2:
                                 composer.startReplaceGroup(1819425402);
-                                c8.h((OverviewUiState) ((z0.U_2) secondary).getValue(), composer, 0);
+                                c8.h((OverviewUiState) ((MutableState) secondary).getValue(), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             // A tab index outside 0..2 still opens and closes an empty group,

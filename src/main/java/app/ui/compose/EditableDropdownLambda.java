@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import components.ComposeStateLambda;
 import components.StateUpdateAction;
@@ -17,13 +19,13 @@ public final class EditableDropdownLambda implements X6.f_2 {
     public final String placeholder;
     public final boolean enabled;
     public final Q0.g_2 interactionSource;
-    public final z0.U_2 isExpanded;
-    public final z0.U_2 selectedText;
+    public final MutableState isExpanded;
+    public final MutableState selectedText;
     public final Map options;
     public final X6.c_2 onSelect;
 
-    public EditableDropdownLambda(String placeholder, boolean enabled, Q0.g_2 interactionSource, z0.U_2 isExpanded,
-            z0.U_2 selectedText, Map options, X6.c_2 onSelect) {
+    public EditableDropdownLambda(String placeholder, boolean enabled, Q0.g_2 interactionSource, MutableState isExpanded,
+            MutableState selectedText, Map options, X6.c_2 onSelect) {
         this.placeholder = placeholder;
         this.enabled = enabled;
         this.interactionSource = interactionSource;
@@ -45,14 +47,14 @@ public final class EditableDropdownLambda implements X6.f_2 {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.U_2 expanded = isExpanded;
+            MutableState expanded = isExpanded;
             boolean isOpen = (Boolean) expanded.getValue();
-            z0.U_2 text = selectedText;
+            MutableState text = selectedText;
             // Example: when closed, the placeholder is shown and the field is read-only. When
             // open, selectedText is shown and edits are accepted.
             String value = isOpen ? (String) text.getValue() : placeholder;
             boolean readOnly = !(Boolean) expanded.getValue();
-            L0.p_2 anchor = t0.O0_2.b(scope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
+            Modifier anchor = t0.O0_2.b(scope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
             composer.startReplaceGroup(-1672021859);
             // The compared key is a constant string, so after the first pass the semantics handler
             // is always reused.
@@ -65,7 +67,7 @@ public final class EditableDropdownLambda implements X6.f_2 {
             }
             X6.c_2 semantics = (X6.c_2) remembered;
             composer.endReplaceGroup();
-            L0.p_2 modifier = r1.m_2.a(anchor, false, semantics);
+            Modifier modifier = r1.m_2.a(anchor, false, semantics);
             composer.startReplaceGroup(-1672035546);
             Object rememberedChange = composer.rememberedValue();
             if (rememberedChange == empty) {

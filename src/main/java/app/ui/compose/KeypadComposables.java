@@ -9,7 +9,7 @@ import app.layout.modifier.UiNode;
 import app.layout.modifier.UiNodeOps;
 import app.state.Alignments;
 import app.state.HorizontalAlignment;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import app.state.ModifierMaterializer;
 import app.setup.ComposeLambdaWithArgs;
@@ -30,7 +30,7 @@ import material.ProviderTextField;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.lambdas.ComposableLambdas;
 import semantics.SemanticsModifiers;
@@ -74,7 +74,7 @@ public abstract class KeypadComposables {
         // 19 is 1|2|16. It skips only when key and onClick are both unchanged (2+16=18), bit 1 is
         // clear and the composer allows skipping.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            Modifier2 keyModifier = c_2.k(ModifierCompanion.INSTANCE, keySize);
+            Modifier keyModifier = c_2.k(ModifierCompanion.INSTANCE, keySize);
             composer.startReplaceGroup(-1319638924);
             // The label semantics depend only on the key, so they are rebuilt when the key changed
             // or when nothing is stored yet.
@@ -118,7 +118,7 @@ public abstract class KeypadComposables {
             ComposeMeasurePolicy rowPolicy = ComposeRowColumn.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(fillElement, composer);
+            Modifier rowModifier = ModifierMaterializer.materialize(fillElement, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.factory;
             composer.startReusableNode();
@@ -176,9 +176,9 @@ public abstract class KeypadComposables {
     /**
      * Digit pad: rows 1-2-3, 4-5-6 and 7-8-9, then a row of spacer, '0' and backspace.
      */
-    public static final void Keypad(final ValueCallback2 onDigit, final Action onBackspace, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void Keypad(final ValueCallback2 onDigit, final Action onBackspace, Modifier modifier, Composer composer, final int changed) {
         int dirty;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         Intrinsics.checkParameter("onDigit", onDigit);
         Intrinsics.checkParameter("onBackspace", onBackspace);
         composer.startRestartGroup(-1354953858);
@@ -197,7 +197,7 @@ public abstract class KeypadComposables {
             ColumnPolicy columnPolicy = ComposeColumnLayout.columnMeasurePolicy(new SpacedBy(keySpacing), columnAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(fillElement, composer);
+            Modifier columnModifier = ModifierMaterializer.materialize(fillElement, composer);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.factory;
             composer.startReusableNode();
@@ -222,7 +222,7 @@ public abstract class KeypadComposables {
             ComposeMeasurePolicy rowPolicy = ComposeRowColumn.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowAlignment, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(fillElement, composer);
+            Modifier rowModifier = ModifierMaterializer.materialize(fillElement, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -249,7 +249,7 @@ public abstract class KeypadComposables {
             // 6 fills the key bits, so KeyButton skips its slot comparison. Because 6 & 14 is not
             // 4, it never rebuilds the label semantics for a key change.
             KeyButton('0', (Action) remembered, composer, 6);
-            Modifier2 backspaceModifier = c_2.k(modifierCompanion, keySize);
+            Modifier backspaceModifier = c_2.k(modifierCompanion, keySize);
             composer.startReplaceGroup(-770475647);
             Object semanticsBlock = composer.rememberedValue();
             // The backspace semantics do not depend on any parameter, so they are built once and

@@ -24,13 +24,13 @@ import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PromptUtils;
 import semantics.SemanticsModifier;
 import text.ProviderTextStyle;
 import ui.Alignments;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 
 /** Row with a title, a description and a toggle whose state is announced as enabled or disabled. */
@@ -42,14 +42,14 @@ public abstract class LabeledCheckboxRow {
     }
 
     public static final void labeledCheckbox(String title, String description, boolean checked, Callback onCheckedChange,
-            String checkDescription, boolean enabled, Modifier2 modifier2, Composer composer, int updateChangedFlags) {
+            String checkDescription, boolean enabled, Modifier modifier2, Composer composer, int updateChangedFlags) {
         NullChecks.checkParameter("onCheckedChange", onCheckedChange);
         composer.startRestartGroup(1659653027);
         // Bit 256 means checked changed and 128 means it did not. Bit 2048 means the callback
         // instance changed and 1024 means it did not. 0x1b0000 is always ORed in.
         int flags = updateChangedFlags | (composer.changed(checked) ? 256 : 128)
                 | (composer.changedInstance(onCheckedChange) ? 2048 : 1024) | 0x1b0000;
-        Modifier2 modifier;
+        Modifier modifier;
         // Skip when no argument changed and the composer allows it
         if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public abstract class LabeledCheckboxRow {
             // Spoken description of the whole row, for example "Sync: enabled". It reflects the
             // current checked value.
             String strN = StringFormatter.concat(checkDescription, ": ", checked ? "enabled" : "disabled");
-            Modifier2 modifierK = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
+            Modifier modifierK = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     LabeledCheckboxRow.rowPadding, 1);
             composer.startReplaceableGroup(-327713182);
             // The semantics block is rebuilt whenever this text changes, so toggling checked gives
@@ -73,13 +73,13 @@ public abstract class LabeledCheckboxRow {
             }
             Callback rowSemantics = (Callback) objRememberedValue;
             composer.endReplaceableGroup();
-            Modifier2 rowModifier = SemanticsModifier.semantics(modifierK, true, rowSemantics);
+            Modifier rowModifier = SemanticsModifier.semantics(modifierK, true, rowSemantics);
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
             // The key hash and the local map are read before the node starts, and then applied to
             // it.
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier23 = ModifierMaterializer.materialize(rowModifier, composer);
+            Modifier modifier23 = ModifierMaterializer.materialize(rowModifier, composer);
             NodeFactory.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             // When inserting, a new layout node is created. Otherwise the node already at this
@@ -104,11 +104,11 @@ public abstract class LabeledCheckboxRow {
             PromptUtils.set(setModifier, modifier23, composer);
             // The text column takes the remaining width. With SPACE_BETWEEN this leaves the toggle
             // at the row's end.
-            Modifier2 modifierA = RowScopeImpl.INSTANCE.fillRemaining(modifierCompanion);
+            Modifier modifierA = RowScopeImpl.INSTANCE.fillRemaining(modifierCompanion);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierD = ModifierMaterializer.materialize(modifierA, composer);
+            Modifier modifierD = ModifierMaterializer.materialize(modifierA, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -121,10 +121,10 @@ public abstract class LabeledCheckboxRow {
                 StringFormatter.applyKeyHash(i5, composer, i5, setKeyHash);
             }
             PromptUtils.set(setModifier, modifierD, composer);
-            LocalKey themeKey = ProviderThemeKey.LOCAL;
+            CompositionLocal themeKey = ProviderThemeKey.LOCAL;
             ProviderTextStyle titleStyle = ((ProviderTheme) composer.consume(themeKey)).titleStyle;
             composer.startReplaceableGroup(403970816);
-            LocalKey colorKey = LocalColorKey.LOCAL;
+            CompositionLocal colorKey = LocalColorKey.LOCAL;
             long titleColor = ((ProviderColors) composer.consume(colorKey)).textColor;
             composer.endReplaceableGroup();
             HelpText.show(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -25,10 +27,10 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
     public final /* synthetic */ q7.c_2 scope;
     public final /* synthetic */ Context context;
     public final /* synthetic */ c_2 onSubmit;
-    public final /* synthetic */ z0.U_2 uiState;
-    public final /* synthetic */ z0.U_2 rememberState;
+    public final /* synthetic */ MutableState uiState;
+    public final /* synthetic */ MutableState rememberState;
 
-    public /* synthetic */ ModalSheetContent(t_2 owner, a_2 function1Action, q7.c_2 contextScope, Context context, c_2 valueCallback2, z0.U_2 composeState, z0.U_2 composeState2) {
+    public /* synthetic */ ModalSheetContent(t_2 owner, a_2 function1Action, q7.c_2 contextScope, Context context, c_2 valueCallback2, MutableState composeState, MutableState composeState2) {
         this.lifecycleOwner = owner;
         this.onDismiss = function1Action;
         this.scope = contextScope;
@@ -52,7 +54,7 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
             L0.m_2 modifier = L0.m_2.b;
             // The height comes from CameraComposables.SHEET_HEIGHT, the same constant the capture
             // action reads.
-            L0.p_2 sheetModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, CameraComposables.SHEET_HEIGHT);
+            Modifier sheetModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, CameraComposables.SHEET_HEIGHT);
             composer.startReplaceGroup(1203742287);
             Object sheetSemanticsBlock = composer.rememberedValue();
             z0.O_2 empty = z0.l_2.a;
@@ -63,12 +65,12 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
             }
             c_2 sheetSemantics = (c_2) sheetSemanticsBlock;
             composer.endReplaceGroup();
-            L0.p_2 boxModifier = r1.m_2.a(sheetModifier, false, sheetSemantics);
+            Modifier boxModifier = r1.m_2.a(sheetModifier, false, sheetSemantics);
             L0.h_2 topStart = L0.b_2.s;
             i1.H_2 measurePolicy = c0.o_2.e(topStart, false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(boxModifier, composer);
+            Modifier materialized = L0.a_2.d(boxModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -88,7 +90,7 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            z0.U_2 state = this.uiState;
+            MutableState state = this.uiState;
             CameraUiState value = (CameraUiState) state.getValue();
             if (value instanceof PreviewState) {
                 composer.startReplaceGroup(-276210122);
@@ -132,18 +134,18 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
             }
             a_2 closeAction = (a_2) closeClick;
             composer.endReplaceGroup();
-            L0.p_2 startAligned = boxScope.a(modifier, topStart);
+            Modifier startAligned = boxScope.a(modifier, topStart);
             float edgePadding = CameraComposables.EDGE_PADDING;
             float topPadding = CameraComposables.TOP_PADDING;
             // Mask 12 is binary 1100, so the end and bottom paddings take their defaults. Only
             // start and top are set.
-            L0.p_2 startPadded = androidx.compose.foundation.layout.b_2.m(startAligned, edgePadding, topPadding, 0.0F, 0.0F, 12);
+            Modifier startPadded = androidx.compose.foundation.layout.b_2.m(startAligned, edgePadding, topPadding, 0.0F, 0.0F, 12);
             float buttonSize = CameraComposables.BUTTON_SIZE;
-            L0.p_2 startSized = androidx.compose.foundation.layout.c_2.k(startPadded, buttonSize);
+            Modifier startSized = androidx.compose.foundation.layout.c_2.k(startPadded, buttonSize);
             z0.M0_2 localColors = t0.m0_2.a;
             long buttonBackground = S0.u_2.b(((t0.k0_2) composer.consume(localColors)).p, 0.72F);
             i0.d_2 buttonShape = i0.e_2.a;
-            L0.p_2 startButton = androidx.compose.foundation.a_2.a(startSized, buttonBackground, buttonShape);
+            Modifier startButton = androidx.compose.foundation.a_2.a(startSized, buttonBackground, buttonShape);
             composer.startReplaceGroup(-8867434);
             Object startSemanticsBlock = composer.rememberedValue();
             if (startSemanticsBlock == empty) {
@@ -166,7 +168,7 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
                 composer.endReplaceGroup();
                 // Mask 9 is binary 1001, so start and bottom take their defaults. Top and end
                 // padding are set, mirroring the close button.
-                L0.p_2 endButton = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.m(boxScope.a(modifier,
+                Modifier endButton = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.m(boxScope.a(modifier,
                         L0.b_2.T), 0.0F, topPadding, edgePadding, 0.0F, 9), buttonSize), S0.u_2.b(((t0.k0_2) composer.consume(localColors)).p, 0.72F), buttonShape);
                 composer.startReplaceGroup(-8832829);
                 Object endSemanticsBlock = composer.rememberedValue();
@@ -177,7 +179,7 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
                 c_2 endSemantics = (c_2) endSemanticsBlock;
                 composer.endReplaceGroup();
                 E1_2.j(endAction, r1.m_2.a(endButton, false, endSemantics), false, null, CameraComposableSingletons.topEndButtonContent, composer, 196614, 28);
-                z0.U_2 capturing = this.rememberState;
+                MutableState capturing = this.rememberState;
                 boolean isCapturing = (Boolean) capturing.getValue();
                 composer.startReplaceGroup(-8814780);
                 q7.c_2 coroutineScope = this.scope;

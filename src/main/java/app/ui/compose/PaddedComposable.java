@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.j7_2;
 
@@ -10,12 +11,12 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.j7_2;
 public final class PaddedComposable implements X6.e_2 {
     public final Y0.f_2 icon;
     public final String text;
-    public final L0.p_2 modifier;
+    public final Modifier modifier;
     public final H0.c_2 content;
     public final int changed;
     public final int changed1;
 
-    public PaddedComposable(Y0.f_2 icon, String text, L0.p_2 modifier, H0.c_2 content, int changed, int changed1) {
+    public PaddedComposable(Y0.f_2 icon, String text, Modifier modifier, H0.c_2 content, int changed, int changed1) {
         this.icon = icon;
         this.text = text;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
@@ -42,7 +44,7 @@ public final class PickerContent implements X6.f_2 {
      * the menu. extraAction holds providerGroups for the label's trailing icon, and options holds
      * the flat list that fills the menu.
      */
-    public PickerContent(boolean expanded, boolean allowClear, String currentProvider, X6.c_2 onProviderChange, List providers, z0.U_2 expandedState, List providerGroups) {
+    public PickerContent(boolean expanded, boolean allowClear, String currentProvider, X6.c_2 onProviderChange, List providers, MutableState expandedState, List providerGroups) {
         this.kind = 0;
         this.expanded = expanded;
         this.allowClear = allowClear;
@@ -94,7 +96,7 @@ public final class PickerContent implements X6.f_2 {
                             ? StatusStyles.expandedIcon
                             : (this.allowClear ? StatusStyles.clearIcon : null);
                     j0.Y_2 endIcon = new j0.Y_2(Boolean.FALSE, 0, -1);
-                    L0.p_2 anchorModifier = t0.O0_2.b(exposedDropdownScope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
+                    Modifier anchorModifier = t0.O0_2.b(exposedDropdownScope, androidx.compose.foundation.layout.c_2.a, "PrimaryEditable");
                     composer.startReplaceGroup(1066963798);
                     boolean fieldChanged = composer.changed("Model");
                     Object fieldObj = composer.rememberedValue();
@@ -107,13 +109,13 @@ public final class PickerContent implements X6.f_2 {
                     }
                     X6.c_2 fieldSemantics = (X6.c_2) fieldObj;
                     composer.endReplaceGroup();
-                    L0.p_2 modifier = r1.m_2.a(anchorModifier, false, fieldSemantics);
+                    Modifier modifier = r1.m_2.a(anchorModifier, false, fieldSemantics);
 
                     composer.startReplaceGroup(1066918064);
                     X6.c_2 onProviderChange = (X6.c_2) this.onSelect;
                     boolean callbackChanged = composer.changed(onProviderChange);
                     Object changeCallbackObj = composer.rememberedValue();
-                    z0.U_2 expandedState = (z0.U_2) this.onDismiss;
+                    MutableState expandedState = (MutableState) this.onDismiss;
                     // The change callback captures both onProviderChange and the expanded state.
                     // It is rebuilt only when callbackChanged is true or the stored value is
                     // z0.l_2.a.
@@ -205,7 +207,7 @@ public final class PickerContent implements X6.f_2 {
                 // unless the masked bits equal 18 and y() returns true.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
                     L0.m_2 modifier = L0.m_2.b;
-                    L0.p_2 contentModifier = androidx.compose.foundation.layout.b_2.i(
+                    Modifier contentModifier = androidx.compose.foundation.layout.b_2.i(
                             androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues),
                             OnboardingScreensKt.contentPadding
                     );
@@ -217,7 +219,7 @@ public final class PickerContent implements X6.f_2 {
                     );
                     int currentCompositeToken = composer.getCompoundKeyHash();
                     CompositionLocalMap currentComposite = composer.getCurrentCompositionLocalMap();
-                    L0.p_2 materialized = L0.a_2.d(contentModifier, composer);
+                    Modifier materialized = L0.a_2.d(contentModifier, composer);
 
                     k1.k_2.P.getClass();
                     k1.i b = k1.j_2.b;
@@ -307,7 +309,7 @@ public final class PickerContent implements X6.f_2 {
 
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, OnboardingScreensKt.labelSpacing), composer);
 
-                    L0.p_2 cardModifier = c0.y_2.b(modifier);
+                    Modifier cardModifier = c0.y_2.b(modifier);
                     c0.x cardScrollState = c0.v_2.a(
                             c0.j_2.c,
                             L0.b_2.d0,
@@ -316,7 +318,7 @@ public final class PickerContent implements X6.f_2 {
                     );
                     int cardCompositeToken = composer.getCompoundKeyHash();
                     CompositionLocalMap cardComposite = composer.getCurrentCompositionLocalMap();
-                    L0.p_2 cardMaterialized = L0.a_2.d(cardModifier, composer);
+                    Modifier cardMaterialized = L0.a_2.d(cardModifier, composer);
 
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -342,7 +344,7 @@ public final class PickerContent implements X6.f_2 {
                     c0.n0_2 buttonRowScope = c0.m0_2.b(c0.j_2.g, L0.b_2.a0, composer, 6);
                     int buttonCompositeToken = composer.getCompoundKeyHash();
                     CompositionLocalMap buttonComposite = composer.getCurrentCompositionLocalMap();
-                    L0.p_2 buttonMaterialized = L0.a_2.d(boxModifier, composer);
+                    Modifier buttonMaterialized = L0.a_2.d(boxModifier, composer);
                     composer.startReusableNode();
 
                     if (composer.getInserting()) {
@@ -363,7 +365,7 @@ public final class PickerContent implements X6.f_2 {
                     // called with the bare modifier.
                     if (currentIndex > 0) {
                         composer.startReplaceGroup(1984061961);
-                        L0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, OnboardingScreensKt.buttonHeight, 1);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, OnboardingScreensKt.buttonHeight, 1);
                         H0.c_2 leadingIcon = OnboardingButtonContent.backLabel;
                         E1_2.l(
                                 (X6.a_2) this.options,
@@ -389,7 +391,7 @@ public final class PickerContent implements X6.f_2 {
                     // The skip button depends on expanded, which holds the value passed as
                     // showBack.
                     if (this.expanded) {
-                        L0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, OnboardingScreensKt.buttonHeight, 1);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, OnboardingScreensKt.buttonHeight, 1);
                         H0.c_2 leadingIcon = OnboardingButtonContent.skipLabel;
                         E1_2.l(
                                 (X6.a_2) this.extraAction,
@@ -411,7 +413,7 @@ public final class PickerContent implements X6.f_2 {
                     // The next button is hidden on the last step. With stepCount 3 it shows at
                     // indices 0 and 1 only, and with stepCount 0 it never shows.
                     if (currentIndex < stepCount - 1) {
-                        L0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, OnboardingScreensKt.buttonHeight, 1);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, OnboardingScreensKt.buttonHeight, 1);
                         H0.c_2 leadingIcon = OnboardingButtonContent.nextLabel;
                         // The next button uses E1_2.h while back and skip use E1_2.l. allowClear,
                         // which holds showNext, is passed through as the third argument.

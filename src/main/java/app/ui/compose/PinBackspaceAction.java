@@ -3,17 +3,17 @@ package app.ui.compose;
 import J6.Unit;
 import X6.Function0;
 import g7.l_2;
-import z0.U_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Backspace for the PIN sheet. It is rebuilt only when the enabled flag changes.
  */
 public final class PinBackspaceAction implements Function0 {
     public final boolean enabled;
-    public final U_2 inputState;
-    public final U_2 firstPinState;
+    public final MutableState inputState;
+    public final MutableState firstPinState;
 
-    public PinBackspaceAction(boolean enabled, U_2 inputState, U_2 firstPinState) {
+    public PinBackspaceAction(boolean enabled, MutableState inputState, MutableState firstPinState) {
         this.enabled = enabled;
         this.inputState = inputState;
         this.firstPinState = firstPinState;

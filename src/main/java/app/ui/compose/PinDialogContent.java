@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.mlkit_genai_proofreading.i7_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.e8;
 
@@ -17,7 +18,7 @@ public final class PinDialogContent implements Function2 {
     public final int variant;
     public final Object content;
     public final boolean enabled;
-    public final L0.p_2 modifier;
+    public final Modifier modifier;
     public final Object state;
     public final int flags;
     public final int extraFlags;
@@ -25,7 +26,7 @@ public final class PinDialogContent implements Function2 {
     /**
      * This constructor sets variant 1, which invoke handles in its default branch.
      */
-    public PinDialogContent(Function1 callback, boolean enabled, L0.p_2 modifier, DiscordChannelsViewModel viewModel, int flags, int extraFlags) {
+    public PinDialogContent(Function1 callback, boolean enabled, Modifier modifier, DiscordChannelsViewModel viewModel, int flags, int extraFlags) {
         this.variant = 1;
         this.content = callback;
         this.enabled = enabled;
@@ -65,7 +66,7 @@ public final class PinDialogContent implements Function2 {
     /**
      * This constructor sets variant 0, which draws text through i7_2.a.
      */
-    public PinDialogContent(String text, L0.p_2 modifier, boolean enabled, H0.c_2 lambda, int flags, int extraFlags) {
+    public PinDialogContent(String text, Modifier modifier, boolean enabled, H0.c_2 lambda, int flags, int extraFlags) {
         this.variant = 0;
         this.content = text;
         this.modifier = modifier;

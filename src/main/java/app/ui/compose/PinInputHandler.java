@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.f0_2;
 import coroutines.CoroutineBuilders;
 import functions.Callback;
 import functions.Function1Action;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.ContextScope;
 
 /**
@@ -18,12 +18,12 @@ public final class PinInputHandler implements Callback {
     public final Function1Action onUnlock;
     public final boolean shakeDisabled;
     public final ContextScope coroutineScope;
-    public final ComposeState pinInput;
-    public final ComposeState errorMessage;
+    public final MutableState pinInput;
+    public final MutableState errorMessage;
     public final AnimatedValue shakeOffset;
 
     public PinInputHandler(String pinHash, Function1Action onUnlock, boolean shakeDisabled, ContextScope coroutineScope,
-            ComposeState pinInput, ComposeState errorMessage, AnimatedValue shakeOffset) {
+            MutableState pinInput, MutableState errorMessage, AnimatedValue shakeOffset) {
         this.pinHash = pinHash;
         this.onUnlock = onUnlock;
         this.shakeDisabled = shakeDisabled;
@@ -36,12 +36,12 @@ public final class PinInputHandler implements Callback {
     @Override
     public final Object invoke(Object obj) {
         char charValue = (Character) obj;
-        ComposeState composeState = pinInput;
+        MutableState composeState = pinInput;
         // Digits arrive only while the PIN is shorter than six. After six, further digits change
         // nothing until the PIN is cleared.
         if (((String) composeState.getValue()).length() < 6) {
             composeState.setValue((String) composeState.getValue() + charValue);
-            ComposeState errorState = errorMessage;
+            MutableState errorState = errorMessage;
             // Typing a new digit clears any earlier error message.
             errorState.setValue(null);
             if (((String) composeState.getValue()).length() >= 4) {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import J6.Unit;
 import X6.Function1;
-import z0.U_2;
+import androidx.compose.runtime.MutableState;
 import z0.Y_2;
 import z0.Z_2;
 
@@ -14,15 +14,15 @@ public final class PinKeyHandler implements Function1 {
     public final boolean enabled;
     public final PinStage phase;
     public final String label;
-    public final U_2 inputState;
-    public final U_2 firstPinState;
-    public final U_2 stepState;
-    public final U_2 confirmState;
+    public final MutableState inputState;
+    public final MutableState firstPinState;
+    public final MutableState stepState;
+    public final MutableState confirmState;
     public final Y_2 saveCallbackState;
     public final Z_2 resetState;
     public final Function1 onDigit;
 
-    public PinKeyHandler(boolean enabled, PinStage pinPhase, String label, U_2 inputState, U_2 firstPinState, U_2 pinPhaseState, U_2 confirmPinState, Y_2 saveCallbackState, Z_2 resetErrorState, Function1 onDigit) {
+    public PinKeyHandler(boolean enabled, PinStage pinPhase, String label, MutableState inputState, MutableState firstPinState, MutableState pinPhaseState, MutableState confirmPinState, Y_2 saveCallbackState, Z_2 resetErrorState, Function1 onDigit) {
         this.enabled = enabled;
         this.phase = pinPhase;
         this.label = label;

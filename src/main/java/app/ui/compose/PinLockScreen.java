@@ -45,10 +45,10 @@ import nodes.NodeSetters;
 import restarts.ScreenRestart;
 import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PromptUtils;
 import runtime.ScopeHolder;
@@ -59,7 +59,7 @@ import shapes.RoundShapes;
 import text.ProviderTextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierMaterializer;
 import vector.PathDefaults;
@@ -91,14 +91,14 @@ public abstract class PinLockScreen {
      * Shows the lock icon, a title, six PIN dots, any error message, the keypad and a text button
      * that opens a dialog. onUnlock runs when a typed PIN of four to six digits matches pinHash.
      */
-    public static final void showPinLock(String str, Function1Action function1Action, Modifier2 modifier2, Composer composer, int updateChangedFlags) {
+    public static final void showPinLock(String str, Function1Action function1Action, Modifier modifier2, Composer composer, int updateChangedFlags) {
         NullChecks.checkParameter("pinHash", str);
         NullChecks.checkParameter("onUnlock", function1Action);
         composer.startRestartGroup(-93652952);
         // pinHash reports 4 if changed or 2 if not. onUnlock reports 32 if changed or 16 if not.
         // 0x180 is always set.
         int i = updateChangedFlags | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function1Action) ? 32 : 16) | 0x180;
-        Modifier2 modifier23;
+        Modifier modifier23;
         // Skip when no argument changed and the composer allows it
         if ((i & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -130,20 +130,20 @@ public abstract class PinLockScreen {
                 objM = PromptUtils.createState("", composeEmptyKey2);
                 composer.updateRememberedValue(objM);
             }
-            ComposeState composeState = (ComposeState) objM;
+            MutableState composeState = (MutableState) objM;
             Object objRememberedValue2 = GroupHelper.nextRemembered(-1630605442, composer, false);
             if (objRememberedValue2 == composeEmptyKey) {
                 // A null error means no message is shown.
                 objRememberedValue2 = PromptUtils.createState(null, composeEmptyKey2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ComposeState composeState2 = (ComposeState) objRememberedValue2;
+            MutableState composeState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = GroupHelper.nextRemembered(-1630603178, composer, false);
             if (objRememberedValue3 == composeEmptyKey) {
                 objRememberedValue3 = PromptUtils.createState(Boolean.FALSE, composeEmptyKey2);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComposeState composeState3 = (ComposeState) objRememberedValue3;
+            MutableState composeState3 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = GroupHelper.nextRemembered(-1630601361, composer, false);
             if (objRememberedValue4 == composeEmptyKey) {
                 // The shake offset starts at 0, so the dots start unshifted.
@@ -153,13 +153,13 @@ public abstract class PinLockScreen {
             AnimatedValue shakeOffset = (AnimatedValue) objRememberedValue4;
             composer.endReplaceableGroup();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            LocalKey colorKey = LocalColorKey.LOCAL;
-            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
+            CompositionLocal colorKey = LocalColorKey.LOCAL;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
                     ((ProviderColors) composer.consume(colorKey)).backgroundColor, Shapes.RECTANGLE);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier24 = ModifierMaterializer.materialize(backgroundModifier, composer);
+            Modifier modifier24 = ModifierMaterializer.materialize(backgroundModifier, composer);
             NodeFactory.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -179,12 +179,12 @@ public abstract class PinLockScreen {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             PromptUtils.set(setModifier, modifier24, composer);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            Modifier2 modifierK = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
+            Modifier modifierK = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a,
                     PinLockScreen.lockTopPadding, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierD = ModifierMaterializer.materialize(modifierK, composer);
+            Modifier modifierD = ModifierMaterializer.materialize(modifierK, composer);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -247,7 +247,7 @@ public abstract class PinLockScreen {
                     ((ProviderColors) composer.consume(colorKey)).accentColor, composer, 432, 0);
             float mediumGap = mediumSpacing;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumGap), composer);
-            LocalKey themeKey = ProviderThemeKey.LOCAL;
+            CompositionLocal themeKey = ProviderThemeKey.LOCAL;
             ProviderTextStyle providerTextStyle = ((ProviderTheme) composer.consume(themeKey)).headlineStyle;
             composer.startReplaceableGroup(1854192164);
             Object objA = composer.rememberedValue();
@@ -291,7 +291,7 @@ public abstract class PinLockScreen {
             boolean z2 = (i & 0x70) == 32 | (i & 0xe) == 4 | composer.changed(booleanValue)
                     | composer.changedInstance(coroutineScope) | composer.changedInstance(shakeOffset);
             Object objRememberedValue5 = composer.rememberedValue();
-            ComposeState errorState;
+            MutableState errorState;
             if (!z2 && objRememberedValue5 != composeEmptyKey) {
                 errorState = composeState2;
             } else {
@@ -314,7 +314,7 @@ public abstract class PinLockScreen {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumGap), composer);
             composer.startReplaceableGroup(1854283469);
             Object objRememberedValue6 = composer.rememberedValue();
-            ComposeState dialogState;
+            MutableState dialogState;
             if (objRememberedValue6 == composeEmptyKey) {
                 // The button's action toggles the dialog flag. It is remembered once, together
                 // with the state it updates.
@@ -379,7 +379,7 @@ public abstract class PinLockScreen {
             }
             Callback offsetBlock = (Callback) objRememberedValue;
             composer.endReplaceableGroup();
-            Modifier2 modifierG = androidx.compose.foundation.layout.b_2.g(modifierCompanion, offsetBlock);
+            Modifier modifierG = androidx.compose.foundation.layout.b_2.g(modifierCompanion, offsetBlock);
             composer.startReplaceableGroup(500317040);
             // The count semantics are rebuilt only when the count reports a change (4).
             int countChanged = (i2 & 0xe) == 4 ? 1 : 0;
@@ -390,11 +390,11 @@ public abstract class PinLockScreen {
             }
             Callback countSemantics = (Callback) objRememberedValue2;
             composer.endReplaceableGroup();
-            Modifier2 modifierA = SemanticsModifier.semantics(modifierG, true, countSemantics);
+            Modifier modifierA = SemanticsModifier.semantics(modifierG, true, countSemantics);
             RowPolicy rowPolicy = RowLayout.rowPolicy(spacedArrangement, Alignments.TOP, composer, 6);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierD = ModifierMaterializer.materialize(modifierA, composer);
+            Modifier modifierD = ModifierMaterializer.materialize(modifierA, composer);
             NodeFactory.COMPANION.getClass();
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -415,7 +415,7 @@ public abstract class PinLockScreen {
             // the inactive color.
             for (int i4 = 0; i4 < 6; i4++) {
                 int filled = i4 < i ? 1 : 0;
-                Modifier2 modifierK = q1_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, dotPadding), RoundShapes.CIRCLE);
+                Modifier modifierK = q1_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, dotPadding), RoundShapes.CIRCLE);
                 long dotColor;
                 if (filled != 0) {
                     // Each color branch has its own group key, so the two paths keep separate
@@ -428,7 +428,7 @@ public abstract class PinLockScreen {
                     dotColor = ((ProviderColors) composer.consume(LocalColorKey.LOCAL)).inactiveColor;
                     composer.endReplaceableGroup();
                 }
-                Modifier2 dotModifier = androidx.compose.foundation.a_2.a(modifierK, dotColor, Shapes.RECTANGLE);
+                Modifier dotModifier = androidx.compose.foundation.a_2.a(modifierK, dotColor, Shapes.RECTANGLE);
                 composer.startReplaceableGroup(-1657975242);
                 Object objA = composer.rememberedValue();
                 if (objA == composeEmptyKey) {

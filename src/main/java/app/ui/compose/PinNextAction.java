@@ -3,7 +3,7 @@ package app.ui.compose;
 import J6.Unit;
 import X6.Function0;
 import X6.Function1;
-import z0.U_2;
+import androidx.compose.runtime.MutableState;
 import z0.Y_2;
 
 /**
@@ -12,14 +12,14 @@ import z0.Y_2;
 public final class PinNextAction implements Function0 {
     public final PinStage stage;
     public final String label;
-    public final U_2 phaseState;
-    public final U_2 firstPinState;
-    public final U_2 confirmState;
-    public final U_2 inputState;
+    public final MutableState phaseState;
+    public final MutableState firstPinState;
+    public final MutableState confirmState;
+    public final MutableState inputState;
     public final Function1 onComplete;
     public final Y_2 resetState;
 
-    public PinNextAction(PinStage stage, String label, U_2 phaseState, U_2 firstPinState, U_2 confirmState, U_2 inputState, Function1 onComplete, Y_2 resetState) {
+    public PinNextAction(PinStage stage, String label, MutableState phaseState, MutableState firstPinState, MutableState confirmState, MutableState inputState, Function1 onComplete, Y_2 resetState) {
         this.stage = stage;
         this.label = label;
         this.phaseState = phaseState;

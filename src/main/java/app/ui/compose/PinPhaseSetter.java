@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import X6.Function2;
-import z0.U_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves to the next PIN phase. It sets the phase, stores savedFirst in the second state and
@@ -10,11 +10,11 @@ import z0.U_2;
  */
 public final class PinPhaseSetter implements Function2 {
     public final int variant;
-    public final U_2 phaseState;
-    public final U_2 firstPinState;
-    public final U_2 inputState;
+    public final MutableState phaseState;
+    public final MutableState firstPinState;
+    public final MutableState inputState;
 
-    public PinPhaseSetter(U_2 phaseState, U_2 firstPinState, U_2 inputState, int variant) {
+    public PinPhaseSetter(MutableState phaseState, MutableState firstPinState, MutableState inputState, int variant) {
         this.variant = variant;
         this.phaseState = phaseState;
         this.firstPinState = firstPinState;
@@ -24,9 +24,9 @@ public final class PinPhaseSetter implements Function2 {
     @Override
     public final Object invoke(Object nextPhase, Object savedFirst) {
         Unit unit = Unit.INSTANCE;
-        U_2 inputState = this.inputState;
-        U_2 firstPinState = this.firstPinState;
-        U_2 phaseState = this.phaseState;
+        MutableState inputState = this.inputState;
+        MutableState firstPinState = this.firstPinState;
+        MutableState phaseState = this.phaseState;
         // Variant values 0 and 1 both take this single branch.
         switch (this.variant) {
             default:

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -14,7 +15,7 @@ import t0.E1_2;
 import t0.R4_2;
 import t0.Z4;
 import t0.a5_2;
-import z0.U_2;
+import androidx.compose.runtime.MutableState;
 import z0.Y_2;
 import z0.Z_2;
 import androidx.compose.runtime.Composer;
@@ -24,19 +25,19 @@ import androidx.compose.runtime.Composer;
  * are laid out top to bottom.
  */
 public final class PinSheetContent implements f_2 {
-    public final U_2 phaseState;
-    public final U_2 confirmState;
+    public final MutableState phaseState;
+    public final MutableState confirmState;
     public final boolean enabled;
     public final String label;
     public final Y_2 saveCallbackState;
     public final PinStage stage;
     public final String title;
-    public final U_2 inputState;
+    public final MutableState inputState;
     public final Z_2 resetState;
     public final Function1 onDigit;
-    public final U_2 firstPinState;
+    public final MutableState firstPinState;
 
-    public PinSheetContent(String title, boolean enabled, PinStage pinPhase, String label, Function1 onDigit, U_2 phaseState, U_2 inputState, U_2 firstPinState, U_2 confirmState, Y_2 saveCallbackState, Z_2 resetErrorState) {
+    public PinSheetContent(String title, boolean enabled, PinStage pinPhase, String label, Function1 onDigit, MutableState phaseState, MutableState inputState, MutableState firstPinState, MutableState confirmState, Y_2 saveCallbackState, Z_2 resetErrorState) {
         this.title = title;
         this.enabled = enabled;
         this.stage = pinPhase;
@@ -63,7 +64,7 @@ public final class PinSheetContent implements f_2 {
         } else {
             L0.m_2 modifierCompanion = L0.m_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            L0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillElement, PinScreenDefaults.HorizontalPadding, PinScreenDefaults.VerticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(fillElement, PinScreenDefaults.HorizontalPadding, PinScreenDefaults.VerticalPadding);
             // Each R call below is paired with a later q(false) on every path. Moving a q inside a
             // branch breaks that pairing.
             composer.startReplaceGroup(608232586);
@@ -76,11 +77,11 @@ public final class PinSheetContent implements f_2 {
                 composer.updateRememberedValue(semanticsSlot);
             }
             composer.endReplaceGroup();
-            L0.p_2 clickable = r1.m_2.a(paddedModifier, false, (Function1) semanticsSlot);
+            Modifier clickable = r1.m_2.a(paddedModifier, false, (Function1) semanticsSlot);
             c0.x measurePolicy = c0.v_2.a(c0.j_2.c, L0.b_2.e0, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialize = L0.a_2.d(clickable, composer);
+            Modifier materialize = L0.a_2.d(clickable, composer);
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -134,11 +135,11 @@ public final class PinSheetContent implements f_2 {
             boolean changedWithLabel = changedWithStage | composer.changed(pinLabel);
             Function1 onDigit = this.onDigit;
             boolean keyHandlerInputsChanged = changedWithLabel | composer.changed(onDigit);
-            U_2 confirmState = this.confirmState;
+            MutableState confirmState = this.confirmState;
             Y_2 saveCallbackState = this.saveCallbackState;
-            U_2 inputState = this.inputState;
-            U_2 firstPinState = this.firstPinState;
-            U_2 phaseState = this.phaseState;
+            MutableState inputState = this.inputState;
+            MutableState firstPinState = this.firstPinState;
+            MutableState phaseState = this.phaseState;
             Object keyHandlerSlot = composer.rememberedValue();
             if (keyHandlerInputsChanged || keyHandlerSlot == empty) {
                 Z_2 resetState = this.resetState;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import com.google.android.gms.internal.mlkit_genai_proofreading.s7_2;
 
 import app.credentials.AuthType;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import functions.Function2;
 import functions.ValueCallback2;
 import androidx.compose.runtime.Composer;
@@ -28,7 +28,7 @@ public final class ProofreadLambda implements Function2 {
 
     public final ValueCallback2 onClear;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -60,7 +60,7 @@ public final class ProofreadLambda implements Function2 {
      * The argument order must match the s7_2.a call in invoke. Swapping two values of the same
      * type, such as maxLines and minLines, would still compile.
      */
-    public ProofreadLambda(String value, String label, String placeholder, ValueCallback2 onValueChange, ValueCallback2 onAction, ValueCallback2 onClear, Modifier2 modifier, boolean enabled, boolean readOnly, boolean isError, String supportingText, boolean singleLine, int maxLines, int minLines, int keyboardType, boolean masked, AuthType authType, int changed, int changed1, int defaults) {
+    public ProofreadLambda(String value, String label, String placeholder, ValueCallback2 onValueChange, ValueCallback2 onAction, ValueCallback2 onClear, Modifier modifier, boolean enabled, boolean readOnly, boolean isError, String supportingText, boolean singleLine, int maxLines, int minLines, int keyboardType, boolean masked, AuthType authType, int changed, int changed1, int defaults) {
         this.value = value;
         this.label = label;
         this.placeholder = placeholder;
@@ -93,7 +93,7 @@ public final class ProofreadLambda implements Function2 {
         ValueCallback2 onValueChange = this.onValueChange;
         ValueCallback2 onAction = this.onAction;
         ValueCallback2 onClear = this.onClear;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         boolean readOnly = this.readOnly;
         boolean isError = this.isError;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.n7_2;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.n7_2;
  */
 public final class ProofreadStatusContent implements X6.e_2 {
     public final int iconRes;
-    public final L0.p_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final String label;
     public final ListsPayload state;
@@ -16,7 +17,7 @@ public final class ProofreadStatusContent implements X6.e_2 {
     public final int titleRes;
     public final float elevation;
 
-    public ProofreadStatusContent(ListsPayload listsPayload, L0.p_2 modifier2, float f, boolean z, float f2, String str, int i, int i2) {
+    public ProofreadStatusContent(ListsPayload listsPayload, Modifier modifier2, float f, boolean z, float f2, String str, int i, int i2) {
         this.state = listsPayload;
         this.modifier = modifier2;
         this.progress = f;

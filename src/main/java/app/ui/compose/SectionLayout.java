@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +13,7 @@ public abstract class SectionLayout {
      * A full-size outer box wrapping a size-bounded inner box. The content runs inside the inner
      * box.
      */
-    public static final void Section(L0.p_2 modifier, H0.c_2 content, Composer composer, int changed) {
+    public static final void Section(Modifier modifier, H0.c_2 content, Composer composer, int changed) {
         // Starts the restart group. The code after the else must run even when skipped, so the
         // scope can be re-entered later.
         composer.startRestartGroup(115702437);
@@ -21,11 +22,11 @@ public abstract class SectionLayout {
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L0.p_2 filled = modifier.j(androidx.compose.foundation.layout.c_2.c);
+            Modifier filled = modifier.j(androidx.compose.foundation.layout.c_2.c);
             i1.H_2 outerPolicy = c0.o_2.e(L0.b_2.S, false);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 outerModifier = L0.a_2.d(filled, composer);
+            Modifier outerModifier = L0.a_2.d(filled, composer);
             k1.k_2.P.getClass();
             k1.i factory = k1.j_2.b;
             composer.startReusableNode();
@@ -46,12 +47,12 @@ public abstract class SectionLayout {
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.T(setModifier, outerModifier, composer);
             // Inner box limited by sectionSpacing
-            L0.p_2 bounded = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.a, 0.0F,
+            Modifier bounded = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     sectionSpacing, 1);
             i1.H_2 innerPolicy = c0.o_2.e(L0.b_2.s, false);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 innerModifier = L0.a_2.d(bounded, composer);
+            Modifier innerModifier = L0.a_2.d(bounded, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

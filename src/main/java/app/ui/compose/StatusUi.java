@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -110,12 +112,12 @@ public abstract class StatusUi {
         }
     }
 
-    public static final void StatusLabel(String str, StatusState status, boolean z, L0.p_2 modifier2, Composer composer, int i) {
+    public static final void StatusLabel(String str, StatusState status, boolean z, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1792649030);
         // 3072 is always set for the modifier slot. str uses bits 1-2 (a caller's preset value is
         // kept), status uses 16/32 and z uses 128/256.
         int changed = ((i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i) | (composer.changed(status) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | 3072;
-        L0.p_2 modifier3;
+        Modifier modifier3;
         // 1171 = 1024 + 128 + 16 + 2 + 1. Skipping needs the result 1170: every slot unchanged and
         // bit 0 clear.
         if ((changed & 1171) != 1170 || !composer.getSkipping()) {
@@ -133,7 +135,7 @@ public abstract class StatusUi {
                 }
                 stateDescription = "failed";
             }
-            L0.p_2 modifierPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, MinRowHeight, 1), 0.0f, SmallSpacing, 1);
+            Modifier modifierPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, MinRowHeight, 1), 0.0f, SmallSpacing, 1);
             composer.startReplaceGroup(1463461256);
             int i5 = changed & 14;
             // The semantics block is rebuilt only when str changed (i5 == 4) or the state word
@@ -147,12 +149,12 @@ public abstract class StatusUi {
             X6.c_2 semanticsBlock = (X6.c_2) objRememberedValue;
             composer.endReplaceGroup();
             // the row carries the label and the state word as its semantics
-            L0.p_2 modifierSemantics = r1.m_2.a(modifierPadding, false, semanticsBlock);
+            Modifier modifierSemantics = r1.m_2.a(modifierPadding, false, semanticsBlock);
             L0.g_2 verticalAlignment = L0.b_2.b0;
             c0.n0_2 rowMeasurePolicy = c0.m0_2.b(c0.j_2.a, verticalAlignment, composer, 48);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 modifierMaterialize = L0.a_2.d(modifierSemantics, composer);
+            Modifier modifierMaterialize = L0.a_2.d(modifierSemantics, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             // Two nodes open here and below: the row, then the column inside it. The two q(true)
@@ -181,7 +183,7 @@ public abstract class StatusUi {
             c0.x columnMeasurePolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            L0.p_2 modifierMaterialize2 = L0.a_2.d(modifierCompanion, composer);
+            Modifier modifierMaterialize2 = L0.a_2.d(modifierCompanion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -231,7 +233,7 @@ public abstract class StatusUi {
             modifier3 = L0.m_2.b;
             z3_2 sheetState = f2_2.f(6, 2, composer);
             // The mask 14 passes on only progressFlow's bits.
-            z0.U_2 progressState = K8.c(progressFlow, composer, changedInstance & 14);
+            MutableState progressState = K8.c(progressFlow, composer, changedInstance & 14);
             // The power-save value is read here and handed to the sheet content together with the
             // progress state and onDismiss.
             boolean zBooleanValue = (Boolean) composer.consume(PowerUtils.powerSaveState);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.t7_2;
 
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import functions.Function2;
 import functions.ValueCallback2;
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ public final class TextFieldLambda implements Function2 {
 
     public final ValueCallback2 onValueChange;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final String label;
 
@@ -27,7 +27,7 @@ public final class TextFieldLambda implements Function2 {
 
     public final int changed;
 
-    public TextFieldLambda(String value, ValueCallback2 onValueChange, Modifier2 modifier, String label, boolean enabled, int changed) {
+    public TextFieldLambda(String value, ValueCallback2 onValueChange, Modifier modifier, String label, boolean enabled, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -9,13 +10,13 @@ import androidx.compose.runtime.Composer;
 public final class TextStateComposable implements X6.e_2 {
     public final String label;
     public final X6.c_2 onClick;
-    public final L0.p_2 modifier;
+    public final Modifier modifier;
     public final String hint;
     public final t1.f_2 trailing;
     public final int changed;
     public final int changed1;
 
-    public TextStateComposable(String label, X6.c_2 onClick, L0.p_2 modifier, String hint, t1.f_2 trailing, int changed,
+    public TextStateComposable(String label, X6.c_2 onClick, Modifier modifier, String hint, t1.f_2 trailing, int changed,
             int changed1) {
         this.label = label;
         this.onClick = onClick;

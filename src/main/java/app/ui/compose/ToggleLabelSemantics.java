@@ -1,11 +1,13 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleLabelSemantics implements X6.c_2 {
     public final int kind;
     public final String label;
-    public final z0.U_2 expandedState;
+    public final MutableState expandedState;
 
-    public ToggleLabelSemantics(int kind, String label, z0.U_2 expandedState) {
+    public ToggleLabelSemantics(int kind, String label, MutableState expandedState) {
         this.kind = kind;
         this.label = label;
         this.expandedState = expandedState;

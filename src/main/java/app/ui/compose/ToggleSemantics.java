@@ -10,7 +10,7 @@ import app.ui.choice.ArchetypeInfo;
 import functions.ValueCallback2;
 import helpers.StringFormatter;
 import intrinsics.Intrinsics;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
 import stdlib.Unit;
@@ -41,7 +41,7 @@ public final class ToggleSemantics implements ValueCallback2 {
                 // only when selected is true; otherwise it is dropped.
                 Boolean value = (Boolean) obj;
                 if (this.selected) {
-                    ((ComposeState) this.data).setValue(value);
+                    ((MutableState) this.data).setValue(value);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -106,7 +106,7 @@ public final class ToggleSemantics implements ValueCallback2 {
     /**
      * Always kind 0. It wraps a state that is written only while selected is true.
      */
-    public ToggleSemantics(boolean selected, ComposeState state) {
+    public ToggleSemantics(boolean selected, MutableState state) {
         this.kind = 0;
         this.selected = selected;
         this.data = state;

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,7 +38,7 @@ public abstract class ComposeViewUtils {
             unit.Direction parent = (unit.Direction) composer.consume(platform.Locals.LAYOUT_DIRECTION);
 
             runtime.ParentContext parentCompositionContext = runtime.Effects.rememberParentContext(composer);
-            runtime.ComposeState latestContent = runtime.Effects.rememberUpdated(composableLambda, composer);
+            MutableState latestContent = runtime.Effects.rememberUpdated(composableLambda, composer);
             UUID fallbackId = (UUID) SaveableStateKt.rememberSaveableState(new Object[0], null, overlay.IdSupplier.INSTANCE, composer, 3072, 6);
             boolean shouldCreateHost = composer.changed(view) | composer.changed(owner);
 
@@ -82,7 +84,7 @@ public abstract class ComposeViewUtils {
         }
     }
 
-    public static final void contentLayout(app.state.Modifier2 modifier2, lambdas.ContentLambda composableLambda, Composer composer, int changed) {
+    public static final void contentLayout(Modifier modifier2, lambdas.ContentLambda composableLambda, Composer composer, int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 6) == 0) {
@@ -100,7 +102,7 @@ public abstract class ComposeViewUtils {
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
 
             CompositionLocalMap composeSlotTable = composer.getCurrentCompositionLocalMap();
-            app.state.Modifier2 modifier = ui.ComposedModifiers.materialize(modifier2, composer);
+            Modifier modifier = ui.ComposedModifiers.materialize(modifier2, composer);
 
             layoutnode.NodeFactory applier = layoutnode.NodeSetters.FACTORY;
 

@@ -19,14 +19,14 @@ import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import runtime.Effects
 import runtime.ScopeHolder
-import app.state.Modifier2
+import androidx.compose.ui.Modifier
 
 fun PromptNavGraph(
     navController: NavHostController,
     startDestination: Any?,
     scale: Float,
     daemonVm: DaemonViewModel?,
-    settingsPort: Modifier2?,
+    settingsPort: Modifier?,
     composer: Composer,
     changedFlags: Int,
 ) {

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ListIterator;
 
 public abstract class SelectableItemsKt {
-    public static final void SelectableItems(W.v0_2 transition, L0.p_2 modifier2, X6.c_2 valueCallback2, L0.h_2 alignment, X6.c_2 valueCallback22, H0.c_2 composableLambda, Composer composer, int i) {
+    public static final void SelectableItems(W.v0_2 transition, Modifier modifier2, X6.c_2 valueCallback2, L0.h_2 alignment, X6.c_2 valueCallback22, H0.c_2 composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-114689412);
         int i2;
         // Each parameter owns a three-bit slot in i; a slot the caller left zero is filled here
@@ -136,8 +138,8 @@ public abstract class SelectableItemsKt {
                 obj5 = z0.d_2.M(Boolean.FALSE, z0.O_2.W);
                 composer.updateRememberedValue(obj5);
             }
-            z0.U_2 scrollResetState = (z0.U_2) obj5;
-            z0.U_2 state = z0.d_2.P(_SelectableManager.d, composer);
+            MutableState scrollResetState = (MutableState) obj5;
+            MutableState state = z0.d_2.P(_SelectableManager.d, composer);
             W.v0_2 holderTransition = selectableStateHolder.a;
             // The flag drops to false once the holder's transition has settled. It turns true only
             // while that transition is moving and the value is non-null; otherwise it keeps its
@@ -148,7 +150,7 @@ public abstract class SelectableItemsKt {
                 scrollResetState.setValue(Boolean.TRUE);
             }
             boolean booleanValue = (Boolean) scrollResetState.getValue();
-            L0.p_2 sizeModifier = L0.m_2.b;
+            Modifier sizeModifier = L0.m_2.b;
             if (booleanValue) {
                 composer.startReplaceGroup(249037309);
                 W.C0_2 onePixelSize = W.D0_2.h;
@@ -160,13 +162,13 @@ public abstract class SelectableItemsKt {
                     obj6 = ModifierDecorators.decorate(sizeModifier).j(new V.l_2(selectableStateHolder, itemsState, state));
                     composer.updateRememberedValue(obj6);
                 }
-                sizeModifier = (L0.p_2) obj6;
+                sizeModifier = (Modifier) obj6;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(249353726);
                 composer.endReplaceGroup();
             }
-            L0.p_2 modifier = modifier2.j(sizeModifier);
+            Modifier modifier = modifier2.j(sizeModifier);
             Object obj7 = composer.rememberedValue();
             // Created once per call site with no change check, so later arguments never replace
             // it.
@@ -177,7 +179,7 @@ public abstract class SelectableItemsKt {
             V.h_2 modifier3 = (V.h_2) obj7;
             int i12 = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-            L0.p_2 modifier4 = L0.a_2.d(modifier, composer);
+            Modifier modifier4 = L0.a_2.d(modifier, composer);
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * counts as changed.
  */
 public abstract class W2_2 {
-    public static final z0.U_2 a(b0.k_2 source, Composer composer, int i) {
+    public static final MutableState a(b0.k_2 source, Composer composer, int i) {
         Object state = composer.rememberedValue();
         z0.O_2 empty = z0.l_2.a;
         if (state == empty) {
@@ -15,7 +16,7 @@ public abstract class W2_2 {
             composer.updateRememberedValue(state);
         }
 
-        z0.U_2 activeState = (z0.U_2) state;
+        MutableState activeState = (MutableState) state;
         boolean sourceChanged;
         // Changed when (i & 6) == 4, or when (i & 14) ^ 6 exceeds 4 and composer.g(source) is
         // true. For example, i = 2 gives false without calling g.

@@ -21,7 +21,7 @@ import lazylayout.SemanticState;
 import platform.Locals;
 import reflect.PropertyGetter;
 import runtime.ComposeEmptyKey;
-import runtime.ComposeLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.DerivedValue;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeHolder;
 import runtime.ValueState;
 import ui.InteractionSource;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import unit.Direction;
 
 /**
@@ -108,7 +108,7 @@ public abstract class C2_2 {
                         new ItemProviderFactory(contentState, listOptions, itemScope, 3), policy);
                 // The provider is stored as a property reference to providerState's value, so each
                 // read goes through the derived state.
-                providerValue = new StateReference(0, 0, ComposeLocalKey.class, providerState, "value",
+                providerValue = new StateReference(0, 0, CompositionLocal.class, providerState, "value",
                         "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerValue);
             }

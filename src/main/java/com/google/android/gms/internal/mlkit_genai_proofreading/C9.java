@@ -35,7 +35,7 @@ import node.NodeSetters;
 import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PromptUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,7 +45,7 @@ import settings.SemanticsSetter;
 import text.TextStyle;
 import tree.NodeUpdates;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierMaterializer;
 import version.VersionCardContent;
@@ -101,7 +101,7 @@ public abstract class C9 {
             PromptUtils.applyUpdate(NodeSetters.SET_MODIFIER, materialized, composer);
             // For example, "Version" becomes "Version: ".
             String labelText = label.concat(": ");
-            LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
+            CompositionLocal typographyKey = TypographyLocals.TYPOGRAPHY;
             TextStyle style = ((Typography) composer.consume(typographyKey)).body;
             HelpText.text(labelText, null, ((ColorSet) composer.consume(ProviderColors.COLORS)).labelColor, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -184,7 +184,7 @@ public abstract class C9 {
             ComposeSpacer.spacer(androidx.compose.foundation.layout.c_2.c(actualModifier, 8), composer);
             v7_2.a("Version", null, composer, 6);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            LocalKey colorsKey = ProviderColors.COLORS;
+            CompositionLocal colorsKey = ProviderColors.COLORS;
             ProviderTextField.card(fillElement, null,
                     ProviderTextField.cardColors(((ColorSet) composer.consume(colorsKey)).cardColor, composer), null,
                     ComposableLambdas.composableLambda(842206527, new VersionCardContent(version, 4), composer),

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,8 +48,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class F2_2 {
-    public static final void renderMessage(final CanvasFrame frame, final X6.c_2 onAction, L0.p_2 modifier, Composer composer, int changed) {
-        L0.p_2 usedModifier;
+    public static final void renderMessage(final CanvasFrame frame, final X6.c_2 onAction, Modifier modifier, Composer composer, int changed) {
+        Modifier usedModifier;
         Y6.k_2.f("onAction", onAction);
         composer.startRestartGroup(317761596);
         // The flags use three bits per parameter: frame in bits 1-3, onAction in bits 4-6,
@@ -72,7 +74,7 @@ public abstract class F2_2 {
                 cached = z0.d_2.E(new UriProvider(4, frame));
                 composer.updateRememberedValue(cached);
             }
-            z0.L0_2 visibleCount = (z0.L0_2) cached;
+            State visibleCount = (State) cached;
             composer.endReplaceGroup();
             c0.S_2 arrangement = c0.j_2.a;
             c0.g_2 spacing = new c0.g_2(8);
@@ -80,7 +82,7 @@ public abstract class F2_2 {
             c0.x columnPolicy = c0.v_2.a(spacing, L0.b_2.d0, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(fillElement, composer);
+            Modifier materialized = L0.a_2.d(fillElement, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -152,7 +154,7 @@ public abstract class F2_2 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(L0.m_2.b, 48, 0.0f, 2);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.e(L0.m_2.b, 48, 0.0f, 2);
             composer.startReplaceGroup(639950892);
             // This is true only when the button slot holds exactly 4. The caller leaves bits 1-3
             // at 0, so the value comes from the check just above.
@@ -164,7 +166,7 @@ public abstract class F2_2 {
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            L0.p_2 semanticsModifier = r1.m_2.a(sizedModifier, false, (X6.c_2) cached);
+            Modifier semanticsModifier = r1.m_2.a(sizedModifier, false, (X6.c_2) cached);
             // The button style is chosen by enum ordinal: 0, 1 and 2 each call a different t0.E1_2
             // function. Reordering the enum constants changes which style a button gets. Any
             // further constant reaches the throw.
@@ -286,7 +288,7 @@ public abstract class F2_2 {
             X6.a_2 onClick = (X6.a_2) cached;
             composer.endReplaceGroup();
             H0.c_2 label = H0.h_2.c(277053146, new ComposeContentLambda(5, chip), composer);
-            L0.p_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(L0.m_2.b, 48, 0.0f, 2);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.e(L0.m_2.b, 48, 0.0f, 2);
             composer.startReplaceGroup(-755656543);
             Object cachedSemantics = composer.rememberedValue();
             if (chipChanged || cachedSemantics == empty) {
@@ -341,7 +343,7 @@ public abstract class F2_2 {
             c0.x columnPolicy = c0.v_2.a(spacing, L0.b_2.d0, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(companion, composer);
+            Modifier materialized = L0.a_2.d(companion, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -521,7 +523,7 @@ public abstract class F2_2 {
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            L0.p_2 semanticsModifier = r1.m_2.a(companion, false, (X6.c_2) cached);
+            Modifier semanticsModifier = r1.m_2.a(companion, false, (X6.c_2) cached);
             t0.R4_2.b(heading.a, semanticsModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -540,7 +542,7 @@ public abstract class F2_2 {
             // When image.c is null the element uses the fill modifier. Otherwise the size is built
             // from that integer.
             Integer height = image.c;
-            L0.p_2 sizeModifier = height != null ? androidx.compose.foundation.layout.c_2.p(L0.m_2.b, 0.0f, height.intValue(), 1)
+            Modifier sizeModifier = height != null ? androidx.compose.foundation.layout.c_2.p(L0.m_2.b, 0.0f, height.intValue(), 1)
                     : androidx.compose.foundation.layout.c_2.a;
             // A new request is built on every pass that reaches here, from the current Context and
             // image.a.
@@ -555,7 +557,7 @@ public abstract class F2_2 {
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            L0.p_2 semanticsModifier = r1.m_2.a(sizeModifier, false, (X6.c_2) cached);
+            Modifier semanticsModifier = r1.m_2.a(sizeModifier, false, (X6.c_2) cached);
             t3.o_2.a(request, image.b, semanticsModifier, composer, 0, 2040);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -575,7 +577,7 @@ public abstract class F2_2 {
             c0.x columnPolicy = c0.v_2.a(spacing, L0.b_2.d0, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(companion, composer);
+            Modifier materialized = L0.a_2.d(companion, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -635,11 +637,11 @@ public abstract class F2_2 {
             composer.endReplaceGroup();
             // The semantics are applied to the outer column, so they cover both the mascot and its
             // caption.
-            L0.p_2 semanticsModifier = r1.m_2.a(fillElement, true, (X6.c_2) cached);
+            Modifier semanticsModifier = r1.m_2.a(fillElement, true, (X6.c_2) cached);
             c0.x columnPolicy = c0.v_2.a(spacing, L0.b_2.d0, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(semanticsModifier, composer);
+            Modifier materialized = L0.a_2.d(semanticsModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -664,7 +666,7 @@ public abstract class F2_2 {
             i1.H_2 boxPolicy = c0.o_2.e(L0.b_2.s, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 boxMaterialized = L0.a_2.d(fillElement, composer);
+            Modifier boxMaterialized = L0.a_2.d(fillElement, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -757,7 +759,7 @@ public abstract class F2_2 {
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(companion, composer);
+            Modifier materialized = L0.a_2.d(companion, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -806,7 +808,7 @@ public abstract class F2_2 {
                 composer.updateRememberedValue(cachedSemantics);
             }
             composer.endReplaceGroup();
-            L0.p_2 semanticsModifier = r1.m_2.a(fillElement, false, (X6.c_2) cachedSemantics);
+            Modifier semanticsModifier = r1.m_2.a(fillElement, false, (X6.c_2) cachedSemantics);
             z0.M0_2 colorScheme = t0.m0_2.a;
             t0.V2_2.b(valueProvider, semanticsModifier, ((t0.k0_2) composer.consume(colorScheme)).a, ((t0.k0_2) composer.consume(colorScheme)).r, 0, 0.0f, null, composer, 0, 112);
             composer.endNode();
@@ -835,7 +837,7 @@ public abstract class F2_2 {
             c0.n0_2 rowPolicy = c0.m0_2.b(spacing, L0.b_2.a0, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(fillElement, composer);
+            Modifier materialized = L0.a_2.d(fillElement, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -907,12 +909,12 @@ public abstract class F2_2 {
                 composer.startReplaceGroup(-271634414);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 z0.M0_2 colorScheme = t0.m0_2.a;
-                L0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(fillElement,
+                Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(fillElement,
                         ((t0.k0_2) composer.consume(colorScheme)).r, i0.e_2.a(4)), 8);
                 i1.H_2 boxPolicy = c0.o_2.e(L0.b_2.s, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                L0.p_2 materialized = L0.a_2.d(boxModifier, composer);
+                Modifier materialized = L0.a_2.d(boxModifier, composer);
                 k1.k_2.P.getClass();
                 k1.i nodeFactory = k1.j_2.b;
                 composer.startReusableNode();

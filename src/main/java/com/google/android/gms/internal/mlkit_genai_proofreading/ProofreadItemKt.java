@@ -1,17 +1,18 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProofreadItemKt {
     /** Row showing a label followed by its count. */
-    public static final void ProofreadItem(int count, int changed, L0.p_2 modifier, String label, Composer composer) {
+    public static final void ProofreadItem(int count, int changed, Modifier modifier, String label, Composer composer) {
         composer.startRestartGroup(2132120795);
         // The count flag is 32 when composer.e reports a change and 16 otherwise, and 0x180 is
         // always added to the caller's bits.
         int dirty = (composer.changed(count) ? 32 : 16) | changed | 0x180;
-        L0.p_2 appliedModifier;
+        Modifier appliedModifier;
         // Masking with 0x93 against 146 (0x92) needs the 16 flag, so any change to count forces
         // the else branch.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -19,7 +20,7 @@ public abstract class ProofreadItemKt {
             appliedModifier = modifier;
         } else {
             L0.m_2 companion = L0.m_2.b;
-            L0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12);
             composer.startReplaceGroup(1873366616);
             int countChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rowSemantics = composer.rememberedValue();
@@ -32,11 +33,11 @@ public abstract class ProofreadItemKt {
             }
             X6.c_2 rowSemanticsBlock = (X6.c_2) rowSemantics;
             composer.endReplaceGroup();
-            L0.p_2 rowModifier = r1.m_2.a(paddedModifier, true, rowSemanticsBlock);
+            Modifier rowModifier = r1.m_2.a(paddedModifier, true, rowSemanticsBlock);
             c0.n0_2 measurePolicy = c0.m0_2.b(c0.j_2.g, L0.b_2.b0, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materializedModifier = L0.a_2.d(rowModifier, composer);
+            Modifier materializedModifier = L0.a_2.d(rowModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();

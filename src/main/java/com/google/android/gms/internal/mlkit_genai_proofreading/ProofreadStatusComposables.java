@@ -15,7 +15,7 @@ import layout.LayoutPolicies;
 import layout.MeasurePolicy;
 import layout.SpacerComposables;
 import modifier.Alignments;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
@@ -28,7 +28,7 @@ import recompose.RestartLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import shapes.Shapes;
 import theme.HelpText;
@@ -42,10 +42,10 @@ public abstract class ProofreadStatusComposables {
      * Draws a coloured dot and a text label for daemonState. Colour and label are both chosen by
      * ordinal, so the two chains must cover the same five states, 0 to 4.
      */
-    public static final void ProofreadStatus(DaemonState daemonState, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void ProofreadStatus(DaemonState daemonState, Modifier modifier, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter("state", daemonState);
         composer.startRestartGroup(-308082093);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // If bits 0x6 are unset, the composer decides whether the state changed: 4 means changed,
         // 2 means same. 0x30 marks the modifier as static. Skipping is allowed only when the
         // masked flags equal 0x12 and the composer allows it. For example, flags 0 with an
@@ -122,11 +122,11 @@ public abstract class ProofreadStatusComposables {
             }
             ValueCallback2 labelCallback = (ValueCallback2) rememberedValue;
             composer.endReplaceableGroup();
-            Modifier2 producedModifier = ModifierProducer.produce(modifierCompanion, true, labelCallback);
+            Modifier producedModifier = ModifierProducer.produce(modifierCompanion, true, labelCallback);
             MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(Arrangements.DEFAULT, verticalAlignment, composer, 48);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(producedModifier, composer);
+            Modifier materializedModifier = ModifierMaterializer.materialize(producedModifier, composer);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

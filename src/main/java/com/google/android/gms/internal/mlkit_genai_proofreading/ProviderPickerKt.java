@@ -13,13 +13,13 @@ import java.util.Set;
 import lists.ReadOnlyList;
 import maps.MapUtil;
 import material.Dropdown;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import providers.ProviderCategory;
 import app.daemon.model.ProviderInfo;
 import app.discord.dm.ModelAliasRegistry;
 import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.PromptUtils;
@@ -30,7 +30,7 @@ public abstract class ProviderPickerKt {
      * Composable provider dropdown with a search field. The value i carries the caller's change
      * bits, three bits per parameter starting at bit 1.
      */
-    public static final void renderProviderPicker(final String str, final functions.ValueCallback2 valueCallback2, Modifier2 modifier2, String str2, boolean z, Composer composer, final int i) {
+    public static final void renderProviderPicker(final String str, final functions.ValueCallback2 valueCallback2, Modifier modifier2, String str2, boolean z, Composer composer, final int i) {
         int i2;
         String str3;
         boolean z2;
@@ -69,14 +69,14 @@ public abstract class ProviderPickerKt {
                 objRememberedValue = PromptUtils.mutableStateOf(Boolean.FALSE, composeEmptyKey2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ComposeState composeState = (ComposeState) objRememberedValue;
+            MutableState composeState = (MutableState) objRememberedValue;
             Object objRememberCached = ChainFactory.rememberCached(-383715149, composer, false);
             if (objRememberCached == composeEmptyKey) {
                 // The search query is remembered too, starting as the empty string.
                 objRememberCached = PromptUtils.mutableStateOf("", composeEmptyKey2);
                 composer.updateRememberedValue(objRememberCached);
             }
-            ComposeState composeState2 = (ComposeState) objRememberCached;
+            MutableState composeState2 = (MutableState) objRememberCached;
             composer.endReplaceableGroup();
             ProviderInfo providerInfoFindProvider = ModelAliasRegistry.findProvider(str);
             // An unknown id, or a provider without a display name, shows the raw id as the label;

@@ -10,7 +10,7 @@ import app.power.PowerUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import text.ProviderTextStyle;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 
 public abstract class l7_2 {
@@ -18,7 +18,7 @@ public abstract class l7_2 {
      * Shows an ellipsis text in power-save mode and a divider otherwise. Bit 0 of defaultFlags
      * means the modifier was omitted, so it counts as unchanged and falls back to Default.
      */
-    public static final void a(Modifier2 modifier, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void a(Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         int dirtyFlags;
         composer.startRestartGroup(-1851078745);
         if ((defaultFlags & 1) != 0) {

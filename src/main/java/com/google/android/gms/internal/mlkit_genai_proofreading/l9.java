@@ -20,7 +20,7 @@ import lambda.ComposableLambda;
 import material.ProviderTextField;
 import resolver.ViewModelResolver;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.plugins.AppCatalogItem;
 import app.plugins.EmailConfigViewModel2;
@@ -87,7 +87,7 @@ public abstract class l9 {
             composer.endDefaults();
             // Reads state from the resolved view model, which is the one chosen by the defaults
             // step above.
-            ComposeState state = K8.c(resolvedViewModel.state, composer, 0);
+            MutableState state = K8.c(resolvedViewModel.state, composer, 0);
             SectionLayout.SectionLayout(b_2.k(resolvedModifier, padding, 0.0f, 2), ComposableLambda.create(-977644560, new ScaffoldContent(state, onNavigateToDiscordHub, onNavigateToChannelDetail, onNavigateToCyroLinConfig, onNavigateToEmailConfig, onNavigateToGoogleMessages, onNavigateToTailscaleConfig, onNavigateToTwitterConfig), composer), composer, 48);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,7 +14,7 @@ import java.util.List;
 public abstract class m9 {
     /** Email settings content: server connection fields and the check schedule. */
     public static final void a(O5.b_2 config, X6.c_2 onConfigChange, String status, boolean busy, X6.a_2 onTestConnection,
-            X6.a_2 onSave, L0.p_2 modifier, Composer composer, int changed) {
+            X6.a_2 onSave, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1936241250);
         // Each argument has its own pair of flag bits, and the higher bit of a pair marks a
         // changed value. config is 4/2, onConfigChange 32/16, status 256/128, busy 2048/1024,
@@ -24,17 +27,17 @@ public abstract class m9 {
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L0.p_2 scrollModifier = com.google.android.gms.internal.mlkit_genai_prompt.F2_2.c(modifier.j(androidx.compose.foundation.layout.c_2.c),
+            Modifier scrollModifier = com.google.android.gms.internal.mlkit_genai_prompt.F2_2.c(modifier.j(androidx.compose.foundation.layout.c_2.c),
                     com.google.android.gms.internal.mlkit_genai_prompt.F2_2.b(composer));
             float padding = 16;
             // The same 16 is reused below as the gap before the save button.
-            L0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, padding, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, padding, padding);
             c0.S_2 columnArrangement = c0.j_2.a;
             // Column children are spaced 12 apart.
             c0.x columnPolicy = c0.v_2.a(new c0.g_2(12), L0.b_2.d0, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materializedModifier = L0.a_2.d(paddedModifier, composer);
+            Modifier materializedModifier = L0.a_2.d(paddedModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -202,7 +205,7 @@ public abstract class m9 {
                 c0.n0_2 rowPolicy = c0.m0_2.b(new c0.g_2(spacing), centerVertically, composer, 54);
                 int rowCompositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                L0.p_2 rowModifier = L0.a_2.d(rowWidth, composer);
+                Modifier rowModifier = L0.a_2.d(rowWidth, composer);
                 k1.k_2.P.getClass();
                 k1.i rowNodeFactory = k1.j_2.b;
                 composer.startReusableNode();
@@ -218,7 +221,7 @@ public abstract class m9 {
                     B.e_2.s(rowCompositeKey, composer, rowCompositeKey, setRowCompositeKey);
                 }
                 z0.d_2.T(k1.j_2.d, rowModifier, composer);
-                L0.p_2 fieldModifier = c0.p0.a.a(baseModifier);
+                Modifier fieldModifier = c0.p0.a.a(baseModifier);
                 composer.startReplaceGroup(-1843080439);
                 // Row callbacks also depend on index, so a row's callbacks are rebuilt when its
                 // position changes, not only when config does.
@@ -320,9 +323,9 @@ public abstract class m9 {
                 resolvedViewModel = (app.plugins.F_2) created;
             }
             composer.endDefaults();
-            z0.L0_2 configState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(resolvedViewModel.d, composer, 0);
-            z0.U_2 statusState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(resolvedViewModel.f, composer, 0);
-            z0.U_2 busyState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(resolvedViewModel.h, composer, 0);
+            State configState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(resolvedViewModel.d, composer, 0);
+            MutableState statusState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(resolvedViewModel.f, composer, 0);
+            MutableState busyState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(resolvedViewModel.h, composer, 0);
             O5.b_2 value = (O5.b_2) configState.getValue();
             composer.startReplaceGroup(1176416390);
             boolean configChanged = composer.changed(value);
@@ -333,7 +336,7 @@ public abstract class m9 {
                 remembered = z0.d_2.M((O5.b_2) configState.getValue(), z0.O_2.W);
                 composer.updateRememberedValue(remembered);
             }
-            z0.U_2 editedConfig = (z0.U_2) remembered;
+            MutableState editedConfig = (MutableState) remembered;
             composer.endReplaceGroup();
             // The same editedConfig state is shared by the top bar content and the body content.
             t0.e3_2.a(null, H0.h_2.c(1142690899, new i6.y_2(onNavigateBack, editedConfig, 2), composer), null, null, null, 0, 0L, 0L, null,

@@ -48,8 +48,8 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.Effects;
 import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateSource;
 import app.chat.ChatSetupContent;
 import semantics.SemanticsModifiers;
@@ -62,20 +62,20 @@ import theme.ProviderText;
 import theme.ProviderTheme;
 import theme.ThemeKt;
 import ui.Alignments;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import viewmodel.Extras;
 
 public abstract class n9 {
-    public static final void a(String pluginId, Function1Action onBack, float bottomPadding, PluginViewModel viewModel, SettingsViewModel settingsViewModel, Modifier2 modifier, Composer composer, int flags) {
+    public static final void a(String pluginId, Function1Action onBack, float bottomPadding, PluginViewModel viewModel, SettingsViewModel settingsViewModel, Modifier modifier, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter("pluginId", pluginId);
         Intrinsics.checkNotNullParameter("onBack", onBack);
         composer.startRestartGroup(1263238362);
         int changed = flags | (composer.changed(pluginId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changed(bottomPadding) ? 256 : 128) | 0x32400;
         PluginViewModel pluginViewModel;
-        Modifier2 modifier2;
+        Modifier modifier2;
         SettingsViewModel settingsViewModel2;
         if ((0x12493 & changed) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public abstract class n9 {
             settingsViewModel2 = settingsViewModel;
         } else {
             composer.startDefaults();
-            Modifier2 emptyModifier = Modifiers.empty;
+            Modifier emptyModifier = Modifiers.empty;
             int dirty;
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -159,11 +159,11 @@ public abstract class n9 {
             composer.startReplaceGroup(614352945);
             if (plugin == null) {
                 // Plugin not loaded yet.
-                Modifier2 boxModifier = modifier2.then(androidx.compose.foundation.layout.c_2.c);
+                Modifier boxModifier = modifier2.then(androidx.compose.foundation.layout.c_2.c);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                 int compFactory = composer.getCompoundKeyHash();
-                LocalMap localMap = composer.getCurrentLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(boxModifier, composer);
+                CompositionLocalMap localMap = composer.getCurrentLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
                 UiNode.companion.getClass();
                 NodeFactory constructor = NodeCompanion.constructor;
                 composer.startReusableNode();
@@ -189,12 +189,12 @@ public abstract class n9 {
                 return;
             }
             composer.endReplaceGroup();
-            Modifier2 columnModifier = com.google.android.gms.internal.mlkit_genai_prompt.F2_2.c(androidx.compose.foundation.layout.b_2.k(modifier2.then(androidx.compose.foundation.layout.c_2.c),
+            Modifier columnModifier = com.google.android.gms.internal.mlkit_genai_prompt.F2_2.c(androidx.compose.foundation.layout.b_2.k(modifier2.then(androidx.compose.foundation.layout.c_2.c),
                     bottomPadding, 0.0F, 2), com.google.android.gms.internal.mlkit_genai_prompt.F2_2.b(composer));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
             int compFactory = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(columnModifier, composer);
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
@@ -215,7 +215,7 @@ public abstract class n9 {
             Effects.setValue(setModifier, materialized, composer);
             float spacingLarge = 16;
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacingLarge), composer);
-            LocalKey localTheme = ThemeKt.localTheme;
+            CompositionLocal localTheme = ThemeKt.localTheme;
             TextStyle titleStyle = ((ProviderTheme) composer.consume(localTheme)).title;
             ProviderText.text(plugin.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             float spacingSmall = 8;
@@ -224,8 +224,8 @@ public abstract class n9 {
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int compFactory2 = composer.getCompoundKeyHash();
-            LocalMap localMap2 = composer.getCurrentLocalMap();
-            Modifier2 materialized2 = ModifierMaterializer.materialize(emptyModifier, composer);
+            CompositionLocalMap localMap2 = composer.getCurrentLocalMap();
+            Modifier materialized2 = ModifierMaterializer.materialize(emptyModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -248,7 +248,7 @@ public abstract class n9 {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.o(emptyModifier, spacingSmall), composer);
             String versionLine = "" + plugin.version + "" + plugin.author;
             TextStyle captionStyle = ((ProviderTheme) composer.consume(localTheme)).caption;
-            LocalKey localColors = ColorsKt.localColors;
+            CompositionLocal localColors = ColorsKt.localColors;
             ProviderText.text(versionLine, null, ((ProviderColors) composer.consume(localColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                     65530);
             composer.endNode();
@@ -264,8 +264,8 @@ public abstract class n9 {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 RowPolicy rowPolicy2 = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                 int compFactory3 = composer.getCompoundKeyHash();
-                LocalMap localMap3 = composer.getCurrentLocalMap();
-                Modifier2 materialized3 = ModifierMaterializer.materialize(fillWidth, composer);
+                CompositionLocalMap localMap3 = composer.getCurrentLocalMap();
+                Modifier materialized3 = ModifierMaterializer.materialize(fillWidth, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -301,7 +301,7 @@ public abstract class n9 {
                 }
                 Function1 function12 = (Function1) rememberedValue4;
                 composer.endReplaceGroup();
-                Modifier2 switchModifier = SemanticsModifiers.semantics(emptyModifier, false, function12);
+                Modifier switchModifier = SemanticsModifiers.semantics(emptyModifier, false, function12);
                 androidx.compose.material3.a_2.a(selectedPlugin.isEnabled, onToggle, switchModifier, false, null, composer, 0, 120);
                 composer.endNode();
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, spacingLarge), composer);

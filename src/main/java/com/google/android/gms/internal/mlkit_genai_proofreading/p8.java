@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,12 +15,12 @@ public abstract class p8 {
      * Draws the label text and then the value text inside one layout node; if nothing changed and
      * the composer allows skipping, the last output is kept.
      */
-    public static final void a(String label, String value, L0.p_2 modifier, Composer composer, int changed) {
+    public static final void a(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1997021068);
         // Bit 32 marks value as changed and 16 as unchanged; 0x180 is always or-ed in for the
         // modifier slot.
         int dirty = changed | (composer.changed(value) ? 32 : 16) | 0x180;
-        L0.p_2 usedModifier;
+        Modifier usedModifier;
         // Mask 0x93 keeps bits 0x03, 0x10 and 0x80; skipping needs exactly 0x02, 0x10 and 0x80,
         // which is 146.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -31,7 +32,7 @@ public abstract class p8 {
             c0.x measurePolicy = c0.v_2.a(c0.j_2.c, alignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 nodeModifier = L0.a_2.d(defaultModifier, composer);
+            Modifier nodeModifier = L0.a_2.d(defaultModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -71,11 +72,11 @@ public abstract class p8 {
     /**
      * Card comparing current cost with the fixed budget of 50; tapping it calls onClick.
      */
-    public static final void b(CostSummary costSummary, X6.a_2 onClick, L0.p_2 modifier, Composer composer, int changed) {
+    public static final void b(CostSummary costSummary, X6.a_2 onClick, Modifier modifier, Composer composer, int changed) {
         Y6.k_2.f("costSummary", costSummary);
         Y6.k_2.f("onClick", onClick);
         composer.startRestartGroup(1143316177);
-        L0.p_2 usedModifier;
+        Modifier usedModifier;
         if (((changed | (composer.changed(costSummary) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -101,7 +102,7 @@ public abstract class p8 {
             String totalText = com.google.android.gms.internal.mlkit_genai_prompt.e0_2.a(costSummary.totalCost);
             String currentText = com.google.android.gms.internal.mlkit_genai_prompt.e0_2.a(currentCost);
             String budgetText = com.google.android.gms.internal.mlkit_genai_prompt.e0_2.a(50.0);
-            L0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 48, 1), false, null, onClick, 7);
             composer.startReplaceGroup(-5360548);
             // The semantics object is rebuilt only when the formatted total or current text

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import common.SnackbarHostContent;
@@ -58,11 +59,11 @@ public abstract class p9 {
                 usedModifier = L0.m_2.b;
             }
             composer.endDefaults();
-            z0.U_2 inputText = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.inputText, composer, 0);
-            z0.U_2 inputDetails = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.inputDetails, composer, 0);
-            z0.U_2 targetText = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.targetText, composer, 0);
-            z0.U_2 targetDetails = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.targetDetails, composer, 0);
-            z0.U_2 uiStateState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.uiState, composer, 0);
+            MutableState inputText = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.inputText, composer, 0);
+            MutableState inputDetails = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.inputDetails, composer, 0);
+            MutableState targetText = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.targetText, composer, 0);
+            MutableState targetDetails = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.targetDetails, composer, 0);
+            MutableState uiStateState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(usedViewModel.uiState, composer, 0);
             composer.startReplaceGroup(-1133987771);
             // The snackbar host state is created once and kept across recompositions.
             Object rememberedHostState = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.compose.ComposableDispatch;
@@ -33,7 +34,7 @@ public abstract class q7_2 {
             }
             X6.c_2 semantics = (X6.c_2) rememberedSemantics;
             composer.endReplaceGroup();
-            L0.p_2 buttonModifier = r1.m_2.a(usedModifier, false, semantics);
+            Modifier buttonModifier = r1.m_2.a(usedModifier, false, semantics);
             float defaultSize = t0.j4_2.a;
             z0.M0_2 localColors = t0.m0_2.a;
             long containerColor = ((t0.k0_2) composer.consume(localColors)).l;

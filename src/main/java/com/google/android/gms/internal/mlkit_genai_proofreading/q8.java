@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,10 +18,10 @@ public abstract class q8 {
      * Same label-over-value layout as the cost card's row, but with alignment d0 and restart tag
      * 2.
      */
-    public static final void a(String label, String value, L0.p_2 modifier, Composer composer, int changed) {
+    public static final void a(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2100221978);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | 0x180;
-        L0.p_2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -29,7 +30,7 @@ public abstract class q8 {
             c0.x measurePolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 nodeModifier = L0.a_2.d(defaultModifier, composer);
+            Modifier nodeModifier = L0.a_2.d(defaultModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -65,11 +66,11 @@ public abstract class q8 {
      * Card that summarizes scheduled jobs: active and disabled counts, plus the name and time of
      * the active job due soonest.
      */
-    public static final void b(List list, X6.a_2 onClick, L0.p_2 modifier, Composer composer, int changed) {
+    public static final void b(List list, X6.a_2 onClick, Modifier modifier, Composer composer, int changed) {
         Y6.k_2.f("cronJobs", list);
         Y6.k_2.f("onClick", onClick);
         composer.startRestartGroup(-674436782);
-        L0.p_2 usedModifier;
+        Modifier usedModifier;
         if (((changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -180,7 +181,7 @@ public abstract class q8 {
             } else {
                 nameText = "";
             }
-            L0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 48, 1), false, null, onClick, 7);
             composer.startReplaceGroup(-238854144);
             // The name text is not among these keys, so the semantics are rebuilt only when a

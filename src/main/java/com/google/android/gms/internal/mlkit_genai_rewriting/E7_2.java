@@ -67,7 +67,7 @@ import onboarding.OnboardingLambda;
 import resolver.ViewModelResolver;
 import result.ResultFailure;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerConstants;
 import runtime.ComposerMarker;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +82,7 @@ import text.ProviderTextStyle;
 import theme.ThemeListLambda;
 import toggle.ToggleableModifiers;
 import ui.AlignmentCompanion;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierMaterializer;
 import apikeys.ui.ComposeWrapper;
@@ -124,7 +124,7 @@ public abstract class E7_2 {
             RowMeasurePolicy measurePolicy = ComposeRowColumn.rowLayout(ComposeAlignments.start, AlignmentCompanion.CenterVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierMaterializer.materialize(fillWidth, composer);
+            Modifier modifier2 = ModifierMaterializer.materialize(fillWidth, composer);
             ComposeNode.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -146,7 +146,7 @@ public abstract class E7_2 {
             PromptUtils.set(ComposeNodeKeys.SET_MODIFIER, modifier2, composer);
             ComposeBoxSpacer spacer = ComposeBoxSpacer.INSTANCE;
             ProviderTextStyle bodyStyle = ((ProviderTheme) composer.consume(ProviderThemeKey.KEY)).bodyStyle;
-            Modifier2 modifier3 = spacer.align(selectable);
+            Modifier modifier3 = spacer.align(selectable);
             // scheme & 14 forwards only label's flag slot, as slot 0 of the text call.
             HelpText.show(label, modifier3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, scheme & 14, 0, 65532);
             composer.startReplaceableGroup(1165607060);
@@ -218,7 +218,7 @@ public abstract class E7_2 {
                 dirty = i & -458753;
             }
             composer.endReplaceableGroup();
-            ComposeState channelsState = K8.c(viewModel2.channelsFlow, composer, 0);
+            MutableState channelsState = K8.c(viewModel2.channelsFlow, composer, 0);
             composer.startReplaceableGroup(-1847159060);
             Object remembered = composer.rememberedValue();
             // Created once and kept for the life of this call site; the error collector and the
@@ -276,7 +276,7 @@ public abstract class E7_2 {
                 screen = PromptUtils.mutableState(null, policy);
                 composer.updateRememberedValue(screen);
             }
-            ComposeState daemonState = (ComposeState) screen;
+            MutableState daemonState = (MutableState) screen;
             Object screen2 = ChainFactory.cachedValue(-1847140748, composer, false);
             if (screen2 == empty) {
                 // Seeded with the preselected type. The loader may replace it, and the screen
@@ -284,7 +284,7 @@ public abstract class E7_2 {
                 screen2 = PromptUtils.mutableState(channelType, policy);
                 composer.updateRememberedValue(screen2);
             }
-            ComposeState channels = (ComposeState) screen2;
+            MutableState channels = (MutableState) screen2;
             Object screen3 = ChainFactory.cachedValue(-1847138724, composer, false);
             if (screen3 == empty) {
                 screen3 = new ChannelCache();
@@ -298,7 +298,7 @@ public abstract class E7_2 {
                 screen4 = PromptUtils.mutableState(channelId == null, policy);
                 composer.updateRememberedValue(screen4);
             }
-            ComposeState formFactory = (ComposeState) screen4;
+            MutableState formFactory = (MutableState) screen4;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1847133548);
             // The loader is rebuilt when channelId, the view model or the preselected type
@@ -437,7 +437,7 @@ public abstract class E7_2 {
      * Lays out the channel form: a title, the required fields, then the optional ones, a connect
      * button and any error message.
      */
-    public static final void d(String channelId, ChannelType channelType, ConnectedChannel connectedChannel, Map values, UiState uiState, Function2Action onSave, float f, Modifier2 modifier, Composer composer, int i) {
+    public static final void d(String channelId, ChannelType channelType, ConnectedChannel connectedChannel, Map values, UiState uiState, Function2Action onSave, float f, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1669548659);
         int alignment = i | (composer.changed(channelId) ? 4 : 2) | (composer.changed(channelType) ? 32 : 16) | (composer.changedInstance(connectedChannel) ? 256 : 128) | (composer.changed(uiState) ? 16384 : 8192) | (composer.changedInstance(onSave) ? 131072 : 65536) | (composer.changed(f) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
         // values never gets a flag here, but the mask includes its "unchanged" bit 1024. Skipping
@@ -475,13 +475,13 @@ public abstract class E7_2 {
                     }
                 }
             }
-            Modifier2 insetModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
-            Modifier2 modifier2 = androidx.compose.foundation.layout.b_2.k(insetModifier, f, 0.0f, 2);
-            Modifier2 modifier3 = F2_2.c(modifier2, F2_2.b(composer));
+            Modifier insetModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            Modifier modifier2 = androidx.compose.foundation.layout.b_2.k(insetModifier, f, 0.0f, 2);
+            Modifier modifier3 = F2_2.c(modifier2, F2_2.b(composer));
             ColumnMeasurePolicy columnMeasurePolicy = ComposeColumnLayout.columnLayout(ComposeAlignments.centerHorizontally, AlignmentCompanion.CenterHorizontally, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(modifier3, composer);
+            Modifier materialized = ModifierMaterializer.materialize(modifier3, composer);
             ComposeNode.INSTANCE.getClass();
             NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();
@@ -600,7 +600,7 @@ public abstract class E7_2 {
      * Guided setup form. values is passed along for editing, setupState starts at
      * ChannelDefaults.EMPTY, and the counter starts at 0.
      */
-    public static final void e(SetupGuide guide, ChannelType channelType, Map values, ValueCallback2 onFieldChange, Function1Action onModelSave, float f1, Modifier2 modifier, Composer composer, int i) {
+    public static final void e(SetupGuide guide, ChannelType channelType, Map values, ValueCallback2 onFieldChange, Function1Action onModelSave, float f1, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-747490661);
         // values gets no flag here, yet the mask includes its "unchanged" bit 128. Skipping
         // therefore relies on the caller reporting it through i.
@@ -619,7 +619,7 @@ public abstract class E7_2 {
                 cached = PromptUtils.mutableState(ChannelDefaults.EMPTY, ComposerMarker.NULL_KEY);
                 composer.updateRememberedValue(cached);
             }
-            ComposeState setupState = (ComposeState) cached;
+            MutableState setupState = (MutableState) cached;
             composer.endReplaceGroup();
             Object scopeHolder = composer.rememberedValue();
             // The coroutine scope is remembered once, so work started from the select action

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.chat.ScreenComposable;
@@ -47,31 +48,31 @@ public abstract class M7_2 {
                 cronSlot = z0.d_2.M("", policy);
                 composer.updateRememberedValue(cronSlot);
             }
-            z0.U_2 cronText = (z0.U_2) cronSlot;
+            MutableState cronText = (MutableState) cronSlot;
             Object delaySlot = ChainFactory.nextGroupValue(-1271583605, composer, false);
             if (delaySlot == empty) {
                 delaySlot = z0.d_2.M("", policy);
                 composer.updateRememberedValue(delaySlot);
             }
-            z0.U_2 delayText = (z0.U_2) delaySlot;
+            MutableState delayText = (MutableState) delaySlot;
             Object timeSlot = ChainFactory.nextGroupValue(-1271581909, composer, false);
             if (timeSlot == empty) {
                 timeSlot = z0.d_2.M("", policy);
                 composer.updateRememberedValue(timeSlot);
             }
-            z0.U_2 timeText = (z0.U_2) timeSlot;
+            MutableState timeText = (MutableState) timeSlot;
             Object intervalSlot = ChainFactory.nextGroupValue(-1271580021, composer, false);
             if (intervalSlot == empty) {
                 intervalSlot = z0.d_2.M("", policy);
                 composer.updateRememberedValue(intervalSlot);
             }
-            z0.U_2 intervalText = (z0.U_2) intervalSlot;
+            MutableState intervalText = (MutableState) intervalSlot;
             Object promptSlot = ChainFactory.nextGroupValue(-1271578389, composer, false);
             if (promptSlot == empty) {
                 promptSlot = z0.d_2.M("", policy);
                 composer.updateRememberedValue(promptSlot);
             }
-            z0.U_2 promptText = (z0.U_2) promptSlot;
+            MutableState promptText = (MutableState) promptSlot;
             Object cronErrorSlot = ChainFactory.nextGroupValue(-1271576490, composer, false);
             if (cronErrorSlot == empty) {
                 // Error slots start as null, which c() treats as no error, so no error text shows
@@ -79,25 +80,25 @@ public abstract class M7_2 {
                 cronErrorSlot = z0.d_2.M(null, policy);
                 composer.updateRememberedValue(cronErrorSlot);
             }
-            z0.U_2 cronError = (z0.U_2) cronErrorSlot;
+            MutableState cronError = (MutableState) cronErrorSlot;
             Object delayErrorSlot = ChainFactory.nextGroupValue(-1271574410, composer, false);
             if (delayErrorSlot == empty) {
                 delayErrorSlot = z0.d_2.M(null, policy);
                 composer.updateRememberedValue(delayErrorSlot);
             }
-            z0.U_2 delayError = (z0.U_2) delayErrorSlot;
+            MutableState delayError = (MutableState) delayErrorSlot;
             Object timeErrorSlot = ChainFactory.nextGroupValue(-1271572202, composer, false);
             if (timeErrorSlot == empty) {
                 timeErrorSlot = z0.d_2.M(null, policy);
                 composer.updateRememberedValue(timeErrorSlot);
             }
-            z0.U_2 timeError = (z0.U_2) timeErrorSlot;
+            MutableState timeError = (MutableState) timeErrorSlot;
             Object intervalErrorSlot = ChainFactory.nextGroupValue(-1271570026, composer, false);
             if (intervalErrorSlot == empty) {
                 intervalErrorSlot = z0.d_2.M(null, policy);
                 composer.updateRememberedValue(intervalErrorSlot);
             }
-            z0.U_2 intervalError = (z0.U_2) intervalErrorSlot;
+            MutableState intervalError = (MutableState) intervalErrorSlot;
             composer.endReplaceGroup();
             t0.E1_2.a(onDismiss, H0.h_2.c(465750960, new ScheduleAddLambda(onAddRecurring, onAddOneShot, onAddAtTime, onAddInterval, onDismiss, selectedMode, cronText, delayText, timeText, intervalText, promptText, cronError, delayError, timeError, intervalError), composer), null, H0.h_2.c(-224080530, new DismissLambda(onDismiss, 0), composer), ScheduleComposables.AddScheduledJobTitleLambda, H0.h_2.c(-1258827765, new ScheduleStateLambda(selectedMode, cronText, cronError, delayText, delayError, timeText, timeError, intervalText, intervalError, promptText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         } else {

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,7 +34,7 @@ public abstract class e8 {
      * active flag is captured by the save, add-confirmation and remove actions. onChannelClick
      * only reaches the code through the open action given to the channel list.
      */
-    public static final void a(X6.c_2 onChannelClick, boolean active, L0.p_2 modifier,
+    public static final void a(X6.c_2 onChannelClick, boolean active, Modifier modifier,
             DiscordChannelsViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1668302136);
         int dirty;
@@ -44,7 +47,7 @@ public abstract class e8 {
         }
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
-        L0.p_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // 0x180 is 256 | 128, so both modifier bits are set when the modifier comes from
             // defaults. This branch skips the check on the modifier.
@@ -65,7 +68,7 @@ public abstract class e8 {
             currentViewModel = viewModel;
         } else {
             composer.startDefaults();
-            L0.p_2 companion = L0.m_2.b;
+            Modifier companion = L0.m_2.b;
             int finalDirty;
             // Bit 1 of changed, together with composer.x() returning false, takes the path that
             // keeps the passed view model.
@@ -98,10 +101,10 @@ public abstract class e8 {
                 finalDirty = dirtyAll & ~0x1c00;
             }
             composer.endDefaults();
-            z0.L0_2 uiState = K8.c(currentViewModel.uiState, composer, 0);
-            z0.L0_2 channelList = K8.c(currentViewModel.channelList, composer, 0);
-            z0.L0_2 dmLinks = K8.c(currentViewModel.dmLinkState, composer, 0);
-            z0.L0_2 status = K8.c(currentViewModel.status, composer, 0);
+            State uiState = K8.c(currentViewModel.uiState, composer, 0);
+            State channelList = K8.c(currentViewModel.channelList, composer, 0);
+            State dmLinks = K8.c(currentViewModel.dmLinkState, composer, 0);
+            State status = K8.c(currentViewModel.status, composer, 0);
             // Remembered screen state: saved token, token editing, dialogs and selections.
             composer.startReplaceGroup(1540539238);
             Object tokenSlot = composer.rememberedValue();
@@ -116,61 +119,61 @@ public abstract class e8 {
                 tokenSlot = z0.d_2.M(null, policy);
                 composer.updateRememberedValue(tokenSlot);
             }
-            z0.U_2 savedToken = (z0.U_2) tokenSlot;
+            MutableState savedToken = (MutableState) tokenSlot;
             Object editingSlot = app.collect.P_2.a(1540541278, composer, false);
             if (editingSlot == empty) {
                 editingSlot = z0.d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(editingSlot);
             }
-            z0.U_2 editingToken = (z0.U_2) editingSlot;
+            MutableState editingToken = (MutableState) editingSlot;
             Object inputSlot = app.collect.P_2.a(1540543099, composer, false);
             if (inputSlot == empty) {
                 inputSlot = z0.d_2.M("", policy);
                 composer.updateRememberedValue(inputSlot);
             }
-            z0.U_2 tokenInput = (z0.U_2) inputSlot;
+            MutableState tokenInput = (MutableState) inputSlot;
             Object editDialogSlot = app.collect.P_2.a(1540545054, composer, false);
             if (editDialogSlot == empty) {
                 editDialogSlot = z0.d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(editDialogSlot);
             }
-            z0.U_2 showEditDialog = (z0.U_2) editDialogSlot;
+            MutableState showEditDialog = (MutableState) editDialogSlot;
             Object pickerSlot = app.collect.P_2.a(1540547102, composer, false);
             if (pickerSlot == empty) {
                 pickerSlot = z0.d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pickerSlot);
             }
-            z0.U_2 showChannelPicker = (z0.U_2) pickerSlot;
+            MutableState showChannelPicker = (MutableState) pickerSlot;
             Object confirmSlot = app.collect.P_2.a(1540549182, composer, false);
             if (confirmSlot == empty) {
                 confirmSlot = z0.d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(confirmSlot);
             }
-            z0.U_2 showConfirmDialog = (z0.U_2) confirmSlot;
+            MutableState showConfirmDialog = (MutableState) confirmSlot;
             Object removeSlot = app.collect.P_2.a(1540551206, composer, false);
             if (removeSlot == empty) {
                 removeSlot = z0.d_2.M(null, policy);
                 composer.updateRememberedValue(removeSlot);
             }
-            z0.U_2 channelToRemove = (z0.U_2) removeSlot;
+            MutableState channelToRemove = (MutableState) removeSlot;
             Object selectedSlot = app.collect.P_2.a(1540554648, composer, false);
             if (selectedSlot == empty) {
                 selectedSlot = z0.d_2.M(null, policy);
                 composer.updateRememberedValue(selectedSlot);
             }
-            z0.U_2 selectedChannel = (z0.U_2) selectedSlot;
+            MutableState selectedChannel = (MutableState) selectedSlot;
             Object serverPickerSlot = app.collect.P_2.a(1540557438, composer, false);
             if (serverPickerSlot == empty) {
                 serverPickerSlot = z0.d_2.M(Boolean.FALSE, policy);
                 composer.updateRememberedValue(serverPickerSlot);
             }
-            z0.U_2 showServerPicker = (z0.U_2) serverPickerSlot;
+            MutableState showServerPicker = (MutableState) serverPickerSlot;
             Object serverSlot = app.collect.P_2.a(1540559430, composer, false);
             if (serverSlot == empty) {
                 serverSlot = z0.d_2.M(null, policy);
                 composer.updateRememberedValue(serverSlot);
             }
-            z0.U_2 selectedServer = (z0.U_2) serverSlot;
+            MutableState selectedServer = (MutableState) serverSlot;
             composer.endReplaceGroup();
             kotlin.Unit unit = J6.z_2.a;
             composer.startReplaceGroup(1540561657);
@@ -190,11 +193,11 @@ public abstract class e8 {
             int connected = (String) savedToken.getValue() != null
                     && !((Boolean) editingToken.getValue()).booleanValue() ? 1 : 0;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            L0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.k(currentModifier.j(fillWidth), 16, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(currentModifier.j(fillWidth), 16, 0.0F, 2);
             c0.x columnMeasure = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(columnModifier, composer);
+            Modifier materialized = L0.a_2.d(columnModifier, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();
@@ -213,14 +216,14 @@ public abstract class e8 {
             androidx.compose.animation.a_2.c(((DiscordChannelsUiState) uiState.getValue()).loading, null, null, null,
                     null, t6.f_2.a, composer, 1572870, 30);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(companion, 8), composer);
-            z0.U_2 removeState;
+            MutableState removeState;
             if (connected == 0) {
                 // No bot connected yet, or the token is being changed: show the token form.
                 composer.startReplaceGroup(-13430481);
                 String input = (String) tokenInput.getValue();
                 composer.startReplaceGroup(415211502);
                 Object inputChangeSlot = composer.rememberedValue();
-                z0.U_2 inputState;
+                MutableState inputState;
                 if (inputChangeSlot == empty) {
                     // This handler is created once and writes through the tokenInput state.
                     // inputState is assigned on both paths so the validate and save actions
@@ -332,7 +335,7 @@ public abstract class e8 {
                 composer.startReplaceGroup(415252061);
                 boolean vmChangedForAdd = composer.changedInstance(currentViewModel);
                 Object addSlot = composer.rememberedValue();
-                z0.U_2 tokenAlias;
+                MutableState tokenAlias;
                 if (!vmChangedForAdd && addSlot != empty) {
                     tokenAlias = savedToken;
                 } else {
@@ -345,7 +348,7 @@ public abstract class e8 {
                 X6.a_2 onAddChannel = (X6.a_2) addSlot;
                 composer.endReplaceGroup();
                 // Full width with a height argument of 48.
-                L0.p_2 addButtonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 0.0F, 48, 1);
+                Modifier addButtonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 0.0F, 48, 1);
                 composer.startReplaceGroup(415265853);
                 Object addSemanticsSlot = composer.rememberedValue();
                 if (addSemanticsSlot == empty) {
@@ -354,7 +357,7 @@ public abstract class e8 {
                 }
                 X6.c_2 addSemantics = (X6.c_2) addSemanticsSlot;
                 composer.endReplaceGroup();
-                L0.p_2 addButtonSemantics = r1.m_2.a(addButtonModifier, false, addSemantics);
+                Modifier addButtonSemantics = r1.m_2.a(addButtonModifier, false, addSemantics);
                 H0.c_2 addLabel = t6.f_2.b;
                 savedToken = tokenAlias;
                 t0.E1_2.b(onAddChannel, addButtonSemantics, false, null, null, null, null, null, addLabel, composer,
@@ -390,14 +393,14 @@ public abstract class e8 {
             composer.endNode();
             // Dialog for editing the text shown above.
             composer.startReplaceGroup(1540657077);
-            z0.U_2 tokenRef;
+            MutableState tokenRef;
             // The edit dialog is drawn whenever its flag is true, in either branch above.
             if ((Boolean) showEditDialog.getValue()) {
                 String text = ((DiscordChannelsUiState) uiState.getValue()).text;
                 composer.startReplaceGroup(1540660385);
                 boolean vmChangedForEdit = composer.changedInstance(currentViewModel);
                 Object saveTextSlot = composer.rememberedValue();
-                z0.U_2 editDialogState;
+                MutableState editDialogState;
                 if (!vmChangedForEdit && saveTextSlot != empty) {
                     editDialogState = showEditDialog;
                     tokenRef = savedToken;
@@ -452,8 +455,8 @@ public abstract class e8 {
             composer.endReplaceGroup();
             // Channel picker dialog, marking channels that are already configured.
             composer.startReplaceGroup(1540683218);
-            z0.U_2 selectedState;
-            z0.U_2 confirmState;
+            MutableState selectedState;
+            MutableState confirmState;
             if ((Boolean) showChannelPicker.getValue()) {
                 List available = (List) channelList.getValue();
                 boolean loading = ((DiscordChannelsUiState) uiState.getValue()).loading;
@@ -468,7 +471,7 @@ public abstract class e8 {
                 Set configuredIdSet = K6.l_2.Y(configuredIds);
                 composer.startReplaceGroup(1540692570);
                 Object pickSlot = composer.rememberedValue();
-                z0.U_2 pickerState;
+                MutableState pickerState;
                 if (pickSlot == empty) {
                     // Picking a channel captures the selection, the picker flag and the confirm
                     // flag. The action is created once. The three state variables are assigned on
@@ -620,7 +623,7 @@ public abstract class e8 {
             composer.endReplaceGroup();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float buttonHeight = 48;
-            L0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 0.0F, buttonHeight, 1);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 0.0F, buttonHeight, 1);
             composer.startReplaceGroup(-1086432164);
             Object buttonSemanticsSlot = composer.rememberedValue();
             if (buttonSemanticsSlot == empty) {
@@ -655,7 +658,7 @@ public abstract class e8 {
                 c0.n0_2 rowMeasure = c0.m0_2.b(new c0.g_2(spacing), verticalAlignment, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                L0.p_2 rowModifier = L0.a_2.d(companion, composer);
+                Modifier rowModifier = L0.a_2.d(companion, composer);
                 k1.k_2.P.getClass();
                 k1.i nodeFactory = k1.j_2.b;
                 composer.startReusableNode();
@@ -707,7 +710,7 @@ public abstract class e8 {
             c0.n0_2 rowMeasure = c0.m0_2.b(new c0.g_2(spacing), L0.b_2.a0, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            L0.p_2 rowModifier = L0.a_2.d(fillWidth, composer);
+            Modifier rowModifier = L0.a_2.d(fillWidth, composer);
             k1.k_2.P.getClass();
             k1.i nodeFactory = k1.j_2.b;
             composer.startReusableNode();

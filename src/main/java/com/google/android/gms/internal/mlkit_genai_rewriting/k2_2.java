@@ -73,7 +73,7 @@ import runtime.ComposeCoroutineScope;
 import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalKey;
@@ -89,7 +89,7 @@ import strings.StringUtils;
 import typography.ProviderTextStyle;
 import ui.Alignment;
 import ui.BoxLayouts;
-import app.state.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierRowAlignment;
 import viewmodel.LocalViewModelOwner;
@@ -161,11 +161,11 @@ public abstract class k2_2 {
             }
             composer.endDefaults();
             ObservedState savedKeysState = K8.c(currentViewModel.savedKeys, composer, 0);
-            ComposeState uiState = K8.c(currentViewModel.uiState, composer, 0);
-            ComposeState validationState = K8.c(currentViewModel.validationState, composer, 0);
-            ComposeState modelsState = K8.c(currentViewModel.models, composer, 0);
-            ComposeState modelsLoadingState = K8.c(currentViewModel.modelsLoading, composer, 0);
-            ComposeState modelsErrorState = K8.c(currentViewModel.modelsError, composer, 0);
+            MutableState uiState = K8.c(currentViewModel.uiState, composer, 0);
+            MutableState validationState = K8.c(currentViewModel.validationState, composer, 0);
+            MutableState modelsState = K8.c(currentViewModel.models, composer, 0);
+            MutableState modelsLoadingState = K8.c(currentViewModel.modelsLoading, composer, 0);
+            MutableState modelsErrorState = K8.c(currentViewModel.modelsError, composer, 0);
             List savedKeys = (List) savedKeysState.getValue();
             composer.startReplaceGroup(1728455074);
             int keyIdBits = dirtyDefaults & 0xe;
@@ -216,7 +216,7 @@ public abstract class k2_2 {
                 providerCached = PromptUtils.mutableStateOf(initialValue, policy);
                 composer.updateRememberedValue(providerCached);
             }
-            ComposeState providerState = (ComposeState) providerCached;
+            MutableState providerState = (MutableState) providerCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1728462844);
             // Key and label fields are reset from apiKey whenever it no longer equals the
@@ -234,7 +234,7 @@ public abstract class k2_2 {
                 keyStateCached = PromptUtils.mutableStateOf(keyValue == null ? "" : keyValue, policy);
                 composer.updateRememberedValue(keyStateCached);
             }
-            ComposeState keyState = (ComposeState) keyStateCached;
+            MutableState keyState = (MutableState) keyStateCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1728466048);
             boolean labelInvalid = composer.changed(apiKey);
@@ -249,7 +249,7 @@ public abstract class k2_2 {
                 labelCached = PromptUtils.mutableStateOf(labelValue == null ? "" : labelValue, policy);
                 composer.updateRememberedValue(labelCached);
             }
-            ComposeState labelState = (ComposeState) labelCached;
+            MutableState labelState = (MutableState) labelCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1728469284);
             boolean profileInvalid = composer.changed(apiKey);
@@ -260,7 +260,7 @@ public abstract class k2_2 {
                 profileCached = PromptUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(profileCached);
             }
-            ComposeState profileState = (ComposeState) profileCached;
+            MutableState profileState = (MutableState) profileCached;
             composer.endReplaceGroup();
             UiState uiStateValue = (UiState) uiState.getValue();
             composer.startReplaceGroup(1728472173);
@@ -432,7 +432,7 @@ public abstract class k2_2 {
             // Keyed on the provider text, so the profile fields are synced again every time the
             // provider changes.
             PromptUtils.launchedEffect(syncEffect, providerForSync, composer);
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.k(currentModifier, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(currentModifier, horizontalPadding, 0.0F, 2);
             SectionLayout.Section(paddedModifier,
                     ComposableLambdas.create(-1308694972,
                     new Function2ApiKeyScreenContent(isNewKey, providerState, keyState, labelState, profileState,
@@ -478,7 +478,7 @@ public abstract class k2_2 {
                     modifierRowAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = BoxLayouts.materialize(fillElement, composer);
+            Modifier materializedModifier = BoxLayouts.materialize(fillElement, composer);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
             composer.startNode();
@@ -563,12 +563,12 @@ public abstract class k2_2 {
                 }
                 ValueCallback2 rowSemantics = (ValueCallback2) rowSemanticsCached;
                 composer.endReplaceGroup();
-                Modifier2 rowModifier = Semantics.semantics(modifierCompanion, false, rowSemantics);
+                Modifier rowModifier = Semantics.semantics(modifierCompanion, false, rowSemantics);
                 ComposeRowColumn columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(row, modifierRowAlignment,
                         composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materializedRowModifier = BoxLayouts.materialize(rowModifier, composer);
+                Modifier materializedRowModifier = BoxLayouts.materialize(rowModifier, composer);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -802,7 +802,7 @@ public abstract class k2_2 {
                     modifierRowAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = BoxLayouts.materialize(fillElement, composer);
+            Modifier materializedModifier = BoxLayouts.materialize(fillElement, composer);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = NodeOps.constructor;
             composer.startNode();

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,7 +69,7 @@ public abstract class m8 {
                 label = "Running";
             }
             L0.m_2 modifier = L0.m_2.b;
-            L0.p_2 rowPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+            Modifier rowPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
             composer.startReplaceGroup(-706992826);
             // checkBits == 4 means the caller reported check as changed. The cached semantics are
             // rebuilt then, or when the label differs.
@@ -81,12 +83,12 @@ public abstract class m8 {
             }
             X6.c_2 semantics = (X6.c_2) cached;
             composer.endReplaceGroup();
-            L0.p_2 rowModifier = r1.m_2.a(rowPadding, true, semantics);
+            Modifier rowModifier = r1.m_2.a(rowPadding, true, semantics);
             L0.g_2 verticalAlignment = L0.b_2.a0;
             c0.n0_2 rowPolicy = c0.m0_2.b(c0.j_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 rowMaterialized = L0.a_2.d(rowModifier, composer);
+            Modifier rowMaterialized = L0.a_2.d(rowModifier, composer);
             k1.k_2.P.getClass();
             k1.i constructor = k1.j_2.b;
             composer.startReusableNode();
@@ -108,17 +110,17 @@ public abstract class m8 {
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.T(setModifier, rowMaterialized, composer);
             c0.p0 rowScope = c0.p0.a;
-            L0.p_2 dotPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier dotPadding = androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
             // The same 8 sets both the dot diameter and the width of the spacer after it.
             float dotSize = 8;
             c0.o_2.a(androidx.compose.foundation.a_2.a(com.google.android.gms.internal.mlkit_genai_prompt.q1_2.a(androidx.compose.foundation.layout.c_2.k(dotPadding,
                     dotSize), i0.e_2.a), statusColor, S0.J_2.a), composer, 0);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, dotSize), composer);
-            L0.p_2 columnModifier = rowScope.a(modifier);
+            Modifier columnModifier = rowScope.a(modifier);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 columnMaterialized = L0.a_2.d(columnModifier, composer);
+            Modifier columnMaterialized = L0.a_2.d(columnModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -242,7 +244,7 @@ public abstract class m8 {
      * Screen body: an 8-unit spacer, the summary card, a 16-unit gap, then either a hint or the
      * grouped results. Both callbacks pass through Y6.k_2.f before anything else runs.
      */
-    public static final void c(u6.f_2 state, float horizontalPadding, X6.c_2 onNavigateToRoute, X6.a_2 onRunDiagnostics, L0.p_2 modifier, Composer composer, int changed) {
+    public static final void c(u6.f_2 state, float horizontalPadding, X6.c_2 onNavigateToRoute, X6.a_2 onRunDiagnostics, Modifier modifier, Composer composer, int changed) {
         Y6.k_2.f("onNavigateToRoute", onNavigateToRoute);
         Y6.k_2.f("onRunDiagnostics", onRunDiagnostics);
         composer.startRestartGroup(-1690015754);
@@ -268,12 +270,12 @@ public abstract class m8 {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.k(modifier.j(androidx.compose.foundation.layout.c_2.c), horizontalPadding,
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(modifier.j(androidx.compose.foundation.layout.c_2.c), horizontalPadding,
                     0.0F, 2);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(columnModifier, composer);
+            Modifier materialized = L0.a_2.d(columnModifier, composer);
             k1.k_2.P.getClass();
             k1.i constructor = k1.j_2.b;
             composer.startReusableNode();
@@ -367,9 +369,9 @@ public abstract class m8 {
                 resolvedModifier = L0.m_2.b;
             }
             composer.endDefaults();
-            z0.L0_2 resultsState = K8.c(resolvedViewModel.f, composer, 0);
-            z0.L0_2 runningState = K8.c(resolvedViewModel.h, composer, 0);
-            z0.L0_2 summaryState = K8.c(resolvedViewModel.j, composer, 0);
+            State resultsState = K8.c(resolvedViewModel.f, composer, 0);
+            State runningState = K8.c(resolvedViewModel.h, composer, 0);
+            State summaryState = K8.c(resolvedViewModel.j, composer, 0);
             u6.f_2 state = new u6.f_2((List) resultsState.getValue(), (Boolean) runningState.getValue(), (Z5.B_2) summaryState.getValue());
             composer.startReplaceGroup(951078765);
             // The runAllChecks reference is recreated only when the view model instance changes.
@@ -450,7 +452,7 @@ public abstract class m8 {
             c0.n0_2 rowPolicy = c0.m0_2.b(c0.j_2.a, verticalAlignment, composer, 48);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            L0.p_2 materialized = L0.a_2.d(modifier, composer);
+            Modifier materialized = L0.a_2.d(modifier, composer);
             k1.k_2.P.getClass();
             k1.i constructor = k1.j_2.b;
             composer.startReusableNode();
