@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the callers' name.
+package L0
+
+import androidx.compose.ui.Modifier
+
+class m_2 private constructor() : Modifier by Modifier {
+    companion object {
+        @JvmField val b = m_2()
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a layout-node property setter (ComposeUiNode.Companion.getSet*()) under the callers' name.
+package k1;
+
+import kotlin.jvm.functions.Function2;
+
+public class h_2 implements Function2<Object, Object, Object> {
+    private final Function2 real;
+
+    public h_2(Function2 real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return real.invoke(node, value);
+    }
+}

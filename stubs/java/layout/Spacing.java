@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout's Spacer under the callers' name.
+package layout;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacing {
+    private Spacing() {
+    }
+
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in: androidx.compose.material3's TextButton and IconButton under the callers' name. A set bit of the default
+// mask (numbered over the real function's parameters) keeps that parameter's default; the content gets a
+// layout.ButtonScope around the real row scope.
+package material
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import layout.ButtonScope
+import t0.R4_2
+
+object ProviderTextField {
+    @JvmStatic
+    fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
+                   elevation: Any?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int,
+                   default: Int) {
+        fun d(bit: Int) = (default ushr bit) and 1 != 0
+        val block: @Composable () -> Unit = {
+            TextButton(
+                onClick = { onClick.invoke() },
+                modifier = if (d(1) || modifier == null) Modifier else modifier,
+                enabled = d(2) || enabled,
+                shape = (if (d(3)) null else shape as? Shape) ?: ButtonDefaults.textShape,
+                colors = (if (d(4)) null else colors as? ButtonColors) ?: ButtonDefaults.textButtonColors(),
+            ) { content.invoke(ButtonScope(this), currentComposer, 0) }
+        }
+        R4_2.enter(composer, block)
+    }
+
+    @JvmStatic
+    fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?,
+                   content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, default: Int) {
+        fun d(bit: Int) = (default ushr bit) and 1 != 0
+        val block: @Composable () -> Unit = {
+            IconButton(
+                onClick = { onClick.invoke() },
+                modifier = if (d(1) || modifier == null) Modifier else modifier,
+                enabled = d(2) || enabled,
+                colors = (if (d(3)) null else colors as? IconButtonColors) ?: IconButtonDefaults.iconButtonColors(),
+            ) { content.invoke(currentComposer, 0) }
+        }
+        R4_2.enter(composer, block)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the callers' name (holds the real receiver
+// the semantics modifier hands to a block; see r1.m_2).
+package r1
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+class k_2(@JvmField val real: SemanticsPropertyReceiver) {
+    /** set(key, value) */
+    @Suppress("UNCHECKED_CAST")
+    fun h(key: SemanticsPropertyKey<*>, value: Any?) {
+        real.set(key as SemanticsPropertyKey<Any?>, value)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.semantics.semantics(mergeDescendants, properties) under the callers' name; the
+// properties block gets an r1.k_2 around the real receiver.
+package r1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+
+object m_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): Modifier =
+        modifier.semantics(mergeDescendants) { properties.invoke(k_2(this)) }
+}

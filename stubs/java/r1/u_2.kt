@@ -1,0 +1,36 @@
+// Stand-in: androidx.compose.ui.semantics's property setters (SemanticsProperties.kt) under the callers' name.
+package r1
+
+import androidx.compose.ui.semantics.CustomAccessibilityAction
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.stateDescription
+import androidx.compose.ui.semantics.testTag
+
+object u_2 {
+    /** contentDescription */
+    @JvmStatic fun e(receiver: k_2, description: String) { receiver.real.contentDescription = description }
+
+    /** heading() */
+    @JvmStatic fun g(receiver: k_2) { receiver.real.heading() }
+
+    /** testTag */
+    @JvmStatic fun h(receiver: k_2, tag: String) { receiver.real.testTag = tag }
+
+    /** role (Role's own int: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image, 6 dropdown list) */
+    @JvmStatic fun i(receiver: k_2, role: Int) {
+        receiver.real.role = when (role) {
+            1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton; 4 -> Role.Tab; 5 -> Role.Image
+            6 -> Role.DropdownList; else -> Role.Button
+        }
+    }
+
+    /** customActions */
+    @JvmStatic fun f(receiver: k_2, actions: List<CustomAccessibilityAction>) { receiver.real.customActions = actions }
+
+    /** stateDescription */
+    @JvmStatic fun k(receiver: k_2, state: String) { receiver.real.stateDescription = state }
+}

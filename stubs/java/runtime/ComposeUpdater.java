@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.runtime.Updater.set under the callers' name.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void set(Function2 setter, Object value, Composer composer) {
+        ComposerUtils.set(setter, value, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under the callers' name; the styles handed out are t1.H_2.
+package text;
+
+public interface ProviderTextStyle {
+}
