@@ -16,24 +16,25 @@ import t0.R4_2
 object MaterialWidgets {
     @JvmStatic
     fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
-                   elevation: Any?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int,
+                   elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
                    default: Int) =
         ProviderTextField.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default)
 
     /** AlertDialog; colours packed in longs, elevation in dp. */
     @JvmStatic
-    fun alertDialog(onDismissRequest: Function0<*>, confirmButton: Function2<Composer, Int, Any?>, modifier: Modifier?,
-                    dismissButton: Function2<Composer, Int, Any?>?, title: Function2<Composer, Int, Any?>?,
-                    text: Function2<Composer, Int, Any?>?, shape: Any?, containerColor: Long, iconContentColor: Long,
+    fun alertDialog(onDismissRequest: Function0<*>, confirmButton: Function2<*, *, *>, modifier: Modifier?,
+                    dismissButton: Function2<*, *, *>?, title: Function2<*, *, *>?,
+                    text: Function2<*, *, *>?, shape: Any?, containerColor: Long, iconContentColor: Long,
                     titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?,
                     composer: Composer, changed: Int, default: Int) {
         fun d(bit: Int) = (default ushr bit) and 1 != 0
-        fun slot(f: Function2<Composer, Int, Any?>?): (@Composable () -> Unit)? =
-            if (f == null) null else ({ f.invoke(currentComposer, 0) })
+        @Suppress("UNCHECKED_CAST")
+        fun slot(f: Function2<*, *, *>?): (@Composable () -> Unit)? =
+            if (f == null) null else ({ (f as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) })
         val block: @Composable () -> Unit = {
             AlertDialog(
                 onDismissRequest = { onDismissRequest.invoke() },
-                confirmButton = { confirmButton.invoke(currentComposer, 0) },
+                confirmButton = slot(confirmButton)!!,
                 modifier = if (d(2) || modifier == null) Modifier else modifier,
                 dismissButton = if (d(3)) null else slot(dismissButton),
                 title = if (d(5)) null else slot(title),

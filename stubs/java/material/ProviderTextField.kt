@@ -21,7 +21,7 @@ import t0.R4_2
 object ProviderTextField {
     @JvmStatic
     fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
-                   elevation: Any?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int,
+                   elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
                    default: Int) {
         fun d(bit: Int) = (default ushr bit) and 1 != 0
         val block: @Composable () -> Unit = {
@@ -31,14 +31,14 @@ object ProviderTextField {
                 enabled = d(2) || enabled,
                 shape = (if (d(3)) null else shape as? Shape) ?: ButtonDefaults.textShape,
                 colors = (if (d(4)) null else colors as? ButtonColors) ?: ButtonDefaults.textButtonColors(),
-            ) { content.invoke(ButtonScope(this), currentComposer, 0) }
+            ) { @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Composer, Int, Any?>).invoke(ButtonScope(this), currentComposer, 0) }
         }
         R4_2.enter(composer, block)
     }
 
     @JvmStatic
     fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?,
-                   content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, default: Int) {
+                   content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) {
         fun d(bit: Int) = (default ushr bit) and 1 != 0
         val block: @Composable () -> Unit = {
             IconButton(
@@ -46,7 +46,7 @@ object ProviderTextField {
                 modifier = if (d(1) || modifier == null) Modifier else modifier,
                 enabled = d(2) || enabled,
                 colors = (if (d(3)) null else colors as? IconButtonColors) ?: IconButtonDefaults.iconButtonColors(),
-            ) { content.invoke(currentComposer, 0) }
+            ) { @Suppress("UNCHECKED_CAST") (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
         }
         R4_2.enter(composer, block)
     }

@@ -5,20 +5,25 @@ import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
-import androidx.compose.ui.semantics.testTag
 
 object u_2 {
     /** contentDescription */
     @JvmStatic fun e(receiver: k_2, description: String) { receiver.real.contentDescription = description }
 
     /** heading() */
-    @JvmStatic fun g(receiver: k_2) { receiver.real.heading() }
+    @JvmStatic fun d(receiver: k_2) { receiver.real.heading() }
 
-    /** testTag */
-    @JvmStatic fun h(receiver: k_2, tag: String) { receiver.real.testTag = tag }
+    /** liveRegion = Polite: changes are announced */
+    @JvmStatic fun g(receiver: k_2) { receiver.real.liveRegion = LiveRegionMode.Polite }
+
+    /** paneTitle */
+    @JvmStatic fun h(receiver: k_2, title: String) { receiver.real.paneTitle = title }
 
     /** role (Role's own int: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image, 6 dropdown list) */
     @JvmStatic fun i(receiver: k_2, role: Int) {

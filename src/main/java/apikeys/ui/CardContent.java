@@ -3,7 +3,6 @@ package apikeys.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 
 import t0.E1_2;
 import t0.R4_2;
@@ -67,7 +66,7 @@ public final class CardContent implements X6.f_2 {
             }
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.T(setModifier, materialized, composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             c0.d_2 rowArrangement = c0.j_2.g;
             L0.g_2 rowAlignment = L0.b_2.b0;
             c0.n0_2 rowPolicy = c0.m0_2.b(rowArrangement, rowAlignment, composer, 54);

@@ -1,7 +1,7 @@
 package apikeys.ui;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 
 import base.Unit;
@@ -102,10 +102,10 @@ public final class DeleteKeyContent implements Function2 {
             if (agentCount > 0) {
                 LazyItemBuilder.spacer(c_2.c(companion, 12), composer);
                 HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
-                FillElement fillElement = c_2.a;
+                Modifier fillElement = c_2.a;
                 composer.startReplaceableGroup(-466451576);
                 Object rememberedValue = composer.rememberedValue();
-                ComposeEmptyKey composeEmptyKey = ComposerConstants.Empty;
+                Object composeEmptyKey = ComposerConstants.Empty;
                 MutableState composeState = this.$deleteAlsoAgents$delegate;
                 // Created once per slot with no key, so a different state object passed on a later
                 // recomposition is not picked up here.

@@ -1,6 +1,6 @@
 package apikeys.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
@@ -119,7 +119,7 @@ public final class KeyCard implements ItemAction {
             }
             SetterBlock setModifier = ComposeNodeSetters.SetModifier;
             ComposeUpdater.set(setModifier, materialize, composer);
-            FillElement fillMaxWidth = c_2.a;
+            Modifier fillMaxWidth = c_2.a;
             ApiKey apiKey = this.$key;
             boolean showRotate = this.$showRotate;
             // showRotate goes to both the status row and m7_2.a, so both follow the same flag.

@@ -115,7 +115,7 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                     // remembered action.
                     boolean changed2 = composer2.changed(valueCallback2) | composer2.changed(discordGuild);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    ComposeEmptyKey composeEmptyKey = ComposerConstants.Empty;
+                    Object composeEmptyKey = ComposerConstants.Empty;
                     if (changed2 || rememberedValue2 == composeEmptyKey) {
                         rememberedValue2 = new ActionRunner(valueCallback2, 12, discordGuild);
                         composer2.updateRememberedValue(rememberedValue2);

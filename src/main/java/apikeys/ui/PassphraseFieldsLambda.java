@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
 
@@ -36,7 +35,7 @@ public final class PassphraseFieldsLambda implements X6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        z0.O_2 composeEmptyKey = z0.l_2.a;
+        Object composeEmptyKey = z0.l_2.a;
         L0.m_2 modifierCompanion = L0.m_2.b;
         kotlin.Unit unit = J6.z_2.a;
         switch (this.caseIndex) {
@@ -93,7 +92,7 @@ public final class PassphraseFieldsLambda implements X6.e_2 {
                     // A non-empty passphrase shorter than 8 characters is flagged as an error
                     boolean tooShort = ((String) this.passphraseState.getValue()).length() > 0
                             && ((String) this.passphraseState.getValue()).length() < 8;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each R(...) is closed by q(false) before the field call. Inside it,
                     // composer.H() returns the stored slot, and the callback is built and stored
                     // through b0 only when that slot is still z0.l_2.a.
@@ -160,7 +159,7 @@ public final class PassphraseFieldsLambda implements X6.e_2 {
                     // passphrase.
                     String encryptedData = (String) this.passphraseState.getValue();
                     j0.Y_2 keyboardOptions3 = new j0.Y_2(0, 6, 119);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-449791985);
                     Object obj = composer.rememberedValue();
                     if (obj == composeEmptyKey) {

@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements X6.e_2 {
                     X6.c_2 valueCallback2 = this.onBack;
                     boolean g = composer.changed(valueCallback2);
                     Object objH = composer.rememberedValue();
-                    z0.O_2 composeEmptyKey2 = z0.l_2.a;
+                    Object composeEmptyKey2 = z0.l_2.a;
                     // A new ConstantInvoker is built only if g(onBack) is true or the slot holds
                     // the empty key, so one instance is reused while onBack is unchanged.
                     if (g || objH == composeEmptyKey2) {
@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements X6.e_2 {
                         // already reports true.
                         boolean g2 = composer2.changed(valueCallback22) | composer2.changed(actionItem);
                         Object objH3 = composer2.rememberedValue();
-                        z0.O_2 composeEmptyKey3 = z0.l_2.a;
+                        Object composeEmptyKey3 = z0.l_2.a;
                         if (g2 || objH3 == composeEmptyKey3) {
                             objH3 = new ActionLambda(valueCallback22, 28, actionItem);
                             composer2.updateRememberedValue(objH3);

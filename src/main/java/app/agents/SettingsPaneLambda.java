@@ -2,7 +2,6 @@ package app.agents;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.autonomy.ProviderListItem;
 import app.evronex.ValueSetter;
@@ -88,7 +87,7 @@ public final class SettingsPaneLambda implements X6.f_2 {
         final Object levels = this.levelState;
         final Object level = this.onLevel;
         final Object check = this.onCheck;
-        final z0.O_2 empty = z0.l_2.a;
+        final Object empty = z0.l_2.a;
         final Object chan = this.channel;
         final Object target = this.settings;
         switch (this.kind) {
@@ -101,7 +100,7 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                    final Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
                     final S_2 arrangement = c0.j_2.a;
                     final c0.g_2 spacing = new c0.g_2(8);
                     composer.startReplaceGroup(-729054730);
@@ -181,7 +180,7 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     // Row with the "Enabled" texts and the switch
                     final L0.g_2 centerVertically = L0.b_2.b0;
                     final c0.d_2 spaceBetween = c0.j_2.g;
-                    final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     final n0_2 rowPolicy = m0_2.b(spaceBetween, centerVertically, composer2, 54);
                     final int keyHash2 = composer2.getCompoundKeyHash();
                     final CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();

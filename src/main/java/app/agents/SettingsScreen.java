@@ -10,7 +10,6 @@ import Z5.SkillInfo;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import c0.h0_2;
@@ -154,7 +153,7 @@ public final class SettingsScreen implements X6.f_2 {
             X6.c_2 navigate = (X6.c_2) second;
             boolean changed = $receiver.changed(navigate);
             Object rememberedValue = $receiver.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (changed || rememberedValue == empty) {
                 // Each row gets its own ConstantInvoker index. They run 4 to 18 in page order,
                 // with Battery Settings holding 19 out of sequence, and no two rows share one.
@@ -765,7 +764,7 @@ public final class SettingsScreen implements X6.f_2 {
             boolean hasItems = !((apikeys.ui.ItemsState) first).items.isEmpty();
             $receiver.startReplaceGroup(-2125877717);
             Object rememberedValue = $receiver.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // Both wrappers are built only while the slot holds the empty marker. A later change
             // to third or fourth is not picked up, whereas second, passed directly, always is.
             if (rememberedValue == empty) {
@@ -798,7 +797,7 @@ public final class SettingsScreen implements X6.f_2 {
             $receiver.skipToGroupEnd();
         } else {
             L0.m_2 modifierCompanion = L0.m_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, $receiver, 0);
             int compositeKeyHash = $receiver.getCompoundKeyHash();
             CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();
@@ -873,7 +872,7 @@ public final class SettingsScreen implements X6.f_2 {
         Object fourth = this.fourth;
         Object second = this.second;
         Object first = this.first;
-        z0.O_2 empty = z0.l_2.a;
+        Object empty = z0.l_2.a;
         Object third = this.third;
         switch (this.$t) {
             case 0:
@@ -885,7 +884,7 @@ public final class SettingsScreen implements X6.f_2 {
                 if ((force & 0x11) == 16 && $receiver.getSkipping()) {
                     $receiver.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, $receiver, 0);
                     int compositeKeyHash = $receiver.getCompoundKeyHash();
                     CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();
@@ -918,7 +917,7 @@ public final class SettingsScreen implements X6.f_2 {
                     // first is a SlotSearchState, second the query change callback, third the slot
                     // click callback and fourth the slot action callback.
                     SlotSearchState state = (SlotSearchState) first;
-                    FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
                     H0.c_2 searchLabel = AgentsComposables.searchLabel;
                     J2_2.a(state.query, (X6.c_2) second, fillMax, false, false, null, searchLabel, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, $receiver, 1573248, 12582912, 8257464);
@@ -1264,7 +1263,7 @@ public final class SettingsScreen implements X6.f_2 {
                     }
                     k1.h_2 updater3 = k1.j_2.d;
                     z0.d_2.T(updater3, modifier, $receiver);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     c0.d_2 rowArrangement = c0.j_2.g;
                     L0.g_2 verticalAlignment = L0.b_2.b0;
                     n0_2 rowPolicy = c0.m0_2.b(rowArrangement, verticalAlignment, $receiver, 54);
@@ -1519,7 +1518,7 @@ public final class SettingsScreen implements X6.f_2 {
                 if ((force & 0x11) == 16 && $receiver.getSkipping()) {
                     $receiver.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, $receiver, 0);
                     int compositeKeyHash = $receiver.getCompoundKeyHash();
                     CompositionLocalMap slotTable = $receiver.getCurrentCompositionLocalMap();

@@ -61,7 +61,7 @@ public final class SlotContentLambda extends Y6.l_2 implements X6.g_2 {
                     composer.startReplaceGroup(-400765571);
                     boolean idChanged = composer.changed(id);
                     Object firstLambda = composer.rememberedValue();
-                    z0.O_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     // A new KeyType is stored only when the id changed or H returned the z0.l_2.a
                     // marker. Otherwise the instance from the previous pass is reused for the same
                     // id.
@@ -107,7 +107,7 @@ public final class SlotContentLambda extends Y6.l_2 implements X6.g_2 {
                     composer.startReplaceGroup(1308969435);
                     boolean idChanged = composer.changed(id);
                     Object firstLambda = composer.rememberedValue();
-                    z0.O_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (idChanged || firstLambda == empty) {
                         // NamedInvoker takes 1 and 0 here. The default branch passes 3 and 2, and
                         // otherwise differs only in group keys and in which NoOpAction instance it
@@ -159,7 +159,7 @@ public final class SlotContentLambda extends Y6.l_2 implements X6.g_2 {
                     composer.startReplaceGroup(1308997435);
                     boolean idChanged = composer.changed(id);
                     Object firstLambda = composer.rememberedValue();
-                    z0.O_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (idChanged || firstLambda == empty) {
                         // Trailing ints are 3 and 2 here, against 1 and 0 in case 1.
                         firstLambda = new NamedInvoker(this.firstCallback, plugin, 3);

@@ -5,7 +5,7 @@ import support.StringFormatter;
 
 import app.chat.ScopedInvoker;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.F2_2;
@@ -279,7 +279,7 @@ public abstract class AutonomySettings {
             CardPalette bg = ProviderTextField.colorsFor(contentColor, $composer);
             BorderLine border = containerColor2 != null
                     ? z2_2.a(containerColor2.value, BorderWidth) : null;
-            FillElement fillWidth = c_2.a;
+            Modifier fillWidth = c_2.a;
             $composer.startReplaceGroup(-59042957);
             // Masks 14 and 112 pick out the bits for option and isSelected. The semantics object
             // is rebuilt only when one of them changed, or on first composition.

@@ -8,7 +8,6 @@ import app.chat.DispatchFunction;
 import app.chat.ScreenComposable;
 import app.chat.SemanticsDescriber;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c0.m0_2;
 import c0.n0_2;
@@ -95,7 +94,7 @@ public abstract class FormFields {
             L0.g_2 alignment = L0.b_2.b0;
             c0.d_2 horizontalAlignment = c0.j_2.g;
             L0.m_2 modifierCompanion = L0.m_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(2042271323);
             int labelChanged = dirty & 0xe;
             // The semantics depend on label and checked only, so a new callback alone does not
@@ -171,7 +170,7 @@ public abstract class FormFields {
             // changes which control each type renders. An ordinal above 5 reaches the default
             // branch, which throws.
             int ordinal = field.inputType.ordinal();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             switch (ordinal) {
                 case 0:
                     composer.startReplaceGroup(-752914504);
@@ -185,7 +184,7 @@ public abstract class FormFields {
                     } else {
                         composer.startReplaceGroup(-752699550);
                         Y_2 keyboardOptions = new Y_2(1, 0, 123);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(-1409737772);
                         boolean labelChanged = composer.changed(label);
                         Object rememberedValue = composer.rememberedValue();
@@ -210,7 +209,7 @@ public abstract class FormFields {
                 case 1: {
                     composer.startReplaceGroup(-754843324);
                     Y_2 keyboardOptions = new Y_2(3, 0, 123);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-1409808468);
                     boolean labelChanged = composer.changed(label);
                     Object rememberedValue = composer.rememberedValue();
@@ -230,7 +229,7 @@ public abstract class FormFields {
                 case 2: {
                     composer.startReplaceGroup(-754237305);
                     Y_2 keyboardOptions = new Y_2(5, 0, 123);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-1409789012);
                     boolean labelChanged = composer.changed(label);
                     Object rememberedValue = composer.rememberedValue();
@@ -272,7 +271,7 @@ public abstract class FormFields {
                 case 4: {
                     composer.startReplaceGroup(-753629891);
                     Y_2 keyboardOptions = new Y_2(1, 0, 123);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-1409766132);
                     boolean labelChanged = composer.changed(label);
                     Object rememberedValue = composer.rememberedValue();
@@ -388,7 +387,7 @@ public abstract class FormFields {
             labelToggle = visibility;
         } else {
             labelToggle = visibilityDefault != 0 ? DefaultVisibility.Instance : visibility;
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // An omitted onCheck becomes an EmptyAction stored once with no key, so every later
             // pass reuses the same instance.
             if (checkDefault != 0) {
@@ -580,7 +579,7 @@ public abstract class FormFields {
         } else {
             c0.d_2 horizontalAlignment = c0.j_2.g;
             L0.m_2 modifierCompanion = L0.m_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             n0_2 measurePolicy = m0_2.b(horizontalAlignment, L0.b_2.a0, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -605,7 +604,7 @@ public abstract class FormFields {
             // content and semantics.
             boolean firstChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            z0.O_2 composeEmptyKey = z0.l_2.a;
+            Object composeEmptyKey = z0.l_2.a;
             if (firstChanged || rememberedValue == composeEmptyKey) {
                 rememberedValue = new ToggleAction(25, isFirstStep);
                 composer.updateRememberedValue(rememberedValue);
@@ -647,7 +646,7 @@ public abstract class FormFields {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             int i3 = dirty >> 3;
             // This reorders the slots for the argument order value, onValueChange, label: value
             // 0x70 >> 3 becomes 0xe, onValueChange 0x380 >> 3 becomes 0x70, and label 0xe << 6
@@ -682,7 +681,7 @@ public abstract class FormFields {
         } else {
             boolean isNoLabel = fieldVisibility instanceof NoLabel;
             boolean enabled = !isNoLabel;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1777247582);
             Object rememberedValue = composer.rememberedValue();
             // The semantics object has no key, so one instance is kept for this call site.

@@ -1,6 +1,6 @@
 package app.autonomy;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.z2_2;
@@ -96,7 +96,7 @@ public abstract class LayoutComponents {
             composer.startReplaceGroup(1108777424);
             BorderStroke border = highlighted ? z2_2.a(((ProviderColors) composer.consume(LocalColorKey.KEY)).accent, borderWidth) : null;
             composer.endReplaceGroup();
-            FillElement fillWidth = c_2.a;
+            Modifier fillWidth = c_2.a;
             composer.startReplaceGroup(1108788578);
             // (dirty & 14) == 4 means channelType was reported different.
             boolean invalid = (dirty & 14) == 4 | composer.changed(stateDescription);
@@ -197,7 +197,7 @@ public abstract class LayoutComponents {
             GridCells cells = new GridCells();
             SpacedArrangement spacing = new SpacedArrangement(smallPadding);
             SpacedArrangement itemGap = new SpacedArrangement(smallPadding);
-            FillElement fillWidth = c_2.a;
+            Modifier fillWidth = c_2.a;
             composer.startReplaceGroup(-867680578);
             // (dirty & 896) == 256 means onSelectionChanged was reported different. The grid
             // content is rebuilt then, or when the entries or either set changes.

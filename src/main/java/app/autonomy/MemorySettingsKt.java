@@ -1,6 +1,6 @@
 package app.autonomy;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.chat.ScopedInvoker;
 import app.setup.AutoSaveSectionUpdate;
@@ -223,7 +223,7 @@ public abstract class MemorySettingsKt {
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             ComposeArrangement composeArrangement = Arrangements.SPACE_BETWEEN;
             ModifierRoot companion = ModifierRoot.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-612223501);
             // This is true only when z was flagged changed, so the row semantics are rebuilt on a
             // toggle.
@@ -319,7 +319,7 @@ public abstract class MemorySettingsKt {
             // pass null.
             ShapeBrush shapeBrush = z ? z2_2.a(((ProviderColors) composer.consume(LocalColorKey.INSTANCE)).accent, dividerGap) : null;
             composer.endReplaceableGroup();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(-1473042683);
             // Rebuilt when the option (4) or the selected flag (32) was flagged changed. A new
             // click handler alone keeps the old semantics.
@@ -349,7 +349,7 @@ public abstract class MemorySettingsKt {
         if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(2099433848);
             Object objectRememberedValue = composer.rememberedValue();
-            ComposeEmptyKey composeEmptyKey = ComposerConstants.EMPTY;
+            Object composeEmptyKey = ComposerConstants.EMPTY;
             if (objectRememberedValue == composeEmptyKey) {
                 // The open state starts false and has no key, so recomposition does not reset it.
                 objectRememberedValue = PromptUtils.mutableStateOf(Boolean.FALSE, ComposeEmptyKey.DEFAULT_POLICY);

@@ -102,7 +102,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ValueCallback2 onSelected = this.$onSelected;
         MutableState state = this.$selectedState;
-        ComposeEmptyKey composeEmptyKey = ComposerConstants.EMPTY;
+        Object composeEmptyKey = ComposerConstants.EMPTY;
         switch (this.mode) {
             case 0: {
                 ExposedDropdownScope exposedDropdownScope = (ExposedDropdownScope) obj;

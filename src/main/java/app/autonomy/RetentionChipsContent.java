@@ -71,7 +71,7 @@ public final class RetentionChipsContent implements ItemAction {
                 // callback is never hidden behind an old closure.
                 boolean zChanged = composer.changed(valueCallback2) | composer.changed(retentionOption);
                 Object object = composer.rememberedValue();
-                ComposeEmptyKey composeEmptyKey = ComposerConstants.EMPTY;
+                Object composeEmptyKey = ComposerConstants.EMPTY;
                 if (zChanged || object == composeEmptyKey) {
                     object = new ActionLambda(valueCallback2, 12, retentionOption);
                     composer.updateRememberedValue(object);

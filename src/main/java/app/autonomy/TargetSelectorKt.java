@@ -48,7 +48,7 @@ public abstract class TargetSelectorKt {
             // the cached one is reused.
             boolean changed2 = composer.changedInstance(context) | ((dirtyDesired & 14) == 4);
             Object value = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (changed2 || value == empty) {
                 // The ids 10 here, 14 for SemanticsActionHandler and 6 for PanelContent each
                 // select a body in a shared class. Changing an id changes what runs.

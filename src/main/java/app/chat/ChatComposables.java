@@ -76,7 +76,7 @@ public abstract class ChatComposables {
          boolean powerSave = (Boolean) composer.consume(PowerUtils.powerSaveState);
          composer.startReplaceGroup(2084939646);
          Object frameState = composer.rememberedValue();
-         z0.O_2 empty = z0.l_2.a;
+         Object empty = z0.l_2.a;
          if (frameState == empty) {
             frameState = z0.d_2.L(0);
             composer.updateRememberedValue(frameState);
@@ -215,7 +215,7 @@ public abstract class ChatComposables {
          // them.
          int semanticsChanged = (textDirty == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
          Object semantics = composer.rememberedValue();
-         z0.O_2 empty = z0.l_2.a;
+         Object empty = z0.l_2.a;
          if (semanticsChanged != 0 || semantics == empty) {
             semantics = new ToggleRowSemantics(0, text, enabled);
             composer.updateRememberedValue(semantics);
@@ -451,7 +451,7 @@ public abstract class ChatComposables {
          int messageDirty = dirty & 0xe;
          int copyChanged = (onCopyDirty == 32 ? 1 : 0) | (messageDirty == 4 ? 1 : 0);
          Object copyAction = composer.rememberedValue();
-         z0.O_2 empty = z0.l_2.a;
+         Object empty = z0.l_2.a;
          if (copyChanged != 0 || copyAction == empty) {
             // The copy action and the semantics below are both rebuilt when either the message or
             // the onCopy slot holds 4.
@@ -552,7 +552,7 @@ public abstract class ChatComposables {
       if ((fullDirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         z0.O_2 empty = z0.l_2.a;
+         Object empty = z0.l_2.a;
          composer.startReplaceGroup(1443870071);
          String text = response.text;
          boolean textChanged = composer.changed(text);
@@ -833,7 +833,7 @@ public abstract class ChatComposables {
          int messageDirty = dirty & 0xe;
          int copyChanged = (onCopyDirty == 32 ? 1 : 0) | (messageDirty == 4 ? 1 : 0);
          Object copyAction = composer.rememberedValue();
-         z0.O_2 empty = z0.l_2.a;
+         Object empty = z0.l_2.a;
          if (copyChanged != 0 || copyAction == empty) {
             // The same rebuild rule as showCopyError applies: a 4 in the message or onCopy slot.
             copyAction = new ResultCallbackHolder(1, message, onCopy);

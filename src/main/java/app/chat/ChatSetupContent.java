@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.DialogAction;
 import app.callbacks.ActionsContent;
@@ -188,7 +187,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 StructuredOutput output = (StructuredOutput) this.third;
                 boolean invalid = changedCopy | composer.changed(output);
                 Object remembered = composer.rememberedValue();
-                z0.O_2 empty = z0.l_2.a;
+                Object empty = z0.l_2.a;
                 if (invalid || remembered == empty) {
                     remembered = new ChatSetupAction(onCopy, output, 0);
                     composer.updateRememberedValue(remembered);
@@ -330,7 +329,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 ConnectionManager manager = (ConnectionManager) this.second;
                 boolean changedManager = composer.changedInstance(manager);
                 Object remembered = composer.rememberedValue();
-                z0.O_2 empty = z0.l_2.a;
+                Object empty = z0.l_2.a;
                 if (changedManager || remembered == empty) {
                     remembered = new MethodReference(0, manager, ConnectionManager.class, "disconnect", "disconnect()V", 0, 25);
                     composer.updateRememberedValue(remembered);
@@ -382,7 +381,7 @@ public final class ChatSetupContent implements X6.e_2 {
                     composer.startReplaceGroup(1421670058);
                     boolean changedEntry = composer.changed(key) | composer.changed(value);
                     Object remembered = composer.rememberedValue();
-                    z0.O_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (changedEntry || remembered == empty) {
                         remembered = z0.d_2.M(value, z0.O_2.W);
                         composer.updateRememberedValue(remembered);
@@ -410,7 +409,7 @@ public final class ChatSetupContent implements X6.e_2 {
                     z0.d_2.f(effectBlock, key, composer);
                     String fieldValue = (String) fieldState.getValue();
                     L0.m_2 modifier = L0.m_2.b;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(1421687535);
                     boolean changedField = composer.changed(fieldState);
                     Object rememberedSetter = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import animation.AnimatedScope;
@@ -157,7 +157,7 @@ public final class MessageBubble implements ItemAction {
           // stored yet. The group key must stay fixed so the slot is found again on the next pass.
           composer.startReplaceGroup(2001047176);
           Object rowSemantics = composer.rememberedValue();
-          final EmptyMarker empty = ComposerMarkers.EMPTY;
+          final Object empty = ComposerMarkers.EMPTY;
           if (rowSemantics == empty) {
             rowSemantics = new SwitchLambda(6);
             composer.updateRememberedValue(rowSemantics);
@@ -262,7 +262,7 @@ public final class MessageBubble implements ItemAction {
         ((Number) p3).intValue();
         NullChecks.checkParameter("$this$AnimatedVisibility", scope);
         final CardTint cardColors = ProviderTextField.textStyleFor(((ProviderColors) composer.consume(LocalColorKey.KEY)).cardTone, composer);
-        final FillElement fill = SizeKt.fillWhole;
+        final Modifier fill = SizeKt.fillWhole;
         composer.startReplaceGroup(-815703000);
         Object cardSemantics = composer.rememberedValue();
         if (cardSemantics == ComposerMarkers.EMPTY) {

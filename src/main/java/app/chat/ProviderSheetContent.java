@@ -3,7 +3,7 @@ package app.chat;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.bridge.StringTransform;
 import app.collect.ChainFactory;
@@ -138,7 +138,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
         Object onDismiss = this.onDismiss;
         boolean flag = this.flag;
         Object extra = this.extra;
-        ComposeEmptyKey emptyKey = ComposerConstants.EMPTY;
+        Object emptyKey = ComposerConstants.EMPTY;
         Object onConfirm = this.onConfirm;
         Object state = this.state;
         // The variants share one class, so the local aliases above are read before the switch and
@@ -213,7 +213,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         // Reused below for the spacers, so the top padding and the spacing between
                         // items stay the same.
                         float padding = 16;
@@ -388,7 +388,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         // The same fill modifier is used as the starting point for the sheet, the
                         // list and the filter field.
                         Modifier base = androidx.compose.foundation.layout.b_2.k(fillElement, 24, 0.0f, 2);
@@ -487,7 +487,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;
                         // Horizontal padding of 16 and a bottom inset of 24 are applied before the
                         // semantics label.

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import basics.Unit;
 import columns.ColumnMeasurePolicy;
 import columns.ColumnScope;
@@ -105,7 +105,7 @@ public final class MonthlyBudgetCard implements ItemAction {
             Function1Action progressProvider = (Function1Action) remembered;
             // Closes the replace group opened above; it must pair with startReplaceGroup.
             composer.endReplaceGroup();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             long trackBackground = ((ProviderColors) composer.consume(colorKey)).trackBackgroundColor;
             ProgressIndicators.linear(progressProvider, fillElement, trackColor, trackBackground, 0, 0.0F, null, composer,
                     48, 112);

@@ -1,6 +1,6 @@
 package app.cron;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import base.Unit;
 
@@ -133,7 +133,7 @@ public final class JobCard implements Function3 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, columnModifier, composer);
             // Header row: title and status
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Arrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // Header and footer share this policy: the first child goes to the start, the last to
@@ -217,7 +217,7 @@ public final class JobCard implements Function3 {
                 ComposeOutlines.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, buttonsModifier, composer);
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Enabled jobs show the pause button, disabled ones the resume button
             if (job.enabled) {
                 composer.startReplaceGroup(685379056);

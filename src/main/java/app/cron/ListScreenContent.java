@@ -129,7 +129,7 @@ public final class ListScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             boolean isError = state instanceof JobsError;
-                            EmptyMarker empty = Composers.EMPTY;
+                            Object empty = Composers.EMPTY;
                             CronJobsViewModel jobsViewModel = (CronJobsViewModel) viewModel;
                             if (isError) {
                                 composer.startReplaceGroup(1912941570);
@@ -252,7 +252,7 @@ public final class ListScreenContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             boolean isError = state instanceof GrantsError;
-                            EmptyMarker empty = Composers.EMPTY;
+                            Object empty = Composers.EMPTY;
                             GrantsViewModel grantsViewModel = (GrantsViewModel) viewModel;
                             if (isError) {
                                 composer.startReplaceGroup(11397550);

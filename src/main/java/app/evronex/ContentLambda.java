@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.lists.LabelScore;
 import app.chat.ScreenComposable;
@@ -232,7 +231,7 @@ public final class ContentLambda implements X6.f_2 {
             t1.H_2 statusStyle = ((Z4) composer.consume(typography)).n;
             long statusColor = ((k0_2) composer.consume(colorSchemeKey)).s;
             R4_2.b(integration.status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             H0.c_2 buttonContent = H0.h_2.c(1152665065, new LabelLambda(12, integration), composer);
             E1_2.b((X6.a_2) secondary, fillWidth, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
             // Closes the outer column opened at the top of the card.
@@ -471,7 +470,7 @@ public final class ContentLambda implements X6.f_2 {
             app.screen.ScreenState state = (app.screen.ScreenState) primary;
             boolean stateChanged = composer.changedInstance(state);
             Object cached = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // ScreenAction captures state, so a different state rebuilds it.
             if (stateChanged || cached == empty) {
                 cached = new app.screen.ScreenAction(state, 0);
@@ -577,7 +576,7 @@ public final class ContentLambda implements X6.f_2 {
             }
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.T(setModifier, columnModifier, composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             c0.d_2 spaceBetween = c0.j_2.g;
             L0.g_2 centerVertically = L0.b_2.b0;
             n0_2 headerPolicy = m0_2.b(spaceBetween, centerVertically, composer, 54);
@@ -688,7 +687,7 @@ public final class ContentLambda implements X6.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         p0 rowScope = p0.a;
-        z0.O_2 empty = z0.l_2.a;
+        Object empty = z0.l_2.a;
         L0.m_2 modifier = L0.m_2.b;
         kotlin.Unit unit = J6.z_2.a;
         switch (kind) {
@@ -728,7 +727,7 @@ public final class ContentLambda implements X6.f_2 {
                         k1.h_2 setModifier = k1.j_2.d;
                         z0.d_2.T(setModifier, columnModifier, composer);
                         L0.g_2 centerVertically = L0.b_2.b0;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         n0_2 rowPolicy = m0_2.b(c0.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1383,7 +1382,7 @@ public final class ContentLambda implements X6.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Grant card, reached for kind 16 and any other kind above 15.
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float smallPadding = 4;
                         Modifier padded = androidx.compose.foundation.layout.b_2.l(fillWidth, 16, smallPadding, smallPadding,
                                 smallPadding);

@@ -79,7 +79,7 @@ public final class PromptItemContent implements ItemAction {
                     String text = (String) composeState.getValue();
                     composer.startReplaceableGroup(-1940931551);
                     Object rememberedSetter = composer.rememberedValue();
-                    ComposeEmptyKey emptySlot = ComposeSlots.EMPTY;
+                    Object emptySlot = ComposeSlots.EMPTY;
                     // The setter is created only when the slot is empty. It is not keyed on the
                     // view model or the state, so it keeps the state it was first built with.
                     if (rememberedSetter == emptySlot) {

@@ -2,7 +2,7 @@ package app.evronex;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.AppScreens;
 import app.ui.compose.CancelHandler;
@@ -67,9 +67,9 @@ public final class TailscaleScreenLambda implements functions.Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        FillElement fillElement;
+        Modifier fillElement;
         app.state.ModifierCompanion modifier = app.state.ModifierCompanion.INSTANCE;
-        runtime.ComposeEmptyKey emptyKey = runtime.ComposerConstants.EMPTY;
+        Object emptyKey = runtime.ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState stateHolder = this.stateHolder;
         switch (caseIndex) {

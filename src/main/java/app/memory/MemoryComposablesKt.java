@@ -134,7 +134,7 @@ public abstract class MemoryComposablesKt {
             // category changed. Otherwise the remembered one is reused.
             boolean invalid = ($dirty & 112) == 32 | $composer.changed(tabCategory);
             Object it$iv$iv = $composer.rememberedValue();
-            ComposeEmptyKey empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if(invalid || it$iv$iv == empty) {
                it$iv$iv = new ChatTabLambda(6, tabCategory, onSelect);
                $composer.updateRememberedValue(it$iv$iv);
@@ -217,7 +217,7 @@ public abstract class MemoryComposablesKt {
          MutableState error$delegate = K8.c(resolvedViewModel.error, $composer, 0);
          $composer.startReplaceGroup(-504183472);
          Object it$iv$iv = $composer.rememberedValue();
-         ComposeEmptyKey empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // Created once, on first composition, then kept across recompositions.
          if(it$iv$iv == empty) {
             it$iv$iv = new Chain3AltEncoder();

@@ -79,7 +79,7 @@ public final class PluginRouteComposable implements X6.g_2 {
                 // is reused.
                 boolean navChanged = composer1.changedInstance(nav);
                 Object navigateHandler = composer1.rememberedValue();
-                z0.O_2 empty = z0.l_2.a;
+                Object empty = z0.l_2.a;
                 if (navChanged || navigateHandler == empty) {
                     navigateHandler = new NavigationActionHandler(nav, 1);
                     composer1.updateRememberedValue(navigateHandler);
@@ -150,7 +150,7 @@ public final class PluginRouteComposable implements X6.g_2 {
                 C2.J_2 nav = this.navigator;
                 boolean navChanged = composer1.changedInstance(nav);
                 Object firstHandler = composer1.rememberedValue();
-                z0.O_2 empty = z0.l_2.a;
+                Object empty = z0.l_2.a;
                 // The two handlers use separate slots with their own keys. NavigationAction kind 5
                 // and kind 6 are cached independently, each keyed on `nav`.
                 if (navChanged || firstHandler == empty) {

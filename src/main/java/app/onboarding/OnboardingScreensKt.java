@@ -161,7 +161,7 @@ public abstract class OnboardingScreensKt {
          ChatPlatform activePlatform = ((ChatAppsState) chatApps.getValue()).activePlatform;
          ChatPlatform discord = ChatPlatform.DISCORD;
          HorizontalAlign start = Alignments.start;
-         ComposeEmptyKey empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          float gap = SpacingMedium;
          // DISCORD is matched before the null test, so it never reaches the registry lookup in the
@@ -412,7 +412,7 @@ public abstract class OnboardingScreensKt {
          composer.startReplaceGroup(1575082763);
          boolean backendChanged = composer.changedInstance(viewModel);
          Object backendValue = composer.rememberedValue();
-         ComposeEmptyKey empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (backendChanged || backendValue == empty) {
             PromptDispatchFunction reference = new PromptDispatchFunction(1, viewModel, OnboardingViewModel.class, "setMemoryBackend", "setMemoryBackend(Ljava/lang/String;)V", 0,
                   23);
@@ -587,7 +587,7 @@ public abstract class OnboardingScreensKt {
          MutableState personality = K8.c(screenViewModel.personality, composer, 0);
          composer.startReplaceGroup(-1362532359);
          Object hostValue = composer.rememberedValue();
-         ComposeEmptyKey empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          // This value is remembered with no keys, so the same snackbar host state goes to the
          // scaffold and to the message effect on every recomposition of this screen.
          if (hostValue == empty) {
@@ -744,7 +744,7 @@ public abstract class OnboardingScreensKt {
          composer.startReplaceGroup(-1654515927);
          boolean nameChanged = composer.changedInstance(viewModel);
          Object nameValue = composer.rememberedValue();
-         ComposeEmptyKey empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (nameChanged || nameValue == empty) {
             PromptDispatchFunction reference = new PromptDispatchFunction(1, viewModel, OnboardingViewModel.class, "setPersonalityAgentName",
                   "setPersonalityAgentName(Ljava/lang/String;)V", 0, 28);
@@ -873,7 +873,7 @@ public abstract class OnboardingScreensKt {
          composer.startReplaceGroup(1841634622);
          boolean submitChanged = composer.changedInstance(viewModel);
          Object submitValue = composer.rememberedValue();
-         ComposeEmptyKey empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (submitChanged || submitValue == empty) {
             OnboardingActionDispatcher reference = new OnboardingActionDispatcher(1, viewModel, OnboardingViewModel.class, "submitAnthropicCode", "submitAnthropicCode(Ljava/lang/String;)V", 0,
                   6);

@@ -125,7 +125,7 @@ public final class PairingScreenContent implements X6.f_2 {
                         $composer.endReplaceGroup();
                     } else {
                         boolean isDisconnected = value instanceof DisconnectedState;
-                        O_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         BridgeViewModel viewModel = (BridgeViewModel) owner;
                         if (isDisconnected) {
                             $composer.startReplaceGroup(238131100);
@@ -244,7 +244,7 @@ public final class PairingScreenContent implements X6.f_2 {
                         $composer.endReplaceGroup();
                     } else {
                         boolean isError = value instanceof ProfilesError;
-                        O_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         if (isError) {
                             $composer.startReplaceGroup(572425144);
                             String message = ((ProfilesError) value).detail;

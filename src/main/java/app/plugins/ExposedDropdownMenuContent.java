@@ -65,7 +65,7 @@ public final class ExposedDropdownMenuContent implements ItemAction {
                     // instance every time.
                     composer.startReplaceGroup(892249136);
                     Object remembered = composer.rememberedValue();
-                    ComposeEmptyKey empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (remembered == empty) {
                         remembered = new SemanticsLabels(24);
                         composer.updateRememberedValue(remembered);
@@ -110,7 +110,7 @@ public final class ExposedDropdownMenuContent implements ItemAction {
                     Modifier modifier = DropdownBoxScope.menuAnchor(scope, ModifierCompanion.INSTANCE, "PrimaryNotEditable").then(androidx.compose.foundation.layout.c_2.a);
                     composer.startReplaceGroup(1297791707);
                     Object remembered = composer.rememberedValue();
-                    ComposeEmptyKey empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (remembered == empty) {
                         remembered = new PluginCallbacks(15);
                         composer.updateRememberedValue(remembered);

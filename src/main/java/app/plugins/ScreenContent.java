@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.AndroidViewModel;
 
@@ -110,14 +109,14 @@ public final class ScreenContent implements X6.f_2 {
                     String primaryText = (String) this.primaryState.getValue();
                     State composeValueState = this.flagState;
                     boolean primaryMultiline = ((Boolean) composeValueState.getValue()).booleanValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each R key is closed by q(false) before the field that uses the callback. An
                     // added callback needs its own key and the same pair.
                     composer.startReplaceGroup(-384941201);
                     ScreenViewModel viewModel = (ScreenViewModel) this.model;
                     boolean changedInstance = composer.changedInstance(viewModel);
                     Object it = composer.rememberedValue();
-                    z0.O_2 composeEmptyKey = z0.l_2.a;
+                    Object composeEmptyKey = z0.l_2.a;
                     // The callback is rebuilt only when the view model instance changed or the
                     // slot still holds the empty marker. Otherwise the stored object is reused, so
                     // the field keeps the same callback across redraws.
@@ -227,7 +226,7 @@ public final class ScreenContent implements X6.f_2 {
                     z0.d_2.T(setModifier, materializedModifier2, composer2);
                     float f2 = 8;
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier2, f2), composer2);
-                    FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                     // A row nested inside the column. It repeats the V/O/T sequence with its own
                     // hash i5 and reuses the setters taken for the column.
                     c0.n0_2 rowPolicy = c0.m0_2.b(c0.j_2.g, L0.b_2.b0, composer2, 54);
@@ -264,7 +263,7 @@ public final class ScreenContent implements X6.f_2 {
                     ModelListViewModel memoryViewModel = (ModelListViewModel) this.model;
                     boolean changedInstance5 = composer2.changedInstance(memoryViewModel);
                     Object it5 = composer2.rememberedValue();
-                    z0.O_2 composeEmptyKey2 = z0.l_2.a;
+                    Object composeEmptyKey2 = z0.l_2.a;
                     if (changedInstance5 || it5 == composeEmptyKey2) {
                         it5 = new SearchCallbackLambda(memoryViewModel, 0);
                         composer2.updateRememberedValue(it5);

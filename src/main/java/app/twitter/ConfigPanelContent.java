@@ -259,7 +259,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                             PanelError panelError = (PanelError) panelState;
                             composer.startReplaceGroup(-152932419);
                             Object resetAction = composer.rememberedValue();
-                            O_2 empty = z0.l_2.a;
+                            Object empty = z0.l_2.a;
                             // The reset action is created only when the slot holds the empty
                             // marker. No change check on third is made, so a later different third
                             // is not picked up.
@@ -395,7 +395,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                         composer.endReplaceGroup();
                     } else {
                         boolean idle = uiState instanceof IdleState;
-                        O_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         L0.m_2 modifier = L0.m_2.b;
                         // host is cast before branching but used only by the idle and content
                         // branches. A wrong type still fails there even in the error state.
@@ -606,7 +606,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                     H0.c_2 firstItem = PairingMenuItems.ITEM_ONE;
                     composer.startReplaceGroup(1772467618);
                     Object firstClick = composer.rememberedValue();
-                    O_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     MutableState menuState = (MutableState) second;
                     // Both menu clicks are created once and never rebuilt. Different U_2 instances
                     // passed in later are ignored.
@@ -652,7 +652,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                             .j(androidx.compose.foundation.layout.c_2.a);
                     composer.startReplaceGroup(1227370962);
                     Object valueChange = composer.rememberedValue();
-                    O_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     // The value-change callback has no captured inputs, so it is built once and
                     // reused.
                     if (valueChange == empty) {
@@ -695,7 +695,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                     H0.c_2 label = CoreComposables.LABEL;
                     composer.startReplaceGroup(-1806530625);
                     Object labelClick = composer.rememberedValue();
-                    O_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     MutableState expanded = (MutableState) second;
                     // The label click toggles expanded and is built once, with no change check.
                     if (labelClick == empty) {
@@ -814,7 +814,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                     X6.a_2 onToggle = (X6.a_2) second;
                     boolean toggleChanged = composer.changed(onToggle);
                     Object checkedChange = composer.rememberedValue();
-                    O_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     // The checked-change adapter is rebuilt when the toggle callback changes. The
                     // semantics block is rebuilt when the channel changes.
                     if (toggleChanged || checkedChange == empty) {

@@ -4,7 +4,7 @@ import actions.ClickAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -296,7 +296,7 @@ public abstract class LogScreenKt {
             // 8 units of space above the header.
             LazyItemBuilder.space(SizeKt.c(companion, spacing), composer);
             // Header row: level chips on one side, actions on the other.
-            FillElement fillWidth = SizeKt.a;
+            Modifier fillWidth = SizeKt.a;
             RowPolicy headerPolicy = ComposeRowColumn.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.alignCenterVertically, composer, 54);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -473,7 +473,7 @@ public abstract class LogScreenKt {
             Action2 effect = (Action2) effectValue;
             composer.endReplaceGroup();
             ComposeUtils.launchedEffect(effect, entryCount, composer);
-            FillElement fillMaxElement = SizeKt.c;
+            Modifier fillMaxElement = SizeKt.c;
             // 2 units between list items.
             SpacedArrangement itemSpacing = new SpacedArrangement(2);
             composer.startReplaceGroup(978613357);

@@ -241,7 +241,7 @@ public abstract class DynamicColors {
             // recompositions therefore keep the same state object, and its first value comes from
             // isPowerSaveActive at first composition.
             Object remembered = composer.rememberedValue();
-            O_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (remembered == empty) {
                 remembered = d_2.M(PowerUtils.isPowerSaveActive(context), O_2.W);
                 composer.updateRememberedValue(remembered);

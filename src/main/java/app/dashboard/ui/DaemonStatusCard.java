@@ -16,7 +16,6 @@ import app.evronex.SetupButtonContent;
 import app.evronex.ToggleAction;
 import app.theme.ReduceMotion;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c0.n0_2;
 import c0.p0;
@@ -125,7 +124,7 @@ public final class DaemonStatusCard implements X6.f_2 {
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 16), composer);
             boolean reduceMotion = (Boolean) composer.consume(ReduceMotion.LOCAL);
             L0.g_2 verticalAlignment = L0.b_2.b0;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             n0_2 rowPolicy = c0.m0_2.b(c0.j_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -154,7 +153,7 @@ public final class DaemonStatusCard implements X6.f_2 {
             composer.startReplaceGroup(-605668675);
             boolean activeChanged = composer.changed(isActive);
             Object semanticsValue = composer.rememberedValue();
-            O_2 emptyValue = z0.l_2.a;
+            Object emptyValue = z0.l_2.a;
             // The semantics action is rebuilt only when isActive changed or nothing is cached yet.
             // Otherwise the cached ToggleAction is reused.
             if (activeChanged || semanticsValue == emptyValue) {

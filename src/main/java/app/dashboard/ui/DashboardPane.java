@@ -145,7 +145,7 @@ public final class DashboardPane implements ItemAction {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1879488996);
-            ComposeEmptyKey empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             OemBatteryManager dismiss = this.onDismiss;
             // The battery guidance is shown only with a manager present, while not loading, and
             // until the confirmed state turns true.

@@ -143,7 +143,7 @@ public final class EmergencyStopCard implements ItemAction {
                     // The archived flag and the state are captured once, when it is built.
                     boolean invalid = launcherChanged | composer.changed(fallback);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposeEmptyKey empty = ComposerConstants.empty;
+                    Object empty = ComposerConstants.empty;
                     if (invalid || rememberedValue == empty) {
                         boolean secure = this.archived;
                         MutableState resumeState = (MutableState) this.onHalt;
@@ -183,7 +183,7 @@ public final class EmergencyStopCard implements ItemAction {
                     // The chip label is rebuilt only when the selected flag flips.
                     boolean selectedChanged = composer.changed(selected);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposeEmptyKey empty = ComposerConstants.empty;
+                    Object empty = ComposerConstants.empty;
                     if (selectedChanged || rememberedValue == empty) {
                         rememberedValue = new ToggleAction(29, selected);
                         composer.updateRememberedValue(rememberedValue);

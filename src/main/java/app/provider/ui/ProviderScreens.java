@@ -21,7 +21,6 @@ import S0.u_2;
 
 import X.D0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import c0.S_2;
 import c0.m0_2;
@@ -221,7 +220,7 @@ public abstract class ProviderScreens {
             int firstFlag = dirty & 0xe;
             int semanticsChanged = firstFlag == 4 ? 1 : 0;
             Object rememberedSemantics = composer.rememberedValue();
-            O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // The semantics object is rebuilt only when slot 0 holds 4. Otherwise the remembered
             // one is reused.
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
@@ -343,7 +342,7 @@ public abstract class ProviderScreens {
             // The 8 here and the 16 spacing above are literals, so they do not follow tinySpacing
             // or regularSpacing if those change.
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             int shifted = flags >> 6;
             // flags >> 6 moves picker slots 2 and 3 into the button's slots 0 and 1. For example,
             // 256 in flags becomes 4. 0x180 fills the button's slot 2, so it does not compare
@@ -386,7 +385,7 @@ public abstract class ProviderScreens {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             D0_2 scrollState = F2_2.b(composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(2000133504);
@@ -647,7 +646,7 @@ public abstract class ProviderScreens {
             float spacing = 8;
             c0.g_2 spacedBy = new c0.g_2(spacing);
             L0.m_2 modifier = L0.m_2.b;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             x columnPolicy = v_2.a(spacedBy, L0.b_2.d0, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.provider.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.evronex.SetupButtonContent;
 
@@ -119,7 +119,7 @@ public abstract class SetupCompleteScreen {
             final ProviderTextStyle bodyStyle = ((ProviderTheme)T1_2.l(companion, smallPadding, $composer, local)).body;
             HelpText.render("Review your configuration and start the ZeroAI daemon.", null, ((ProviderColors)$composer.consume(LocalColorKey.LOCAL)).descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
             LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(companion, mediumPadding), $composer);
-            final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            final Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ConfigSummaryKt.SummarySection(config, fillMaxWidth, $composer, $dirty & 0xE | 0x30);
             LazyItemBuilder.spacer(androidx.compose.foundation.layout.c_2.c(companion, sectionPadding), $composer);
             final boolean enabled = !busy;

@@ -10,7 +10,7 @@ import Y0.ImageVectorCache;
 
 import Y6.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.autonomy.SetupController;
 
@@ -147,7 +147,7 @@ public abstract class WelcomeScreens {
             // This group is closed by q(false) below.
             composer.startReplaceGroup(193965664);
             Object rememberedValue = composer.rememberedValue();
-            ComposerConstants composerConstants = ComposerConstants.EMPTY;
+            Object composerConstants = ComposerConstants.EMPTY;
             // The SemanticsLabels instance is created only when nothing is remembered yet (EMPTY),
             // so onClick keeps its identity across recompositions.
             if (rememberedValue == composerConstants) {
@@ -206,7 +206,7 @@ public abstract class WelcomeScreens {
             NodeSetter setModifier = NodeSetters.setModifier;
             PromptUtils.set(setModifier, materialized, composer);
             // Box holding the mascot.
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The box is mascotBoxHeight (168) tall around a 144 mascot. With center alignment
             // that leaves 12 above and 12 below, inside mascotTopPadding above the box.
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.m(fillMaxWidth, 0.0f,

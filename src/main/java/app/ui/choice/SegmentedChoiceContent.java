@@ -42,7 +42,7 @@ public final class SegmentedChoiceContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        O_2 empty = z0.l_2.a;
+        Object empty = z0.l_2.a;
         Function1 callback = this.onSelect;
         String current = this.selectedValue;
         switch (this.kind) {

@@ -71,7 +71,7 @@ public final class AsyncImageLambda implements X6.g_2 {
                     C2.J_2 navController = (C2.J_2) label;
                     boolean invalid = navigationChanged | composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
-                    z0.O_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     // Rebuilt when either the navigation state or the controller instance changes,
                     // so actions never reach a stale one.
                     if (invalid || remembered == empty) {

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.E2_2;
@@ -80,7 +79,7 @@ public abstract class CameraComposables {
             composer.startReplaceGroup(1685816101);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
             Object factoryValue = composer.rememberedValue();
-            ComposeEmptyKey empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Rebuilt whenever a different lifecycle owner arrives, so the factory never holds the
             // old owner. A new callback alone keeps the existing factory.
             if (ownerChanged || factoryValue == empty) {
@@ -89,7 +88,7 @@ public abstract class CameraComposables {
             }
             functions.ValueCallback2 viewFactory = (functions.ValueCallback2) factoryValue;
             composer.endReplaceGroup();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1685829208);
             Object semanticsValue = composer.rememberedValue();
             // Captures nothing, so it is created once and kept.
@@ -130,7 +129,7 @@ public abstract class CameraComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object holderValue = composer.rememberedValue();
-            ComposeEmptyKey empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Created on the first composition only and kept in the slot, so recompositions hand
             // the same scope to the sheet content.
             if (holderValue == empty) {
@@ -260,7 +259,7 @@ public abstract class CameraComposables {
         } else {
             composer.startReplaceGroup(366451341);
             Object sourceValue = composer.rememberedValue();
-            ComposeEmptyKey empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             interaction.InteractionSource interactionSource = (interaction.InteractionSource) (sourceValue == empty ? StringFormatter.interactionSource(composer) : sourceValue);
             composer.endReplaceGroup();
             Object pressedValue = composer.rememberedValue();
@@ -419,7 +418,7 @@ public abstract class CameraComposables {
             composer.startReplaceGroup(277279371);
             boolean imageChanged = (dirty & 0xe) == 4;
             Object bitmapValue = composer.rememberedValue();
-            ComposeEmptyKey empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Rebuilt when the image changes. A null bitmap is remembered too, so the bitmap
             // decode is not retried until the image changes.
             if (imageChanged || bitmapValue == empty) {
@@ -429,7 +428,7 @@ public abstract class CameraComposables {
             }
             graphics.BitmapImage bitmapImage = (graphics.BitmapImage) bitmapValue;
             composer.endReplaceGroup();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier withBackground = androidx.compose.foundation.a_2.a(fillElement, Colors.black, graphics.RectangleShapes.rectangle);
             composer.startReplaceGroup(277291107);
             Object semanticsValue = composer.rememberedValue();
@@ -491,7 +490,7 @@ public abstract class CameraComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             runtime.CompositionKey colorsKey = LocalColorKey.local;
             Modifier withBackground = androidx.compose.foundation.a_2.a(fillElement, ((ProviderColors) composer.consume(colorsKey)).background, graphics.RectangleShapes.rectangle);
             composer.startReplaceGroup(-1905540104);
@@ -545,7 +544,7 @@ public abstract class CameraComposables {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             runtime.CompositionKey colorsKey = LocalColorKey.local;
             Modifier withBackground = androidx.compose.foundation.a_2.a(fillElement, ((ProviderColors) composer.consume(colorsKey)).background, graphics.RectangleShapes.rectangle);
             composer.startReplaceGroup(-1419367180);

@@ -3,7 +3,7 @@ package app.ui.compose
 import android.content.Context
 
 import androidx.compose.animation.a_2
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -489,7 +489,7 @@ class ContentRenderer(
                 if ((changedFlags and 0x11) == 16 && ui.skipping) {
                     ui.skipToGroupEnd()
                 } else {
-                    val fillWidth: FillElement = c_2.a
+                    val fillWidth: Modifier = c_2.a
                     val size = 16f
                     // The sheet fills the width, has 16f horizontal padding and leaves 24f below
                     // its content.
@@ -667,7 +667,7 @@ class ContentRenderer(
                         Spacers.spacer(c_2.c(baseModifier, 12f), ui)
                     }
                     ui.endReplaceGroup()
-                    val fillWidth: FillElement = c_2.a
+                    val fillWidth: Modifier = c_2.a
                     // The button content receives both flag and the report, so it can show a
                     // running or finished state.
                     val buttonContent = ComposableLambdas.remember(-482596101, ReportContent(flag, report, 5), ui)

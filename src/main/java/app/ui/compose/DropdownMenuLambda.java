@@ -106,7 +106,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
                             H0.c_2 header = H0.h_2.c(579121157, new ComposeContentLambda(8, group), composer);
                             composer.startReplaceGroup(-1857268845);
                             Object remembered = composer.rememberedValue();
-                            z0.O_2 empty = z0.l_2.a;
+                            Object empty = z0.l_2.a;
                             // The header handler captures nothing from this call, so it is built
                             // once and reused.
                             if (remembered == empty) {
@@ -166,7 +166,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
                                 .j(androidx.compose.foundation.layout.c_2.a);
                         composer.startReplaceGroup(632171594);
                         Object remembered = composer.rememberedValue();
-                        z0.O_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         if (remembered == empty) {
                             // The change handler is created once at this position and shared
                             // across recompositions. The field is passed as read-only.
@@ -243,7 +243,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
                         L4_2.b(tabState.e(), null, 0L, 0L, null, null,
                                 H0.h_2.c(9911201, new ComposeContentLambda(19, tabState), composer), composer, 1572864);
                         int selectedTab = tabState.e();
-                        z0.O_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         ChannelStatsViewModel viewModel = (ChannelStatsViewModel) primary;
                         // Content of the selected tab
                         switch (selectedTab) {

@@ -60,7 +60,7 @@ public final class EditableDropdownLambda implements X6.f_2 {
             // is always reused.
             boolean keyChanged = composer.changed("Provider");
             Object remembered = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (keyChanged || remembered == empty) {
                 remembered = new PinSlotProvider(17);
                 composer.updateRememberedValue(remembered);

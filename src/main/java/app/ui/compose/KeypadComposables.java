@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
 
 import app.layout.modifier.NodeFactory;
@@ -114,7 +114,7 @@ public abstract class KeypadComposables {
             dirty |= composer.changedInstance(onDigit) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            FillElement fillElement = c_2.a;
+            Modifier fillElement = c_2.a;
             ComposeMeasurePolicy rowPolicy = ComposeRowColumn.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public abstract class KeypadComposables {
         int dirtyAll = dirty | 384;
         if ((dirtyAll & 147) != 146 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = c_2.a;
+            Modifier fillElement = c_2.a;
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ComposeShape verticalArrangement = Arrangements.vertical;
             ColumnPolicy columnPolicy = ComposeColumnLayout.columnMeasurePolicy(new SpacedBy(keySpacing), columnAlignment, composer, 54);

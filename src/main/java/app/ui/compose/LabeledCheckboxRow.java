@@ -66,7 +66,7 @@ public abstract class LabeledCheckboxRow {
             // a new block.
             boolean zChanged = composer.changed(strN);
             Object objRememberedValue = composer.rememberedValue();
-            ComposeEmptyKey composeEmptyKey = ComposerConstants.EMPTY;
+            Object composeEmptyKey = ComposerConstants.EMPTY;
             if (zChanged || objRememberedValue == composeEmptyKey) {
                 objRememberedValue = new StringSemantics(strN, 16);
                 composer.updateRememberedValue(objRememberedValue);

@@ -57,7 +57,7 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
             Modifier sheetModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, CameraComposables.SHEET_HEIGHT);
             composer.startReplaceGroup(1203742287);
             Object sheetSemanticsBlock = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // Blocks that capture nothing are created once and kept across recompositions.
             if (sheetSemanticsBlock == empty) {
                 sheetSemanticsBlock = new SemanticsLambda(2);

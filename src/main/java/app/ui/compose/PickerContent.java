@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.state.OnboardingButtonContent;
 import app.onboarding.OnboardingScreensKt;
@@ -100,7 +99,7 @@ public final class PickerContent implements X6.f_2 {
                     composer.startReplaceGroup(1066963798);
                     boolean fieldChanged = composer.changed("Model");
                     Object fieldObj = composer.rememberedValue();
-                    z0.O_2 emptyKey = z0.l_2.a;
+                    Object emptyKey = z0.l_2.a;
                     // A new semantics block is built only when g reports a change or the stored
                     // value is z0.l_2.a. Otherwise the stored object is reused.
                     if (fieldChanged || fieldObj == emptyKey) {
@@ -255,7 +254,7 @@ public final class PickerContent implements X6.f_2 {
                     app.onboarding.OnboardingState onboardingState = (app.onboarding.OnboardingState) this.labelOrState;
                     boolean nullCheck = composer.changed(onboardingState);
                     Object nullCheckObj = composer.rememberedValue();
-                    z0.O_2 emptyKey = z0.l_2.a;
+                    Object emptyKey = z0.l_2.a;
                     if (nullCheck || nullCheckObj == emptyKey) {
                         nullCheckObj = new UriProvider(6, onboardingState);
                         composer.updateRememberedValue(nullCheckObj);
@@ -263,7 +262,7 @@ public final class PickerContent implements X6.f_2 {
                     X6.a_2 onExit = (X6.a_2) nullCheckObj;
                     composer.endReplaceGroup();
 
-                    FillElement boxModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier boxModifier = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(-564498291);
 
                     boolean stepChanged = composer.changed(onboardingState);

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.f0_2;
 import coroutines.CoroutineBuilders;
 import functions.Callback;
 import functions.Function1Action;
+import functions.ValueCallback2;
 import androidx.compose.runtime.MutableState;
 import app.coroutines.ContextScope;
 
@@ -13,7 +14,7 @@ import app.coroutines.ContextScope;
  * Handles one typed PIN digit: appends it, checks the PIN against the stored hash once it has at
  * least four digits and reports a wrong PIN after six digits.
  */
-public final class PinInputHandler implements Callback {
+public final class PinInputHandler implements Callback, ValueCallback2 {
     public final String pinHash;
     public final Function1Action onUnlock;
     public final boolean shakeDisabled;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import actions.StateAction;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import animation.AnimatedValue;
 import animation.AnimatedValues;
 import checks.NullChecks;
@@ -12,7 +12,9 @@ import composables.ComposableLambdas;
 import dialogs.DialogContent;
 import dialogs.StateToggle;
 import functions.Callback;
+import functions.Action;
 import functions.Function1Action;
+import functions.ValueCallback2;
 import graphics.Colors;
 import graphics.Shapes;
 import graphics.SolidBrush;
@@ -109,7 +111,7 @@ public abstract class PinLockScreen {
             // handler, which then skips the shake.
             boolean booleanValue = (Boolean) composer.consume(MotionSettings.LOCAL_REDUCED_MOTION);
             Object objRememberedValue = composer.rememberedValue();
-            ComposeEmptyKey composeEmptyKey = ComposerConstants.EMPTY;
+            Object composeEmptyKey = ComposerConstants.EMPTY;
             // The coroutine scope is created on first composition only. It is kept in a
             // ScopeHolder, so the same scope is reused across recompositions.
             if (objRememberedValue == composeEmptyKey) {
@@ -152,7 +154,7 @@ public abstract class PinLockScreen {
             }
             AnimatedValue shakeOffset = (AnimatedValue) objRememberedValue4;
             composer.endReplaceableGroup();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             CompositionLocal colorKey = LocalColorKey.LOCAL;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement,
                     ((ProviderColors) composer.consume(colorKey)).backgroundColor, Shapes.RECTANGLE);
@@ -310,7 +312,7 @@ public abstract class PinLockScreen {
             }
             Function1Action function1Action2 = (Function1Action) objM2;
             composer.endReplaceableGroup();
-            PinKeypad.keypad(onDigit, function1Action2, null, composer, 48);
+            KeypadComposables.Keypad((ValueCallback2) onDigit, (Action) function1Action2, null, composer, 48);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, mediumGap), composer);
             composer.startReplaceableGroup(1854283469);
             Object objRememberedValue6 = composer.rememberedValue();
@@ -372,7 +374,7 @@ public abstract class PinLockScreen {
             // unchanged shake keeps the old block.
             int offsetChanged = (i2 & 0x380) == 256 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            ComposeEmptyKey composeEmptyKey = ComposerConstants.EMPTY;
+            Object composeEmptyKey = ComposerConstants.EMPTY;
             if (offsetChanged != 0 || objRememberedValue == composeEmptyKey) {
                 objRememberedValue = new FloatValueUpdate(5, f);
                 composer.updateRememberedValue(objRememberedValue);

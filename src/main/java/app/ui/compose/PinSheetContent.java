@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
 
@@ -63,13 +62,13 @@ public final class PinSheetContent implements f_2 {
             composer.skipToGroupEnd();
         } else {
             L0.m_2 modifierCompanion = L0.m_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(fillElement, PinScreenDefaults.HorizontalPadding, PinScreenDefaults.VerticalPadding);
             // Each R call below is paired with a later q(false) on every path. Moving a q inside a
             // branch breaks that pairing.
             composer.startReplaceGroup(608232586);
             Object semanticsSlot = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // The PinSlotProvider is created once, while the slot still holds the empty marker,
             // and reused afterwards.
             if (semanticsSlot == empty) {

@@ -43,7 +43,7 @@ public abstract class ComposeViewUtils {
             boolean shouldCreateHost = composer.changed(view) | composer.changed(owner);
 
             Object hostState = composer.rememberedValue();
-            runtime.Sentinel emptyToken = runtime.ComposerConstants.EMPTY;
+            Object emptyToken = runtime.ComposerConstants.EMPTY;
             if (shouldCreateHost || hostState == emptyToken) {
                 overlay.OverlayHost created = new overlay.OverlayHost(action, options, view, parent, owner, fallbackId);
                 overlay.ContentWrapper wrapper = new overlay.ContentWrapper(latestContent, 1);

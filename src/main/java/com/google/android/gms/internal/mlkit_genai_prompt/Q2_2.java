@@ -18,7 +18,7 @@ public abstract class Q2_2 {
         // keep this order.
         boolean densityChanged = composer.changed(density.getDensity());
         Object provider = composer.rememberedValue();
-        ComposeEmptyKey empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // A density change rebuilds the provider, and that new provider then makes the holder
         // below rebuild too.
         if (densityChanged || provider == empty) {

@@ -43,7 +43,7 @@ public abstract class SelectableItemsKt {
             // are then rebuilt instead of reused.
             boolean transitionChanged = (i2 & 14) == 4;
             Object obj2 = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (transitionChanged || obj2 == empty) {
                 obj2 = new V.m_2(transition, alignment);
                 composer.updateRememberedValue(obj2);

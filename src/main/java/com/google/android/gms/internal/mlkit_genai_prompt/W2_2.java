@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public abstract class W2_2 {
     public static final MutableState a(b0.k_2 source, Composer composer, int i) {
         Object state = composer.rememberedValue();
-        z0.O_2 empty = z0.l_2.a;
+        Object empty = z0.l_2.a;
         if (state == empty) {
             state = z0.d_2.M(Boolean.FALSE, z0.O_2.W);
             composer.updateRememberedValue(state);

@@ -71,7 +71,7 @@ public abstract class ActivityResultComposables {
         ComponentActivity componentActivity = (ComponentActivity) registryOwner;
         composer.startReplaceableGroup(-1672765924);
         Object rememberedValue = composer.rememberedValue();
-        ComposeEmptyKey composeEmptyKey = ComposerConstants.EMPTY;
+        Object composeEmptyKey = ComposerConstants.EMPTY;
         // ResultHolder and LauncherHolder are created once per composition slot, which keeps the
         // returned launcher stable.
         if (rememberedValue == composeEmptyKey) {

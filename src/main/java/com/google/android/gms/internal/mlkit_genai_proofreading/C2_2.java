@@ -97,7 +97,7 @@ public abstract class C2_2 {
             int providerInvalid = (contentBits & 0xe ^ 6) > 4 && composer.changed(listOptions)
                     || (contentBits & 6) == 4 ? 1 : 0;
             Object providerValue = composer.rememberedValue();
-            ComposeEmptyKey empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (providerInvalid != 0 || providerValue == empty) {
                 LazyItemScope itemScope = new LazyItemScope();
                 itemScope.maxWidthState = PromptUtils.mutableIntStateOf(Integer.MAX_VALUE);

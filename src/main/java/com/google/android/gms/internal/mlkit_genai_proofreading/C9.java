@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_genai_proofreading;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.core.ProofreadingRenderer;
 import about.ProofreadingRenderer2;
@@ -67,7 +67,7 @@ public abstract class C9 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1176731993);
             Object propertiesValue = composer.rememberedValue();
             // The semantics lambda is created on first composition and never rebuilt.
@@ -132,7 +132,7 @@ public abstract class C9 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-774437982);
             Object versionValue = composer.rememberedValue();
-            ComposeEmptyKey empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (versionValue == empty) {
                 // The version state starts as "unknown" and is remembered for as long as this
                 // composition lives.
@@ -183,7 +183,7 @@ public abstract class C9 {
             PromptUtils.applyUpdate(NodeSetters.SET_MODIFIER, materialized, composer);
             ComposeSpacer.spacer(androidx.compose.foundation.layout.c_2.c(actualModifier, 8), composer);
             v7_2.a("Version", null, composer, 6);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             CompositionLocal colorsKey = ProviderColors.COLORS;
             ProviderTextField.card(fillElement, null,
                     ProviderTextField.cardColors(((ColorSet) composer.consume(colorsKey)).cardColor, composer), null,

@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bridge.StringTransform;
@@ -67,7 +66,7 @@ public abstract class F2_2 {
             composer.startReplaceGroup(1703415366);
             boolean frameChanged = composer.changed(frame);
             Object cached = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // visibleCount is rebuilt only when frame's check is true or nothing is stored yet.
             // Any other pass reuses the stored value for the same frame.
             if (frameChanged || cached == empty) {
@@ -78,7 +77,7 @@ public abstract class F2_2 {
             composer.endReplaceGroup();
             c0.S_2 arrangement = c0.j_2.a;
             c0.g_2 spacing = new c0.g_2(8);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             c0.x columnPolicy = c0.v_2.a(spacing, L0.b_2.d0, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -240,7 +239,7 @@ public abstract class F2_2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-762027312);
             boolean cardChanged = composer.changedInstance(card);
             Object cached = composer.rememberedValue();
@@ -626,7 +625,7 @@ public abstract class F2_2 {
             c0.S_2 arrangement = c0.j_2.a;
             c0.g_2 spacing = new c0.g_2(8);
             L0.m_2 companion = L0.m_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(2016426991);
             boolean mascotChanged = (dirty & 0xe) == 4;
             Object cached = composer.rememberedValue();
@@ -797,7 +796,7 @@ public abstract class F2_2 {
             }
             X6.a_2 valueProvider = (X6.a_2) cached;
             composer.endReplaceGroup();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(811208916);
             // The semantics handler is keyed on the full description string, so a label change
             // alone also rebuilds it.
@@ -833,7 +832,7 @@ public abstract class F2_2 {
         } else {
             c0.S_2 arrangement = c0.j_2.a;
             c0.g_2 spacing = new c0.g_2(8);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             c0.n0_2 rowPolicy = c0.m0_2.b(spacing, L0.b_2.a0, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -907,7 +906,7 @@ public abstract class F2_2 {
                 // Ordinal 3 wraps the text in a box with a background and padding 8. It uses the
                 // same group-then-node nesting as the layouts above.
                 composer.startReplaceGroup(-271634414);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
                 z0.M0_2 colorScheme = t0.m0_2.a;
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(fillElement,
                         ((t0.k0_2) composer.consume(colorScheme)).r, i0.e_2.a(4)), 8);

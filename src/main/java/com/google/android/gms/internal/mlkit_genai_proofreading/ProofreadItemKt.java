@@ -24,7 +24,7 @@ public abstract class ProofreadItemKt {
             composer.startReplaceGroup(1873366616);
             int countChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rowSemantics = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // Row semantics are rebuilt only when count changed or the slot is still empty, so a
             // new label alone does not rebuild them.
             if (countChanged != 0 || rowSemantics == empty) {

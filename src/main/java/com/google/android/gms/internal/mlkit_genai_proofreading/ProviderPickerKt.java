@@ -62,7 +62,7 @@ public abstract class ProviderPickerKt {
             Density density = (Density) composer.consume(locals.CompositionLocals.LocalDensity);
             composer.startReplaceableGroup(-383716970);
             Object objRememberedValue = composer.rememberedValue();
-            ComposeEmptyKey composeEmptyKey = ComposerConstants.EMPTY;
+            Object composeEmptyKey = ComposerConstants.EMPTY;
             ComposeEmptyKey composeEmptyKey2 = ComposeEmptyKey.NEVER_EQUAL;
             // The expanded flag is created once, starting false, and then survives recomposition.
             if (objRememberedValue == composeEmptyKey) {

@@ -230,7 +230,7 @@ public abstract class V7_2 {
             // model instance changes. Otherwise the remembered block is reused.
             boolean reload = composer.changedInstance(vm);
             Object refreshBlock = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerDefaults.EMPTY;
+            Object emptySlot = ComposerDefaults.EMPTY;
             if (reload || refreshBlock == emptySlot) {
                 refreshBlock = new RefreshCoroutine(vm, null);
                 composer.updateRememberedValue(refreshBlock);

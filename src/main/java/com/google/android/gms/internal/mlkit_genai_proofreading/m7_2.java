@@ -35,7 +35,7 @@ public abstract class m7_2 {
             } else {
                 description = "";
             }
-            z0.O_2 emptyMarker = z0.l_2.a;
+            Object emptyMarker = z0.l_2.a;
             if (revealed) {
                 composer.startReplaceGroup(-358681167);
                 t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).k;

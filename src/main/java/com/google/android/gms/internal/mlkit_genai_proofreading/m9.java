@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +59,7 @@ public abstract class m9 {
                     65534);
             String imapHost = config.a;
             L0.m_2 baseModifier = L0.m_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1492718197);
             // callbackBits holds the onConfigChange flags, and 32 means it changed. Every
             // remembered field callback is rebuilt when config or that callback changes.
@@ -68,7 +67,7 @@ public abstract class m9 {
             boolean callbackChanged = callbackBits == 32;
             boolean invalid = composer.changedInstance(config) | callbackChanged;
             Object remembered = composer.rememberedValue();
-            z0.O_2 emptyMarker = z0.l_2.a;
+            Object emptyMarker = z0.l_2.a;
             if (invalid || remembered == emptyMarker) {
                 // The six field callbacks differ only in their first argument, numbered 0 to 5 in
                 // on-screen order.
@@ -198,7 +197,7 @@ public abstract class m9 {
                 }
                 // Every element must be a String; anything else ends in a ClassCastException.
                 String time = (String) next;
-                FillElement rowWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier rowWidth = androidx.compose.foundation.layout.c_2.a;
                 L0.g_2 centerVertically = L0.b_2.b0;
                 c0.S_2 rowArrangement = c0.j_2.a;
                 // Each time row centres its children vertically, 8 apart.

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -121,7 +121,7 @@ public abstract class n9 {
             int pluginIdFlags = dirty & 0xe;
             boolean z = viewModelChanged | pluginIdFlags == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.empty;
+            Object empty = ComposerMarkers.empty;
             if (z || rememberedValue == empty) {
                 rememberedValue = new PluginRemovalCoroutine(pluginViewModel, pluginId, null);
                 composer.updateRememberedValue(rememberedValue);
@@ -261,7 +261,7 @@ public abstract class n9 {
             boolean installed = plugin.isInstalled;
             Plugin selectedPlugin;
             if (installed) {
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 RowPolicy rowPolicy2 = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                 int compFactory3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentLocalMap();

@@ -67,7 +67,7 @@ public abstract class p9 {
             composer.startReplaceGroup(-1133987771);
             // The snackbar host state is created once and kept across recompositions.
             Object rememberedHostState = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (rememberedHostState == empty) {
                 rememberedHostState = new t0.b4_2();
                 composer.updateRememberedValue(rememberedHostState);

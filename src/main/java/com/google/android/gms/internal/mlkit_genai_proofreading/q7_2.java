@@ -25,7 +25,7 @@ public abstract class q7_2 {
             usedModifier = L0.m_2.b;
             composer.startReplaceGroup(-294889372);
             Object rememberedSemantics = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // No inputs are checked here, so the same semantics block lasts for the whole
             // composition.
             if (rememberedSemantics == empty) {

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_genai_rewriting;
 
 import agents.ButtonLabelLambda;
 import app.agents.ChannelButtonLambda;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.autonomy.FormFields;
 import autonomy.GuideForm;
 import app.autonomy.TextToggleCallback;
@@ -120,7 +120,7 @@ public abstract class E7_2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion selectable = ModifierCompanion.INSTANCE;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             RowMeasurePolicy measurePolicy = ComposeRowColumn.rowLayout(ComposeAlignments.start, AlignmentCompanion.CenterVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -189,7 +189,7 @@ public abstract class E7_2 {
             modifier2 = modifierCompanion;
         } else {
             composer.startDefaults();
-            ComposerMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             int dirty;
             // Bit 0 of the flags means defaults were already applied on an earlier pass. The
             // passed viewModel and modifier are kept then, instead of resolving them again.
@@ -389,7 +389,7 @@ public abstract class E7_2 {
                     int keyboardType = typeOrdinal != 1 ? typeOrdinal != 2 ? 1 : 5 : 3;
                     ComposableBlock trailing = inputType == FieldType.LIST ? ListFieldLambdas.INSTANCE : null;
                     TextInputOptions textInputOptions = new TextInputOptions(keyboardType, 0, 123);
-                    FillElement element2 = androidx.compose.foundation.layout.c_2.a;
+                    Modifier element2 = androidx.compose.foundation.layout.c_2.a;
                     ComposableBlock composableLambda = Lambdas.composable(83597680, new ComposeContentLambda(17, spec), composer);
                     int shifted = dirty >> 3;
                     // After the shift, & 14 carries value's flags and & 112 carries
@@ -564,7 +564,7 @@ public abstract class E7_2 {
             } else {
                 enabled = false;
             }
-            FillElement element2 = androidx.compose.foundation.layout.c_2.a;
+            Modifier element2 = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceableGroup(308151477);
             // (alignment & 112) == 32 is a channelType change, and (alignment & 458752) == 131072
             // is an onSave change.
@@ -608,7 +608,7 @@ public abstract class E7_2 {
         if ((alignment & 599187) != 599186 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1993143244);
             Object remembered = composer.rememberedValue();
-            ComposerMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = PromptUtils.mutableIntState(0);
                 composer.updateRememberedValue(remembered);
@@ -701,7 +701,7 @@ public abstract class E7_2 {
             if (isRequired) {
                 displayLabel = StringFormatter.concat(label, " *");
             }
-            FillElement element2 = androidx.compose.foundation.layout.c_2.a;
+            Modifier element2 = androidx.compose.foundation.layout.c_2.a;
             int shifted = i2 >> 3;
             // After the shift, value's and onValueChange's flags move into slots 0 and 1. The
             // label's flags are not forwarded, because the shown label may differ from the one

@@ -32,7 +32,7 @@ public abstract class M7_2 {
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1271587366);
             Object selectedSlot = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // Each slot is created only while it still holds the empty marker and is stored with
             // b0, so values survive later passes.
             if (selectedSlot == empty) {

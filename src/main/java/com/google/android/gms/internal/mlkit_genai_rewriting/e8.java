@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.discord.DiscordChannelConfigEntity;
@@ -108,7 +107,7 @@ public abstract class e8 {
             // Remembered screen state: saved token, token editing, dialogs and selections.
             composer.startReplaceGroup(1540539238);
             Object tokenSlot = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             z0.O_2 policy = z0.O_2.W;
             if (tokenSlot == empty) {
                 // The nine screen states below share one pattern. Each is created with its initial
@@ -192,7 +191,7 @@ public abstract class e8 {
             // editing set to true, selects the token form.
             int connected = (String) savedToken.getValue() != null
                     && !((Boolean) editingToken.getValue()).booleanValue() ? 1 : 0;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(currentModifier.j(fillWidth), 16, 0.0F, 2);
             c0.x columnMeasure = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -612,7 +611,7 @@ public abstract class e8 {
             composer.startReplaceGroup(-1086442190);
             boolean contextChanged = composer.changedInstance(context);
             Object openLinkSlot = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // The link action is rebuilt when the check on context returns true or the slot is
             // empty.
             if (contextChanged || openLinkSlot == empty) {
@@ -621,7 +620,7 @@ public abstract class e8 {
             }
             X6.a_2 openLink = (X6.a_2) openLinkSlot;
             composer.endReplaceGroup();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             float buttonHeight = 48;
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, 0.0F, buttonHeight, 1);
             composer.startReplaceGroup(-1086432164);

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.mlkit_genai_rewriting;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -127,7 +127,7 @@ public abstract class k2_2 {
             resultModifier = modifier;
         } else {
             composer.startDefaults();
-            ComposeEmptyKey empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             int dirtyDefaults;
             ProviderViewModel currentViewModel;
             ModifierCompanion currentModifier;
@@ -473,7 +473,7 @@ public abstract class k2_2 {
         } else {
             ModifierRowAlignment modifierRowAlignment = Alignment.centerHorizontally;
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             ComposeRowColumn columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     modifierRowAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -508,7 +508,7 @@ public abstract class k2_2 {
                     | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object testCached = composer.rememberedValue();
-            ComposeEmptyKey composeEmptyKey = ComposerConstants.empty;
+            Object composeEmptyKey = ComposerConstants.empty;
             if (testInvalid != 0 || testCached == composeEmptyKey) {
                 DeferredAction deferredAction = new DeferredAction(apiKey, onTestConnectionClicked, providerText,
                         apiKeyText, aliasText);
@@ -650,7 +650,7 @@ public abstract class k2_2 {
             boolean editable = !readOnly;
             int lineCount = canFetchModels ? 6 : 7;
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             // Shifting by 12 moves onAliasChanged (bits 1-3) to bits 13-15 and onBaseUrlChanged
             // (bits 4-6) to bits 16-18, the slots of the fifth and sixth arguments below.
             int shiftedCallbacks = dirtyCallbacks << 12;
@@ -746,7 +746,7 @@ public abstract class k2_2 {
                 statusLabel = new ErrorLabel(((ValidationFailed) apiKeyValidationUiState).message);
             }
             boolean hasModels = !models.isEmpty();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1427690342);
             // Callback bits 10-12 equal to 2048 mean onTestConnectionClicked changed. The action
             // is also rebuilt when the context instance changes.
@@ -797,7 +797,7 @@ public abstract class k2_2 {
         } else {
             ModifierRowAlignment modifierRowAlignment = Alignment.centerHorizontally;
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             ComposeRowColumn columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     modifierRowAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();

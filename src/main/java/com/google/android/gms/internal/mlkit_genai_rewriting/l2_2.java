@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import bindings.FunctionRef2;
 import common.ImportButtonContent;
@@ -96,7 +96,7 @@ public abstract class l2_2 {
         } else {
             composer.startReplaceGroup(-117618620);
             Object remembered = composer.rememberedValue();
-            RuntimeConstant empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 // The checked flag starts false each time the dialog enters composition, and is
                 // shared by the confirm button and the dialog text.
@@ -245,7 +245,7 @@ public abstract class l2_2 {
         } else {
             composer.startReplaceGroup(1310175167);
             Object remembered = composer.rememberedValue();
-            RuntimeConstant empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             RuntimeConstant policy = RuntimeConstant.STRUCTURAL_POLICY;
             if (remembered == empty) {
                 remembered = RuntimeFunctions.newState(null, policy);
@@ -511,7 +511,7 @@ public abstract class l2_2 {
             StateValue hotReloadVisible = K8.c(viewModel.hotReloadSheetVisible, composer, 0);
             composer.startReplaceGroup(1445103472);
             Object remembered = composer.rememberedValue();
-            RuntimeConstant empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 // The snackbar state is created once and shared with the message effect and the
                 // screen.
@@ -780,7 +780,7 @@ public abstract class l2_2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             Spacing defaultSpacing = Spacings.DEFAULT;
             // Both spacing arrangements get the same 8-unit gap.
             float gap = 8;
@@ -805,7 +805,7 @@ public abstract class l2_2 {
         } else {
             composer.startReplaceGroup(-33665841);
             Object remembered = composer.rememberedValue();
-            RuntimeConstant empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             RuntimeConstant policy = RuntimeConstant.STRUCTURAL_POLICY;
             if (remembered == empty) {
                 // Both password fields start empty each time the dialog enters composition. c
@@ -851,7 +851,7 @@ public abstract class l2_2 {
         } else {
             composer.startReplaceGroup(-1109085632);
             Object remembered = composer.rememberedValue();
-            RuntimeConstant empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             RuntimeConstant policy = RuntimeConstant.STRUCTURAL_POLICY;
             if (remembered == empty) {
                 // Both fields start empty each time the dialog enters composition.

@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,7 +75,7 @@ public abstract class m8 {
             int checkBits = dirty & 0xe;
             boolean invalid = checkBits == 4 | composer.changed(label);
             Object cached = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (invalid || cached == empty) {
                 cached = new B6.v_2(check, 22, label);
                 composer.updateRememberedValue(cached);
@@ -195,7 +194,7 @@ public abstract class m8 {
             composer.startReplaceGroup(1350983332);
             boolean listChanged = composer.changed(list);
             Object cached = composer.rememberedValue();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // Regrouping happens only when composer.g reports the list changed or nothing is
             // cached yet. An empty list yields an empty map.
             if (listChanged || cached == empty) {
@@ -217,7 +216,7 @@ public abstract class m8 {
             }
             Map groups = (Map) cached;
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             c0.S_2 arrangement = c0.j_2.a;
             c0.g_2 spacing = new c0.g_2(8);
             composer.startReplaceGroup(1350989756);
@@ -342,7 +341,7 @@ public abstract class m8 {
             resolvedModifier = modifier;
         } else {
             composer.startDefaults();
-            z0.O_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             int adjusted;
             // With bit 0 set and composer.x() false, the passed viewModel and modifier are kept.
             // Otherwise the view model comes from the current ViewModelStoreOwner and the modifier
@@ -415,7 +414,7 @@ public abstract class m8 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(-1918672284);
             // Semantics are rebuilt only when summary is reported changed; running and
             // onRunDiagnostics do not affect them.
