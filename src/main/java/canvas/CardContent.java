@@ -14,7 +14,7 @@ import t0.Z4;
 import t0.a5_2;
 import t0.m0_2;
 
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Renders a card as a column padded by 16. It holds the title, the content, and then a row of
@@ -74,9 +74,9 @@ public final class CardContent implements X6.f_2 {
             z0.d_2.T(setModifier, columnModifier, composer);
             Card card = this.card;
             String title = card.title;
-            M0_2 typographyKey = a5_2.a;
+            ProvidableCompositionLocal typographyKey = a5_2.a;
             t1.H_2 titleStyle = ((Z4) composer.consume(typographyKey)).i;
-            M0_2 colorKey = m0_2.a;
+            ProvidableCompositionLocal colorKey = m0_2.a;
             R4_2.b(title, null, ((t0.k0_2) composer.consume(colorKey)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             t1.H_2 contentStyle = ((Z4) composer.consume(typographyKey)).k;
             long contentColor = ((t0.k0_2) composer.consume(colorKey)).s;

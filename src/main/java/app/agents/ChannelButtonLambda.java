@@ -14,7 +14,7 @@ import t0.a5_2;
 import t0.k0_2;
 import t0.m0_2;
 
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -71,7 +71,7 @@ public final class ChannelButtonLambda implements X6.f_2 {
                         B.e_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     z0.d_2.T(k1.j_2.d, materialized, composer);
-                    final M0_2 typographyLocal = a5_2.a;
+                    final ProvidableCompositionLocal typographyLocal = a5_2.a;
                     R4_2.b("Heads up", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4)composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
                     final t1.H_2 bodyStyle = ((Z4)composer.consume(typographyLocal)).l;
                     final long textColor = ((k0_2)composer.consume(m0_2.a)).s;

@@ -23,7 +23,7 @@ import t0.Z4;
 import t0.a5_2;
 import t0.k0_2;
 
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -218,7 +218,7 @@ public final class SettingsPaneLambda implements X6.f_2 {
                         B.e_2.s(keyHash3, composer2, keyHash3, setKeyHash);
                     }
                     z0.d_2.T(setModifier, materialized3, composer2);
-                    final M0_2 typographyLocal = a5_2.a;
+                    final ProvidableCompositionLocal typographyLocal = a5_2.a;
                     R4_2.b("Enabled", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4)composer2.consume(typographyLocal)).k, composer2, 6, 0, 65534);
                     final t1.H_2 bodyStyle = ((Z4)composer2.consume(typographyLocal)).l;
                     R4_2.b("Controls whether this slot participates in daemon routing.", null, ((k0_2)composer2.consume(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);

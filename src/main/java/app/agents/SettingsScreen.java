@@ -69,7 +69,7 @@ import t0.v3_2;
 import t0.w3_2;
 
 import androidx.compose.runtime.State;
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -821,7 +821,7 @@ public final class SettingsScreen implements X6.f_2 {
             // between the title and the description, and between list items.
             float largeSpacing = 16;
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing), $receiver);
-            M0_2 typographyLocal = a5_2.a;
+            ProvidableCompositionLocal typographyLocal = a5_2.a;
             t1.H_2 titleStyle = ((Z4) $receiver.consume(typographyLocal)).f;
             R4_2.b("Chat Apps", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $receiver, 6, 0, 65534);
             float smallSpacing = 8;
@@ -904,7 +904,7 @@ public final class SettingsScreen implements X6.f_2 {
                         B.e_2.s(compositeKeyHash, $receiver, compositeKeyHash, setBlock);
                     }
                     z0.d_2.T(k1.j_2.d, modifier, $receiver);
-                    M0_2 typographyLocal = a5_2.a;
+                    ProvidableCompositionLocal typographyLocal = a5_2.a;
                     R4_2.b("Agents", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) $receiver.consume(typographyLocal)).f, $receiver,
                             6, 0, 65534);
                     float smallSpacing = 8;

@@ -21,7 +21,7 @@ import t0.a5_2;
 import t0.k0_2;
 import t0.l1_2;
 
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -168,7 +168,7 @@ public abstract class ConfigSummaryKt {
                 androidx.compose.foundation.layout.c_2.o(companion, tinyPadding),
                 composer
             );
-            M0_2 current = a5_2.a;
+            ProvidableCompositionLocal current = a5_2.a;
             t1.H_2 textStyle = ((Z4) composer.consume(current)).m;
             R4_2.b(
                 label,

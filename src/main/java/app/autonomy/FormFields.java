@@ -33,7 +33,7 @@ import t0.Z4;
 import t0.a5_2;
 import t0.k0_2;
 
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -454,7 +454,7 @@ public abstract class FormFields {
             // stepIndex + 1 makes the counter 1-based: index 0 in a three-step guide is shown with
             // 1 and 3.
             String str2 = T1_2.m(stepIndex + 1, list.size(), "Step ", " of ");
-            M0_2 themeKey = a5_2.a;
+            ProvidableCompositionLocal themeKey = a5_2.a;
             t1.H_2 labelStyle = ((Z4) composer.consume(themeKey)).n;
             long textColor = ((k0_2) composer.consume(t0.m0_2.a)).s;
             composer.startReplaceGroup(706215121);

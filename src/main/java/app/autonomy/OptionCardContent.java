@@ -17,7 +17,7 @@ import t0.a5_2;
 import t0.k0_2;
 import t0.l1_2;
 
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Card content for an autonomy option or for a component entry with a colored dot. */
@@ -117,7 +117,7 @@ public final class OptionCardContent implements X6.f_2 {
               B.e_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             z0.d_2.T(setModifier, columnModifier, composer);
-            M0_2 typographyKey = a5_2.a;
+            ProvidableCompositionLocal typographyKey = a5_2.a;
             t1.H_2 titleStyle = ((Z4) composer.consume(typographyKey)).h;
             // 65534 differs from the 65530 used for the description only by the value 4. That
             // matches passing 0L here for the color instead of descriptionColor.
@@ -173,7 +173,7 @@ public final class OptionCardContent implements X6.f_2 {
             ComponentHealth health = (ComponentHealth) item;
             String name = health.name;
             t1.H_2 nameStyle = ((Z4) composer.consume(a5_2.a)).n;
-            M0_2 colorsKey = t0.m0_2.a;
+            ProvidableCompositionLocal colorsKey = t0.m0_2.a;
             R4_2.b(name, null, ((k0_2) composer.consume(colorsKey)).q, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, nameStyle, composer, 0, 0, 65530);
             // count is a long, so both zero and negative counts leave the badge out. Its content

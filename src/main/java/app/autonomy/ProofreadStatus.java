@@ -27,7 +27,7 @@ import t0.a5_2;
 import t0.k0_2;
 import t0.l1_2;
 
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -162,7 +162,7 @@ public abstract class ProofreadStatus {
         z0.d_2.T(k1.j_2.d, materialized, composer);
         Y0.f_2 iconVector = X9.a();
         Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(L0.m_2.b, iconPadding);
-        M0_2 colorsKey = t0.m0_2.a;
+        ProvidableCompositionLocal colorsKey = t0.m0_2.a;
         // Tint and text color read the same color field, a, so icon and text always match.
         // ErrorLabel uses field w for both, and CloudOffLabel uses field j.
         long tint = ((k0_2) composer.consume(colorsKey)).a;
@@ -238,7 +238,7 @@ public abstract class ProofreadStatus {
           ia.a = iconVector;
         }
         Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(L0.m_2.b, iconPadding);
-        M0_2 colorsKey = t0.m0_2.a;
+        ProvidableCompositionLocal colorsKey = t0.m0_2.a;
         long tint = ((k0_2) composer.consume(colorsKey)).w;
         l1_2.a(iconVector, null, iconModifier, tint, composer, 432, 0);
         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(L0.m_2.b, spacing), composer);
@@ -330,7 +330,7 @@ public abstract class ProofreadStatus {
           ba.a = iconVector;
         }
         Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(L0.m_2.b, iconPadding);
-        M0_2 colorsKey = t0.m0_2.a;
+        ProvidableCompositionLocal colorsKey = t0.m0_2.a;
         long tint = ((k0_2) composer.consume(colorsKey)).j;
         l1_2.a(iconVector, null, iconModifier, tint, composer, 432, 0);
         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(L0.m_2.b, spacing), composer);

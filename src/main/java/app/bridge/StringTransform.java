@@ -1,5 +1,6 @@
 package app.bridge;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import app.daemon.model.Agent;
 import app.discord.dm.ProviderRegistry;
 import app.discord.dm.ProviderSlot;
@@ -240,7 +241,7 @@ public final class StringTransform implements Function1 {
             }
             default:
                 // Any kind above 28 returns a new SessionCleanup on every call.
-                Y6.k_2.f("$this$DisposableEffect", (z0.E_2) obj);
+                Y6.k_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 return new SessionCleanup();
         }
     }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +84,7 @@ public abstract class ChatComposables {
             composer.updateRememberedValue(frameState);
          }
 
-         z0.Y_2 frameIndex = (z0.Y_2) frameState;
+         MutableIntState frameIndex = (MutableIntState) frameState;
          composer.endReplaceGroup();
          composer.startReplaceGroup(2084941079);
          // Under power save no TickerCoroutine is created, so frameIndex keeps its last value.
@@ -147,7 +149,7 @@ public abstract class ChatComposables {
          String frame = powerSave ? "…" : String.valueOf(spinnerFrames[frameIndex.e()]);
          Z4 typography = Typography.appTypography;
          t1.H_2 style = typography.k;
-         z0.M0_2 localColors = t0.m0_2.a;
+         ProvidableCompositionLocal localColors = t0.m0_2.a;
          R4_2.b(frame, null, ((t0.k0_2) composer.consume(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
          c0.b_2.b(androidx.compose.foundation.layout.c_2.o(companion, 8), composer);
          // labelDirty is passed unshifted because label is slot 0 both here and in R4_2.b.
@@ -170,7 +172,7 @@ public abstract class ChatComposables {
          composer.skipToGroupEnd();
       } else {
          t1.H_2 style = t1.H_2.a(Typography.appTypography.l, 0L, 0L, null, y1.n_2.T, 0L, 0L, null, 16777183);
-         z0.M0_2 localColors = t0.m0_2.a;
+         ProvidableCompositionLocal localColors = t0.m0_2.a;
          long textColor = ((t0.k0_2) composer.consume(localColors)).s;
          Modifier background = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                ((t0.k0_2) composer.consume(localColors)).r, i0.e_2.a(4)), 8);
@@ -987,7 +989,7 @@ public abstract class ChatComposables {
 
          L0.m_2 companion = L0.m_2.b;
          Modifier dividerModifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 8, 1);
-         z0.M0_2 localColors = t0.m0_2.a;
+         ProvidableCompositionLocal localColors = t0.m0_2.a;
          t0.E1_2.i(dividerModifier, 0.0F, ((t0.k0_2) composer.consume(localColors)).B, composer, 6, 2);
          composer.startReplaceGroup(1201598157);
          // Events or results can still be listed with toolCallCount 0; only the summary line is

@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -255,7 +257,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 z0.d_2.T(setModifier, materialized, composer);
                 c0.p0 rowScope = c0.p0.a;
                 Y0.f_2 icon = X9.a();
-                z0.M0_2 colors = t0.m0_2.a;
+                ProvidableCompositionLocal colors = t0.m0_2.a;
                 long iconTint = ((t0.k0_2) composer.consume(colors)).i;
                 t0.l1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, Dimens.iconSize), iconTint, composer, 432, 0);
                 c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, Dimens.iconSpacing), composer);
@@ -278,7 +280,7 @@ public final class ChatSetupContent implements X6.e_2 {
                     B.e_2.s(columnHash, composer, columnHash, setHash);
                 }
                 z0.d_2.T(setModifier, columnModifier, composer);
-                z0.M0_2 typography = a5_2.a;
+                ProvidableCompositionLocal typography = a5_2.a;
                 t1.H_2 titleStyle = ((Z4) composer.consume(typography)).k;
                 long titleColor = ((t0.k0_2) composer.consume(colors)).i;
                 R4_2.b((String) this.first, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -505,7 +507,7 @@ public final class ChatSetupContent implements X6.e_2 {
                     return J6.z_2.a;
                 }
                 // Runs for any variant outside 0 to 10.
-                t0.s_2.b(RemoteSingletons.titleContent, null, H0.h_2.c(-899212796, new BackButtonContent((X6.a_2) this.first, 1), composer), H0.h_2.c(-788405779, new ActionsContent((RemoteChatState) this.second, 13, (z0.Y_2) this.third), composer), 0.0f, null, null, composer, 3462, 242);
+                t0.s_2.b(RemoteSingletons.titleContent, null, H0.h_2.c(-899212796, new BackButtonContent((X6.a_2) this.first, 1), composer), H0.h_2.c(-788405779, new ActionsContent((RemoteChatState) this.second, 13, (MutableIntState) this.third), composer), 0.0f, null, null, composer, 3462, 242);
                 return J6.z_2.a;
             }
         }

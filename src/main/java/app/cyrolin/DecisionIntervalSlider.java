@@ -6,13 +6,13 @@ import java.util.Arrays;
 
 import r1.u_2;
 
-import z0.X_2;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class DecisionIntervalSlider implements X6.c_2 {
     public final int classId;
-    public final X_2 $viewModel;
+    public final MutableFloatState $viewModel;
 
-    public DecisionIntervalSlider(X_2 state, int i) {
+    public DecisionIntervalSlider(MutableFloatState state, int i) {
         this.classId = i;
         this.$viewModel = state;
     }

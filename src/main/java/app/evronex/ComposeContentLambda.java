@@ -23,7 +23,7 @@ import t0.l1_2;
 import t0.m0_2;
 
 import androidx.compose.runtime.State;
-import z0.Y_2;
+import androidx.compose.runtime.MutableIntState;
 import z0.d_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import z0.l_2;
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements e_2 {
                     composer23.skipToGroupEnd();
                 } else {
                     // Three options, each selected when the state holds its index.
-                    Y_2 selection = (Y_2) this.captured;
+                    MutableIntState selection = (MutableIntState) this.captured;
                     // Option n is selected when selection.e() returns n. Any value other than 0, 1
                     // or 2 leaves all three unselected.
                     boolean selected0 = selection.e() == 0;

@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ import t0.k0_2;
 import t0.q3;
 
 import androidx.compose.runtime.State;
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -216,11 +217,11 @@ public final class ContentLambda implements X6.f_2 {
                 B.e_2.s(textHash, composer, textHash, setHash);
             }
             z0.d_2.T(setModifier, textModifier, composer);
-            M0_2 typography = a5_2.a;
+            ProvidableCompositionLocal typography = a5_2.a;
             t1.H_2 titleStyle = ((Z4) composer.consume(typography)).h;
             R4_2.b(integration.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             t1.H_2 bodyStyle = ((Z4) composer.consume(typography)).l;
-            M0_2 colorSchemeKey = t0.m0_2.a;
+            ProvidableCompositionLocal colorSchemeKey = t0.m0_2.a;
             long descriptionColor = ((k0_2) composer.consume(colorSchemeKey)).s;
             R4_2.b(integration.description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                     65530);
@@ -277,7 +278,7 @@ public final class ContentLambda implements X6.f_2 {
             // The title, the description and whether a button is shown all follow exempt. When it
             // is true, no button is drawn.
             String title = ((Boolean) exempt.getValue()).booleanValue() ? "Exempt from optimization" : "Not exempt";
-            M0_2 typography = a5_2.a;
+            ProvidableCompositionLocal typography = a5_2.a;
             R4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typography)).i, composer, 0, 0,
                     65534);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
@@ -374,7 +375,7 @@ public final class ContentLambda implements X6.f_2 {
                     throw new C3.h_2();
             }
             String detected = "Detected: ".concat(brand);
-            M0_2 typography = a5_2.a;
+            ProvidableCompositionLocal typography = a5_2.a;
             R4_2.b(detected, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typography)).i, composer, 0, 0,
                     65534);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 4), composer);
@@ -465,7 +466,7 @@ public final class ContentLambda implements X6.f_2 {
         Y6.k_2.f("$this$TopAppBar", rowScope);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((z0.Y_2) secondary).e() == 0) {
+        } else if (((MutableIntState) secondary).getIntValue() == 0) {
             composer.startReplaceGroup(1819340181);
             app.screen.ScreenState state = (app.screen.ScreenState) primary;
             boolean stateChanged = composer.changedInstance(state);
@@ -528,7 +529,7 @@ public final class ContentLambda implements X6.f_2 {
                 B.e_2.s(columnHash, composer, columnHash, setHash);
             }
             z0.d_2.T(k1.j_2.d, columnModifier, composer);
-            M0_2 typography = a5_2.a;
+            ProvidableCompositionLocal typography = a5_2.a;
             t1.H_2 labelStyle = ((Z4) composer.consume(typography)).n;
             long labelColor = ((k0_2) composer.consume(t0.m0_2.a)).s;
             R4_2.b((String) primary, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -614,7 +615,7 @@ public final class ContentLambda implements X6.f_2 {
             z0.d_2.T(setModifier, titleModifier, composer);
             app.model.SearchResult result = (app.model.SearchResult) primary;
             String title = result.title;
-            M0_2 typography = a5_2.a;
+            ProvidableCompositionLocal typography = a5_2.a;
             R4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typography)).i, composer, 0, 0,
                     65534);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer);
@@ -639,7 +640,7 @@ public final class ContentLambda implements X6.f_2 {
             // Closes the header row. The content and footer follow in the outer column.
             composer.endNode();
             t1.H_2 bodyStyle = ((Z4) composer.consume(typography)).l;
-            M0_2 colorSchemeKey = t0.m0_2.a;
+            ProvidableCompositionLocal colorSchemeKey = t0.m0_2.a;
             long contentColor = ((k0_2) composer.consume(colorSchemeKey)).s;
             R4_2.b(result.content, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, bodyStyle, composer, 0, 3120,
                     55290);
@@ -767,7 +768,7 @@ public final class ContentLambda implements X6.f_2 {
                         // give the title "pi" with no second line. Hostname "pi.lan" shows
                         // "pi.lan" with "pi" under it.
                         String title = hostname.length() == 0 ? peer.name : hostname;
-                        M0_2 typography = a5_2.a;
+                        ProvidableCompositionLocal typography = a5_2.a;
                         R4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typography)).i, composer,
                                 0, 0, 65534);
                         composer.startReplaceGroup(-1392072421);
@@ -1109,7 +1110,7 @@ public final class ContentLambda implements X6.f_2 {
                         z0.d_2.T(setModifier, columnModifier, composer);
                         FfiBridgedConversation conversation = (FfiBridgedConversation) primary;
                         String displayName = conversation.getDisplayName();
-                        M0_2 typography = a5_2.a;
+                        ProvidableCompositionLocal typography = a5_2.a;
                         R4_2.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((Z4) composer.consume(typography)).i,
                                 composer, 0, 3120, 55294);
                         composer.startReplaceGroup(258677016);
@@ -1290,7 +1291,7 @@ public final class ContentLambda implements X6.f_2 {
                             // primary is the set of selected options, tested once per option.
                             boolean selected = ((Set) primary).contains(option);
                             float elevation = W0_2.a;
-                            M0_2 colorSchemeKey = t0.m0_2.a;
+                            ProvidableCompositionLocal colorSchemeKey = t0.m0_2.a;
                             long selectedContainerColor = ((k0_2) composer.consume(colorSchemeKey)).c;
                             long selectedLabelColor = ((k0_2) composer.consume(colorSchemeKey)).d;
                             long unspecified = S0.u_2.g;
@@ -1427,9 +1428,9 @@ public final class ContentLambda implements X6.f_2 {
                         z0.d_2.T(setModifier, columnModifier, composer);
                         CapabilityGrantInfo info = (CapabilityGrantInfo) primary;
                         String capability = info.getCapability();
-                        M0_2 typography = a5_2.a;
+                        ProvidableCompositionLocal typography = a5_2.a;
                         t1.H_2 capabilityStyle = ((Z4) composer.consume(typography)).k;
-                        M0_2 colorSchemeKey = t0.m0_2.a;
+                        ProvidableCompositionLocal colorSchemeKey = t0.m0_2.a;
                         R4_2.b(capability, null, ((k0_2) composer.consume(colorSchemeKey)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 capabilityStyle, composer, 0, 3120, 55290);
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 2), composer);

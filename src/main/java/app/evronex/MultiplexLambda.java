@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.Modifier;
 import W.p0;
 import W.q0;
@@ -33,7 +34,7 @@ import t0.R3;
 import t0.S3_2;
 
 import androidx.compose.runtime.State;
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +158,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return ((CommandDispatcher) first).invoke(item);
             }
             case 7: {
-                z0.E_2 event = (z0.E_2) arg0;
+                DisposableEffectScope event = (DisposableEffectScope) arg0;
                 C2.J_2 holder = (C2.J_2) first;
                 holder.getClass();
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) second;
@@ -180,7 +181,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return new RestoreResult(0);
             }
             case 8: {
-                z0.E_2 event = (z0.E_2) arg0;
+                DisposableEffectScope event = (DisposableEffectScope) arg0;
                 State effect = (State) first;
                 RestoreState tag = (RestoreState) second;
                 return new RestoreCallback(effect, 1, tag);
@@ -199,7 +200,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return u;
             }
             case 11: {
-                z0.E_2 event = (z0.E_2) arg0;
+                DisposableEffectScope event = (DisposableEffectScope) arg0;
                 J1.B_2 popup = (J1.B_2) first;
                 J1.E_2 positionProvider = (J1.E_2) second;
                 popup.setPositionProvider(positionProvider);
@@ -256,7 +257,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return W.d_2.o(7, null);
             }
             case 16: {
-                z0.E_2 event = (z0.E_2) arg0;
+                DisposableEffectScope event = (DisposableEffectScope) arg0;
                 W.I_2 state = (W.I_2) first;
                 B0.d_2 disp = state.a;
                 W.F_2 loadState = (W.F_2) second;
@@ -265,7 +266,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return new RestoreCallback(state, 3, loadState);
             }
             case 17: {
-                z0.E_2 event = (z0.E_2) arg0;
+                DisposableEffectScope event = (DisposableEffectScope) arg0;
                 q7.c_2 scope = (q7.c_2) first;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 v0_2 params = (v0_2) second;
@@ -274,7 +275,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return new RestoreResult(1);
             }
             case 18: {
-                z0.E_2 event = (z0.E_2) arg0;
+                DisposableEffectScope event = (DisposableEffectScope) arg0;
                 v0_2 params = (v0_2) first;
                 J0.v_2 list = params.j;
                 v0_2 tag = (v0_2) second;
@@ -282,13 +283,13 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return new RestoreCallback(params, 4, tag);
             }
             case 19: {
-                z0.E_2 event = (z0.E_2) arg0;
+                DisposableEffectScope event = (DisposableEffectScope) arg0;
                 v0_2 params = (v0_2) first;
                 p0 filter = (p0) second;
                 return new RestoreCallback(params, 5, filter);
             }
             case 20: {
-                z0.E_2 event = (z0.E_2) arg0;
+                DisposableEffectScope event = (DisposableEffectScope) arg0;
                 v0_2 params = (v0_2) first;
                 J0.v_2 list = params.i;
                 W.s0_2 tag = (W.s0_2) second;
@@ -329,7 +330,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 N.h_2 tracker = (N.h_2) first;
                 K7_2.a(tracker, event);
 
-                M0_2 key = i0_2.q;
+                ProvidableCompositionLocal key = i0_2.q;
                 Z.M_2 layout = (Z.M_2) second;
                 P0_2 limit = (P0_2) k1.f_2.i(layout, key);
                 float maxV = limit.a();
@@ -426,7 +427,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return u;
             }
             default: {
-                z0.E_2 event = (z0.E_2) arg0;
+                DisposableEffectScope event = (DisposableEffectScope) arg0;
                 w0_2 cache = (w0_2) first;
                 int count = cache.t;
                 View host = (View) second;

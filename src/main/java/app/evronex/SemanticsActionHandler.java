@@ -1,5 +1,6 @@
 package app.evronex;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -326,7 +327,7 @@ public final class SemanticsActionHandler implements X6.c_2 {
                 return unit;
             default:
                 // Any classId above 28 lands here. captured must be a DisposableResource.
-                Y6.k_2.f("$this$DisposableEffect", (z0.E_2) obj);
+                Y6.k_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 return new DisposeCallback(12, (DisposableResource) obj2);
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 import android.view.View;
 
@@ -134,7 +135,7 @@ public final class RouteRegistry implements X6.a_2 {
             case 26:
                 return z0.d_2.M(Boolean.FALSE, z0.O_2.W);
             case 27: {
-                z0.M0_2 local = t3.w_2.a;
+                ProvidableCompositionLocal local = t3.w_2.a;
                 return t3.c_2.a;
             }
             case 28:

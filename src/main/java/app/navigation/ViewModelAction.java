@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -193,7 +194,7 @@ public final class ViewModelAction implements X6.a_2 {
                 return unit;
             }
             case 10: {
-                z0.Y_2 counter = (z0.Y_2) second;
+                MutableIntState counter = (MutableIntState) second;
                 // While the counter is above 0 it drops by one and the direction becomes BACK. At
                 // 0 the callback in first runs instead, so from 1 one press gives 0 and the next
                 // press calls first.

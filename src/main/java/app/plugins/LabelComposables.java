@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,7 +89,7 @@ implements X6.f_2 {
                         B.e_2.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     z0.d_2.T(k1.j_2.d, materialized, composer);
-                    z0.M0_2 typographyKey = a5_2.a;
+                    ProvidableCompositionLocal typographyKey = a5_2.a;
                     // Both texts read through the same typography key: the header uses style f,
                     // and the body uses style k with colour s from t0.m0_2.a.
                     R4_2.b("Apps", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typographyKey)).f, composer, 6,

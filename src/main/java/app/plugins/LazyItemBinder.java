@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import android.view.View;
 import apikeys.ui.SemanticsLabeler;
@@ -112,7 +113,7 @@ public final class LazyItemBinder extends Y6.l_2 implements X6.c_2 {
                 return "cron_job";
             }
             case 17: {
-                z0.E_2 effectScope = (z0.E_2) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 return new J1.a_2(10, new t0.P0_2((View) target, (X6.a_2) data));
             }
             case 18: {

@@ -1,5 +1,6 @@
 package app.plugins;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -245,7 +246,7 @@ public final class ScreenContent implements X6.f_2 {
                         StringFormatter.updateNode(i5, composer2, i5, setCompositeKeyHash2);
                     }
                     z0.d_2.T(setModifier, materializedModifier3, composer2);
-                    z0.M0_2 typographyKey = a5_2.a;
+                    ProvidableCompositionLocal typographyKey = a5_2.a;
                     t1.H_2 titleStyle = ((Z4) composer2.consume(typographyKey)).h;
                     R4_2.b("Memory Browser", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 65534);
                     // The count text is J6.s_2.a of the stored value followed by " entries", with

@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.PowerManager
 import android.provider.Settings
 import app.setup.ProviderFactory
-import z0.M0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 object PowerUtils {
-    val powerSaveState = M0_2(ProviderFactory(9))
+    val powerSaveState = ProvidableCompositionLocal(ProviderFactory(9))
 
     fun isPowerSaveActive(context: Context): Boolean {
         val pm = context.getSystemService(Context.POWER_SERVICE) as PowerManager

@@ -1,5 +1,6 @@
 package app.setup;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.chat.AgentViewModel;
 import app.catalog.ProviderCatalog;
 import app.bridge.CameraController;
@@ -85,7 +86,7 @@ public final class ProviderFactory implements X6.a_2 {
                 }
             case 9:
                 {
-                    z0.M0_2 powerSaveState = PowerUtils.powerSaveState;
+                    ProvidableCompositionLocal powerSaveState = PowerUtils.powerSaveState;
                     return Boolean.FALSE;
                 }
             case 10:

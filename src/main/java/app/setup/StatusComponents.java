@@ -34,7 +34,7 @@ import t0.m0_2;
 import t1.H_2;
 
 import androidx.compose.runtime.State;
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -341,7 +341,7 @@ public abstract class StatusComponents {
                 B.e_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z0.d_2.T(setModifier, columnMaterialized, composer);
-            M0_2 typographyLocal = a5_2.a;
+            ProvidableCompositionLocal typographyLocal = a5_2.a;
             R4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typographyLocal)).j,
                     composer, labelDirty, 0, 65534);
             composer.startReplaceGroup(719977316);

@@ -52,7 +52,7 @@ import t0.a5_2;
 import t0.k0_2;
 import t0.m0_2;
 
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import z0.O_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -562,9 +562,9 @@ public final class ConfigPanelContent implements X6.f_2 {
                         B.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     z0.d_2.T(k1.j_2.d, materialized, composer);
-                    M0_2 typographyKey = a5_2.a;
+                    ProvidableCompositionLocal typographyKey = a5_2.a;
                     t1.H_2 titleStyle = ((Z4) composer.consume(typographyKey)).o;
-                    M0_2 colorSchemeKey = m0_2.a;
+                    ProvidableCompositionLocal colorSchemeKey = m0_2.a;
                     long titleColor = ((k0_2) composer.consume(colorSchemeKey)).s;
                     E1.i titleAlign = new E1.i(3);
                     R4_2.b((String) first, null, titleColor, 0L, null, null, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle,
@@ -800,7 +800,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                     z0.d_2.T(setModifier, columnMaterialized, composer);
                     // The title repeats displayName, read again from the channel type.
                     String channelName = connectedChannel.type.displayName;
-                    M0_2 typographyKey = a5_2.a;
+                    ProvidableCompositionLocal typographyKey = a5_2.a;
                     R4_2.b(channelName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Z4) composer.consume(typographyKey)).i, composer, 0, 0, 65534);
                     // The status text follows connectedChannel.enabled, the same flag that sets

@@ -1,5 +1,6 @@
 package ui.scroll;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import android.content.res.Configuration;
 
@@ -53,7 +54,7 @@ public final class StateUpdater extends Y6.l_2 implements X6.c_2 {
                 // The configuration is copied, so later changes to the passed object do not alter
                 // the stored value.
                 Configuration newConfig = new Configuration(config);
-                z0.w_2 configuration = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.a;
                 composable.setValue(newConfig);
                 return unit;
         }

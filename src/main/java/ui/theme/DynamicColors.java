@@ -19,7 +19,7 @@ import t0.j0_2;
 import t0.k0_2;
 import t0.m0_2;
 
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import z0.O_2;
 import androidx.compose.runtime.MutableState;
 import z0.d_2;
@@ -233,7 +233,7 @@ public abstract class DynamicColors {
                 colorScheme = darkTheme ? DynamicColors.darkColors : DynamicColors.lightColors;
             }
             composer.endReplaceGroup();
-            M0_2 powerSaveLocal = PowerUtils.LocalPowerSave;
+            ProvidableCompositionLocal powerSaveLocal = PowerUtils.LocalPowerSave;
             composer.startReplaceGroup(-1296831842);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1469838873);
@@ -264,7 +264,7 @@ public abstract class DynamicColors {
             composer.endReplaceGroup();
             // Descendants receive the power-save value through LocalPowerSave, and their content
             // is wrapped with the chosen colorScheme.
-            d_2.a(PowerUtils.LocalPowerSave.a(value), h_2.c(-1655580881, new DynamicThemeContent(colorScheme, 0, content), composer), composer, 56);
+            d_2.a(PowerUtils.LocalPowerSave.provides(value), h_2.c(-1655580881, new DynamicThemeContent(colorScheme, 0, content), composer), composer, 56);
             // This stores the dynamic setting actually used, so the ThemeUpdate below replays with
             // it. On the skipped path dynamicColor stays as passed.
             dynamicColor = useDynamic;

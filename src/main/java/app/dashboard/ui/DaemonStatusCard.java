@@ -31,7 +31,7 @@ import t0.m0_2;
 
 import t1.H_2;
 
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import z0.O_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -95,9 +95,9 @@ public final class DaemonStatusCard implements X6.f_2 {
             }
             k1.h_2 setModifier = k1.j_2.d;
             z0.d_2.T(setModifier, columnModifier, composer);
-            M0_2 typographyLocal = a5_2.a;
+            ProvidableCompositionLocal typographyLocal = a5_2.a;
             H_2 titleStyle = ((Z4) composer.consume(typographyLocal)).g;
-            M0_2 colorsLocal = m0_2.a;
+            ProvidableCompositionLocal colorsLocal = m0_2.a;
             R4_2.b("Daemon Status", null, ((k0_2) composer.consume(colorsLocal)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             float smallGap = 8;
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifier, smallGap), composer);

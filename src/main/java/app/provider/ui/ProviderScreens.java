@@ -49,7 +49,7 @@ import t0.o4_2;
 
 import t1.H_2;
 
-import z0.M0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import z0.O_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -130,7 +130,7 @@ public abstract class ProviderScreens {
             p0 rowScope = p0.a;
             Y0.f_2 icon = ra.a();
             composer.startReplaceGroup(719569977);
-            M0_2 localColors = t0.m0_2.a;
+            ProvidableCompositionLocal localColors = t0.m0_2.a;
             // The icon, title and body colors all take the same alpha, so the whole row fades
             // together.
             long iconTint = u_2.b(((k0_2) composer.consume(localColors)).q, alpha);
@@ -172,7 +172,7 @@ public abstract class ProviderScreens {
                 B.e_2.s(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             z0.d_2.T(setModifier, titleNodeModifier, composer);
-            M0_2 localTypography = a5_2.a;
+            ProvidableCompositionLocal localTypography = a5_2.a;
             H_2 titleStyle = ((Z4) composer.consume(localTypography)).i;
             R4_2.b("Gemini Nano (On-Device)", null, u_2.b(((k0_2) composer.consume(localColors)).q, alpha), 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
@@ -554,7 +554,7 @@ public abstract class ProviderScreens {
         if ((((composer.changed(picking) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            M0_2 localTypography = a5_2.a;
+            ProvidableCompositionLocal localTypography = a5_2.a;
             R4_2.b("Provider", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Z4) composer.consume(localTypography)).f, composer, 6, 0, 65534);
             String description = picking

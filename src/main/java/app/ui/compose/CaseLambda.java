@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.agents.SlotContentLambda;
@@ -71,7 +73,7 @@ public final class CaseLambda implements X6.c_2 {
                 String str = (String) obj;
                 Y6.k_2.f("msg", str);
                 float f = LockScreenUi.Spacing;
-                z0.Y_2 y_2 = (z0.Y_2) obj4;
+                MutableIntState y_2 = (MutableIntState) obj4;
                 // The failure count is raised before the threshold check, so the third failure
                 // already triggers a lockout.
                 y_2.g(y_2.e() + 1);
@@ -90,7 +92,7 @@ public final class CaseLambda implements X6.c_2 {
                         j *= 2;
                     }
                     long jCurrentTimeMillis = System.currentTimeMillis() + j;
-                    ((z0.Z_2) obj5).g(jCurrentTimeMillis);
+                    ((MutableLongState) obj5).setLongValue(jCurrentTimeMillis);
                     // The message gives the whole lockout in seconds, so 60000 ms shows as "60s".
                     // Below three failures, str is shown unchanged.
                     u_2.setValue("Too many attempts. Try again in " + (j / 1000) + "s.");

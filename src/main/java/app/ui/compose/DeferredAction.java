@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -25,7 +26,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
     public final /* synthetic */ Object session;
     public final /* synthetic */ Object pager;
 
-    public /* synthetic */ DeferredAction(SetupGuide setupGuide, c_2 valueCallback2, Map map, z0.Y_2 tickCounter, MutableState composeState) {
+    public /* synthetic */ DeferredAction(SetupGuide setupGuide, c_2 valueCallback2, Map map, MutableIntState tickCounter, MutableState composeState) {
         this.mode = 4;
         this.session = setupGuide;
         this.onResult = valueCallback2;
@@ -116,7 +117,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
             default: {
                 // With 4 steps, pages 0 to 2 advance and page 3 returns the answers. With no steps
                 // the limit is -1, so the answers are returned at once.
-                z0.Y_2 page = (z0.Y_2) this.pager;
+                MutableIntState page = (MutableIntState) this.pager;
                 // Advance to the next step, or hand back the collected answers after the last one.
                 if (page.e() < ((SetupGuide) this.session).steps.size() - 1) {
                     page.g(page.e() + 1);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -71,7 +72,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
      * Kind 2 is the tabbed screen body. The overview state goes into secondary and the tab state
      * into callback, not the fields their names suggest.
      */
-    public DropdownMenuLambda(ChannelStatsViewModel viewModel, z0.Y_2 tabState, MutableState timelineState, MutableState searchState,
+    public DropdownMenuLambda(ChannelStatsViewModel viewModel, MutableIntState tabState, MutableState timelineState, MutableState searchState,
             MutableState overviewState) {
         kind = 2;
         primary = viewModel;
@@ -239,7 +240,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
                             B.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.d_2.T(k1.j_2.d, materialized, composer);
-                        z0.Y_2 tabState = (z0.Y_2) callback;
+                        MutableIntState tabState = (MutableIntState) callback;
                         L4_2.b(tabState.e(), null, 0L, 0L, null, null,
                                 H0.h_2.c(9911201, new ComposeContentLambda(19, tabState), composer), composer, 1572864);
                         int selectedTab = tabState.e();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -142,7 +143,7 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
             Modifier startPadded = androidx.compose.foundation.layout.b_2.m(startAligned, edgePadding, topPadding, 0.0F, 0.0F, 12);
             float buttonSize = CameraComposables.BUTTON_SIZE;
             Modifier startSized = androidx.compose.foundation.layout.c_2.k(startPadded, buttonSize);
-            z0.M0_2 localColors = t0.m0_2.a;
+            ProvidableCompositionLocal localColors = t0.m0_2.a;
             long buttonBackground = S0.u_2.b(((t0.k0_2) composer.consume(localColors)).p, 0.72F);
             i0.d_2 buttonShape = i0.e_2.a;
             Modifier startButton = androidx.compose.foundation.a_2.a(startSized, buttonBackground, buttonShape);

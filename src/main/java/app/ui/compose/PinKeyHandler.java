@@ -3,8 +3,8 @@ package app.ui.compose;
 import J6.Unit;
 import X6.Function1;
 import androidx.compose.runtime.MutableState;
-import z0.Y_2;
-import z0.Z_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Digit handler for the PIN sheet. PinSheetContent rebuilds it only when enabled, stage, label or
@@ -18,11 +18,11 @@ public final class PinKeyHandler implements Function1 {
     public final MutableState firstPinState;
     public final MutableState stepState;
     public final MutableState confirmState;
-    public final Y_2 saveCallbackState;
-    public final Z_2 resetState;
+    public final MutableIntState saveCallbackState;
+    public final MutableLongState resetState;
     public final Function1 onDigit;
 
-    public PinKeyHandler(boolean enabled, PinStage pinPhase, String label, MutableState inputState, MutableState firstPinState, MutableState pinPhaseState, MutableState confirmPinState, Y_2 saveCallbackState, Z_2 resetErrorState, Function1 onDigit) {
+    public PinKeyHandler(boolean enabled, PinStage pinPhase, String label, MutableState inputState, MutableState firstPinState, MutableState pinPhaseState, MutableState confirmPinState, MutableIntState saveCallbackState, MutableLongState resetErrorState, Function1 onDigit) {
         this.enabled = enabled;
         this.phase = pinPhase;
         this.label = label;

@@ -4,7 +4,7 @@ import J6.Unit;
 import X6.Function0;
 import X6.Function1;
 import androidx.compose.runtime.MutableState;
-import z0.Y_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Handler for the Next button, shown only in the ENTER phase once at least four digits are typed.
@@ -17,9 +17,9 @@ public final class PinNextAction implements Function0 {
     public final MutableState confirmState;
     public final MutableState inputState;
     public final Function1 onComplete;
-    public final Y_2 resetState;
+    public final MutableIntState resetState;
 
-    public PinNextAction(PinStage stage, String label, MutableState phaseState, MutableState firstPinState, MutableState confirmState, MutableState inputState, Function1 onComplete, Y_2 resetState) {
+    public PinNextAction(PinStage stage, String label, MutableState phaseState, MutableState firstPinState, MutableState confirmState, MutableState inputState, Function1 onComplete, MutableIntState resetState) {
         this.stage = stage;
         this.label = label;
         this.phaseState = phaseState;

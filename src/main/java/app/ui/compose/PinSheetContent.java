@@ -15,8 +15,8 @@ import t0.R4_2;
 import t0.Z4;
 import t0.a5_2;
 import androidx.compose.runtime.MutableState;
-import z0.Y_2;
-import z0.Z_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -28,15 +28,15 @@ public final class PinSheetContent implements f_2 {
     public final MutableState confirmState;
     public final boolean enabled;
     public final String label;
-    public final Y_2 saveCallbackState;
+    public final MutableIntState saveCallbackState;
     public final PinStage stage;
     public final String title;
     public final MutableState inputState;
-    public final Z_2 resetState;
+    public final MutableLongState resetState;
     public final Function1 onDigit;
     public final MutableState firstPinState;
 
-    public PinSheetContent(String title, boolean enabled, PinStage pinPhase, String label, Function1 onDigit, MutableState phaseState, MutableState inputState, MutableState firstPinState, MutableState confirmState, Y_2 saveCallbackState, Z_2 resetErrorState) {
+    public PinSheetContent(String title, boolean enabled, PinStage pinPhase, String label, Function1 onDigit, MutableState phaseState, MutableState inputState, MutableState firstPinState, MutableState confirmState, MutableIntState saveCallbackState, MutableLongState resetErrorState) {
         this.title = title;
         this.enabled = enabled;
         this.stage = pinPhase;
@@ -135,13 +135,13 @@ public final class PinSheetContent implements f_2 {
             Function1 onDigit = this.onDigit;
             boolean keyHandlerInputsChanged = changedWithLabel | composer.changed(onDigit);
             MutableState confirmState = this.confirmState;
-            Y_2 saveCallbackState = this.saveCallbackState;
+            MutableIntState saveCallbackState = this.saveCallbackState;
             MutableState inputState = this.inputState;
             MutableState firstPinState = this.firstPinState;
             MutableState phaseState = this.phaseState;
             Object keyHandlerSlot = composer.rememberedValue();
             if (keyHandlerInputsChanged || keyHandlerSlot == empty) {
-                Z_2 resetState = this.resetState;
+                MutableLongState resetState = this.resetState;
                 PinKeyHandler pinKeyHandler = new PinKeyHandler(enabled, pinPhase, pinLabel, inputState, firstPinState, phaseState, confirmState, saveCallbackState, resetState, onDigit);
                 composer.updateRememberedValue(pinKeyHandler);
                 keyHandlerSlot = pinKeyHandler;

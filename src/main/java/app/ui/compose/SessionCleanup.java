@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import app.bridge.CameraController;
-import z0.D_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposal hook that releases the camera provider and then clears all four shared camera
  * references, even when no provider was set.
  */
-public final /* synthetic */ class SessionCleanup implements D_2 {
+public final /* synthetic */ class SessionCleanup implements DisposableEffectResult {
     @Override
     public final void a() {
         O.d_2 provider = CameraController.cameraProvider;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -196,7 +197,7 @@ public abstract class StatusUi {
                 B.e_2.s(i4, composer, i4, setCompositeKeyHash);
             }
             z0.d_2.T(setModifier, modifierMaterialize2, composer);
-            z0.M0_2 localTypography = a5_2.a;
+            ProvidableCompositionLocal localTypography = a5_2.a;
             R4_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(localTypography)).j, composer, i5, 0, 65534);
             composer.startReplaceGroup(67831419);
             // Only a failed status adds its message under the label, drawn in the w color.

@@ -21,8 +21,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.G2_2;
 import app.layout.modifier.G_2;
 
 import z0.O_2;
-import z0.b0_2;
-import z0.q0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
@@ -32,10 +32,10 @@ import android.graphics.drawable.Drawable;
  * Paints a platform Drawable. Changes to its size or frames reach the painter through two observed
  * values, invalidationCount and intrinsicSize.
  */
-public final class DrawablePainter extends X0.b_2 implements q0 {
+public final class DrawablePainter extends X0.b_2 implements RememberObserver {
     public final Drawable drawable;
-    public final b0_2 invalidationCount;
-    public final b0_2 intrinsicSize;
+    public final MutableState invalidationCount;
+    public final MutableState intrinsicSize;
     public final n_2 callbackLazy = L0_2.b(new e_2(11, this));
 
     public DrawablePainter(Drawable drawable) {
@@ -55,7 +55,7 @@ public final class DrawablePainter extends X0.b_2 implements q0 {
         }
     }
 
-    @Override // z0.q0
+    @Override // RememberObserver
     public final void a() {
         Drawable drawable = this.drawable;
         // The callback has to be attached before the drawable is made visible and started.
@@ -67,7 +67,7 @@ public final class DrawablePainter extends X0.b_2 implements q0 {
         }
     }
 
-    @Override // z0.q0
+    @Override // RememberObserver
     public final void b() {
         // Takes the same teardown path as d().
         d();
@@ -80,7 +80,7 @@ public final class DrawablePainter extends X0.b_2 implements q0 {
         return true;
     }
 
-    @Override // z0.q0
+    @Override // RememberObserver
     public final void d() {
         Drawable drawable = this.drawable;
         if (drawable instanceof Animatable) {

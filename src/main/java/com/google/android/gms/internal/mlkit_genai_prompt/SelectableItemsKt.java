@@ -73,7 +73,7 @@ public abstract class SelectableItemsKt {
                 visibleStates.add(currentState.e());
             }
             Object current = currentState.e();
-            z0.b0_2 targetState = transition.d;
+            MutableState targetState = transition.d;
             // Once current and target agree, the list is cut back to the current state alone.
             if (Y6.k_2.a(current, targetState.getValue())) {
                 if (visibleStates.size() != 1 || !Y6.k_2.a(visibleStates.get(0), currentState.e())) {

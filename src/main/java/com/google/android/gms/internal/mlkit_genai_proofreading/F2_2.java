@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -808,7 +809,7 @@ public abstract class F2_2 {
             }
             composer.endReplaceGroup();
             Modifier semanticsModifier = r1.m_2.a(fillElement, false, (X6.c_2) cachedSemantics);
-            z0.M0_2 colorScheme = t0.m0_2.a;
+            ProvidableCompositionLocal colorScheme = t0.m0_2.a;
             t0.V2_2.b(valueProvider, semanticsModifier, ((t0.k0_2) composer.consume(colorScheme)).a, ((t0.k0_2) composer.consume(colorScheme)).r, 0, 0.0f, null, composer, 0, 112);
             composer.endNode();
         }
@@ -907,7 +908,7 @@ public abstract class F2_2 {
                 // same group-then-node nesting as the layouts above.
                 composer.startReplaceGroup(-271634414);
                 Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
-                z0.M0_2 colorScheme = t0.m0_2.a;
+                ProvidableCompositionLocal colorScheme = t0.m0_2.a;
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(fillElement,
                         ((t0.k0_2) composer.consume(colorScheme)).r, i0.e_2.a(4)), 8);
                 i1.H_2 boxPolicy = c0.o_2.e(L0.b_2.s, false);

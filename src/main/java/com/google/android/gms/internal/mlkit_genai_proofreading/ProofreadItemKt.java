@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,9 +54,9 @@ public abstract class ProofreadItemKt {
                 B.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.d_2.T(k1.j_2.d, materializedModifier, composer);
-            z0.M0_2 typographyLocal = t0.a5_2.a;
+            ProvidableCompositionLocal typographyLocal = t0.a5_2.a;
             t1.H_2 labelStyle = ((t0.Z4) composer.consume(typographyLocal)).i;
-            z0.M0_2 colorSchemeLocal = t0.m0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = t0.m0_2.a;
             long textColor = ((t0.k0_2) composer.consume(colorSchemeLocal)).s;
             composer.startReplaceGroup(-611685155);
             Object labelSemantics = composer.rememberedValue();

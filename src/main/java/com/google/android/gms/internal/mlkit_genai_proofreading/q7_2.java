@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,7 +37,7 @@ public abstract class q7_2 {
             composer.endReplaceGroup();
             Modifier buttonModifier = r1.m_2.a(usedModifier, false, semantics);
             float defaultSize = t0.j4_2.a;
-            z0.M0_2 localColors = t0.m0_2.a;
+            ProvidableCompositionLocal localColors = t0.m0_2.a;
             long containerColor = ((t0.k0_2) composer.consume(localColors)).l;
             long contentColor = ((t0.k0_2) composer.consume(localColors)).m;
             // Checked and unchecked states use the same l/m color pair, so toggling changes

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,9 +47,9 @@ public abstract class q8 {
                 B.e_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0.d_2.T(k1.j_2.d, nodeModifier, composer);
-            z0.M0_2 localTypography = t0.a5_2.a;
+            ProvidableCompositionLocal localTypography = t0.a5_2.a;
             t1.H_2 labelStyle = ((t0.Z4) composer.consume(localTypography)).o;
-            z0.M0_2 localColors = t0.m0_2.a;
+            ProvidableCompositionLocal localColors = t0.m0_2.a;
             t0.R4_2.b(label, null, ((t0.k0_2) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             t1.H_2 valueStyle = ((t0.Z4) composer.consume(localTypography)).h;
             t0.R4_2.b(value, null, ((t0.k0_2) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -39,7 +40,7 @@ public abstract class M7_2 {
                 selectedSlot = z0.d_2.L(0);
                 composer.updateRememberedValue(selectedSlot);
             }
-            z0.Y_2 selectedMode = (z0.Y_2) selectedSlot;
+            MutableIntState selectedMode = (MutableIntState) selectedSlot;
             // Slots are keyed by fixed constants and must be read in the same order on every pass,
             // or values land in the wrong fields.
             Object cronSlot = ChainFactory.nextGroupValue(-1271585173, composer, false);

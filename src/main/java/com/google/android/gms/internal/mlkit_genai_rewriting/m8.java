@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -132,7 +133,7 @@ public abstract class m8 {
                 B.e_2.s(columnHash, composer, columnHash, setHash);
             }
             z0.d_2.T(setModifier, columnMaterialized, composer);
-            z0.M0_2 typography = t0.a5_2.a;
+            ProvidableCompositionLocal typography = t0.a5_2.a;
             t1.H_2 titleStyle = ((t0.Z4) composer.consume(typography)).k;
             t0.R4_2.b(check.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-348740641);
