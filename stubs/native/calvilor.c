@@ -737,9 +737,13 @@ EXPORT void uniffi_calvilor_fn_func_start_daemon(RustBuffer config_path, RustBuf
         S.port = port;
         S.running = 1;
         S.started_ms = now_ms();
-        char data[600];
-        snprintf(data, sizeof data, "{\"host\":\"%s\",\"port\":%u}", h, port);
+        W j = { 0 };
+        t_cat(&j, "{\"host\":");
+        t_json(&j, h);
+        t_fmt(&j, ",\"port\":%u}", port);
+        char *data = t_take(&j);
         emit("daemon_started", data);
+        free(data);
     }
     toml_free(&t);
     leave();
