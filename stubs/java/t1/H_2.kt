@@ -19,7 +19,7 @@ open class H_2(@JvmField val real: TextStyle) : text.ProviderTextStyle {
                 color = if (mask and 1 != 0) s.color else Color(color.toULong()),
                 fontSize = if (mask and 2 != 0) s.fontSize else textUnit(fontSize),
                 fontWeight = if (mask and 4 != 0) s.fontWeight else (fontWeight as? FontWeight ?: s.fontWeight),
-                fontFamily = if (mask and 32 != 0) s.fontFamily else (fontFamily as? FontFamily ?: s.fontFamily),
+                fontFamily = if (mask and 32 != 0) s.fontFamily else ((fontFamily as? app.fetch3.q_2)?.real ?: fontFamily as? FontFamily ?: s.fontFamily),
                 letterSpacing = if (mask and 128 != 0) s.letterSpacing else textUnit(letterSpacing),
                 lineHeight = if (mask and 0x20000 != 0) s.lineHeight else textUnit(lineHeight),
             ))

@@ -42,7 +42,7 @@ public abstract class TargetSelectorKt {
         // Same scheme as SummarySection: target 4 or 2 under mask 6, modifier 32 or 16 under mask
         // 48. Only 18 after masking with 19 allows a skip.
         if ((dirtyDesired & 19) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-468577334);
             // The click lambda is rebuilt when context changed or target's bits read 4. Otherwise
             // the cached one is reused.

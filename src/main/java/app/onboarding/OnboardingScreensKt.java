@@ -863,7 +863,7 @@ public abstract class OnboardingScreensKt {
       } else {
          MutableState provider = K8.c(viewModel.provider, composer, 0);
          // The context is read from the composition local. The sign-in callback below captures it.
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          MutableState sheetVisible = K8.c(viewModel.anthropicSheetVisible, composer, 0);
          MutableState sheetBusy = K8.c(viewModel.anthropicBusy, composer, 0);
          MutableState sheetError = K8.c(viewModel.anthropicError, composer, 0);

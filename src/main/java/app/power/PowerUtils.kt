@@ -4,10 +4,10 @@ import android.content.Context
 import android.os.PowerManager
 import android.provider.Settings
 import app.setup.ProviderFactory
-import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
 
 object PowerUtils {
-    val powerSaveState = ProvidableCompositionLocal(ProviderFactory(9))
+    val powerSaveState = staticCompositionLocalOf(ProviderFactory(9))
 
     fun isPowerSaveActive(context: Context): Boolean {
         val pm = context.getSystemService(Context.POWER_SERVICE) as PowerManager

@@ -263,7 +263,7 @@ public abstract class LogScreenKt {
                 modifier = companion;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // uiState holds the entry list, selectedLevels the set of enabled levels, and paused a
             // boolean.
             ObservableValue uiState = K8.c(viewModel.uiState, composer, 0);

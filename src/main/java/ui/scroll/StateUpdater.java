@@ -54,7 +54,7 @@ public final class StateUpdater extends Y6.l_2 implements X6.c_2 {
                 // The configuration is copied, so later changes to the passed object do not alter
                 // the stored value.
                 Configuration newConfig = new Configuration(config);
-                ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 composable.setValue(newConfig);
                 return unit;
         }

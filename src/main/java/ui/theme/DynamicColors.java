@@ -73,7 +73,7 @@ public abstract class DynamicColors {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // System dynamic colours exist from Android 12 (API 31) on
                 if (sdkInt >= 31) {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     j0_2 colorResources = j0_2.a;
                     if (darkTheme) {
                         // Android 14 (API 34) exposes every colour role as a system resource
@@ -233,9 +233,9 @@ public abstract class DynamicColors {
                 colorScheme = darkTheme ? DynamicColors.darkColors : DynamicColors.lightColors;
             }
             composer.endReplaceGroup();
-            ProvidableCompositionLocal powerSaveLocal = PowerUtils.LocalPowerSave;
+            ProvidableCompositionLocal powerSaveLocal = PowerUtils.powerSaveState;
             composer.startReplaceGroup(-1296831842);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1469838873);
             // The state is created only while the slot still holds the empty marker. Later
             // recompositions therefore keep the same state object, and its first value comes from
@@ -264,7 +264,7 @@ public abstract class DynamicColors {
             composer.endReplaceGroup();
             // Descendants receive the power-save value through LocalPowerSave, and their content
             // is wrapped with the chosen colorScheme.
-            d_2.a(PowerUtils.LocalPowerSave.provides(value), h_2.c(-1655580881, new DynamicThemeContent(colorScheme, 0, content), composer), composer, 56);
+            d_2.a(PowerUtils.powerSaveState.provides(value), h_2.c(-1655580881, new DynamicThemeContent(colorScheme, 0, content), composer), composer, 56);
             // This stores the dynamic setting actually used, so the ThemeUpdate below replays with
             // it. On the skipped path dynamicColor stays as passed.
             dynamicColor = useDynamic;

@@ -1,5 +1,6 @@
 package app.compose.host;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import activity.ActivityOwner;
 import activity.ProtoConstants;
 
@@ -21,7 +22,7 @@ public abstract class ActivityLocator {
      * The default supplier returns null, which lets findActivity fall back to the view and context
      * lookups.
      */
-    public static final ProvidableCompositionLocal LOCAL_ACTIVITY = new ProvidableCompositionLocal(UniqueIdSupplier.EMPTY_SUPPLIER);
+    public static final ProvidableCompositionLocal LOCAL_ACTIVITY = CompositionLocalKt.staticCompositionLocalOf(UniqueIdSupplier.EMPTY_SUPPLIER);
 
     /**
      * Tries the composition local, then the view tree, then the context chain, and returns null
@@ -32,7 +33,7 @@ public abstract class ActivityLocator {
         ActivityOwner activity = (ActivityOwner) composer.consume(LOCAL_ACTIVITY);
         composer.startReplaceableGroup(1680121597);
         if (activity == null) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Intrinsics.checkNotNullParameter("<this>", view);
             // Walks up the view tree and takes the first owner found on a view.
             activity = (ActivityOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, ProtoConstants.VIEW_PARENT), ProtoConstants.VIEW_OWNER));
@@ -40,7 +41,7 @@ public abstract class ActivityLocator {
         // Closes the inner group whether or not the view lookup ran, keeping the groups balanced.
         composer.endReplaceGroup();
         if (activity == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwraps the context chain until a context that is an owner is found.
             while (true) {
                 // A null context or one that is not a ContextWrapper ends the search with null,

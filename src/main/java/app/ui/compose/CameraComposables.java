@@ -75,7 +75,7 @@ public abstract class CameraComposables {
         if ((((composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1685816101);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
             Object factoryValue = composer.rememberedValue();
@@ -126,7 +126,7 @@ public abstract class CameraComposables {
             sheetModifier = modifier;
         } else {
             sheetModifier = app.state.ModifierCompanion.instance;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object holderValue = composer.rememberedValue();
             Object empty = ComposerConstants.empty;

@@ -6,7 +6,7 @@ import androidx.compose.animation.a_2
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import animation.Enter
 import animation.Exit
@@ -234,7 +234,7 @@ class ContentRenderer(
                         ui.endReplaceGroup()
                     } else {
                         ui.startReplaceableGroup(-1469243498)
-                        val context = ui.consume(AndroidCompositionLocals_androidKt.b) as Context
+                        val context = ui.consume(LocalContext) as Context
                         ui.startReplaceableGroup(-463033407)
                         val url = data as String
                         // The image request is rebuilt only when the URL changes or nothing has

@@ -31,7 +31,7 @@ public abstract class ComposeViewUtils {
         }
 
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
             unit.ScreenDensity owner = (unit.ScreenDensity) composer.consume(platform.Locals.DENSITY);
 

@@ -45,7 +45,7 @@ public abstract class ActivityResultComposables {
         // When the local provides no owner, the Context and its base contexts are searched
         // instead.
         if (registryOwner == null) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Walk the wrapped contexts until one of them owns a registry.
             while (true) {
                 if (context instanceof ContextWrapper) {

@@ -129,7 +129,7 @@ public abstract class C9 {
             actualModifier = modifier;
         } else {
             actualModifier = ModifierCompanion.EMPTY;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-774437982);
             Object versionValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;

@@ -538,7 +538,7 @@ public abstract class F2_2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // When image.c is null the element uses the fill modifier. Otherwise the size is built
             // from that integer.
             Integer height = image.c;

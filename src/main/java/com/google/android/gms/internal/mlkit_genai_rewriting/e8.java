@@ -607,7 +607,7 @@ public abstract class e8 {
             t0.R4_2.b("Enter your Discord bot token to get started.", null, t0.E1_2.x(composer).s, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1086442190);
             boolean contextChanged = composer.changedInstance(context);
             Object openLinkSlot = composer.rememberedValue();

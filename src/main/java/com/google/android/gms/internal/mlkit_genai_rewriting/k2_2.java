@@ -729,7 +729,7 @@ public abstract class k2_2 {
         if ((dirty & 0x12492493) == 306783378 && (dirtyCallbacks & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StatusLabel statusLabel;
             // Each known status maps to one label. A status of any other type throws
             // UnsupportedStatusException, so new status types must be handled here.
