@@ -15,10 +15,10 @@ public final class Column implements CanvasElement {
 
     static {
         // Sealed serializer pairing each element subclass with its serializer, in matching order.
-        Y6.e_2 baseClass = Y6.w_2.a(CanvasElement.class);
+        kotlin.jvm.internal.ClassReference baseClass = Y6.w_2.a(CanvasElement.class);
         // The same subclass list is built in ComponentSerializerRegistry. Keep both in step when
         // adding an element type, or nested and top-level elements accept different types.
-        e7.b_2[] subclasses = {Y6.w_2.a(Button.class), Y6.w_2.a(Card.class), Y6.w_2.a(Chip2.class), Y6.w_2.a(ChipGroup.class),
+        kotlin.reflect.KClass[] subclasses = {Y6.w_2.a(Button.class), Y6.w_2.a(Card.class), Y6.w_2.a(Chip2.class), Y6.w_2.a(ChipGroup.class),
                 Y6.w_2.a(Column.class), Y6.w_2.a(Divider.class), Y6.w_2.a(Heading.class), Y6.w_2.a(Image2.class), Y6.w_2.a(ListElement.class),
                 Y6.w_2.a(Mascot.class), Y6.w_2.a(Progress.class), Y6.w_2.a(Row.class), Y6.w_2.a(Spacer.class), Y6.w_2.a(Text.class)};
         v7.a_2[] subclassSerializers = {ButtonSerializer.INSTANCE, CardSerializer.INSTANCE, ChipSerializer.INSTANCE, ChipGroupSerializer.INSTANCE, ColumnSerializer.INSTANCE, DividerSerializer.INSTANCE, HeadingSerializer.INSTANCE, ImageSerializer.INSTANCE, ListSerializer.INSTANCE, MascotSerializer.INSTANCE, ProgressSerializer.INSTANCE, RowSerializer.INSTANCE, SpacerSerializer.INSTANCE, TextSerializer.INSTANCE};

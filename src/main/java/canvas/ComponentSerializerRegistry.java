@@ -15,8 +15,8 @@ public final class ComponentSerializerRegistry {
      */
     public final v7.a_2 serializer() {
         // Sealed serializer pairing each element subclass with its serializer, in matching order.
-        Y6.e_2 baseClass = Y6.w_2.a(CanvasElement.class);
-        e7.b_2[] subclasses = {Y6.w_2.a(Button.class), Y6.w_2.a(Card.class), Y6.w_2.a(Chip2.class), Y6.w_2.a(ChipGroup.class),
+        kotlin.jvm.internal.ClassReference baseClass = Y6.w_2.a(CanvasElement.class);
+        kotlin.reflect.KClass[] subclasses = {Y6.w_2.a(Button.class), Y6.w_2.a(Card.class), Y6.w_2.a(Chip2.class), Y6.w_2.a(ChipGroup.class),
                 Y6.w_2.a(Column.class), Y6.w_2.a(Divider.class), Y6.w_2.a(Heading.class), Y6.w_2.a(Image2.class), Y6.w_2.a(ListElement.class),
                 Y6.w_2.a(Mascot.class), Y6.w_2.a(Progress.class), Y6.w_2.a(Row.class), Y6.w_2.a(Spacer.class), Y6.w_2.a(Text.class)};
         v7.a_2[] subclassSerializers = {ButtonSerializer.INSTANCE, CardSerializer.INSTANCE, ChipSerializer.INSTANCE, ChipGroupSerializer.INSTANCE, ColumnSerializer.INSTANCE, DividerSerializer.INSTANCE, HeadingSerializer.INSTANCE, ImageSerializer.INSTANCE, ListSerializer.INSTANCE, MascotSerializer.INSTANCE, ProgressSerializer.INSTANCE, RowSerializer.INSTANCE, SpacerSerializer.INSTANCE, TextSerializer.INSTANCE};

@@ -3,7 +3,7 @@ package apikeys.ui;
 import app.format.StringFormatter;
 import app.text.Registry;
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
-import kotlin.jvm.internal.Intrinsics;
+import Y6.Intrinsics;
 
 /**
  * Display row for one auth profile. Only id, provider, profileName and kind go through

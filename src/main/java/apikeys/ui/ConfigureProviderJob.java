@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Y6.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -67,7 +67,7 @@ public final class ConfigureProviderJob extends SuspendLambda implements Functio
         if (job != null) {
             job.cancel(null);
         }
-        K6.u_2 resetValue = K6.u_2.s_3;
+        java.util.List resetValue = K6.u_2.s_3;
         n7.h0_2 mutableStateFlow2 = providerViewModel2.fetchedModels;
         mutableStateFlow2.getClass();
         // fetchedModels is reset before the new job starts, so the previous list does not stay

@@ -2,7 +2,7 @@ package apikeys.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import Y6.Intrinsics;
 
 /**
  * Takes four strings and starts CreateProfileLambda in the view model's scope, returning without

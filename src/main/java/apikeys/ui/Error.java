@@ -1,7 +1,7 @@
 package apikeys.ui;
 
 import app.text.Registry;
-import kotlin.jvm.internal.Intrinsics;
+import Y6.Intrinsics;
 
 /**
  * UI state for a failure. The message goes to Intrinsics.f with its parameter name before it is

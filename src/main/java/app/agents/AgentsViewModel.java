@@ -37,7 +37,7 @@ public final class AgentsViewModel extends androidx.lifecycle.a_2 {
         o7.n_2 authProfilesFlow = U_2.q(this.refreshTrigger, new FieldCasAccessor(0, null, this));
         B2.a_2 scope = androidx.lifecycle.U_2.i(this);
         e0_2 started = X_2.a(2);
-        K6.u_2 emptyList = K6.u_2.s_3;
+        java.util.List emptyList = K6.u_2.s_3;
         n7.O_2 authProfiles = U_2.p(authProfilesFlow, scope, started, emptyList);
         n7.O_2 apiKeys = apiKeyRepository.getKeys();
         SlotStateBuilder slotStateBuilder = new SlotStateBuilder(this, null);

@@ -14,15 +14,15 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.e9;
 public final class ProofreadingContentLambda implements X6.e_2 {
     public final int kind;
     public final Object owner;
-    public final J6.e_2 text;
+    public final kotlin.Function text;
     public final X6.c_2 state;
     public final X6.c_2 onClick;
     public final X6.c_2 onDismiss;
     public final X6.c_2 modifier;
     public final Object labels;
     public final X6.c_2 content;
-    public final J6.e_2 icon;
-    public final J6.e_2 onAction;
+    public final kotlin.Function icon;
+    public final kotlin.Function onAction;
 
     public ProofreadingContentLambda(final PersonalityStepState personalityStepState, final X6.c_2 state, final X6.c_2 onClick, final X6.c_2 onDismiss, final X6.c_2 modifier, final X6.c_2 content, final X6.c_2 text, final X6.c_2 icon, final X6.c_2 onAction, final L0.m_2 labels, final int n) {
         this.kind = 1;

@@ -11,7 +11,7 @@ public final class FailureCallback implements z4.d_2 {
 
     @Override
     public void u(Exception exc) {
-        J6.k_2 failure = M0_2.a(exc);
+        kotlin.Result.Failure failure = M0_2.a(exc);
         continuation.resumeWith(failure);
     }
 }

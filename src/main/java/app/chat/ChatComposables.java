@@ -576,7 +576,7 @@ public abstract class ChatComposables {
                String prose = g7.l_2.d0(before).toString();
                // The block comes from group 1 of CanvasFencePatterns.fenceRegex, so any change to
                // the pattern must keep that group.
-               String block = g7.l_2.c0((String) ((K6.C_2) match.a()).get(1)).toString();
+               String block = g7.l_2.c0((String) ((java.util.List) match.a()).get(1)).toString();
                split = new J6.i(prose, block);
             }
 
@@ -677,7 +677,7 @@ public abstract class ChatComposables {
                      parsed = com.google.android.gms.internal.mlkit_genai_prompt.M0_2.a(e);
                   }
 
-                  JSONObject object = (JSONObject) (!(parsed instanceof J6.k_2) ? parsed : none);
+                  JSONObject object = (JSONObject) (!(parsed instanceof kotlin.Result.Failure) ? parsed : none);
                   if (object != null) {
                      // daemon_running is tested before session_cost_usd, so an object holding both
                      // keys gets the status layout.
@@ -734,7 +734,7 @@ public abstract class ChatComposables {
                         }
 
                         String compact = object.toString();
-                        formatted = (String) (indented instanceof J6.k_2 ? compact : indented);
+                        formatted = (String) (indented instanceof kotlin.Result.Failure ? compact : indented);
                      }
                   }
                } else if (g7.s_2.o(formatted, "[", false)) {
@@ -747,7 +747,7 @@ public abstract class ChatComposables {
                      parsed = com.google.android.gms.internal.mlkit_genai_prompt.M0_2.a(e);
                   }
 
-                  JSONArray array = (JSONArray) (!(parsed instanceof J6.k_2) ? parsed : none);
+                  JSONArray array = (JSONArray) (!(parsed instanceof kotlin.Result.Failure) ? parsed : none);
                   if (array != null) {
                      // An empty array shows "(empty)" rather than a blank card.
                      if (array.length() == 0) {

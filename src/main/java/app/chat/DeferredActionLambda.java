@@ -17,7 +17,7 @@ public final class DeferredActionLambda implements X6.e_2 {
 
     public final Object payload;
 
-    public final J6.e_2 callback;
+    public final kotlin.Function callback;
 
     public final boolean flag;
 

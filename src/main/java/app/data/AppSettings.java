@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.u9;
 import com.calvilor.android.ZeroAIApplication;
 
 public abstract class AppSettings {
-    public static final e7.e_2[] $$delegatedProperties = {new Y6.p_2(AppSettings.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new Y6.p_2(AppSettings.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
     /**
      * The delegate is static, so every caller shares the one store named "app_settings". Index 0
      * of $$delegatedProperties is the property passed to it.

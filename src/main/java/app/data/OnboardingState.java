@@ -13,7 +13,7 @@ public final class OnboardingState {
 
     public OnboardingState(final ZeroAIApplication app) {
         this.app = app;
-        final e7.e_2 property = OnboardingStore.properties[0];
+        final kotlin.reflect.KProperty property = OnboardingStore.properties[0];
         this.onboardingFlow = new FlowMapper(((m2.i) OnboardingStore.dataStore.a(app, property).S).m(), 0);
     }
 }

@@ -3,14 +3,14 @@ package app.data;
 import com.google.android.gms.internal.mlkit_genai_proofreading.u9;
 
 public abstract class OnboardingStore {
-    public static final e7.e_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     public static final p2.b_2 dataStore;
 
     static {
         Y6.p_2 property = new Y6.p_2(OnboardingStore.class, "onboardingDataStore",
                 "getOnboardingDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         Y6.w_2.a.getClass();
-        properties = new e7.e_2[]{property};
+        properties = new kotlin.reflect.KProperty[]{property};
         dataStore = u9.a("onboarding");
     }
 }

@@ -104,7 +104,7 @@ public final class SemanticsLambda implements X6.c_2 {
                 r1.u_2.g(semantics12);
                 return J6.z_2.a;
             case 14:
-                e7.b_2 th = (e7.b_2) p0;
+                kotlin.reflect.KClass th = (kotlin.reflect.KClass) p0;
                 Y6.k_2.f("it", th);
                 // v8.d is tried first. Only when it yields null is th wrapped in v7.e_2, and only
                 // if z7.a0.h accepts it. Otherwise the result is null.
@@ -119,7 +119,7 @@ public final class SemanticsLambda implements X6.c_2 {
                 }
                 return deserialize2;
             case 15:
-                e7.b_2 th2 = (e7.b_2) p0;
+                kotlin.reflect.KClass th2 = (kotlin.reflect.KClass) p0;
                 Y6.k_2.f("it", th2);
                 // Same resolution as kind 14, but a found value goes through z8.a. When nothing is
                 // found, z8.a is not called and null is returned.

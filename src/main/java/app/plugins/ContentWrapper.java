@@ -17,8 +17,8 @@ public final class ContentWrapper implements X6.e_2 {
      */
     public final int kind;
     public final Object first;
-    public final J6.e_2 second;
-    public final J6.e_2 third;
+    public final kotlin.Function second;
+    public final kotlin.Function third;
     public final Object fourth;
     public final X6.a_2 callback;
 

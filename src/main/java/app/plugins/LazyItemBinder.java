@@ -136,7 +136,7 @@ public final class LazyItemBinder extends Y6.l_2 implements X6.c_2 {
             case 19: {
                 r1.k_2 receiver = (r1.k_2) obj;
                 r1.v_2 key = r1.s_2.n;
-                e7.e_2 property = r1.u_2.a[9];
+                kotlin.reflect.KProperty property = r1.u_2.a[9];
                 key.a(receiver, Float.valueOf(1.0f));
                 // target must be the label String and data an X6.a_2, or the casts throw.
                 r1.u_2.e(receiver, (String) target);

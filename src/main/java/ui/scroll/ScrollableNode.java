@@ -107,13 +107,13 @@ public final class ScrollableNode extends BaseScrollNode implements k1.d0_2,
         }
         D2.q_2 restoreHandler = this.restoreHandler;
         if (restoreHandler != null) {
-            e7.e_2[] keys = r1.u_2.a;
+            kotlin.reflect.KProperty[] keys = r1.u_2.a;
             scope.h(r1.j_2.d, new r1.a_2(null, restoreHandler));
         }
 
         SemanticsScrollAction scrollHandler = this.scrollHandler;
         if (scrollHandler != null) {
-            e7.e_2[] keys = r1.u_2.a;
+            kotlin.reflect.KProperty[] keys = r1.u_2.a;
             scope.h(r1.j_2.e, scrollHandler);
         }
     }

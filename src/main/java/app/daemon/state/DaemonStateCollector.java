@@ -34,7 +34,7 @@ public final class DaemonStateCollector implements n7.i {
                 // Branches follow the declaration order of DaemonState constants, so reordering
                 // that enum changes which state reaches which branch. An ordinal above 4 throws.
                 int ordinal = ((DaemonState) obj).ordinal();
-                K6.u_2 checksSnapshot = K6.u_2.s_3;
+                java.util.List checksSnapshot = K6.u_2.s_3;
                 DaemonViewModel daemonViewModel = this.viewModel;
                 h0_2 logsState = daemonViewModel.logsState;
                 h0_2 healthState = daemonViewModel.healthState;

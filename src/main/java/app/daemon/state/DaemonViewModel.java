@@ -101,7 +101,7 @@ public final class DaemonViewModel extends androidx.lifecycle.a_2 {
         B2.a_2 activityScope = U_2.i(this);
         e0_2 started = X_2.a(2);
         // This is the same snapshot the collector writes back to logsState on idle or error.
-        K6.u_2 checksSnapshot = K6.u_2.s_3;
+        java.util.List checksSnapshot = K6.u_2.s_3;
         this.activityFlow = n7.U_2.p((MappedFlowCollector) macKeyParams.activities, activityScope, started, checksSnapshot);
         this.statusFlow = this.repository.statusFlow;
         this.logsFlow = this.repository.logsFlow;

@@ -4,7 +4,6 @@ import A7.q_2;
 
 import app.chat.SwitchLambda;
 
-import J6.k_2;
 
 import K6.v_2;
 
@@ -50,7 +49,7 @@ public abstract class EntityMapper {
                 decoded = M0_2.a(th);
             }
             // A failed decode leaves the empty map in place.
-            if (!(decoded instanceof k_2)) {
+            if (!(decoded instanceof kotlin.Result.Failure)) {
                 value = decoded;
             }
             result = (Map) value;
@@ -78,7 +77,7 @@ public abstract class EntityMapper {
         }
         // An unknown or renamed type yields null, so callers must skip such rows. valueOf needs
         // the exact constant name, case included.
-        ChannelType channelType = (ChannelType) (obj instanceof k_2 ? null : obj);
+        ChannelType channelType = (ChannelType) (obj instanceof kotlin.Result.Failure ? null : obj);
         if (channelType == null) {
             return null;
         }
@@ -97,7 +96,7 @@ public abstract class EntityMapper {
         }
         PluginCategory fallback = PluginCategory.OTHER;
         // Unlike channels, a plugin with an unknown category is kept and mapped to OTHER.
-        PluginCategory pluginCategory = (PluginCategory) (obj instanceof k_2 ? fallback : obj);
+        PluginCategory pluginCategory = (PluginCategory) (obj instanceof kotlin.Result.Failure ? fallback : obj);
         Map parseMap = parseMap(pluginEntity.configJson);
         return new Plugin(pluginEntity.id, pluginEntity.name, pluginEntity.description, pluginEntity.version, pluginEntity.author, pluginCategory, pluginEntity.isInstalled, pluginEntity.isEnabled, parseMap, pluginEntity.remoteVersion);
     }

@@ -106,7 +106,7 @@ public final class CaseLambda implements X6.c_2 {
                 Y6.k_2.f("$this$LazyVerticalGrid", gridScope);
                 PinSlotProvider pinSlotProvider = new PinSlotProvider(22);
                 PinSlotProvider pinSlotProvider2 = new PinSlotProvider(23);
-                Q6.b_2 gridItems = (Q6.b_2) obj4;
+                kotlin.enums.EnumEntries gridItems = (kotlin.enums.EnumEntries) obj4;
                 int count = gridItems.f();
                 // The grid size comes from gridItems.f(). The same gridItems backs both item
                 // providers and the content, so all three see the same items.

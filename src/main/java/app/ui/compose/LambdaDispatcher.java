@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements X6.e_2 {
                 return okVar;
             }
             case 17: {
-                e7.b_2 clazzV = (e7.b_2) p0;
+                kotlin.reflect.KClass clazzV = (kotlin.reflect.KClass) p0;
                 List typesV = (List) p1;
                 Y6.k_2.f("clazz", clazzV);
                 Y6.k_2.f("types", typesV);
@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements X6.e_2 {
                 return v8.a(clazzV, resultV, new PluginFilter(2, typesV));
             }
             case 18: {
-                e7.b_2 clazzZ = (e7.b_2) p0;
+                kotlin.reflect.KClass clazzZ = (kotlin.reflect.KClass) p0;
                 List typesZ = (List) p1;
                 Y6.k_2.f("clazz", clazzZ);
                 Y6.k_2.f("types", typesZ);

@@ -34,7 +34,7 @@ public final class PickerContent implements X6.f_2 {
     public final Object options;
     public final Object extraAction;
     public final Object onDismiss;
-    public final J6.e_2 onSelect;
+    public final kotlin.Function onSelect;
     public final boolean expanded;
     public final boolean allowClear;
 

@@ -66,7 +66,7 @@ public final class SemanticsBlock implements X6.c_2 {
                 Y6.k_2.f("$this$semantics", semantics7);
                 // properties is read from r1.u_2.a but not used. The block only sets r1.s_2.m to
                 // unit.
-                e7.e_2[] properties = r1.u_2.a;
+                kotlin.reflect.KProperty[] properties = r1.u_2.a;
                 semantics7.h(r1.s_2.m, unit);
                 return unit;
             case 9:

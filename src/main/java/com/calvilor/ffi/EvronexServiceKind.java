@@ -1,6 +1,5 @@
 package com.calvilor.ffi;
 
-import Q6.a_2;
 
 import Y6.f_2;
 
@@ -21,7 +20,7 @@ public enum EvronexServiceKind {
     /**
      * Built once at class load and shared by every getEntries call.
      */
-    private static final a_2 ENTRIES = v1_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = v1_2.a(values());
 
     public static final class Companion {
         public Companion(f_2 marker) {
@@ -32,7 +31,7 @@ public enum EvronexServiceKind {
         }
     }
 
-    public static a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -1,6 +1,5 @@
 package com.calvilor.ffi;
 
-import Q6.b_2;
 
 import Y6.k_2;
 
@@ -47,7 +46,7 @@ public final class FfiConverterTypeEvronexServiceKind implements FfiConverterRus
         try {
             // A wire value of 1 yields the first entry and 3 the third. A value of 0, a negative,
             // or one past the last entry falls outside the list and is caught below.
-            return (EvronexServiceKind) ((b_2) EvronexServiceKind.getEntries()).get(ByteBuffer.getInt_impl(buf) - 1);
+            return (EvronexServiceKind) ((kotlin.enums.EnumEntries) EvronexServiceKind.getEntries()).get(ByteBuffer.getInt_impl(buf) - 1);
         } catch (IndexOutOfBoundsException ex) {
             // This rethrows as an unchecked exception, with the index error kept as the cause.
             throw new RuntimeException("invalid enum value, something is very wrong!!", ex);

@@ -1,7 +1,5 @@
 package com.calvilor.ffi;
 
-import Q6.a_2;
-import Q6.b_2;
 
 import Y6.k_2;
 
@@ -58,12 +56,12 @@ public final class FfiConverterTypePeerChannelKind implements FfiConverterRustBu
     public PeerChannelKind read_wj_FkF8(java.nio.ByteBuffer byteBuffer) {
         k_2.f("buf", byteBuffer);
         try {
-            a_2 entries = PeerChannelKind.getEntries();
+            kotlin.enums.EnumEntries entries = PeerChannelKind.getEntries();
             // This undoes the 1-based offset. For example, wire value 1 maps to entries[0] and 3
             // maps to entries[2]. Because values derive from ordinals, reordering the enum
             // constants changes what existing encoded values mean.
             int i = ByteBuffer.getInt_impl(byteBuffer) - 1;
-            return (PeerChannelKind) ((b_2) entries).get(i);
+            return (PeerChannelKind) ((kotlin.enums.EnumEntries) entries).get(i);
         } catch (IndexOutOfBoundsException e) {
             // A wire value of 0, or one past the entry count, yields an out-of-range index. That
             // error is rethrown as a RuntimeException that carries the original cause.

@@ -1,6 +1,5 @@
 package com.calvilor.ffi;
 
-import Q6.a_2;
 
 import Y6.f_2;
 
@@ -17,7 +16,7 @@ public enum PeerChannelKind {
     /**
      * Built once at class load, so getEntries returns the same object every time.
      */
-    private static final a_2 ENTRIES = v1_2.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = v1_2.a(values());
 
     public static final class Companion {
         public Companion(f_2 marker) {
@@ -28,7 +27,7 @@ public enum PeerChannelKind {
         }
     }
 
-    public static a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

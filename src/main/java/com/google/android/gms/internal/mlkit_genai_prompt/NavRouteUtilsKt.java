@@ -21,12 +21,12 @@ public abstract class NavRouteUtilsKt {
         }
     }
 
-    public static f7.e_2 toNavFlow(C2.C_2 destination) {
+    public static kotlin.sequences.Sequence toNavFlow(C2.C_2 destination) {
         Y6.k_2.f("<this>", destination);
         return f7.g_2.d(destination, C2.b_2.a0);
     }
 
-    public static boolean matchesRoute(C2.C_2 destination, e7.b_2 route) {
+    public static boolean matchesRoute(C2.C_2 destination, kotlin.reflect.KClass route) {
         Y6.k_2.f("<this>", destination);
         Y6.k_2.f("route", route);
         // Only the route's derived value is compared, using ==.

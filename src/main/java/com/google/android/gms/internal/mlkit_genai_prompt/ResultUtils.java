@@ -5,17 +5,17 @@ public abstract class ResultUtils {
      * Wraps the throwable as a failure result; throwIfFailure later rethrows this same throwable
      * unchanged.
      */
-    public static final J6.k_2 failure(Throwable th) {
+    public static final kotlin.Result.Failure failure(Throwable th) {
         Y6.k_2.f("exception", th);
-        return new J6.k_2(th);
+        return new kotlin.Result.Failure(th);
     }
 
     /**
      * Any other value passes through with no effect.
      */
     public static final void throwIfFailure(Object obj) {
-        if (obj instanceof J6.k_2) {
-            throw ResultUtils.<RuntimeException>sneakyThrow(((J6.k_2) obj).s);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw ResultUtils.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
     }
 

@@ -9,7 +9,7 @@ public abstract class ViewModelHelperKt {
         z2.a_2 extras = z2.a_2.b;
         Y6.k_2.f("defaultCreationExtras", extras);
         n3.q_2 provider = new n3.q_2(store, factory, extras);
-        Y6.e_2 modelClass = Y6.w_2.a(C2.v_2.class);
+        kotlin.jvm.internal.ClassReference modelClass = Y6.w_2.a(C2.v_2.class);
         String className = modelClass.b();
         if (className != null) {
             return (C2.v_2) provider.m(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));

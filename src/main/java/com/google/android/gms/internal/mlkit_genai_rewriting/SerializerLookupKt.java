@@ -10,8 +10,8 @@ public abstract class SerializerLookupKt {
         Y6.k_2.f("value", value);
         v7.a_2 found = serializersModule.e(baseClass, value);
         if (found == null) {
-            Y6.e_2 valueClass = Y6.w_2.a(value.getClass());
-            e7.b_2 registeredBase = serializersModule.g();
+            kotlin.jvm.internal.ClassReference valueClass = Y6.w_2.a(value.getClass());
+            kotlin.reflect.KClass registeredBase = serializersModule.g();
             Y6.k_2.f("baseClass", registeredBase);
             // Fall back to the class's string form when it has no simple name
             String simpleName = valueClass.c();
