@@ -12,7 +12,7 @@ public final class ListAuthProfilesCall extends P6.i implements X6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of listAuthProfiles is returned unchanged to the caller.
-        return ((ListAuthProfilesCall) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((ListAuthProfilesCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class RemoveAuthProfileCall extends P6.i implements X6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the list call, invoke discards the result of invokeSuspend and always returns
         // Unit.
-        RemoveAuthProfileCall deleteKeyCall = (RemoveAuthProfileCall) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        RemoveAuthProfileCall deleteKeyCall = (RemoveAuthProfileCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = J6.z_2.a;
         deleteKeyCall.invokeSuspend(unit);
         return unit;

@@ -55,7 +55,7 @@ public final class RewriteCallbackAction implements Function2 {
         X6.c_2 valueCallback2 = this.callbackD;
         Function0 function0 = this.actionE;
         String str = this.text;
-        k2_2.c(this.id, str, this.model, this.style, this.items, this.flag, this.flag2, this.flag3, this.config, this.callbackA, this.callbackB, this.callbackC, valueCallback2, function0, composer, changed);
+        k2_2.c(this.id, str, this.model, this.style, this.items, this.flag, this.flag2, this.flag3, this.config, this.callbackA, this.callbackB, this.callbackC, valueCallback2, (X6.a_2) function0, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
             Object selectValue = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on first composition.
             if (selectChanged || selectValue == ComposerConstants.EMPTY) {
-                selectValue = new ProfileSelectAction(this.$state, apiKey, this.$onEdit, this.$onAccept);
+                selectValue = new ProfileSelectAction(this.$state, apiKey, (X6.a_2) this.$onEdit, this.$onAccept);
                 composer.updateRememberedValue(selectValue);
             }
             Function1Action selectAction = (Function1Action) selectValue;

@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends P6.i implements X6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke always returns unit, whatever invokeSuspend gives back.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = J6.z_2.a;
         refreshCoroutine.invokeSuspend(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class SaveChannelSuspendLambda extends P6.i implements X6.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance through create. The first argument must be a k7.z_2 or
         // the cast throws.
-        return ((SaveChannelSuspendLambda)this.create((k7.z_2)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(J6.z_2.a);
+        return ((SaveChannelSuspendLambda)this.create((kotlinx.coroutines.CoroutineScope)o, (kotlin.coroutines.Continuation)o2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override

@@ -9,7 +9,7 @@ import lang.UnitValue;
  * Click handler that passes its item to onAction. Both variants make the same call, so variant
  * never changes the result.
  */
-public final class ConnectionItemAction implements Function1Action {
+public final class ConnectionItemAction implements X6.a_2 {
     public final int variant;
     public final ValueCallback2 onAction;
     public final ProviderConnectionItem item;

@@ -14,7 +14,7 @@ import widgets.HelpText;
  * Variant 0 gives the dialog title "Disconnect <name>?". Any other value gives the body text about
  * removing the OAuth session.
  */
-public final class DisconnectDialogContent implements BinaryAction {
+public final class DisconnectDialogContent implements X6.e_2 {
     public final int variant;
     public final ProviderConnectionItem item;
 

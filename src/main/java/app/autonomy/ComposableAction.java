@@ -39,7 +39,7 @@ public final class ComposableAction implements Function2 {
             case 0: {
                 // Flag 1 is the force bit, so the replayed call recomposes instead of skipping.
                 int flags = PromptUtils.updateChangedFlags(1);
-                FormFields.fieldItem(this.$description, this.$fieldModel, this.$onFieldChange, composer, flags);
+                FormFields.fieldItem(this.$description, this.$fieldModel, (X6.c_2) this.$onFieldChange, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

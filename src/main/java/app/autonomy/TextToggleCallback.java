@@ -38,7 +38,7 @@ public final class TextToggleCallback implements Function2 {
                 int flags = PromptUtils.updateChangedFlags(1);
                 boolean value = this.$value;
                 ValueCallback2 onCheckedChange = this.$onCheckedChange;
-                FormFields.checkboxRow(this.$webUsername, value, onCheckedChange, composer, flags);
+                FormFields.checkboxRow(this.$webUsername, value, (X6.c_2) onCheckedChange, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -16,7 +16,7 @@ import java.util.Set;
  * Click action for one channel. The add flag, fixed when the action is created, decides whether
  * the channel is included in or excluded from the set passed to onUpdate.
  */
-public final class ToggleLevelAction implements Function1Action {
+public final class ToggleLevelAction implements X6.a_2 {
     public final boolean add;
     public final Set items;
     public final ChannelType selection;

@@ -18,7 +18,7 @@ public final class AutoApproveCall extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AutoApproveCall call = (AutoApproveCall) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        AutoApproveCall call = (AutoApproveCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = J6.z_2.a;
         // The result of invokeSuspend is ignored; invoke always returns unit.
         call.invokeSuspend(unit);

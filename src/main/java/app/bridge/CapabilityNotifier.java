@@ -79,8 +79,8 @@ public final class CapabilityNotifier extends SuspendLambda implements Function2
                         .append(triggeredVia).append(")").toString());
         // Requests from the terminal or REPL are answered there instead of via a notification
         if (triggeredVia.equals("terminal") || triggeredVia.equals("repl")) {
-            s7.e_2 dispatchers = k7.K_2.a;
-            s7.d_2 dispatcherKind = s7.d_2.T;
+            kotlinx.coroutines.CoroutineDispatcher dispatchers = k7.K_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcherKind = s7.d_2.T;
             k7.B_2.w(serviceBridge.scope, dispatcherKind, null,
                     new CapabilityRequestContinuation(requestId, null), 2);
         } else {

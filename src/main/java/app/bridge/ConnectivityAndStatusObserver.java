@@ -72,9 +72,9 @@ public final class ConnectivityAndStatusObserver implements FlowCollector {
         // In any state other than RUNNING, statusJob gets f(null) and the field is cleared. A
         // later RUNNING therefore starts from a null statusJob.
         if (daemonState != DaemonState.RUNNING) {
-            k7.l0_2 job = this.service.statusJob;
+            kotlinx.coroutines.Job job = this.service.statusJob;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             this.service.statusJob = null;
         }

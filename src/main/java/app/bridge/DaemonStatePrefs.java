@@ -15,8 +15,8 @@ public final class DaemonStatePrefs {
     public final Object securePrefs;
 
     public DaemonStatePrefs(String value) {
-        s7.e_2 defaultDispatcher = k7.K_2.a;
-        s7.d_2 ioDispatcher = s7.d_2.T;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = k7.K_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = s7.d_2.T;
         Y6.k_2.f("ioDispatcher", ioDispatcher);
         this.runtimePrefs = value;
         this.securePrefs = ioDispatcher;

@@ -3,9 +3,9 @@ package app.bridge;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 
 public final class FailureCallback implements z4.d_2 {
-    public final k7.l_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public FailureCallback(k7.l_2 cancellableContinuation) {
+    public FailureCallback(kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 

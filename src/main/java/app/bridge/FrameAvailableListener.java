@@ -5,9 +5,9 @@ import android.media.ImageReader;
 
 /** Resumes the waiting continuation with the latest available image. */
 public final class FrameAvailableListener implements android.media.ImageReader.OnImageAvailableListener {
-    public final k7.l_2 frameContinuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl frameContinuation;
 
-    public FrameAvailableListener(k7.l_2 frameContinuation) {
+    public FrameAvailableListener(kotlinx.coroutines.CancellableContinuationImpl frameContinuation) {
         this.frameContinuation = frameContinuation;
     }
 
@@ -17,7 +17,7 @@ public final class FrameAvailableListener implements android.media.ImageReader.O
         // nothing is resumed.
         Image image = reader.acquireLatestImage();
         if (image == null) return;
-        k7.l_2 continuation = frameContinuation;
-        if (continuation.w()) continuation.resumeWith(image);
+        kotlinx.coroutines.CancellableContinuationImpl continuation = frameContinuation;
+        if (continuation.isActive()) continuation.resumeWith(image);
     }
 }

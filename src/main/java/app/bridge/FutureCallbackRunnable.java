@@ -11,11 +11,11 @@ import java.util.concurrent.ExecutionException;
  */
 public final class FutureCallbackRunnable implements Runnable {
 
-    public final k7.l_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
     public final Y4.n_2 future;
 
     public FutureCallbackRunnable(
-            final k7.l_2 continuation,
+            final kotlinx.coroutines.CancellableContinuationImpl continuation,
             final Y4.n_2 future
     ) {
         this.continuation = continuation;
@@ -24,7 +24,7 @@ public final class FutureCallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        final k7.l_2 c = continuation;
+        final kotlinx.coroutines.CancellableContinuationImpl c = continuation;
         try {
             c.resumeWith(future.get());
         } catch (final ExecutionException e) {
@@ -34,9 +34,9 @@ public final class FutureCallbackRunnable implements Runnable {
             c.resumeWith(M0_2.a(cause != null ? cause : e));
         } catch (final CancellationException e) {
             // Cancellation and interruption are handled identically, calling c.e with null.
-            c.e(null);
+            c.cancel(null);
         } catch (final InterruptedException e) {
-            c.e(null);
+            c.cancel(null);
         }
     }
 }

@@ -14,9 +14,9 @@ import java.util.concurrent.Future;
 public final class FutureResultWatcher implements Runnable {
     public final int kind;
     public final Y4.n_2 future;
-    public final m7.w_2 callback;
+    public final kotlinx.coroutines.channels.ProducerScope callback;
 
-    public FutureResultWatcher(Y4.n_2 future, m7.w_2 callback, int kind) {
+    public FutureResultWatcher(Y4.n_2 future, kotlinx.coroutines.channels.ProducerScope callback, int kind) {
         this.kind = kind;
         this.future = future;
         this.callback = callback;
@@ -27,7 +27,7 @@ public final class FutureResultWatcher implements Runnable {
         switch (kind) {
             case 0:
                 Future future = this.future;
-                m7.w_2 callback = this.callback;
+                kotlinx.coroutines.channels.ProducerScope callback = this.callback;
                 try {
                     // get() blocks until the future is done. Run this after completion, or on a
                     // thread that may block.
@@ -56,7 +56,7 @@ public final class FutureResultWatcher implements Runnable {
             // so a change to one branch belongs in all three.
             case 1:
                 Future future2 = this.future;
-                m7.w_2 callback2 = this.callback;
+                kotlinx.coroutines.channels.ProducerScope callback2 = this.callback;
                 try {
                     future2.get();
                     ((m7.v_2) callback2).k0(null);
@@ -77,7 +77,7 @@ public final class FutureResultWatcher implements Runnable {
                 break;
             default:
                 Future future3 = this.future;
-                m7.w_2 callback3 = this.callback;
+                kotlinx.coroutines.channels.ProducerScope callback3 = this.callback;
                 try {
                     future3.get();
                     ((m7.v_2) callback3).k0(null);

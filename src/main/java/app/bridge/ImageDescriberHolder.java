@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.mlkit.genai.imagedescription.ImageDescriber;
 
 public final class ImageDescriberHolder {
-    public final k7.v_2 inferenceDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher inferenceDispatcher;
     public final Context context;
     /**
      * Starts null. Being volatile, a value written on one thread is seen by readers on other
@@ -14,7 +14,7 @@ public final class ImageDescriberHolder {
     public volatile ImageDescriber describer;
 
     public ImageDescriberHolder(Context context) {
-        s7.e_2 dispatcher = k7.K_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = k7.K_2.a;
         Y6.k_2.f("context", context);
         Y6.k_2.f("inferenceDispatcher", dispatcher);
         this.context = context;

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LocationCallbackAdapter implements Function1 {
     public final int kind;
-    public final k7.l_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public LocationCallbackAdapter(k7.l_2 continuation, int i) {
+    public LocationCallbackAdapter(kotlinx.coroutines.CancellableContinuationImpl continuation, int i) {
         this.kind = i;
         this.continuation = continuation;
     }
@@ -26,7 +26,7 @@ public final class LocationCallbackAdapter implements Function1 {
         switch (this.kind) {
             case 0: {
                 Location location = (Location) obj;
-                k7.l_2 continuation = this.continuation;
+                kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
                 // A null location still resumes the waiter, with an IllegalStateException, so it
                 // is never left suspended.
                 if (location != null) {

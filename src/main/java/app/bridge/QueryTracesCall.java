@@ -15,7 +15,7 @@ public final class QueryTracesCall extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QueryTracesCall) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((QueryTracesCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.mlkit.genai.rewriting.Rewriter;
 
 public final class RewriterHolder {
     public final Context context;
-    public final k7.v_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     /**
      * Volatile so that an instance set on one thread is seen by the others. Both fields start
      * null.
@@ -17,7 +17,7 @@ public final class RewriterHolder {
     public volatile RewriteOutputType outputType;
 
     public RewriterHolder(Context context) {
-        s7.e_2 coroutineDispatcher = k7.K_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = k7.K_2.a;
         Y6.k_2.f("context", context);
         Y6.k_2.f("inferenceDispatcher", coroutineDispatcher);
 

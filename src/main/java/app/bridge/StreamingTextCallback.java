@@ -8,9 +8,9 @@ import com.google.mlkit.genai.common.StreamingCallback;
  */
 public final class StreamingTextCallback implements StreamingCallback {
     public final int kind;
-    public final m7.w_2 callback;
+    public final kotlinx.coroutines.channels.ProducerScope callback;
 
-    public StreamingTextCallback(m7.w_2 callback, int kind) {
+    public StreamingTextCallback(kotlinx.coroutines.channels.ProducerScope callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

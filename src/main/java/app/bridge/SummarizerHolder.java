@@ -9,7 +9,7 @@ import com.google.mlkit.genai.summarization.Summarizer;
  */
 public final class SummarizerHolder {
     public final Context context;
-    public final k7.v_2 inferenceDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher inferenceDispatcher;
     /**
      * Both fields are volatile so a value written on one thread is seen by readers on another;
      * ready is a boxed Boolean and starts as null.
@@ -23,7 +23,7 @@ public final class SummarizerHolder {
      * @param context Context the summarizer is created with.
      */
     public SummarizerHolder(Context context) {
-        s7.e_2 dispatcher = k7.K_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = k7.K_2.a;
         Y6.k_2.f("context", context);
         Y6.k_2.f(
                 "inferenceDispatcher", dispatcher);

@@ -18,7 +18,7 @@ public final class ValidateConfigCall extends P6.i implements X6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the new continuation, so separate launches
         // never share state.
-        return ((ValidateConfigCall) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((ValidateConfigCall) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override

@@ -43,9 +43,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import k7.e0_2;
 import k7.w_2;
-import k7.z_2;
 
 import app.flow.ArgWrapper;
 import app.flow.FlowSink;
@@ -83,13 +81,13 @@ public final class CallDispatcher implements Q3.b_2, K1.j_2 {
     * The slots are set before the job hook is attached, because the hook is handed this instance.
     * If the scope has no job, no hook is registered.
     */
-   public CallDispatcher(z_2 scope, ImageParams imageParams, FlowSink flowCollector) {
+   public CallDispatcher(kotlinx.coroutines.CoroutineScope scope, ImageParams imageParams, FlowSink flowCollector) {
       this.kind = 8;
       this.first = scope;
       this.second = flowCollector;
       this.third = O8.a(Integer.MAX_VALUE, 6, null);
       this.fourth = new ArgWrapper();
-      e0_2 job = (e0_2)scope.n().p(w_2.S);
+      kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)scope.getCoroutineContext().get(w_2.S);
       if(job != null) {
          job.x(new IndexedLambda(imageParams, 24, this));
       }
@@ -450,7 +448,7 @@ public final class CallDispatcher implements Q3.b_2, K1.j_2 {
                F3.c_2 callback = asyncCall.s;
                // The failure is delivered to the callback only when d0 is false.
                if(!call.d0) {
-                  ((k7.l_2)callback.T).resumeWith(M0_2.a(rejection));
+                  ((kotlinx.coroutines.CancellableContinuationImpl)callback.T).resumeWith(M0_2.a(rejection));
                }
             }
          } catch (Throwable t) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Recomposition callback for the item list: kind 0 redraws the items,
  * any other kind redraws the placeholder.
  */
-public final class ChatContentLambda2 implements Callback2 {
+public final class ChatContentLambda2 implements X6.e_2 {
   public final int kind;
   public final List items;
   public final ValueCallback2 content;

@@ -8,7 +8,7 @@ import lang.Unit;
  * Both kinds hand the message text to the callback. kind only picks the return value: Unit for 0,
  * TRUE for anything else.
  */
-public final class ClearSessionAction implements Function1Action {
+public final class ClearSessionAction implements X6.a_2 {
     public final int kind;
     public final ValueCallback2 callback;
     public final InputMessage state;

@@ -258,7 +258,7 @@ public final class CommandDispatcher implements X6.c_2 {
             default:
                 TimeProvider timeProvider2 = (TimeProvider) obj;
                 Y6.k_2.f("block", timeProvider2);
-                return Y6.w_2.a(timeProvider2.getClass()).c();
+                return Y6.w_2.a(timeProvider2.getClass()).getSimpleName();
         }
     }
 }

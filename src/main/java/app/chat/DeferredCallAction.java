@@ -8,7 +8,7 @@ import lang.Unit;
  * Both modes pass the message's content to the callback. They differ only in the result: Unit for
  * mode 0, Boolean.TRUE otherwise.
  */
-public final class DeferredCallAction implements Function1Action {
+public final class DeferredCallAction implements X6.a_2 {
     public final int mode;
     public final ValueCallback2 repository;
     public final ResponseMessage viewModel;

@@ -103,19 +103,19 @@ public final class DispatchFunction implements Function2 {
                 // The lowest bit is forced on before updating: for example intArg 6 becomes 7, and
                 // 7 stays 7.
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                ChatComposables.showCopyMessage((InputMessage) first, (ValueCallback2) callback, (Composer) composer, flags);
+                ChatComposables.showCopyMessage((InputMessage) first, (X6.c_2) (ValueCallback2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                ChatComposables.showCopyError((ErrorMessage) first, (ValueCallback2) callback, (Composer) composer, flags);
+                ChatComposables.showCopyError((ErrorMessage) first, (X6.c_2) (ValueCallback2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                ChatComposables.showCopySystemMessage((SystemMessage) first, (ValueCallback2) callback, (Composer) composer, flags);
+                ChatComposables.showCopySystemMessage((SystemMessage) first, (X6.c_2) (ValueCallback2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -189,7 +189,7 @@ public final class DispatchFunction implements Function2 {
             case 14: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                m8.b((List) first, (ValueCallback2) callback, (Composer) composer, flags);
+                m8.b((List) first, (X6.c_2) (ValueCallback2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // Every kind above 14 renders CameraAction, so an unexpected kind does not throw.

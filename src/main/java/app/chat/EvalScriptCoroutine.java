@@ -28,7 +28,7 @@ public final class EvalScriptCoroutine extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EvalScriptCoroutine) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((EvalScriptCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override

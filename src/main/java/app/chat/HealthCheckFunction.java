@@ -11,7 +11,7 @@ import text.StringUtil;
  * Mode 0 formats a "key=value" line. Any other mode turns one component entry into a
  * DiagnosticCheck.
  */
-public final class HealthCheckFunction implements ValueCallback2 {
+public final class HealthCheckFunction implements X6.c_2 {
     public final int mode;
     public final JSONObject json;
 

@@ -15,7 +15,7 @@ import app.ui.compose.LabeledCheckboxRow;
  * Recomposition callback that redraws one of three settings widgets with
  * the arguments it captured, selected by kind.
  */
-public final class OptionsLambda implements Callback2 {
+public final class OptionsLambda implements X6.e_2 {
   /**
    * kind picks the widget and fixes how the Object fields are cast. Kind 0 treats callback as a
    * ValueCallback2, primary and secondary as Callback0 and modifier as a Modifier2. Kind 1 treats

@@ -14,7 +14,7 @@ import app.bridge.SpeechController;
  * Builds one helper per invoke call, chosen by kind; every call creates a fresh instance bound to
  * the application context.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements X6.a_2 {
     public final int kind;
     public final AgentContext context;
 

@@ -7,7 +7,7 @@ import lang.Unit;
 /**
  * Hands the system message text to the callback. Kind 0 returns TRUE; any other kind returns Unit.
  */
-public final class ResetAction implements Function1Action {
+public final class ResetAction implements X6.a_2 {
     public final int kind;
     public final ValueCallback2 callback;
     public final SystemMessage state;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import J6.Unit;
 import X6.Function2;
-import k7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import com.calvilor.ffi.Calvilor_androidKt;
 
@@ -33,7 +33,7 @@ public final class SessionStartCoroutine extends SuspendLambda implements Functi
         // A new instance per call keeps runs from sharing state; the result of invokeSuspend is
         // dropped and Unit is always returned.
         SessionStartCoroutine stateFlow = (SessionStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        J6.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         stateFlow.invokeSuspend(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ package app.chat;
  * Every kind does the same thing: append obj to the builder passed in, which is the caller's own
  * object changed in place.
  */
-public final class StringAppender implements n7.i {
+public final class StringAppender implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final StringBuilder builder;
 
@@ -13,8 +13,8 @@ public final class StringAppender implements n7.i {
         this.builder = sb;
     }
 
-    @Override // n7.i
-    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // continuation is not used. A non-String obj throws a ClassCastException, and a

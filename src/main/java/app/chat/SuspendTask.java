@@ -64,7 +64,7 @@ public final class SuspendTask extends SuspendLambda implements X6.f_2 {
                 FlowCollector flowCollector2 = (FlowCollector) obj;
                 Throwable th2 = (Throwable) obj2;
                 Continuation continuation = (Continuation) obj3;
-                SuspendTask suspendTask = new SuspendTask(2, continuation, (k7.s0_2) this.L$0);
+                SuspendTask suspendTask = new SuspendTask(2, continuation, (kotlinx.coroutines.Job) this.L$0);
                 Unit unit = Unit.INSTANCE;
                 suspendTask.invokeSuspend(unit);
                 return unit;
@@ -100,7 +100,7 @@ public final class SuspendTask extends SuspendLambda implements X6.f_2 {
             }
             case 2: {
                 M0_2.b(obj);
-                ((k7.s0_2) this.L$0).f(null);
+                ((kotlinx.coroutines.Job) this.L$0).cancel(null);
                 return unit;
             }
             default: {

@@ -30,7 +30,7 @@ import textutil.StringReplacer;
  * semantics blocks, JSON and navigation option blocks, form-encoding of
  * key/value pairs and hex formatting of bytes.
  */
-public final class SwitchLambda implements ValueCallback2 {
+public final class SwitchLambda implements X6.c_2 {
   /**
    * caseIndex picks the behaviour. Callers create instances by number (MessageBubble uses 5, 6 and
    * 7; cases 23 and 25 build 24 and 26), so existing numbers must not be shifted.

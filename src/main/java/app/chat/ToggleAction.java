@@ -8,7 +8,7 @@ import lang.Unit;
  * Hands the error message to the callback. The return value depends on kind: TRUE for 0, Unit
  * otherwise.
  */
-public final class ToggleAction implements Function1Action {
+public final class ToggleAction implements X6.a_2 {
     public final int kind;
     public final ValueCallback2 callback;
     public final ErrorMessage prompt;

@@ -23,7 +23,7 @@ public final class ValidateScriptCoroutine3 extends P6.i implements X6.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance for the given completion and runs it at once, with J6.z_2.a as
         // the resume value.
-        return ((ValidateScriptCoroutine3) create((k7.z_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(J6.z_2.a);
+        return ((ValidateScriptCoroutine3) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(J6.z_2.a);
     }
 
     @Override

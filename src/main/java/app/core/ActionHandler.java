@@ -13,7 +13,7 @@ import Y6.Intrinsics;
  * Kind 25 and the default launch directly in the ViewModel scope, and every other kind goes
  * through runAction.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements X6.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

@@ -10,7 +10,6 @@ import k7.Dispatchers;
 import n7.ResultFlowHolder;
 import n7.StateFlowImpl;
 import n7.StateFlowKt;
-import s7.DispatcherHolder;
 import s7.DispatcherKind;
 import Y6.Intrinsics;
 
@@ -33,7 +32,7 @@ public final class AppStateViewModel extends AndroidViewModel {
         super(application);
         Intrinsics.checkNotNullParameter("application", application);
         CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        DispatcherHolder defaultDispatcher = Dispatchers.Default;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
         // Runs on the IO dispatcher inside the ViewModel scope, so clearing the ViewModel cancels
         // the connection attempt.
         CoroutineBuilders.launch(scope, DispatcherKind.IO, null, new DaemonConnectCoroutine(this, null), 2);

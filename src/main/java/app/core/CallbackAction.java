@@ -4,7 +4,7 @@ import basics.Unit;
 import functions.Function1Action;
 
 /** Calls refresh on the cost view model. */
-public final class CallbackAction implements Function1Action {
+public final class CallbackAction implements X6.a_2 {
     public final int branch;
     public final CostViewModel target;
 

@@ -8,7 +8,7 @@ import Y6.Intrinsics;
  * Routes a text value to one of seven SettingsViewModel actions chosen by kind. Every kind takes a
  * String, and any kind outside 0 to 5 falls to the default.
  */
-public final class TextActionHandler implements Function1 {
+public final class TextActionHandler implements X6.c_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
 

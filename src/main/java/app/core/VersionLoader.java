@@ -3,7 +3,7 @@ package app.core;
 import com.google.android.gms.internal.mlkit_genai_prompt.ResultUtils;
 import com.calvilor.ffi.Calvilor_androidKt;
 import J6.Unit;
-import k7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import P6.SuspendLambda;

@@ -1,8 +1,7 @@
 package app.coroutines;
 
-import k7.z_2;
 
-public final class ContextScope implements z_2 {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     public final kotlin.coroutines.CoroutineContext context;
 
     public ContextScope(kotlin.coroutines.CoroutineContext iVar) {
@@ -10,7 +9,7 @@ public final class ContextScope implements z_2 {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext n() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-import k7.x;
 
 public abstract class ServiceLoaders {
     public static final List loaders;
@@ -13,7 +12,7 @@ public abstract class ServiceLoaders {
     static {
         Iterator it;
         try {
-            it = Arrays.asList(new x[]{new l7.b_2()}).iterator();
+            it = Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new kotlinx.coroutines.android.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             // Any failure building the list surfaces as ServiceConfigurationError during class
             // initialization.

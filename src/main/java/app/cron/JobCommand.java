@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 /**
  * Launches a job action for the given job id in the view model's scope.
  */
-public final class JobCommand implements Function1 {
+public final class JobCommand implements X6.c_2 {
     /**
      * kind 0 pauses, 1 resumes, and any other value cancels.
      */

@@ -3,7 +3,6 @@ package app.cyrolin;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import com.calvilor.ffi.Calvilor_androidKt;
 
-import k7.z_2;
 
 public final class DecisionIntervalSetter extends P6.i implements X6.e_2 {
     public final float $secs;
@@ -20,7 +19,7 @@ public final class DecisionIntervalSetter extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecisionIntervalSetter) create((z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((DecisionIntervalSetter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override

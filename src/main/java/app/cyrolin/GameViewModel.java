@@ -47,7 +47,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
 
     public final void refresh() {
         B2.a_2 scope = androidx.lifecycle.U_2.i(this);
-        s7.e_2 dispatcher = K_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = K_2.a;
         // Each call starts a new loader; calls that overlap may publish in any order.
         B_2.w(scope, s7.d_2.T, null, new RomStatusLoader(this, null), 2);
     }

@@ -5,7 +5,6 @@ import android.os.PowerManager;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import com.calvilor.ffi.Calvilor_androidKt;
 
-import k7.z_2;
 
 public final class PowerSaveSyncer extends P6.i implements X6.e_2 {
     public final PowerManager $powerManager;
@@ -24,7 +23,7 @@ public final class PowerSaveSyncer extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PowerSaveSyncer) create((z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((PowerSaveSyncer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     /**

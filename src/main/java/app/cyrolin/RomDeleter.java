@@ -5,7 +5,6 @@ import com.calvilor.ffi.Calvilor_androidKt;
 
 import java.io.File;
 
-import k7.z_2;
 
 import n7.h0_2;
 
@@ -24,7 +23,7 @@ public final class RomDeleter extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RomDeleter) create((z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((RomDeleter) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     /**

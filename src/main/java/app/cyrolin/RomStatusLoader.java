@@ -6,7 +6,6 @@ import com.calvilor.ffi.Calvilor_androidKt;
 
 import java.io.File;
 
-import k7.z_2;
 
 import n7.h0_2;
 
@@ -28,7 +27,7 @@ public final class RomStatusLoader extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RomStatusLoader) create((z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((RomStatusLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class AddDiscordChannelJob extends P6.i implements X6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so no coroutine state carries over
         // between runs.
-        return ((AddDiscordChannelJob) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((AddDiscordChannelJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override

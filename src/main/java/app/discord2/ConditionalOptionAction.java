@@ -4,7 +4,7 @@ import functions.Function1Action;
 import functions.ValueCallback2;
 import results.UnitResult;
 
-public final class ConditionalOptionAction implements Function1Action {
+public final class ConditionalOptionAction implements X6.a_2 {
     public final boolean allowed;
     public final ValueCallback2 onAction;
     public final GuildChannel option;

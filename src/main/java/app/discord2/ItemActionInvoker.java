@@ -5,7 +5,7 @@ import functions.Function1Action;
 import functions.ValueCallback2;
 import results.UnitResult;
 
-public final class ItemActionInvoker implements Function1Action {
+public final class ItemActionInvoker implements X6.a_2 {
     public final int kind;
     public final DiscordChannelConfigEntity item;
     public final ValueCallback2 onAction;

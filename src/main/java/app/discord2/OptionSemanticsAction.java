@@ -8,7 +8,7 @@ import semantics.SemanticsScope;
 import text.StringFormatter;
 import util.StringUtil;
 
-public final class OptionSemanticsAction implements ValueCallback2 {
+public final class OptionSemanticsAction implements X6.c_2 {
     public final boolean configured;
     public final GuildChannel option;
 

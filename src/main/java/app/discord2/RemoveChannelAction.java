@@ -12,7 +12,7 @@ import scheduling.DispatcherHolder;
 import scheduling.DispatcherKind;
 import scope.CloseableCoroutineScope;
 
-public final class RemoveChannelAction implements Function1Action {
+public final class RemoveChannelAction implements X6.a_2 {
     public final DiscordChannelConfigEntity channel;
     public final DiscordChannelsViewModel vm;
     public final boolean offlineQueue;

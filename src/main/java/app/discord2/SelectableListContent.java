@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 import results.UnitResult;
 
-public final class SelectableListContent implements Function2Action {
+public final class SelectableListContent implements X6.e_2 {
     public final List items;
     public final boolean enabled;
     public final Set selected;

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function1Action;
 import ui.DefaultValue;
 
-public final class SetStateAction implements Function1Action {
+public final class SetStateAction implements X6.a_2 {
     public final MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import X6.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import k7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import J6.Unit;
 

@@ -65,7 +65,7 @@ import text.Strings;
 import vector.GrowableArray;
 
 // Bound no-argument function reference; action selects which receiver method runs.
-public final class ActionDispatcher extends FunctionReference implements NoArgFunction {
+public final class ActionDispatcher extends FunctionReference implements X6.a_2 {
     public final int action;
 
     /**

@@ -25,7 +25,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k7.s0_2;
 
 import l1.P0_2;
 import l1.i0_2;
@@ -195,8 +194,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 Throwable cause = (Throwable) arg0;
                 CancellationSignal signal = (CancellationSignal) first;
                 signal.cancel();
-                s0_2 job = (s0_2) second;
-                job.f(null);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
+                job.cancel(null);
                 return u;
             }
             case 11: {

@@ -39,7 +39,7 @@ public final class PipelineLambda implements Function2 {
             case 1:
                 int changedFlags2 = d_2.X(49);
                 Function1 block2 = this.block;
-                com.google.android.gms.internal.mlkit_genai_prompt.C_2.a(changedFlags2, this.action, block2, composer);
+                com.google.android.gms.internal.mlkit_genai_prompt.C_2.a(changedFlags2, this.action, (X6.c_2) block2, composer);
                 return Unit.a;
             case 2:
                 // Kind 2 passes 7 where the other kinds pass 49.

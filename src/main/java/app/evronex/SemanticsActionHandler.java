@@ -48,7 +48,6 @@ import format.StringFormatter;
 import resources.DisposableResource;
 import util.StringUtil;
 
-import k7.l0_2;
 import n7.h0_2;
 import androidx.compose.runtime.State;
 
@@ -196,7 +195,7 @@ public final class SemanticsActionHandler implements X6.c_2 {
                 if (uri != null) {
                     GameViewModel gameViewModel = (GameViewModel) obj2;
                     B2.a_2 scope = androidx.lifecycle.U_2.i(gameViewModel);
-                    s7.e_2 dispatcherHolder = k7.K_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcherHolder = k7.K_2.a;
                     k7.B_2.w(scope, s7.d_2.T, null, new LoadFromUriTask(gameViewModel, uri, null), 2);
                 }
                 return unit;
@@ -280,10 +279,10 @@ public final class SemanticsActionHandler implements X6.c_2 {
                 // The typed query is written into state first, so the field reflects it before any
                 // search result arrives.
                 mutableStateFlow2.m(null, SearchUiState.copy((SearchUiState) mutableStateFlow2.getValue(), null, false, query, 3));
-                l0_2 job = channelStatsViewModel.job;
+                kotlinx.coroutines.Job job = channelStatsViewModel.job;
                 // A job left from an earlier call goes through f before a replacement is stored.
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 // When this check on the query holds, state is replaced with a fresh SearchUiState
                 // and no search job is launched.
@@ -291,7 +290,7 @@ public final class SemanticsActionHandler implements X6.c_2 {
                     mutableStateFlow2.m(null, new SearchUiState(query, 3));
                 } else {
                     B2.a_2 scope2 = androidx.lifecycle.U_2.i(channelStatsViewModel);
-                    s7.e_2 dispatcherHolder2 = k7.K_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcherHolder2 = k7.K_2.a;
                     // The new job is kept in job, so the next query change can reach it.
                     channelStatsViewModel.job = k7.B_2.w(scope2, s7.d_2.T, null, new SearchHistory(channelStatsViewModel, query, null), 2);
                 }

@@ -10,7 +10,7 @@ import app.data.AppContainer;
  * other kind stores text under a key taken from AppContainer. The argument must match the kind or
  * the cast fails.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements X6.c_2 {
     public final int kind;
     public final String text;
 

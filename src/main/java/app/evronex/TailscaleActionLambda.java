@@ -6,7 +6,7 @@ import core.Unit;
  * caseIndex selects the work. Index 0 builds the peer-token store, 2 reloads config, and 1 and
  * every other index refresh peers.
  */
-public final class TailscaleActionLambda implements functions.Function1Action {
+public final class TailscaleActionLambda implements X6.a_2 {
     public final int caseIndex;
     public final TailscaleViewModel viewModel;
 

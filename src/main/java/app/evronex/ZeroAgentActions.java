@@ -34,7 +34,6 @@ import X6.Function2;
 import Y6.Intrinsics;
 import java.util.Map;
 import java.util.regex.Pattern;
-import k7.e0_2;
 import k7.l0_2;
 
 /**
@@ -184,15 +183,15 @@ public final class ZeroAgentActions implements Function2 {
                 // anywhere other than the collector's job means the emission came from another
                 // coroutine.
                 if (key == k7.w_2.S) {
-                    e0_2 collectJob = (e0_2) collectElement;
-                    e0_2 job = (e0_2) element;
+                    kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                     while (job != null) {
                         if (job == collectJob || !(job instanceof q7.p_2)) {
                             result = job;
                             break;
                         }
                         q7.p_2 scopeCoroutine = (q7.p_2) job;
-                        k7.o_2 parentHandle = (k7.o_2) l0_2.S.get(scopeCoroutine);
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) l0_2.S.get(scopeCoroutine);
                         // A scope coroutine with no parent handle ends the walk with null. That
                         // passes the check only when the collector has no job either.
                         if (parentHandle != null) {

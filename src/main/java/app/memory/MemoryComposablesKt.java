@@ -302,7 +302,7 @@ public abstract class MemoryComposablesKt {
          boolean invalid = ($dirty & 112) == 32 | $composer.changedInstance(items);
          Object it$iv$iv = $composer.rememberedValue();
          if(invalid || it$iv$iv == ComposerConstants.EMPTY) {
-            it$iv$iv = new LazyListContent(items, onAction, 2);
+            it$iv$iv = new LazyListContent(items, (X6.c_2) onAction, 2);
             $composer.updateRememberedValue(it$iv$iv);
          }
 
@@ -313,7 +313,7 @@ public abstract class MemoryComposablesKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new DualRenderer($changed, 1, onAction, items));
+         scope.updateScope(new DualRenderer($changed, 1, (X6.c_2) onAction, items));
       }
 
    }

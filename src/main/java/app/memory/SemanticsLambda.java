@@ -14,7 +14,7 @@ import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
 
 /** Sets the content description of a memory row (kind 0) or of its delete action (other kinds). */
-public final class SemanticsLambda implements ValueCallback2 {
+public final class SemanticsLambda implements X6.c_2 {
 
    public final int kind;
    public final MemoryEntry memory;

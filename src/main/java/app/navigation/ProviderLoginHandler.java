@@ -11,7 +11,7 @@ import com.calvilor.android.service.ZeroAIDaemonService;
  * One-argument callback for the provider connections screen. caseIndex 0 confirms a selection, 1
  * saves a result, and any other value starts a login.
  */
-public final class ProviderLoginHandler implements functions.ValueCallback2 {
+public final class ProviderLoginHandler implements X6.c_2 {
 
     public final int caseIndex;
     public final app.providers.ProviderConnectionsViewModel viewModel;

@@ -97,7 +97,7 @@ public final class RouteActionLambda implements X6.c_2 {
                     DiscordChannelsViewModel viewModel = (DiscordChannelsViewModel) applicationValue;
                     Y6.k_2.f("guildId", guildId);
                     B2.a_2 viewModelScope = androidx.lifecycle.U_2.i(viewModel);
-                    s7.e_2 dispatcher = k7.K_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = k7.K_2.a;
                     k7.B_2.w(viewModelScope, s7.d_2.T, null, new FetchGuildChannelsTask(viewModel, token, guildId, null), 2);
                 }
 

@@ -219,7 +219,7 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                 }
                 functions.Function1Action onBack4 = (functions.Function1Action) it$iv9;
                 $composer8.endReplaceGroup();
-                m9.b(onBack4, null, $composer8, 0);
+                m9.b((X6.a_2) onBack4, null, $composer8, 0);
                 return base.Unit.INSTANCE;
         }
     }

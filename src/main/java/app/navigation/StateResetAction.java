@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Zero-argument action whose two writes are chosen by caseIndex. Each case sets state first and
  * flag second, then returns Unit.
  */
-public final class StateResetAction implements functions.Function1Action {
+public final class StateResetAction implements X6.a_2 {
     public final int caseIndex;
     public final MutableState state;
     public final MutableState flag;

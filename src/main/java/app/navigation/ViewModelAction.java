@@ -223,7 +223,7 @@ public final class ViewModelAction implements X6.a_2 {
                 if (value != null) {
                     DiscordChannelsViewModel viewModel = (DiscordChannelsViewModel) first;
                     B2.a_2 scope = androidx.lifecycle.U_2.i(viewModel);
-                    s7.e_2 dispatcher = k7.K_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = k7.K_2.a;
                     // Unlike the other launches, this one passes s7.d_2.T and 2 instead of null
                     // and 3.
                     k7.B_2.w(scope, s7.d_2.T, null, new FetchBotGuildsJob(null, value, viewModel), 2);

@@ -8,7 +8,7 @@ import n7.h0_2;
  * Kind 0 moves forward and any other kind moves back. While loading, both only call
  * clearProviderModel.
  */
-public final class CounterAdjustAction implements X6.Function0 {
+public final class CounterAdjustAction implements X6.a_2 {
     public final int kind;
     public final boolean $hasLimit;
     public final int $limit;

@@ -14,7 +14,7 @@ import n7.h0_2;
  * Kind 0 resets the chosen provider, kind 1 applies a default personality, and any other kind
  * clears the provider model.
  */
-public final class SessionAction implements X6.Function0 {
+public final class SessionAction implements X6.a_2 {
     public final int kind;
     public final OnboardingViewModel $viewModel;
 

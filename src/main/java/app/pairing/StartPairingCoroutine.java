@@ -7,7 +7,6 @@ import com.calvilor.ffi.Calvilor_androidKt;
 
 import k7.B_2;
 import k7.K_2;
-import k7.l0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,13 +59,13 @@ public final class StartPairingCoroutine extends SuspendLambda implements Functi
             stateFlow.m(null, state);
             // As in the status check, the old job reference is passed to f and cleared before the
             // new StatusPollJob is stored. Only the latest poll stays referenced.
-            l0_2 job = bridgeViewModel.job;
+            kotlinx.coroutines.Job job = bridgeViewModel.job;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             bridgeViewModel.job = null;
             B2.a_2 scope = U_2.i(bridgeViewModel);
-            s7.e_2 defaultDispatcher = K_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = K_2.a;
             bridgeViewModel.job = B_2.w(scope, s7.d_2.T, null, new StatusPollJob(bridgeViewModel, null), 2);
         } catch (Exception exception) {
             h0_2 stateFlow2 = bridgeViewModel.state;

@@ -8,7 +8,6 @@ import com.calvilor.ffi.Calvilor_androidKt;
 
 import k7.B_2;
 import k7.K_2;
-import k7.l0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
@@ -70,13 +69,13 @@ public final class StatusCheckCoroutine extends SuspendLambda implements Functio
                         // The old job reference is passed to f and cleared before a new
                         // StatusPollJob is stored. The field therefore only holds the latest poll
                         // started here.
-                        l0_2 job = bridgeViewModel.job;
+                        kotlinx.coroutines.Job job = bridgeViewModel.job;
                         if (job != null) {
-                            job.f(null);
+                            job.cancel(null);
                         }
                         bridgeViewModel.job = null;
                         B2.a_2 scope = U_2.i(bridgeViewModel);
-                        s7.e_2 defaultDispatcher = K_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = K_2.a;
                         bridgeViewModel.job = B_2.w(scope, s7.d_2.T, null, new StatusPollJob(bridgeViewModel, null), 2);
                     }
                 } else {

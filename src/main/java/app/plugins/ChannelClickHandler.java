@@ -78,7 +78,7 @@ public final class ChannelClickHandler implements X6.a_2 {
                 return J6.z_2.a;
             case 2:
                 // When there is no external action, the click does nothing rather than fail.
-                X6.a_2 action = appCatalogItem.externalAction;
+                X6.a_2 action = (X6.a_2) appCatalogItem.externalAction;
                 if (action != null) {
                     action.invoke();
                 }

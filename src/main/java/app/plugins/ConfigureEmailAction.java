@@ -25,7 +25,7 @@ public final class ConfigureEmailAction extends P6.i implements X6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy runs on each call and its return value is discarded, so invoke always
         // yields J6.z_2.a.
-        ConfigureEmailAction create = (ConfigureEmailAction) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ConfigureEmailAction create = (ConfigureEmailAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = J6.z_2.a;
         create.invokeSuspend(unit);
         return unit;

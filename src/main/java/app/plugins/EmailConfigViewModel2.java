@@ -34,7 +34,7 @@ extends AndroidViewModel {
         CombineTransform combineTransform = new CombineTransform(this, null);
         // Each source's index in this array is its position in the combined input. Reordering the
         // array changes which source each position holds.
-        n7.h_2[] flows = {(FlowSource) serviceContainer.stateSource, appContainer.flow, configStream};
+        kotlinx.coroutines.flow.Flow[] flows = {(FlowSource) serviceContainer.stateSource, appContainer.flow, configStream};
         // Combine the three sources into one state that lives in the view model scope
         this.state = n7.U_2.p(new n7.I_2(flows, combineTransform), ViewModelKt.getViewModelScope(this), n7.X_2.a(2), K6.u_2.s_3);
     }

@@ -28,7 +28,7 @@ import scopes.CloseableCoroutineScope;
  * a plugin. Variant 1 adds a Discord channel. The meaning of firstArg, secondArg and thirdArg
  * depends on the variant.
  */
-public final class PluginToggleAction implements ValueCallback2 {
+public final class PluginToggleAction implements X6.c_2 {
     public final int variant;
     public final androidx.lifecycle.a_2 viewModel;
     public final Object firstArg;

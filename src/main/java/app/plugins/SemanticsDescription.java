@@ -12,7 +12,7 @@ import semantics.SemanticsScope;
  * remoteVersion, and a null version appears as "null". Other variants read as name plus state, for
  * example "Search enabled".
  */
-public final class SemanticsDescription implements ValueCallback2 {
+public final class SemanticsDescription implements X6.c_2 {
     public final int variant;
     public final Plugin plugin;
 

@@ -182,7 +182,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = PromptUtils.changedFlags(1);
                 String text = (String) this.second;
                 ValueCallback2 onChange = (ValueCallback2) this.third;
-                FormFields.textInput((String) this.first, text, onChange, composer, changed);
+                FormFields.textInput((String) this.first, text, (X6.c_2) onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {

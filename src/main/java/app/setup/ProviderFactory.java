@@ -119,7 +119,7 @@ public final class ProviderFactory implements X6.a_2 {
                     // Reads application state first so that class is initialised before the
                     // controller exists.
                     int startupState = ZeroAIApplication.startupState;
-                    s7.e_2 dispatcher = K_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = K_2.a;
                     Y6.k_2.f("ioDispatcher", s7.d_2.T);
                     return new CameraController();
                 }

@@ -25,7 +25,7 @@ import widgets.IconKt;
  * Stateless composable body shared through two instances. Kind 0 draws the share icon and any
  * other kind draws the fallback icon.
  */
-public final class IconPreviewLambda implements Action2 {
+public final class IconPreviewLambda implements X6.e_2 {
     public static final IconPreviewLambda SHARE_INSTANCE = new IconPreviewLambda(0);
     public static final IconPreviewLambda FALLBACK_INSTANCE = new IconPreviewLambda(1);
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import jvminternal.Lambda;
 
-public final class UniqueIdSupplier extends Lambda implements Function1Action {
+public final class UniqueIdSupplier extends Lambda implements X6.a_2 {
     /**
      * Every call returns a fresh random UUID string.
      */

@@ -6,7 +6,6 @@ import app.bridge.DaemonBridge;
 
 import com.calvilor.android.service.ZeroAIDaemonService;
 
-import k7.l0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,9 +35,9 @@ public final class DaemonAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 DaemonBridge daemonBridge = this.viewModel.repository;
-                l0_2 job = daemonBridge.pendingJob;
+                kotlinx.coroutines.CompletableDeferred job = daemonBridge.pendingJob;
                 if (job != null) {
-                    job.U(Boolean.TRUE);
+                    job.complete(Boolean.TRUE);
                 }
                 // The job and the pending state are cleared after answering, so a repeated call
                 // finds no job and answers nothing twice.
@@ -47,9 +46,9 @@ public final class DaemonAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 DaemonBridge bridge = this.viewModel.repository;
-                l0_2 pending = bridge.pendingJob;
+                kotlinx.coroutines.CompletableDeferred pending = bridge.pendingJob;
                 if (pending != null) {
-                    pending.U(Boolean.FALSE);
+                    pending.complete(Boolean.FALSE);
                 }
                 bridge.pendingJob = null;
                 bridge.pendingState.l(null);

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Wraps the downstream collector in a CoroutineMapper and collects the upstream through it.
  */
-public final class DaemonFilteredFlow implements n7.h_2 {
+public final class DaemonFilteredFlow implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final MappedFlowCollector upstream;
 
@@ -19,7 +19,7 @@ public final class DaemonFilteredFlow implements n7.h_2 {
     }
 
     @Override
-    public final Object a(n7.i collector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         // kind picks the CoroutineMapper variant wrapped around the downstream collector
         switch (this.kind) {
             case 0:

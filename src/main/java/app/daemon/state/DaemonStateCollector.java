@@ -3,7 +3,6 @@ package app.daemon.state;
 import androidx.lifecycle.U_2;
 
 import k7.B_2;
-import k7.l0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +17,7 @@ import n7.h0_2;
  * The kind picks what is collected. Kind 0 handles DaemonState values, kind 1 handles
  * DaemonStatus, kind 2 handles plugin resets, and any other kind handles DaemonEvent.
  */
-public final class DaemonStateCollector implements n7.i {
+public final class DaemonStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final DaemonViewModel viewModel;
 
@@ -28,7 +27,7 @@ public final class DaemonStateCollector implements n7.i {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Branches follow the declaration order of DaemonState constants, so reordering
@@ -49,23 +48,23 @@ public final class DaemonStateCollector implements n7.i {
                         daemonState.m(null, keyType);
                     } else if (ordinal == 2) {
                         // Restart the per-bridge polling jobs
-                        l0_2 healthJob = daemonViewModel.healthJob;
+                        kotlinx.coroutines.Job healthJob = daemonViewModel.healthJob;
                         // Each old job gets f(null) and its field is nulled before the relaunch,
                         // so the view model holds at most one job per bridge.
                         if (healthJob != null) {
-                            healthJob.f(null);
+                            healthJob.cancel(null);
                         }
                         daemonViewModel.healthJob = null;
                         daemonViewModel.healthJob = B_2.w(U_2.i(daemonViewModel), null, null, new IndexedLambda(daemonViewModel, null), 3);
-                        l0_2 costJob = daemonViewModel.costJob;
+                        kotlinx.coroutines.Job costJob = daemonViewModel.costJob;
                         if (costJob != null) {
-                            costJob.f(null);
+                            costJob.cancel(null);
                         }
                         daemonViewModel.costJob = null;
                         daemonViewModel.costJob = B_2.w(U_2.i(daemonViewModel), null, null, new SkippedStep(daemonViewModel, null), 3);
-                        l0_2 cronJob = daemonViewModel.cronJob;
+                        kotlinx.coroutines.Job cronJob = daemonViewModel.cronJob;
                         if (cronJob != null) {
-                            cronJob.f(null);
+                            cronJob.cancel(null);
                         }
                         daemonViewModel.cronJob = null;
                         daemonViewModel.cronJob = B_2.w(U_2.i(daemonViewModel), null, null, new HandlerFactory(daemonViewModel, null), 3);
@@ -75,19 +74,19 @@ public final class DaemonStateCollector implements n7.i {
                     } else if (ordinal == 4) {
                         // The error branch drops all three polling jobs, just like the idle
                         // branch.
-                        l0_2 healthJob = daemonViewModel.healthJob;
+                        kotlinx.coroutines.Job healthJob = daemonViewModel.healthJob;
                         if (healthJob != null) {
-                            healthJob.f(null);
+                            healthJob.cancel(null);
                         }
                         daemonViewModel.healthJob = null;
-                        l0_2 costJob = daemonViewModel.costJob;
+                        kotlinx.coroutines.Job costJob = daemonViewModel.costJob;
                         if (costJob != null) {
-                            costJob.f(null);
+                            costJob.cancel(null);
                         }
                         daemonViewModel.costJob = null;
-                        l0_2 cronJob = daemonViewModel.cronJob;
+                        kotlinx.coroutines.Job cronJob = daemonViewModel.cronJob;
                         if (cronJob != null) {
-                            cronJob.f(null);
+                            cronJob.cancel(null);
                         }
                         daemonViewModel.cronJob = null;
                         String value = (String) ((h0_2) daemonViewModel.repository.lastError.s).getValue();
@@ -110,19 +109,19 @@ public final class DaemonStateCollector implements n7.i {
                 } else {
                     // Idle drops every polling job before the state changes, so no job keeps
                     // writing after the reset.
-                    l0_2 healthJob = daemonViewModel.healthJob;
+                    kotlinx.coroutines.Job healthJob = daemonViewModel.healthJob;
                     if (healthJob != null) {
-                        healthJob.f(null);
+                        healthJob.cancel(null);
                     }
                     daemonViewModel.healthJob = null;
-                    l0_2 costJob = daemonViewModel.costJob;
+                    kotlinx.coroutines.Job costJob = daemonViewModel.costJob;
                     if (costJob != null) {
-                        costJob.f(null);
+                        costJob.cancel(null);
                     }
                     daemonViewModel.costJob = null;
-                    l0_2 cronJob = daemonViewModel.cronJob;
+                    kotlinx.coroutines.Job cronJob = daemonViewModel.cronJob;
                     if (cronJob != null) {
-                        cronJob.f(null);
+                        cronJob.cancel(null);
                     }
                     daemonViewModel.cronJob = null;
                     Idle idle = Idle.INSTANCE;

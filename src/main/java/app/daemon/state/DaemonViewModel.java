@@ -14,11 +14,9 @@ import com.calvilor.android.ZeroAIApplication;
 import app.data.MappedFlowCollector;
 
 import k7.B_2;
-import k7.s0_2;
 
 import n7.O_2;
 import n7.X_2;
-import n7.e0_2;
 import n7.h0_2;
 
 import app.channel.RecordDao;
@@ -36,9 +34,9 @@ public final class DaemonViewModel extends androidx.lifecycle.a_2 {
     public final IoDispatcherHolder costBridge;
     public final IoDispatcherHolder cronBridge;
     public final IoDispatcherHolder healthBridge;
-    public s0_2 costJob;
-    public s0_2 cronJob;
-    public s0_2 healthJob;
+    public kotlinx.coroutines.Job costJob;
+    public kotlinx.coroutines.Job cronJob;
+    public kotlinx.coroutines.Job healthJob;
 
     public final O_2 activityFlow;
     public final O_2 activityStateFlow;
@@ -82,7 +80,7 @@ public final class DaemonViewModel extends androidx.lifecycle.a_2 {
             throw null;
         }
         this.cronBridge = cronHolder;
-        n7.h_2 daemonMappedFlow = new DaemonMappedFlow(zeroAIApplication.getAgentRepository().agentFlow, 0);
+        kotlinx.coroutines.flow.Flow daemonMappedFlow = new DaemonMappedFlow(zeroAIApplication.getAgentRepository().agentFlow, 0);
         B2.a_2 daemonScope = U_2.i(this);
         this.daemonStatusFlow = n7.U_2.p(daemonMappedFlow, daemonScope, X_2.a(2), 0);
         RecordDao recordDao = zeroAIApplication.pluginRepository;
@@ -99,7 +97,7 @@ public final class DaemonViewModel extends androidx.lifecycle.a_2 {
             throw null;
         }
         B2.a_2 activityScope = U_2.i(this);
-        e0_2 started = X_2.a(2);
+        kotlinx.coroutines.flow.SharingStarted started = X_2.a(2);
         // This is the same snapshot the collector writes back to logsState on idle or error.
         java.util.List checksSnapshot = K6.u_2.s_3;
         this.activityFlow = n7.U_2.p((MappedFlowCollector) macKeyParams.activities, activityScope, started, checksSnapshot);

@@ -10,7 +10,7 @@ import functions.Function0;
 
 import kotlin.Unit;
 
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements X6.a_2 {
     public final int kind;
     public final ContextScope repository;
     public final ZeroAIApplication application;

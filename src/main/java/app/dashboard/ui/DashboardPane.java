@@ -263,7 +263,7 @@ public final class DashboardPane implements ItemAction {
             if (status == running) {
                 CostSummary costSummary = state.costSummary;
                 if (costSummary != null) {
-                    p8.b(costSummary, this.onOpenDetails, null, composer, 0);
+                    p8.b(costSummary, (X6.a_2) this.onOpenDetails, null, composer, 0);
                 }
             }
             composer.endReplaceGroup();
@@ -272,7 +272,7 @@ public final class DashboardPane implements ItemAction {
                 List cronJobs = state.cronJobs;
                 // An empty cron list shows nothing. The list itself must not be null.
                 if (!cronJobs.isEmpty()) {
-                    q8.b(cronJobs, this.onOpenRecent, null, composer, 0);
+                    q8.b(cronJobs, (X6.a_2) this.onOpenRecent, null, composer, 0);
                 }
             }
             composer.endReplaceGroup();

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * therefore runs with the dialog already marked dismissed. The kinds only separate instances, not
  * behaviour.
  */
-public final class DismissAction implements Function1Action {
+public final class DismissAction implements X6.a_2 {
     public final Function1Action onConfirm;
     public final MutableState visible;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 
-public final class JobsSummarySemantics implements Function1 {
+public final class JobsSummarySemantics implements X6.c_2 {
     public final int activeJobs;
     public final int pausedJobs;
     public final String nextRun;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 
 import g7.StringUtils;
 
-import k7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 

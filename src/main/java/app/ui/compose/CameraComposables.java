@@ -228,7 +228,7 @@ public abstract class CameraComposables {
             boolean dismissChanged = (dirty & 0xe) == 4;
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new ResetCallback(onDismiss, 0);
+                dismissValue = new ResetCallback((X6.a_2) onDismiss, 0);
                 composer.updateRememberedValue(dismissValue);
             }
             functions.Function1Action onSheetDismiss = (functions.Function1Action) dismissValue;

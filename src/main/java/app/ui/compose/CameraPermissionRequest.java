@@ -21,7 +21,7 @@ public final /* synthetic */ class CameraPermissionRequest extends P6.i implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per call, so each launch runs with its own continuation.
-        CameraPermissionRequest request = (CameraPermissionRequest) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        CameraPermissionRequest request = (CameraPermissionRequest) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = J6.z_2.a;
         request.invokeSuspend(unit);
         return unit;

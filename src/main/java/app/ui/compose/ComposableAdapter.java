@@ -20,7 +20,7 @@ import vector.VectorIcon;
 import java.util.List;
 
 /** Restarts one of three composables with the arguments it was first called with; {@code variant} picks which. */
-public final class ComposableAdapter implements Callback2 {
+public final class ComposableAdapter implements X6.e_2 {
     /**
      * 0 and 1 come from the first constructor and 2 from the second. Any value other than 0 or 1
      * takes the image branch.

@@ -6,7 +6,7 @@ import checks.Intrinsics;
  * Callback taking a hash string. The variant picks a case, and both cases behave the same, so any
  * variant value works.
  */
-public final class HashCallback implements functions.ValueCallback2 {
+public final class HashCallback implements X6.c_2 {
     public final int variant;
     public final functions.ValueCallback2 onHash;
     public final runtime.TickCounter holder;

@@ -155,7 +155,7 @@ public abstract class KeypadComposables {
                 // Rebuild the action when onDigit changed (bit 32) or this position now holds a
                 // different char.
                 if (invalid || remembered == ComposerConstants.Empty) {
-                    remembered = new CharInvokeAction(onDigit, key);
+                    remembered = new CharInvokeAction((X6.c_2) onDigit, key);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -242,7 +242,7 @@ public abstract class KeypadComposables {
             Object remembered = composer.rememberedValue();
             // The '0' action is rebuilt only when onDigit changed or none is stored yet.
             if (digitChanged || remembered == ComposerConstants.Empty) {
-                remembered = new ConstantInvoker(0, onDigit);
+                remembered = new ConstantInvoker(0, (X6.c_2) onDigit);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();

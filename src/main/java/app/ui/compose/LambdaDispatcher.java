@@ -103,12 +103,12 @@ public final class LambdaDispatcher implements X6.e_2 {
             case 10: {
                 kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) p0;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
-                return acc.j(element);
+                return acc.plus(element);
             }
             case 11: {
                 kotlin.coroutines.CoroutineContext accV = (kotlin.coroutines.CoroutineContext) p0;
                 kotlin.coroutines.CoroutineContext.Element elementV = (kotlin.coroutines.CoroutineContext.Element) p1;
-                return accV.j(elementV);
+                return accV.plus(elementV);
             }
             case 12: {
                 Composer composer = (Composer) p0;
@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements X6.e_2 {
                 kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Only k7.u0_2 elements change the result; any other element passes p0 through
                 // unchanged. A non-Integer accumulator counts as 1.
-                if (contextElement instanceof k7.u0_2) {
+                if (contextElement instanceof kotlinx.coroutines.ThreadContextElement) {
                     Object accumulated = p0;
                     Integer boxedCount = accumulated instanceof Integer ? (Integer) accumulated : null;
                     int count = boxedCount != null ? boxedCount.intValue() : 1;
@@ -140,12 +140,12 @@ public final class LambdaDispatcher implements X6.e_2 {
                 return p0;
             }
             case 15: {
-                k7.u0_2 initialDescriptor = (k7.u0_2) p0;
+                kotlinx.coroutines.ThreadContextElement initialDescriptor = (kotlinx.coroutines.ThreadContextElement) p0;
                 kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Keeps the first k7.u0_2 seen. Once initialDescriptor is non-null, later elements
                 // are ignored.
-                if (initialDescriptor == null && (contextElement instanceof k7.u0_2)) {
-                    return (k7.u0_2) contextElement;
+                if (initialDescriptor == null && (contextElement instanceof kotlinx.coroutines.ThreadContextElement)) {
+                    return (kotlinx.coroutines.ThreadContextElement) contextElement;
                 }
                 return initialDescriptor;
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Backspace for the PIN sheet. It is rebuilt only when the enabled flag changes.
  */
-public final class PinBackspaceAction implements Function0 {
+public final class PinBackspaceAction implements X6.a_2 {
     public final boolean enabled;
     public final MutableState inputState;
     public final MutableState firstPinState;

@@ -5,7 +5,7 @@ import X6.Function0;
 /**
  * Captures the flag when built. Later changes to the caller's variable are not seen.
  */
-public final class PinEnabledSupplier implements Function0 {
+public final class PinEnabledSupplier implements X6.a_2 {
     public final boolean enabled;
 
     public PinEnabledSupplier(boolean enabled) {

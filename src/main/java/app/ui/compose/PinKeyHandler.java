@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableLongState;
  * Digit handler for the PIN sheet. PinSheetContent rebuilds it only when enabled, stage, label or
  * onDigit change.
  */
-public final class PinKeyHandler implements Function1 {
+public final class PinKeyHandler implements X6.c_2 {
     public final boolean enabled;
     public final PinStage phase;
     public final String label;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 /**
  * Handler for the Next button, shown only in the ENTER phase once at least four digits are typed.
  */
-public final class PinNextAction implements Function0 {
+public final class PinNextAction implements X6.a_2 {
     public final PinStage stage;
     public final String label;
     public final MutableState phaseState;

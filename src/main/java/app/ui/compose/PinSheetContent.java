@@ -157,7 +157,7 @@ public final class PinSheetContent implements f_2 {
                 composer.updateRememberedValue(backspaceSlot);
             }
             composer.endReplaceGroup();
-            KeypadComposables.Keypad(keyHandler, (Function0) backspaceSlot, null, composer, 0);
+            KeypadComposables.Keypad((X6.c_2) keyHandler, (Function0) backspaceSlot, null, composer, 0);
             composer.startReplaceGroup(-1979065698);
             // The Next button needs ENTER, at least four digits and a false flag. Digit presses in
             // other phases submit on their own.

@@ -11,7 +11,7 @@ import stdlib.Unit;
  * Accessibility text for setup steps. The kind picks the wording, and data must be a String for
  * kinds 0 and 1 and a SetupGuide otherwise.
  */
-public final class StepSemanticsLabel implements ValueCallback2 {
+public final class StepSemanticsLabel implements X6.c_2 {
 
     public final int kind;
 

@@ -26,7 +26,7 @@ public final class CacheIndexReader extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CacheIndexReader cacheIndexReader = (CacheIndexReader) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2);
+        CacheIndexReader cacheIndexReader = (CacheIndexReader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = J6.z_2.a;
         return cacheIndexReader.invokeSuspend(unit);
     }

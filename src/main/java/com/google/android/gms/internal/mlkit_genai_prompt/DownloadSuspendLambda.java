@@ -5,11 +5,11 @@ import com.google.mlkit.genai.common.GenAiException;
 
 public final class DownloadSuspendLambda extends P6.i implements X6.e_2 {
     public final B7.k_2 $block;
-    public final m7.w_2 $callback;
+    public final kotlinx.coroutines.channels.ProducerScope $callback;
     public final DownloadRequest $request;
     public int label;
 
-    public DownloadSuspendLambda(B7.k_2 block, DownloadRequest request, m7.w_2 callback, kotlin.coroutines.Continuation continuation) {
+    public DownloadSuspendLambda(B7.k_2 block, DownloadRequest request, kotlinx.coroutines.channels.ProducerScope callback, kotlin.coroutines.Continuation continuation) {
         this.$block = block;
         this.$request = request;
         this.$callback = callback;
@@ -19,12 +19,12 @@ public final class DownloadSuspendLambda extends P6.i implements X6.e_2 {
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         B7.k_2 block = this.$block;
         DownloadRequest request = this.$request;
-        m7.w_2 callback = this.$callback;
+        kotlinx.coroutines.channels.ProducerScope callback = this.$callback;
         return new DownloadSuspendLambda(block, request, callback, continuation);
     }
 
     public final Object invoke(Object obj, Object continuation) {
-        return ((DownloadSuspendLambda) create((k7.z_2) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(J6.z_2.a);
+        return ((DownloadSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(J6.z_2.a);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class DownloadSuspendLambda extends P6.i implements X6.e_2 {
         GenAiException genAiException;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         int label = this.label;
-        m7.w_2 callback = this.$callback;
+        kotlinx.coroutines.channels.ProducerScope callback = this.$callback;
         // A failure passed in on the first call is thrown before the try, so it is never reported
         // to the callback.
         if (label == 0) {

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
 public final class PromptStoreContinuation extends P6.c_2 {
-    public u7.d_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public Object result;
     public int label;
     public Object L$0;

@@ -10,7 +10,7 @@ public abstract class ViewModelHelperKt {
         Y6.k_2.f("defaultCreationExtras", extras);
         n3.q_2 provider = new n3.q_2(store, factory, extras);
         kotlin.jvm.internal.ClassReference modelClass = Y6.w_2.a(C2.v_2.class);
-        String className = modelClass.b();
+        String className = modelClass.getQualifiedName();
         if (className != null) {
             return (C2.v_2) provider.m(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
         }

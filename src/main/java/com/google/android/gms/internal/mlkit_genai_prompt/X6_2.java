@@ -21,7 +21,7 @@ public final class X6_2 extends P6.i implements X6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The k7.z_2 argument is only cast and otherwise unused.
-        return ((X6_2) create((k7.z_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((X6_2) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class n2 implements K1.j_2 {
       default:
         m8 downloadSession = (m8) this.S;
         c8 downloadTask = new c8(downloadSession, completer, (DownloadCallback) this.T, null);
-        k7.s0_2 job = k7.B_2.w(downloadSession.e, null, null, downloadTask, 3);
+        kotlinx.coroutines.Job job = k7.B_2.w(downloadSession.e, null, null, downloadTask, 3);
         completer.a(new S7_2(job, 1), downloadSession.d);
         return "download";
     }

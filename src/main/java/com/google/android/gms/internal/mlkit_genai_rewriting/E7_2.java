@@ -418,7 +418,7 @@ public abstract class E7_2 {
                 boolean changed = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerConstants.EMPTY) {
-                    remembered = new ValueForwarder(12, onValueChange);
+                    remembered = new ValueForwarder(12, (X6.c_2) onValueChange);
                     composer.updateRememberedValue(remembered);
                 }
                 ValueCallback2 valueCallback2 = (ValueCallback2) remembered;

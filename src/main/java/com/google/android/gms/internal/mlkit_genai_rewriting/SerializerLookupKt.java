@@ -14,7 +14,7 @@ public abstract class SerializerLookupKt {
             kotlin.reflect.KClass registeredBase = serializersModule.g();
             Y6.k_2.f("baseClass", registeredBase);
             // Fall back to the class's string form when it has no simple name
-            String simpleName = valueClass.c();
+            String simpleName = valueClass.getSimpleName();
             z7.a0.l(simpleName == null ? String.valueOf(valueClass) : simpleName, registeredBase);
             throw null;
         }

@@ -31,7 +31,7 @@ final class BaseModelNameSuspendFn extends i implements e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // A new instance per invocation keeps state at 0 and the saved completer unset.
-        return ((BaseModelNameSuspendFn) create((k7.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+        return ((BaseModelNameSuspendFn) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override

@@ -32,7 +32,7 @@ final class CheckStatusContinuation extends i implements e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CheckStatusContinuation) create((k7.z_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+        return ((CheckStatusContinuation) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override

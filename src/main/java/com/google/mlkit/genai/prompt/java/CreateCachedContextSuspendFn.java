@@ -35,7 +35,7 @@ final class CreateCachedContextSuspendFn extends i implements e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs on a fresh copy carrying the same completer, holder and request, so state starts at
         // 0 for every invocation.
-        return ((CreateCachedContextSuspendFn) create((k7.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+        return ((CreateCachedContextSuspendFn) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override

@@ -34,7 +34,7 @@ final class DeleteCachedContextSuspendFn extends i implements e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy per invocation keeps state and the saved completer from carrying over
         // between runs.
-        return ((DeleteCachedContextSuspendFn) create((k7.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+        return ((DeleteCachedContextSuspendFn) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override

@@ -38,7 +38,7 @@ final class GenerateContentStreamingSuspendFn extends i implements e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation gets its own copy holding the same completer, holder, request and
         // callback, so state never carries over.
-        return ((GenerateContentStreamingSuspendFn) create((k7.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+        return ((GenerateContentStreamingSuspendFn) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override

@@ -34,7 +34,7 @@ final class GenerateContentSuspendFn extends i implements e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs on a fresh copy, so each invocation starts at state 0 with no saved completer.
-        return ((GenerateContentSuspendFn) create((k7.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+        return ((GenerateContentSuspendFn) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override

@@ -37,7 +37,7 @@ final class GenerateTextStreamingSuspendFn extends i implements e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Copies the captured completer, holder, text and callback into a new instance that starts
         // from state 0.
-        return ((GenerateTextStreamingSuspendFn) create((k7.z_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+        return ((GenerateTextStreamingSuspendFn) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override

@@ -34,7 +34,7 @@ final class GetCacheContinuation extends i implements e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((GetCacheContinuation) create((k7.z_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+        return ((GetCacheContinuation) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override

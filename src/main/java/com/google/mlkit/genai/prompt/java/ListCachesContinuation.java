@@ -32,7 +32,7 @@ final class ListCachesContinuation extends i implements e_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ListCachesContinuation) create((k7.z_2) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
+        return ((ListCachesContinuation) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z_2.a);
     }
 
     @Override

@@ -1,16 +1,15 @@
 package com.google.mlkit.genai.prompt.java;
 
-import k7.e0_2;
 
 public final class NullResultRunnable2 implements Runnable {
-    public final e0_2 completer;
+    public final kotlinx.coroutines.Job completer;
 
-    public NullResultRunnable2(e0_2 completer) {
+    public NullResultRunnable2(kotlinx.coroutines.Job completer) {
         this.completer = completer;
     }
 
     @Override
     public final void run() {
-        this.completer.f(null);
+        this.completer.cancel(null);
     }
 }

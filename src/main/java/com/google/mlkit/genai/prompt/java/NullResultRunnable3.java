@@ -1,16 +1,15 @@
 package com.google.mlkit.genai.prompt.java;
 
-import k7.e0_2;
 
 public final class NullResultRunnable3 implements Runnable {
-    public final e0_2 completer;
+    public final kotlinx.coroutines.Job completer;
 
-    public NullResultRunnable3(e0_2 completer) {
+    public NullResultRunnable3(kotlinx.coroutines.Job completer) {
         this.completer = completer;
     }
 
     @Override
     public final void run() {
-        this.completer.f(null);
+        this.completer.cancel(null);
     }
 }

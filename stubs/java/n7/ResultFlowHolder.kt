@@ -1,0 +1,7 @@
+// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow under another name, see n7.O_2.
+package n7
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** A read-only view of a state flow under the callers' other name; see [O_2]. */
+class ResultFlowHolder(flow: StateFlow<Any?>) : O_2(flow)
