@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.serialization.UnknownFieldException.
+package B7;
+
+import kotlinx.serialization.SerializationException;
+
+/** Thrown when a decoder hands a serializer an element index its class doesn't have. */
+public final class n_2 extends SerializationException {
+    public n_2(int index) {
+        super("An unknown field for index " + index);
+    }
+}
