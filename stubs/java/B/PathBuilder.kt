@@ -11,5 +11,7 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") capacity: Int) {
     fun lineTo(x: Float, y: Float) { real.lineTo(x, y) }
     fun relativeHorizontalLineTo(dx: Float) { real.horizontalLineToRelative(dx) }
     fun relativeVerticalLineTo(dy: Float) { real.verticalLineToRelative(dy) }
+    fun verticalLineTo(y: Float) { real.verticalLineTo(y) }
+    fun relativeLineTo(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
     fun close() { real.close() }
 }

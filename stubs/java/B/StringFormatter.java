@@ -21,6 +21,10 @@ public final class StringFormatter {
         return e_2.f(hash, multiplier, value);
     }
 
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return e_2.c(value, hash, multiplier);
+    }
+
     public static int g(boolean value, int hash, int multiplier) {
         return e_2.g(value, hash, multiplier);
     }

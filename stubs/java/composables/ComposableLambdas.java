@@ -9,6 +9,10 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }

@@ -1,8 +1,17 @@
-// Stand-in: androidx.compose.ui.graphics.Color.Black (packed) under the callers' name.
+// Stand-in: androidx.compose.ui.graphics.Color under the callers' name: Black, Unspecified and copy(alpha), packed
+// in longs; an instance holds one packed colour.
 package graphics
 
 import androidx.compose.ui.graphics.Color
 
-object Colors {
-    @JvmField val BLACK: Long = Color.Black.value.toLong()
+class Colors(@JvmField val value: Long) {
+    companion object {
+        @JvmField val BLACK: Long = Color.Black.value.toLong()
+        @JvmField val Black: Long = BLACK
+        @JvmField val black: Long = BLACK
+        @JvmField val DEFAULT: Long = BLACK
+        @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
 }

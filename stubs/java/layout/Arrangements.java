@@ -1,11 +1,17 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement's Start and Top under the callers' names.
+// Stand-in: androidx.compose.foundation.layout.Arrangement's arrangements under the callers' names.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
-    public static final Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+    public static final ComposeShape horizontal = new ComposeShape(Arrangement.INSTANCE.getStart());
+    public static final ComposeShape START = horizontal;
+    public static final ComposeShape start = horizontal;
     public static final ComposeShape vertical = new ComposeShape(Arrangement.INSTANCE.getTop());
+    public static final ComposeShape TOP = vertical;
+    public static final ComposeShape top = vertical;
+    public static final ComposeShape SPACE_BETWEEN = new ComposeShape(Arrangement.INSTANCE.getSpaceBetween());
+    public static final ComposeShape spaceBetween = SPACE_BETWEEN;
 
     private Arrangements() {
     }

@@ -26,12 +26,16 @@ class ProviderColors(real: ColorScheme) {
     @JvmField val textColor = real.onSurface.value.toLong()
     @JvmField val titleTextColor = textColor
     @JvmField val content = textColor
+    @JvmField val textPrimary = textColor
+    @JvmField val labelColor = textColor
     @JvmField val secondaryText = real.onSurfaceVariant.value.toLong()
     @JvmField val secondaryTextColor = secondaryText
     @JvmField val subtleText = secondaryText
     @JvmField val subtleTextColor = secondaryText
     @JvmField val muted = secondaryText
     @JvmField val mutedText = secondaryText
+    @JvmField val textSecondary = secondaryText
+    @JvmField val descriptionColor = secondaryText
     @JvmField val defaultTint = secondaryText
     @JvmField val trackBackgroundColor = real.surfaceVariant.value.toLong()
     @JvmField val error = real.error.value.toLong()
@@ -39,6 +43,7 @@ class ProviderColors(real: ColorScheme) {
     @JvmField val alertColor = error
     @JvmField val mutedAccent = real.outline.value.toLong()
     @JvmField val idleColor = mutedAccent
+    @JvmField val textMuted = mutedAccent
     @JvmField val inactiveColor = real.outlineVariant.value.toLong()
     @JvmField val cardTone = real.surfaceContainer.value.toLong()
     @JvmField val containerColor = cardTone

@@ -9,6 +9,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,6 +20,14 @@ import layout.ButtonScope
 import t0.R4_2
 
 object ProviderTextField {
+    /** The theme's colours. */
+    @JvmStatic
+    fun colors(composer: Composer): ProviderColors = t0.E1_2.read(composer) { ProviderColors(MaterialTheme.colorScheme) }
+
+    /** The theme's text styles. */
+    @JvmStatic
+    fun typography(composer: Composer): ProviderTheme = t0.E1_2.read(composer) { ProviderTheme(MaterialTheme.typography) }
+
     @JvmStatic
     fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
                    elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,

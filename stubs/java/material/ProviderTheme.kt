@@ -17,6 +17,7 @@ class ProviderTheme(real: Typography) {
     @JvmField val titleColor = titleStyle
     @JvmField val headingStyle = H_2(real.titleLarge)
     @JvmField val headlineStyle = H_2(real.headlineSmall)
+    @JvmField val headline = headlineStyle
     @JvmField val labelStyle = H_2(real.labelMedium)
     @JvmField val label = labelStyle
     @JvmField val captionStyle = H_2(real.bodySmall)

@@ -9,6 +9,10 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.graphics.Color
 
 open class H_2(@JvmField val real: TextStyle) : text.ProviderTextStyle {
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, ..); bit i of mask keeps field i at its default. */
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
+                mask: Int) : this(a(null, color, fontSize, fontWeight, null, letterSpacing, lineHeight, null, mask or 32).real)
+
     companion object {
         /** TextStyle.copy with the given fields; bit i of mask set keeps the style's own value for field i. */
         @JvmStatic

@@ -3,4 +3,7 @@ package app.state
 
 import androidx.compose.ui.Modifier
 
-object ModifierCompanion : Modifier by Modifier
+object ModifierCompanion : Modifier by Modifier {
+    @JvmField val Default: ModifierCompanion = this
+    @JvmField val instance: ModifierCompanion = this
+}

@@ -1,10 +1,16 @@
-// Stand-in: foundation's background modifier under the callers' name (colour packed in a long).
+// Stand-in: foundation's background (a) and clickable (d) modifiers under the callers' name (colour packed in a
+// long; bit 0 of d's mask leaves enabled, bit 1 the click label, bit 2 the role at their defaults).
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
 
 object a_2 {
     @JvmStatic fun a(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+
+    @JvmStatic fun d(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
+        m.clickable(enabled = (mask and 1) != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            role = null as Role?) { onClick.invoke() }
 }
