@@ -3,7 +3,7 @@ package app.bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FutureCancelAction implements Function0 {
+public final class FutureCancelAction implements Function0<Unit> {
     public final int kind;
     public final Y4.n_2 future;
 
@@ -13,7 +13,7 @@ public final class FutureCancelAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Every kind cancels with mayInterruptIfRunning true. Unlike FutureCanceller, no kind
         // leaves a running task uninterrupted.
         switch (this.kind) {
