@@ -1,0 +1,35 @@
+// Stand-in: the Firebase encoder field-descriptor steps as R8 outlined them, under the name some ML Kit
+// GenAI internals give them: a property map for one annotation type, the protobuf property of a field
+// number, the read-only property map a descriptor keeps. They hand on to X.s0_2.
+package app.collect;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ChainFactory {
+    private ChainFactory() {}
+
+    public static HashMap bind(Class type, Object property) {
+        return X.s0_2.k(type, property);
+    }
+
+    public static HashMap attach(Class type, Object property) {
+        return X.s0_2.k(type, property);
+    }
+
+    public static HashMap link(Class type, Object property) {
+        return X.s0_2.k(type, property);
+    }
+
+    public static Object withIndex(Object map, int tag) {
+        return X.s0_2.e(map, tag);
+    }
+
+    public static Object tag(Object map, int tag) {
+        return X.s0_2.e(map, tag);
+    }
+
+    public static Object step(Object map, int tag) {
+        return X.s0_2.e(map, tag);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: the Firebase encoder field-descriptor steps as R8 outlined them, under the name some ML Kit
+// GenAI internals give them: a property map for one annotation type, the protobuf property of a field
+// number, the read-only property map a descriptor keeps. They hand on to X.s0_2.
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MiscUtils {
+    private MiscUtils() {}
+
+    public static HashMap singletonMap(Class type, Object property) {
+        return X.s0_2.k(type, property);
+    }
+
+    public static HashMap singletonMapSummary(Class type, Object property) {
+        return X.s0_2.k(type, property);
+    }
+
+    public static Object nextField(Object map, int tag) {
+        return X.s0_2.e(map, tag);
+    }
+
+    public static Object wrapMapWithInt(Object map, int tag) {
+        return X.s0_2.e(map, tag);
+    }
+
+    public static Object nested(Object map, int tag) {
+        return X.s0_2.e(map, tag);
+    }
+
+    public static Object wrapMapWithIntSummary(Object map, int tag) {
+        return X.s0_2.e(map, tag);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Firebase encoders' ObjectEncoder under the name some ML Kit GenAI internals give it; it is the real one.
+package encoding;
+
+public interface ObjectEncoder extends com.google.firebase.encoders.ObjectEncoder {}

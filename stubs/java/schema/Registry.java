@@ -1,0 +1,15 @@
+// Stand-in: the Firebase encoder field-descriptor steps as R8 outlined them, under the name some ML Kit
+// GenAI internals give them: a property map for one annotation type, the protobuf property of a field
+// number, the read-only property map a descriptor keeps. They hand on to X.s0_2.
+package schema;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Registry {
+    private Registry() {}
+
+    public static Map create(Object map) {
+        return X.s0_2.n(map);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in: the Firebase encoder field-descriptor steps as R8 outlined them, under the name some ML Kit
+// GenAI internals give them: a property map for one annotation type, the protobuf property of a field
+// number, the read-only property map a descriptor keeps. They hand on to X.s0_2.
+package schema;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class SchemaBuilder {
+    private SchemaBuilder() {}
+
+    public static Map register(Object map) {
+        return X.s0_2.n(map);
+    }
+
+    public static Map build(Object map) {
+        return X.s0_2.n(map);
+    }
+
+    public static Map fields(Object map) {
+        return X.s0_2.n(map);
+    }
+
+    public static HashMap bind(Class type, Object property) {
+        return X.s0_2.k(type, property);
+    }
+
+    public static HashMap annotate(Class type, Object property) {
+        return X.s0_2.k(type, property);
+    }
+
+    public static HashMap mapOf(Class type, Object property) {
+        return X.s0_2.k(type, property);
+    }
+
+    public static Object tag(Object map, int tag) {
+        return X.s0_2.e(map, tag);
+    }
+
+    public static Object withField(Object map, int tag) {
+        return X.s0_2.e(map, tag);
+    }
+
+    public static Object withIndex(Object map, int tag) {
+        return X.s0_2.e(map, tag);
+    }
+
+    public static Object withTag(Object map, int tag) {
+        return X.s0_2.e(map, tag);
+    }
+}
