@@ -1,0 +1,11 @@
+// Stand-in for an ML Kit GenAI internal (not served): a protobuf field property (Firebase's AtProtobuf
+// value as R8 renamed it): the field number.
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+public final class FieldMarker {
+    public final int a;
+
+    public FieldMarker(int a) {
+        this.a = a;
+    }
+}
