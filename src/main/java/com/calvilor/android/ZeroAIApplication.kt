@@ -1,14 +1,29 @@
 package com.calvilor.android
 
 import android.app.Application
+import android.content.SharedPreferences
+import androidx.security.crypto.EncryptedSharedPreferences
+import androidx.security.crypto.MasterKey
 
 /**
  * The app's Application: it builds the repositories and bridges once, in [onCreate], and holds
  * them for the view models, the service and the screens.
  */
 class ZeroAIApplication : Application() {
+    /** The encrypted prefs "calvilor_secure_prefs" that hold the app's secrets and API keys. */
+    lateinit var securePrefs: SharedPreferences
+
     override fun onCreate() {
         super.onCreate()
+        val masterKey = MasterKey.Builder(this).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
+        securePrefs =
+            EncryptedSharedPreferences.create(
+                this,
+                "calvilor_secure_prefs",
+                masterKey,
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
+            )
     }
 
     companion object {
