@@ -1,6 +1,5 @@
 // Stand-in: kotlinx.coroutines.BuildersKt and its neighbours (launch, runBlocking, withContext,
 // coroutineScope, newCoroutineContext, CompletableDeferred) as R8 merged them under one name.
-@file:JvmName("B_2")
 @file:Suppress("UNCHECKED_CAST")
 
 package k7
@@ -16,28 +15,36 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-/** launch with the default-argument mask of the callers: bit 0 leaves the context, bit 1 the start at their defaults. */
-fun w(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
-    scope.launch(
-        if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
-        if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
-        block as suspend CoroutineScope.() -> Unit,
-    )
+object B_2 {
+    /** launch with the default-argument mask of the callers: bit 0 leaves the context, bit 1 the start at their defaults. */
+    @JvmStatic
+    fun w(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit,
+        )
 
-/** runBlocking on the given context. */
-fun A(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-    runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+    /** runBlocking on the given context. */
+    @JvmStatic
+    fun A(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 
-/** withContext. */
-suspend fun F(context: CoroutineContext, block: Function2<*, *, *>): Any? =
-    withContext(context, block as suspend CoroutineScope.() -> Any?)
+    /** withContext. */
+    @JvmStatic
+    suspend fun F(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
 
-/** coroutineScope. */
-suspend fun i(block: Function2<*, *, *>): Any? =
-    kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    /** coroutineScope. */
+    @JvmStatic
+    suspend fun i(block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
-/** The context a coroutine launched in scope with the extra context gets. */
-fun x(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
+    /** The context a coroutine launched in scope with the extra context gets. */
+    @JvmStatic
+    fun x(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
 
-/** CompletableDeferred with no parent. */
-fun a(): CompletableDeferred<Any?> = CompletableDeferred()
+    /** CompletableDeferred with no parent. */
+    @JvmStatic
+    fun a(): CompletableDeferred<Any?> = CompletableDeferred()
+}

@@ -1,7 +1,9 @@
 // Stand-in: kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the callers' name.
-@file:JvmName("StateFlowKt")
 
 package n7
 
-/** MutableStateFlow(value). */
-fun MutableStateFlow(value: Any?): StateFlowImpl = StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow(value))
+object StateFlowKt {
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun MutableStateFlow(value: Any?): StateFlowImpl = StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow(value))
+}

@@ -1,5 +1,4 @@
 // Stand-in: kotlinx.coroutines.flow.FlowKt and StateFlowKt (R8-merged flow helpers).
-@file:JvmName("U_2")
 @file:Suppress("UNCHECKED_CAST")
 
 package n7
@@ -13,17 +12,23 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 
-/** MutableStateFlow(value). */
-fun c(value: Any?): h0_2 = h0_2(MutableStateFlow(value))
+object U_2 {
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun c(value: Any?): h0_2 = h0_2(MutableStateFlow(value))
 
-/** stateIn(scope, started, initialValue). */
-fun p(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): O_2 =
-    O_2(flow.stateIn(scope, started, initialValue))
+    /** stateIn(scope, started, initialValue). */
+    @JvmStatic
+    fun p(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): O_2 =
+        O_2(flow.stateIn(scope, started, initialValue))
 
-/** mapLatest(transform). */
-@OptIn(ExperimentalCoroutinesApi::class)
-fun q(flow: Flow<Any?>, transform: Function2<*, *, *>): Flow<Any?> =
-    flow.mapLatest(transform as suspend (Any?) -> Any?)
+    /** mapLatest(transform). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun q(flow: Flow<Any?>, transform: Function2<*, *, *>): Flow<Any?> =
+        flow.mapLatest(transform as suspend (Any?) -> Any?)
 
-/** first(). */
-suspend fun <T> l(flow: Flow<T>): T = flow.first()
+    /** first(). */
+    @JvmStatic
+    suspend fun <T> l(flow: Flow<T>): T = flow.first()
+}

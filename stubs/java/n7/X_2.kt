@@ -1,9 +1,11 @@
 // Stand-in: kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed as R8 merged it.
-@file:JvmName("X_2")
 
 package n7
 
 import kotlinx.coroutines.flow.SharingStarted
 
-/** WhileSubscribed with a 5 s stop timeout (the callers pass only the default-argument mask). */
-fun a(@Suppress("UNUSED_PARAMETER") mask: Int): SharingStarted = SharingStarted.WhileSubscribed(5_000)
+object X_2 {
+    /** WhileSubscribed with a 5 s stop timeout (the callers pass only the default-argument mask). */
+    @JvmStatic
+    fun a(@Suppress("UNUSED_PARAMETER") mask: Int): SharingStarted = SharingStarted.WhileSubscribed(5_000)
+}

@@ -4,7 +4,7 @@ import androidx.lifecycle.U_2;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import suspend.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import com.calvilor.ffi.Calvilor_androidKt;
 
 import base.Unit;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -7,7 +7,7 @@ import launcher.ResultLauncher;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import com.google.android.gms.internal.mlkit_genai_prompt.c2_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 

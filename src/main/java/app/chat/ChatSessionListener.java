@@ -14,7 +14,7 @@ import app.power.ErrorFormatter;
 import text.StringUtils;
 import text.TextPattern;
 import scopes.CoroutineBuilders;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import com.calvilor.android.ZeroAIApplication;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import crypto.EncryptedPrefs;
 import crypto.MasterKeyBuilder;
 import functions.Function2;

@@ -5,7 +5,7 @@ import functions.Function2;
 import kotlin.coroutines.Continuation;
 import lang.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import com.calvilor.ffi.Calvilor_androidKt;
 

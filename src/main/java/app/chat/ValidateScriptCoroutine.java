@@ -3,7 +3,7 @@ package app.chat;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import com.calvilor.ffi.Calvilor_androidKt;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

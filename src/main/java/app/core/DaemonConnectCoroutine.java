@@ -3,7 +3,7 @@ package app.core;
 import lambdas.SuspendLambda;
 import functions.Function2;
 import kotlin.coroutines.Continuation;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import basics.Unit;
 import flows.StateHolder;

@@ -10,7 +10,7 @@ import com.calvilor.ffi.Calvilor_androidKt;
 import continuations.SuspendLambda;
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -24,9 +24,9 @@ import com.calvilor.android.service.ZeroAIDaemonService;
 import com.calvilor.ffi.Calvilor_androidKt;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import auth.AuthType;
 import channels.ChannelsLoadJob;

@@ -8,7 +8,7 @@ import app.data.AppContainer;
 import com.google.android.gms.internal.mlkit_genai_prompt.L0_2;
 import com.calvilor.android.ZeroAIApplication;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.NetworkCheck;
 import flows.ResultFlowHolder;
 
@@ -34,7 +34,7 @@ public final class TailscaleViewModel extends androidx.lifecycle.a_2 {
         this.statusFlow = statusState;
         this.status = new ResultFlowHolder(statusState);
         ConfigStateFlow configSource = new ConfigStateFlow(this.repository.settingsFlow, 0, this);
-        scopes.CoroutineScope scope = androidx.lifecycle.U_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.U_2.i(this);
         // Until the settings flow emits, readers see the all-default config built with mask 127.
         this.configState = NetworkCheck.stateIn(configSource, scope, flows.SharingModes.of(2),
                 new TailscaleConfigState(false, false, null, 0L, 127));
@@ -72,7 +72,7 @@ public final class TailscaleViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void loadConfig() {
-        scopes.CoroutineScope scope = androidx.lifecycle.U_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.U_2.i(this);
         scheduling.DefaultScheduler dispatcher = coroutines.Dispatchers.defaultScheduler;
         // Config loading is launched on the IO scheduler within the view model's scope, so it ends
         // when the view model is cleared.
@@ -80,7 +80,7 @@ public final class TailscaleViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void refreshPeers() {
-        scopes.CoroutineScope scope = androidx.lifecycle.U_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.U_2.i(this);
         scheduling.DefaultScheduler dispatcher = coroutines.Dispatchers.defaultScheduler;
         // Each call launches a new scan. Calls made in quick succession are not merged here.
         coroutines.CoroutineBuilders.launch(scope, scheduling.IoScheduler.INSTANCE, null, new ScanEvronexServices(this, null), 2);

@@ -2,7 +2,7 @@ package app.memory;
 
 import coroutines.ContinuationImpl;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Suspended state of {@link ModelListViewModel#loadStatus}. */
 public final class LoadMemoriesContinuation extends ContinuationImpl {

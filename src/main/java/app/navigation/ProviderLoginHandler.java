@@ -59,7 +59,7 @@ public final class ProviderLoginHandler implements X6.c_2 {
                 // The selected value is used as the model and must be non-null, or this check
                 // throws before any state changes.
                 checks.ParamChecks.checkNotNullParameter("model", model);
-                flow.MutableStateFlow saveState = vm.saveState;
+                kotlinx.coroutines.flow.MutableStateFlow saveState = vm.saveState;
                 // Save state is set to started before the job is launched, so observers see the
                 // save begin before the coroutine runs.
                 saveState.updateState(null, app.providers.SaveStarted.INSTANCE);
@@ -75,7 +75,7 @@ public final class ProviderLoginHandler implements X6.c_2 {
                 // Only the exact id "anthropic" takes the OAuth path. Every other provider logs in
                 // through StartLoginJob.
                 boolean isAnthropic = provider.equals("anthropic");
-                flow.MutableStateFlow loginInProgress = vm.loginInProgress;
+                kotlinx.coroutines.flow.MutableStateFlow loginInProgress = vm.loginInProgress;
                 if (isAnthropic) {
                     loginInProgress.updateState(null, Boolean.TRUE);
                     // keep the daemon service in the foreground while the OAuth flow runs
@@ -86,7 +86,7 @@ public final class ProviderLoginHandler implements X6.c_2 {
                     // The launch result is kept on the view model as pendingOAuth, and oauthActive
                     // is raised only after it is stored.
                     vm.pendingOAuth = app.oauth.OAuthLauncher.launch(context);
-                    flow.MutableStateFlow oauthActive = vm.oauthActive;
+                    kotlinx.coroutines.flow.MutableStateFlow oauthActive = vm.oauthActive;
                     oauthActive.updateState(null, Boolean.TRUE);
                 } else {
                     loginInProgress.updateState(null, Boolean.TRUE);

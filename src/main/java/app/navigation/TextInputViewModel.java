@@ -1,6 +1,6 @@
 package app.navigation;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ResultFlowHolder;
 import flow.StateFlows;
 

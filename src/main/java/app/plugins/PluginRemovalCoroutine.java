@@ -2,10 +2,10 @@ package app.plugins;
 
 import checks.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

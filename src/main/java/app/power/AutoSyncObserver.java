@@ -8,7 +8,7 @@ import jobs.CoroutineBuilders;
 import flows.CoroutineDispatcherHolder;
 import flows.ResultFlowHolder;
 import flows.NetworkCheck;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.Intrinsics;
 

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Intrinsics;
 

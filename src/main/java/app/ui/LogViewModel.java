@@ -15,7 +15,7 @@ import common.MacKeyParams;
 import coroutines.CoroutineBuilders;
 
 import flows.CoroutineDispatcherHolder;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.NetworkCheck;
 import flows.ResultFlowHolder;
 import flows.SharingPolicies;

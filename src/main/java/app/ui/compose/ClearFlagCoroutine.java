@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 
 import kotlin.coroutines.Continuation;
 import coroutines.lambdas.SuspendLambda;
-import coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import androidx.compose.runtime.MutableState;

@@ -38,7 +38,7 @@ public final class CacheFileOpener extends continuations.SuspendLambda implement
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheFileOpener) create((scopes.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((CacheFileOpener) create((kotlinx.coroutines.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ import catalog.ProviderCatalog;
 import collections.EmptyList;
 import content.ContextCallbackAction;
 import content.Function2SetupButtonContent;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import defaults.EmptyCreationExtras;
 import errors.UnsupportedStatusException;
 import extras.ViewModelCreationExtras;

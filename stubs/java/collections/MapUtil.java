@@ -1,0 +1,15 @@
+// Stand-in: kotlin.collections.MapsKt (mapCapacity, putAll).
+package collections;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/** Map functions of kotlin.collections under the callers' name. */
+public final class MapUtil {
+    private MapUtil() {
+    }
+
+    public static int capacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
+    public static void putAll(Map map, Pair[] pairs) { MapsKt.putAll(map, pairs); }
+}
