@@ -16,7 +16,6 @@ import com.calvilor.android.service.CapabilityApprovalReceiver;
 
 import java.util.LinkedHashMap;
 
-import app.context.ContextHolder;
 import app.daemon.model.DaemonEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -82,9 +81,9 @@ public final class CapabilityNotifier extends SuspendLambda implements Function2
             kotlinx.coroutines.CoroutineDispatcher dispatchers = k7.K_2.a;
             kotlinx.coroutines.CoroutineDispatcher dispatcherKind = s7.d_2.T;
             k7.B_2.w(serviceBridge.scope, dispatcherKind, null,
-                    new CapabilityRequestContinuation(requestId, null), 2);
+                    new AutoApproveCall(requestId, null), 2);
         } else {
-            ContextHolder daemonNotificationManager = serviceBridge.contextHolder;
+            NotificationChannelSetup daemonNotificationManager = serviceBridge.contextHolder;
             int sdkInt = Build.VERSION.SDK_INT;
             Context context = (ZeroAIApplication) daemonNotificationManager.context;
             // Before API 33 posting needs no runtime permission; from 33 on, without a granted

@@ -41,6 +41,16 @@ public final class DaemonStatePrefs {
         }
     }
 
+    /** The config, host and port that saveConfig stored, or null when none is stored. */
+    public final kotlin.Triple<String, String, Short> loadConfig() {
+        String configToml = ((SharedPreferences) this.securePrefs).getString("config_toml", null);
+        if (configToml == null) {
+            return null;
+        }
+        SharedPreferences runtime = (SharedPreferences) this.runtimePrefs;
+        return new kotlin.Triple<>(configToml, runtime.getString("host", "127.0.0.1"), (short) runtime.getInt("port", 0));
+    }
+
     public final void saveConfig(String configToml, String host, short port) {
         Y6.k_2.f("configToml", configToml);
         Y6.k_2.f("host", host);

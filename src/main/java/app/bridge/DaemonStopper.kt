@@ -4,7 +4,7 @@ import android.app.Service
 import android.util.Log
 import app.daemon.model.ActivityEvent2
 import app.daemon.model.LogLevel
-import app.power.HealthChecker
+import app.power.ErrorMessages
 import com.calvilor.android.service.ZeroAIDaemonService
 import com.calvilor.ffi.FfiException
 import java.io.File
@@ -15,7 +15,7 @@ import java.io.File
  * Handles FFI exceptions by logging them and recording an error
  * activity, then performs the same cleanup as a normal stop.
  */
-private class DaemonStopper(
+internal class DaemonStopper(
     private val service: ZeroAIDaemonService,
 ) {
     suspend fun stop() {
@@ -29,7 +29,7 @@ private class DaemonStopper(
         } catch (e: FfiException) {
             // The FFI message is sanitized before it reaches logcat, the log repository and the
             // activity record.
-            val safeMsg = HealthChecker.sanitizeLogOutput(e.message ?: "Unknown error")
+            val safeMsg = ErrorMessages.sanitize(e.message ?: "Unknown error")
             Log.w("ZeroAIDaemonService", "Daemon stop failed: $safeMsg")
             service.logRepository.append(
                 LogLevel.ERROR,

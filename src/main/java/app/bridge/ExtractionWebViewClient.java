@@ -40,7 +40,7 @@ public final class ExtractionWebViewClient extends WebViewClient {
         }
         // The 500 ms delay gives the page time to run after it reports finished, before extraction
         // starts.
-        host.handler.postDelayed(new PageFinishedTask(host, view, result, error, latch), 500L);
+        host.handler.postDelayed(new WebViewSetupTask(host, view, result, error, latch), 500L);
     }
 
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError webResourceError) {

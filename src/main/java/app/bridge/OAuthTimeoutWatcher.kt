@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  * Waits 120 s while the daemon is held for OAuth. If the daemon is not
  * running when the wait ends, the service is stopped.
  */
-private class OAuthTimeoutWatcher(
+internal class OAuthTimeoutWatcher(
     private val service: ZeroAIDaemonService,
 ) {
     suspend fun watch() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
 /**
  * Polls estop status every two seconds while the scope is active.
  */
-internal suspend fun CoroutineScope.pollEstop(holder: FlowHolder) {
+internal suspend fun CoroutineScope.pollEstop(holder: EstopManager) {
     // A failed poll is only logged; the loop continues, so one error never ends polling.
     while (isActive) {
         try {
@@ -22,4 +22,9 @@ internal suspend fun CoroutineScope.pollEstop(holder: FlowHolder) {
         // Runs after failures too, so retries stay two seconds apart.
         delay(2_000L)
     }
+}
+
+/** The estop poller as a block to launch on the manager's scope. */
+class EstopPoller(private val holder: EstopManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.pollEstop(holder)
 }

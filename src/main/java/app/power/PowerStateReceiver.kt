@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.cyrolin.GameViewModel
 import app.cyrolin.PowerSaveSyncer
 import com.calvilor.android.service.ZeroAIDaemonService
-import app.work.q_2
+import e3.q_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -89,7 +89,7 @@ public final class DaemonStateCollector implements kotlinx.coroutines.flow.FlowC
                             cronJob.cancel(null);
                         }
                         daemonViewModel.cronJob = null;
-                        String value = (String) ((h0_2) daemonViewModel.repository.lastError.s).getValue();
+                        String value = (String) ((h0_2) daemonViewModel.repository.errorHolder.flow).getValue();
                         // Falls back to a fixed message when the bridge holds no last error.
                         String detail = value == null ? "Unknown daemon error" : value;
                         // Retry is a kind 0 action, so retrying starts the daemon service again.
