@@ -38,7 +38,7 @@ import java.util.Set;
  * each lambda's inputs into invokeSuspend, and each stage casts them to its own types. A new stage
  * must cast the same fields in both invoke and invokeSuspend.
  */
-public final class SettingsLoadContinuation extends SuspendLambda implements Function3 {
+public final class SettingsLoadContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int stage;
     public Object data;

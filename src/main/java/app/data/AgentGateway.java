@@ -1,7 +1,7 @@
 package app.data;
 
 import app.daemon.model.ApiKey;
-import app.discord.dm.Settings;
+import app.discord.dm.Step;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -13,32 +13,25 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import n7.f0_2;
 
 import org.json.JSONException;
 
 public interface AgentGateway {
-    f0_2 getScope();
+    kotlinx.coroutines.flow.MutableStateFlow<Integer> getScope();
 
-    n7.O_2 getState();
+    kotlinx.coroutines.flow.StateFlow<java.util.List<ApiKey>> getFlow();
 
-    Object deleteAgent(final String id, final ContinuationImpl completion);
+    Object remove(final String id, final Continuation<? super kotlin.Unit> completion);
 
-    Object importKeys(final String value, final String extra, final Continuation completion) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException;
+    Object importKeys(final String value, final String extra, final Continuation<? super Integer> completion) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException;
 
-    Settings getSettings();
+    Step getSettings();
 
-    Object markInvalid(final String id, final PromptContinuation completion);
+    Object save(final ApiKey apiKey, final Continuation<? super kotlin.Unit> completion);
 
-    void removeAgent(final String id);
+    Object get(final String id, final Continuation<? super ApiKey> completion);
 
-    void saveAgent(final ApiKey apiKey);
+    Object findByProvider(final String provider, final Continuation<? super ApiKey> completion);
 
-    Object getAgent(final String id);
-
-    Object findAgent(final String id);
-
-    String exportAgent(final String id) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException;
+    String exportKeys(final String passphrase) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException;
 }

@@ -1,5 +1,6 @@
 package app.data
 
+import android.content.SharedPreferences
 import app.daemon.model.ApiKey
 import app.daemon.model.KeyStatus
 import app.discord.dm.CompletedStep
@@ -13,23 +14,34 @@ import org.json.JSONObject
 import java.util.UUID
 
 /**
- * In-memory implementation of [AgentGateway].
+ * The API key store behind [AgentGateway]: every key is kept in the encrypted prefs [prefs] (one entry a key)
+ * and mirrored in memory.
  *
  * All operations perform real logic (validation, mutation of internal state,
  * import/export serialization) but no native FFI calls or network access.
  */
-class ApiKeyRepository : AgentGateway {
+class ApiKeyRepository(private val prefs: SharedPreferences) : AgentGateway {
     /**
      * Keyed by id, so saving a key with an existing id replaces that entry.
      */
     private val entries = LinkedHashMap<String, ApiKey>()
     private val stateFlow = MutableStateFlow(emptyList<ApiKey>())
+
+    init {
+        for ((name, value) in prefs.all) {
+            if (name.startsWith(KEY_PREFIX) && value is String) {
+                val key = fromJson(JSONObject(value))
+                entries[key.id] = key
+            }
+        }
+        stateFlow.value = entries.values.sortedBy { it.provider }
+    }
     private val flowCollector = stateFlow.asStateFlow()
 
-    override val flow: StateFlow<List<ApiKey>>
-        get() = flowCollector
-    override val scope: MutableStateFlow<Int> = MutableStateFlow(0)
-    override val settings: Step = CompletedStep
+    override fun getFlow(): StateFlow<List<ApiKey>> = flowCollector
+    private val scope: MutableStateFlow<Int> = MutableStateFlow(0)
+    override fun getScope(): MutableStateFlow<Int> = scope
+    override fun getSettings(): Step = CompletedStep
 
     override suspend fun get(id: String): ApiKey? = entries[id]
 
@@ -40,7 +52,11 @@ class ApiKeyRepository : AgentGateway {
     override suspend fun findByProvider(provider: String): ApiKey? =
         entries.values.firstOrNull { it.provider.equals(provider, ignoreCase = true) }
 
+    /** The key stored for [provider], as the settings and setup screens ask for it. */
+    suspend fun getByProvider(provider: String): ApiKey? = findByProvider(provider)
+
     override suspend fun remove(id: String) {
+        check(prefs.edit().remove(KEY_PREFIX + id).commit()) { "Encrypted storage unavailable: unable to delete API key" }
         entries.remove(id)
         // Publishes a new snapshot, sorted case-sensitively by provider, so collectors see every
         // change.
@@ -48,6 +64,9 @@ class ApiKeyRepository : AgentGateway {
     }
 
     override suspend fun save(key: ApiKey) {
+        check(prefs.edit().putString(KEY_PREFIX + key.id, toJson(key).toString()).commit()) {
+            "Encrypted storage unavailable: unable to persist API key"
+        }
         entries[key.id] = key
         stateFlow.value = entries.values.sortedBy { it.provider }
     }
@@ -55,16 +74,7 @@ class ApiKeyRepository : AgentGateway {
     override fun exportKeys(passphrase: String): String {
         val jsonArray = JSONArray()
         for (key in entries.values) {
-            val obj = JSONObject()
-            obj.put("id", key.id)
-            obj.put("provider", key.provider)
-            obj.put("key", key.key)
-            obj.put("base_url", key.baseUrl)
-            obj.put("created_at", key.createdAt)
-            obj.put("status", key.status.name)
-            obj.put("refresh_token", key.refreshToken)
-            obj.put("expires_at", key.expiresAt)
-            jsonArray.put(obj)
+            jsonArray.put(toJson(key))
         }
         // Every entry is exported, refresh token included; the JSON text and passphrase go to
         // u2_2.c.
@@ -96,30 +106,49 @@ class ApiKeyRepository : AgentGateway {
 
             // Each import gets a fresh id, so importing the same payload twice adds duplicates
             // instead of replacing.
-            val newKey =
-                ApiKey(
-                    id = UUID.randomUUID().toString(),
-                    provider = provider,
-                    key = key,
-                    baseUrl = baseUrl,
-                    createdAt = obj.optLong("created_at", System.currentTimeMillis()),
-                    status =
-                        obj.optString("status", KeyStatus.ACTIVE.name).let { s ->
-                            try {
-                                // Unrecognised status names become UNKNOWN instead of failing the
-                                // import.
-                                KeyStatus.valueOf(s)
-                            } catch (e: IllegalArgumentException) {
-                                KeyStatus.UNKNOWN
-                            }
-                        },
-                    refreshToken = obj.optString("refresh_token", ""),
-                    expiresAt = obj.optLong("expires_at", 0L),
-                )
+            val newKey = fromJson(obj, UUID.randomUUID().toString())
             save(newKey)
             imported++
         }
         // Counts saved entries only; oversized entries are not included.
         return imported
+    }
+
+    private fun toJson(key: ApiKey): JSONObject {
+        val obj = JSONObject()
+        obj.put("id", key.id)
+        obj.put("provider", key.provider)
+        obj.put("key", key.key)
+        obj.put("base_url", key.baseUrl)
+        obj.put("created_at", key.createdAt)
+        obj.put("status", key.status.name)
+        obj.put("refresh_token", key.refreshToken)
+        obj.put("expires_at", key.expiresAt)
+        return obj
+    }
+
+    private fun fromJson(obj: JSONObject, id: String = obj.getString("id")): ApiKey =
+        ApiKey(
+            id,
+            obj.getString("provider"),
+            obj.getString("key"),
+            obj.optString("base_url", ""),
+            obj.optLong("created_at", System.currentTimeMillis()),
+            obj.optString("status", KeyStatus.ACTIVE.name).let { s ->
+                try {
+                    // Unrecognised status names become UNKNOWN instead of failing the
+                    // import.
+                    KeyStatus.valueOf(s)
+                } catch (e: IllegalArgumentException) {
+                    KeyStatus.UNKNOWN
+                }
+            },
+            obj.optString("refresh_token", ""),
+            obj.optLong("expires_at", 0L),
+        )
+
+    private companion object {
+        /** Prefix of the prefs entries that hold one key each, as JSON. */
+        const val KEY_PREFIX = "api_key_"
     }
 }

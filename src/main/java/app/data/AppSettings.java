@@ -1,7 +1,11 @@
 package app.data;
 
+import androidx.datastore.core.DataStore;
+
 import com.google.android.gms.internal.mlkit_genai_proofreading.u9;
 import com.calvilor.android.ZeroAIApplication;
+
+import kotlin.properties.ReadOnlyProperty;
 
 public abstract class AppSettings {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new Y6.p_2(AppSettings.class, "settingsDataStore", "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
@@ -9,9 +13,9 @@ public abstract class AppSettings {
      * The delegate is static, so every caller shares the one store named "app_settings". Index 0
      * of $$delegatedProperties is the property passed to it.
      */
-    public static final p2.b_2 settingsDataStore$delegate = u9.a("app_settings");
+    public static final ReadOnlyProperty settingsDataStore$delegate = u9.a("app_settings");
 
-    public static final m2.i getSettingsDataStore(ZeroAIApplication zeroAIApplication) {
-        return settingsDataStore$delegate.a(zeroAIApplication, $$delegatedProperties[0]);
+    public static final DataStore getSettingsDataStore(ZeroAIApplication zeroAIApplication) {
+        return (DataStore) settingsDataStore$delegate.getValue(zeroAIApplication, $$delegatedProperties[0]);
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 
 /**
@@ -24,14 +26,14 @@ public final class ClearFlagContinuation extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearFlagContinuation) create((q2.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((ClearFlagContinuation) create((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
-        ((q2.b_2) this.prefs).d(AppContainer.ONE_SHOT_FLAG_KEY, Boolean.FALSE);
+        ((MutablePreferences) this.prefs).set(AppContainer.ONE_SHOT_FLAG_KEY, Boolean.FALSE);
         return J6.z_2.a;
     }
 }

@@ -1,8 +1,10 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 
-public final class FirstRunFlagContinuation extends P6.i implements X6.e_2 {
+public final class FirstRunFlagContinuation extends P6.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object prefs;
     public final Y6.r_2 result;
 
@@ -20,27 +22,27 @@ public final class FirstRunFlagContinuation extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FirstRunFlagContinuation) create((q2.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((FirstRunFlagContinuation) create((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
-        q2.b_2 preferenceMap = (q2.b_2) this.prefs;
+        MutablePreferences preferenceMap = (MutablePreferences) this.prefs;
         // Seed the defaults once, then report the stored flag.
-        Integer num = (Integer) preferenceMap.c(AppContainer.DEFAULTS_VERSION_KEY);
+        Integer num = (Integer) preferenceMap.get(AppContainer.DEFAULTS_VERSION_KEY);
         // A missing version counts as 0, so a store without the key is seeded. Once
         // DEFAULTS_VERSION_KEY holds 1 or more, the block is skipped and later runs leave the
         // three flags as they are.
         if ((num != null ? num.intValue() : 0) < 1) {
             Boolean bool = Boolean.TRUE;
-            preferenceMap.d(AppContainer.DEFAULT_ENABLED_KEY, bool);
-            preferenceMap.d(AppContainer.SECOND_DEFAULT_ENABLED_KEY, bool);
-            preferenceMap.d(AppContainer.ONE_SHOT_FLAG_KEY, bool);
-            preferenceMap.d(AppContainer.DEFAULTS_VERSION_KEY, 1);
+            preferenceMap.set(AppContainer.DEFAULT_ENABLED_KEY, bool);
+            preferenceMap.set(AppContainer.SECOND_DEFAULT_ENABLED_KEY, bool);
+            preferenceMap.set(AppContainer.ONE_SHOT_FLAG_KEY, bool);
+            preferenceMap.set(AppContainer.DEFAULTS_VERSION_KEY, 1);
         }
-        Boolean bool2 = (Boolean) preferenceMap.c(AppContainer.FIRST_RUN_FLAG_KEY);
+        Boolean bool2 = (Boolean) preferenceMap.get(AppContainer.FIRST_RUN_FLAG_KEY);
         // FIRST_RUN_FLAG_KEY is not among the seeded keys, so seeding never changes it. An absent
         // key reads as false.
         this.result.s = bool2 != null ? bool2.booleanValue() : false;

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.google.android.gms.internal.mlkit_genai_prompt.W_2;
 
 /**
@@ -19,29 +21,29 @@ public final class FloatValueUpdate implements X6.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                q2.b_2 mutablePreferencesWith = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith);
-                mutablePreferencesWith.d(AppContainer.FLOAT_KEY_KIND_0, Float.valueOf(this.value));
+                mutablePreferencesWith.set(AppContainer.FLOAT_KEY_KIND_0, Float.valueOf(this.value));
                 return J6.z_2.a;
             case 1:
-                q2.b_2 mutablePreferencesWith2 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith2 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith2);
-                mutablePreferencesWith2.d(AppContainer.FLOAT_KEY_KIND_1, Float.valueOf(this.value));
+                mutablePreferencesWith2.set(AppContainer.FLOAT_KEY_KIND_1, Float.valueOf(this.value));
                 return J6.z_2.a;
             case 2:
-                q2.b_2 mutablePreferencesWith3 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith3 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith3);
-                mutablePreferencesWith3.d(AppContainer.FLOAT_KEY_KIND_2, Float.valueOf(this.value));
+                mutablePreferencesWith3.set(AppContainer.FLOAT_KEY_KIND_2, Float.valueOf(this.value));
                 return J6.z_2.a;
             case 3:
-                q2.b_2 mutablePreferencesWith4 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith4 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith4);
-                mutablePreferencesWith4.d(AppContainer.FLOAT_KEY_KIND_3, Float.valueOf(this.value));
+                mutablePreferencesWith4.set(AppContainer.FLOAT_KEY_KIND_3, Float.valueOf(this.value));
                 return J6.z_2.a;
             case 4:
-                q2.b_2 mutablePreferencesWith5 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith5 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith5);
-                mutablePreferencesWith5.d(AppContainer.FLOAT_KEY_KIND_4, Float.valueOf(this.value));
+                mutablePreferencesWith5.set(AppContainer.FLOAT_KEY_KIND_4, Float.valueOf(this.value));
                 return J6.z_2.a;
             default:
                 F1.b_2 density = (F1.b_2) obj;

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * kind picks the branch in invoke, and value is the only payload. Kinds 0 to 8 pass the boxed
  * value with their own AppContainer key, and kinds 9 to 12 build label text. Any other kind,
@@ -24,49 +26,49 @@ public final class IntValueUpdate implements X6.c_2 {
         // argument fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                q2.b_2 mutablePreferencesWith = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith);
-                mutablePreferencesWith.d(AppContainer.INT_KEY_KIND_0, Integer.valueOf(this.value));
+                mutablePreferencesWith.set(AppContainer.INT_KEY_KIND_0, Integer.valueOf(this.value));
                 return J6.z_2.a;
             case 1:
-                q2.b_2 mutablePreferencesWith2 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith2 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith2);
-                mutablePreferencesWith2.d(AppContainer.INT_KEY_KIND_1, Integer.valueOf(this.value));
+                mutablePreferencesWith2.set(AppContainer.INT_KEY_KIND_1, Integer.valueOf(this.value));
                 return J6.z_2.a;
             case 2:
-                q2.b_2 mutablePreferencesWith3 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith3 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith3);
-                mutablePreferencesWith3.d(AppContainer.INT_KEY_KIND_2, Integer.valueOf(this.value));
+                mutablePreferencesWith3.set(AppContainer.INT_KEY_KIND_2, Integer.valueOf(this.value));
                 return J6.z_2.a;
             case 3:
-                q2.b_2 mutablePreferencesWith4 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith4 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith4);
-                mutablePreferencesWith4.d(AppContainer.INT_KEY_KIND_3, Integer.valueOf(this.value));
+                mutablePreferencesWith4.set(AppContainer.INT_KEY_KIND_3, Integer.valueOf(this.value));
                 return J6.z_2.a;
             case 4:
-                q2.b_2 mutablePreferencesWith5 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith5 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith5);
-                mutablePreferencesWith5.d(AppContainer.INT_KEY_KIND_4, Integer.valueOf(this.value));
+                mutablePreferencesWith5.set(AppContainer.INT_KEY_KIND_4, Integer.valueOf(this.value));
                 return J6.z_2.a;
             case 5:
-                q2.b_2 mutablePreferencesWith6 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith6 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith6);
-                mutablePreferencesWith6.d(AppContainer.INT_KEY_KIND_5, Integer.valueOf(this.value));
+                mutablePreferencesWith6.set(AppContainer.INT_KEY_KIND_5, Integer.valueOf(this.value));
                 return J6.z_2.a;
             case 6:
-                q2.b_2 mutablePreferencesWith7 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith7 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith7);
-                mutablePreferencesWith7.d(AppContainer.INT_KEY_KIND_6, Integer.valueOf(this.value));
+                mutablePreferencesWith7.set(AppContainer.INT_KEY_KIND_6, Integer.valueOf(this.value));
                 return J6.z_2.a;
             case 7:
-                q2.b_2 mutablePreferencesWith8 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith8 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith8);
-                mutablePreferencesWith8.d(AppContainer.INT_KEY_KIND_7, Integer.valueOf(this.value));
+                mutablePreferencesWith8.set(AppContainer.INT_KEY_KIND_7, Integer.valueOf(this.value));
                 return J6.z_2.a;
             case 8:
-                q2.b_2 mutablePreferencesWith9 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith9 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith9);
-                mutablePreferencesWith9.d(AppContainer.INT_KEY_KIND_8, Integer.valueOf(this.value));
+                mutablePreferencesWith9.set(AppContainer.INT_KEY_KIND_8, Integer.valueOf(this.value));
                 return J6.z_2.a;
             case 9:
                 r1.k_2 semanticsScope = (r1.k_2) obj;

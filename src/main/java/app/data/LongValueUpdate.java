@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.google.android.gms.internal.mlkit_genai_prompt.C1_2;
 import com.google.android.gms.internal.mlkit_genai_prompt.F1_2;
 import com.google.android.gms.internal.mlkit_genai_prompt.z1_2;
@@ -21,79 +23,79 @@ public final class LongValueUpdate implements X6.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                q2.b_2 mutablePreferencesWith = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith);
-                mutablePreferencesWith.d(AppContainer.LONG_KEY_KIND_0, Long.valueOf(this.value));
+                mutablePreferencesWith.set(AppContainer.LONG_KEY_KIND_0, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 1:
-                q2.b_2 mutablePreferencesWith2 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith2 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith2);
-                mutablePreferencesWith2.d(AppContainer.LONG_KEY_KIND_1, Long.valueOf(this.value));
+                mutablePreferencesWith2.set(AppContainer.LONG_KEY_KIND_1, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 2:
-                q2.b_2 mutablePreferencesWith3 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith3 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith3);
-                mutablePreferencesWith3.d(AppContainer.LONG_KEY_KIND_2, Long.valueOf(this.value));
+                mutablePreferencesWith3.set(AppContainer.LONG_KEY_KIND_2, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 3:
-                q2.b_2 mutablePreferencesWith4 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith4 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith4);
-                mutablePreferencesWith4.d(AppContainer.LONG_KEY_KIND_3, Long.valueOf(this.value));
+                mutablePreferencesWith4.set(AppContainer.LONG_KEY_KIND_3, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 4:
-                q2.b_2 mutablePreferencesWith5 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith5 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith5);
-                mutablePreferencesWith5.d(AppContainer.LONG_KEY_KIND_4, Long.valueOf(this.value));
+                mutablePreferencesWith5.set(AppContainer.LONG_KEY_KIND_4, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 5:
-                q2.b_2 mutablePreferencesWith6 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith6 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith6);
-                mutablePreferencesWith6.d(AppContainer.LONG_KEY_KIND_5, Long.valueOf(this.value));
+                mutablePreferencesWith6.set(AppContainer.LONG_KEY_KIND_5, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 6:
-                q2.b_2 mutablePreferencesWith7 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith7 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith7);
-                mutablePreferencesWith7.d(AppContainer.LONG_KEY_KIND_6, Long.valueOf(this.value));
+                mutablePreferencesWith7.set(AppContainer.LONG_KEY_KIND_6, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 7:
-                q2.b_2 mutablePreferencesWith8 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith8 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith8);
-                mutablePreferencesWith8.d(AppContainer.LONG_KEY_KIND_7, Long.valueOf(this.value));
+                mutablePreferencesWith8.set(AppContainer.LONG_KEY_KIND_7, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 8:
-                q2.b_2 mutablePreferencesWith9 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith9 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith9);
-                mutablePreferencesWith9.d(AppContainer.LONG_KEY_KIND_8, Long.valueOf(this.value));
+                mutablePreferencesWith9.set(AppContainer.LONG_KEY_KIND_8, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 9:
-                q2.b_2 mutablePreferencesWith10 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith10 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith10);
-                mutablePreferencesWith10.d(AppContainer.LONG_KEY_KIND_9, Long.valueOf(this.value));
+                mutablePreferencesWith10.set(AppContainer.LONG_KEY_KIND_9, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 10:
-                q2.b_2 mutablePreferencesWith11 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith11 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith11);
-                mutablePreferencesWith11.d(AppContainer.LONG_KEY_KIND_10, Long.valueOf(this.value));
+                mutablePreferencesWith11.set(AppContainer.LONG_KEY_KIND_10, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 11:
-                q2.b_2 mutablePreferencesWith12 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith12 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith12);
-                mutablePreferencesWith12.d(AppContainer.LONG_KEY_KIND_11, Long.valueOf(this.value));
+                mutablePreferencesWith12.set(AppContainer.LONG_KEY_KIND_11, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 12:
-                q2.b_2 mutablePreferencesWith13 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith13 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith13);
-                mutablePreferencesWith13.d(AppContainer.LONG_KEY_KIND_12, Long.valueOf(this.value));
+                mutablePreferencesWith13.set(AppContainer.LONG_KEY_KIND_12, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 13:
-                q2.b_2 mutablePreferencesWith14 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith14 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith14);
-                mutablePreferencesWith14.d(AppContainer.LONG_KEY_KIND_13, Long.valueOf(this.value));
+                mutablePreferencesWith14.set(AppContainer.LONG_KEY_KIND_13, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 14:
-                q2.b_2 mutablePreferencesWith15 = (q2.b_2) obj;
+                MutablePreferences mutablePreferencesWith15 = (MutablePreferences) obj;
                 Y6.k_2.f("it", mutablePreferencesWith15);
-                mutablePreferencesWith15.d(AppContainer.LONG_KEY_KIND_14, Long.valueOf(this.value));
+                mutablePreferencesWith15.set(AppContainer.LONG_KEY_KIND_14, Long.valueOf(this.value));
                 return J6.z_2.a;
             case 15:
                 // This is true only when value exceeds the Long argument by more than 3000; a

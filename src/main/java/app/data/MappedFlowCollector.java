@@ -1,7 +1,6 @@
 package app.data;
 
 import app.daemon.state.CoroutineMapper;
-import app.startup.FlowCollectorAdapter;
 import app.evronex.SessionStateHandler;
 
 import kotlin.Unit;
@@ -12,10 +11,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MappedFlowCollector implements Flow {
-    public final FlowCollectorAdapter upstream;
+    public final Flow upstream;
     public final int kind;
 
-    public MappedFlowCollector(final FlowCollectorAdapter upstream, final int kind) {
+    public MappedFlowCollector(final Flow upstream, final int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }

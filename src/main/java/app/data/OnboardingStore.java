@@ -2,9 +2,11 @@ package app.data;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.u9;
 
+import kotlin.properties.ReadOnlyProperty;
+
 public abstract class OnboardingStore {
     public static final kotlin.reflect.KProperty[] properties;
-    public static final p2.b_2 dataStore;
+    public static final ReadOnlyProperty dataStore;
 
     static {
         Y6.p_2 property = new Y6.p_2(OnboardingStore.class, "onboardingDataStore",

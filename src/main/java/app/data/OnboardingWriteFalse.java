@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 
 import kotlin.Unit;
@@ -8,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class OnboardingWriteFalse extends SuspendLambda implements Function2 {
+public final class OnboardingWriteFalse extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override
@@ -20,7 +23,7 @@ public final class OnboardingWriteFalse extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final OnboardingWriteFalse onboardingWriteFalse = (OnboardingWriteFalse) this.create((q2.b_2) o, (Continuation) o2);
+        final OnboardingWriteFalse onboardingWriteFalse = (OnboardingWriteFalse) this.create((MutablePreferences) o, (Continuation) o2);
         final Unit unit = Unit.INSTANCE;
         onboardingWriteFalse.invokeSuspend(unit);
         return unit;
@@ -28,10 +31,10 @@ public final class OnboardingWriteFalse extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final q2.d_2 completedKey = OnboardingState.ONBOARDING_COMPLETED_KEY;
+        final Preferences.Key completedKey = OnboardingState.ONBOARDING_COMPLETED_KEY;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         M0_2.b(o);
-        ((q2.b_2) this.preferences).d(completedKey, Boolean.FALSE);
+        ((MutablePreferences) this.preferences).set(completedKey, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

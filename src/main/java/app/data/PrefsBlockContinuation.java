@@ -1,12 +1,14 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 
 /**
  * This wraps a one-argument block, such as an IntValueUpdate, so it can run as a two-argument
  * coroutine body. Whatever the block returns is discarded.
  */
-public final class PrefsBlockContinuation extends P6.i implements X6.e_2 {
+public final class PrefsBlockContinuation extends P6.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object prefs;
     public final X6.c_2 block;
 
@@ -25,14 +27,14 @@ public final class PrefsBlockContinuation extends P6.i implements X6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PrefsBlockContinuation) create((q2.b_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
+        return ((PrefsBlockContinuation) create((MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(J6.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
-        this.block.invoke((q2.b_2) this.prefs);
+        this.block.invoke((MutablePreferences) this.prefs);
         return J6.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -23,25 +25,25 @@ public final class StringValueUpdate implements X6.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((q2.b_2) obj).d(AppContainer.STRING_KEY_KIND_0, this.value);
+                ((MutablePreferences) obj).set(AppContainer.STRING_KEY_KIND_0, this.value);
                 return J6.z_2.a;
             case 1:
-                ((q2.b_2) obj).d(AppContainer.STRING_KEY_KIND_1, this.value);
+                ((MutablePreferences) obj).set(AppContainer.STRING_KEY_KIND_1, this.value);
                 return J6.z_2.a;
             case 2:
-                ((q2.b_2) obj).d(AppContainer.STRING_KEY_KIND_2, this.value);
+                ((MutablePreferences) obj).set(AppContainer.STRING_KEY_KIND_2, this.value);
                 return J6.z_2.a;
             case 3:
-                ((q2.b_2) obj).d(AppContainer.STRING_KEY_KIND_3, this.value);
+                ((MutablePreferences) obj).set(AppContainer.STRING_KEY_KIND_3, this.value);
                 return J6.z_2.a;
             case 4:
-                ((q2.b_2) obj).d(AppContainer.STRING_KEY_KIND_4, this.value);
+                ((MutablePreferences) obj).set(AppContainer.STRING_KEY_KIND_4, this.value);
                 return J6.z_2.a;
             case 5:
-                ((q2.b_2) obj).d(AppContainer.STRING_KEY_KIND_5, this.value);
+                ((MutablePreferences) obj).set(AppContainer.STRING_KEY_KIND_5, this.value);
                 return J6.z_2.a;
             case 6:
-                ((q2.b_2) obj).d(AppContainer.STRING_KEY_KIND_6, this.value);
+                ((MutablePreferences) obj).set(AppContainer.STRING_KEY_KIND_6, this.value);
                 return J6.z_2.a;
             case 7:
                 r1.k_2 semanticsScope = (r1.k_2) obj;

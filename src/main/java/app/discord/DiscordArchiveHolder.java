@@ -12,4 +12,9 @@ public final class DiscordArchiveHolder {
   public DiscordArchiveHolder(DiscordArchiveDatabase_Impl database) {
     this.database = database;
   }
+
+  /** The archive database, as the archive screens pass it to their queries. */
+  public com.calvilor.android.data.local.discord.DiscordArchiveDatabase getDb() {
+    return database;
+  }
 }

@@ -1,5 +1,10 @@
 package app.discord;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import Y6.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
@@ -10,10 +15,17 @@ import app.collect.P_2;
  * One channel's settings as read from the config rows; enabled stays the raw int from its column
  * rather than a boolean.
  */
+@Entity(tableName = "channel_config")
 public final class DiscordChannelConfigEntity {
+    @PrimaryKey
+    @NonNull
+    @ColumnInfo(name = "channel_id")
     public final String channelId;
+    @ColumnInfo(name = "guild_id")
     public final String guildId;
+    @ColumnInfo(name = "channel_name")
     public final String channelName;
+    @ColumnInfo(name = "backfill_depth")
     public final String backfillDepth;
     public final int enabled;
 

@@ -1,5 +1,10 @@
 package app.discord;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import Y6.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
@@ -18,11 +23,18 @@ import java.util.Arrays;
  * @property timestamp Time the message was sent.
  * @property embedding Optional embedding bytes.
  */
+@Entity(tableName = "messages")
 public final class DiscordMessageEntity {
+  @PrimaryKey
+  @NonNull
   public final String id;
+  @ColumnInfo(name = "channel_id")
   public final String channelId;
+  @ColumnInfo(name = "guild_id")
   public final String guildId;
+  @ColumnInfo(name = "author_id")
   public final String authorId;
+  @ColumnInfo(name = "author_name")
   public final String authorName;
   public final String content;
   public final long timestamp;

@@ -1,5 +1,8 @@
 package app.storage.entity;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import Y6.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
@@ -12,7 +15,9 @@ import text.Registry;
  * One stored activity event. equals and hashCode both cover all four fields, so a new field must
  * go into both.
  */
+@Entity(tableName = "activity_events")
 public final class ActivityEventEntity {
+    @PrimaryKey(autoGenerate = true)
     public final long id;
     public final long timestamp;
     public final String type;

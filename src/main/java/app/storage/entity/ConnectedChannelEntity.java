@@ -1,5 +1,10 @@
 package app.storage.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import Y6.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
@@ -10,11 +15,17 @@ import helpers.StringFormatter;
  * Stored form of a connected channel. type holds a ChannelType constant name and configJson a JSON
  * object of string values; EntityMapper.toChannel decodes both.
  */
+@Entity(tableName = "connected_channels")
 public final class ConnectedChannelEntity {
+    @PrimaryKey
+    @NonNull
     public final String id;
     public final String type;
+    @ColumnInfo(name = "is_enabled")
     public final boolean isEnabled;
+    @ColumnInfo(name = "config_json")
     public final String configJson;
+    @ColumnInfo(name = "created_at")
     public final long createdAt;
 
     public ConnectedChannelEntity(String id, String type, boolean isEnabled, String configJson, long createdAt) {

@@ -1,5 +1,9 @@
 package app.storage.entity;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import Y6.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
@@ -12,14 +16,22 @@ import strings.StringUtil;
  * Mail account settings, with IMAP for reading and SMTP for sending. checkTimes is kept as a
  * single string and is not parsed here.
  */
+@Entity(tableName = "email_config")
 public final class EmailConfigEntity {
+    @PrimaryKey
     public final int id;
+    @ColumnInfo(name = "imap_host")
     public final String imapHost;
+    @ColumnInfo(name = "imap_port")
     public final int imapPort;
+    @ColumnInfo(name = "smtp_host")
     public final String smtpHost;
+    @ColumnInfo(name = "smtp_port")
     public final int smtpPort;
     public final String address;
+    @ColumnInfo(name = "check_times")
     public final String checkTimes;
+    @ColumnInfo(name = "is_enabled")
     public final boolean isEnabled;
 
     public EmailConfigEntity(int id, String imapHost, int imapPort, String smtpHost, int smtpPort, String address, String checkTimes, boolean isEnabled) {

@@ -1,5 +1,8 @@
 package app.storage.entity;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import Y6.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
@@ -11,7 +14,9 @@ import text.Registry;
 /**
  * One stored log line. severity is free text and is not checked against any fixed set here.
  */
+@Entity(tableName = "log_entries")
 public final class LogEntryEntity {
+    @PrimaryKey(autoGenerate = true)
     public final long id;
     public final long timestamp;
     public final String severity;

@@ -1,5 +1,11 @@
 package app.storage.entity;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
+
 import Y6.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
@@ -12,19 +18,26 @@ import text.Registry;
  * Stored plugin row. category holds a PluginCategory name and configJson a string map;
  * EntityMapper.toPlugin decodes both.
  */
+@Entity(tableName = "plugins")
 public final class PluginEntity {
+    @PrimaryKey
+    @NonNull
     public final String id;
     public final String name;
     public final String description;
     public final String version;
     public final String author;
     public final String category;
+    @ColumnInfo(name = "is_installed")
     public final boolean isInstalled;
+    @ColumnInfo(name = "is_enabled")
     public final boolean isEnabled;
+    @ColumnInfo(name = "config_json")
     public final String configJson;
     /**
      * This is the only field that may be null, and the short constructor leaves it null.
      */
+    @ColumnInfo(name = "remote_version")
     public final String remoteVersion;
 
     public PluginEntity(String id, String name, String description, String version, String author, String category, boolean isInstalled, boolean isEnabled, String configJson, String remoteVersion) {
@@ -101,6 +114,7 @@ public final class PluginEntity {
      * Shortcut constructor that fills in a fixed default version and author, marks the plugin
      * installed, and sets no remote version.
      */
+    @Ignore
     public PluginEntity(String id, String name, String description, String category, boolean isEnabled, String configJson) {
         this(id, name, description, "1.0.0", "SampleVendor", category, true, isEnabled, configJson, null);
     }

@@ -1,5 +1,9 @@
 package app.storage.entity;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import Y6.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
@@ -9,11 +13,15 @@ import helpers.StringFormatter;
 /**
  * One terminal transcript entry. imageUris holds all image references in a single string.
  */
+@Entity(tableName = "terminal_entries")
 public final class TerminalEntryEntity {
+    @PrimaryKey(autoGenerate = true)
     public final long id;
     public final long timestamp;
     public final String content;
+    @ColumnInfo(name = "entry_type")
     public final String entryType;
+    @ColumnInfo(name = "image_uris")
     public final String imageUris;
 
     public TerminalEntryEntity(long id, long timestamp, String content, String entryType, String imageUris) {
