@@ -18,6 +18,11 @@ public final class a0 {
         return v7.a_2.of(EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null));
     }
 
+    /** Whether the class is an interface (the platform check of the serializer lookup). */
+    public static boolean h(KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
+    }
+
     /** throwMissingFieldException. */
     public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

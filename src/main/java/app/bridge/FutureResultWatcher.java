@@ -32,7 +32,7 @@ public final class FutureResultWatcher implements Runnable {
                     // get() blocks until the future is done. Run this after completion, or on a
                     // thread that may block.
                     future.get();
-                    ((m7.v_2) callback).k0(null);
+                    m7.v_2.k0(callback, null);
                 } catch (ExecutionException e) {
                     // The cause is unwrapped so callers see the real failure. The wrapper itself
                     // is passed only when it has no cause.
@@ -41,15 +41,15 @@ public final class FutureResultWatcher implements Runnable {
                         cause = e;
                     }
                     Exception create = z8.b("On-device image description failed.", cause);
-                    ((m7.v_2) callback).k0(create);
+                    m7.v_2.k0(callback, create);
                 } catch (CancellationException e) {
                     // Cancellation and interruption are both reported as a fresh
                     // CancellationException, without the original exception attached.
                     CancellationException cancellationException = new CancellationException("Image description was cancelled.");
-                    ((m7.v_2) callback).k0(cancellationException);
+                    m7.v_2.k0(callback, cancellationException);
                 } catch (InterruptedException e) {
                     CancellationException cancellationException2 = new CancellationException("Image description was interrupted.");
-                    ((m7.v_2) callback).k0(cancellationException2);
+                    m7.v_2.k0(callback, cancellationException2);
                 }
                 break;
             // Kind 1 and the default branch repeat kind 0 step for step. Only the messages differ,
@@ -59,20 +59,20 @@ public final class FutureResultWatcher implements Runnable {
                 kotlinx.coroutines.channels.ProducerScope callback2 = this.callback;
                 try {
                     future2.get();
-                    ((m7.v_2) callback2).k0(null);
+                    m7.v_2.k0(callback2, null);
                 } catch (ExecutionException e) {
                     Throwable cause2 = e.getCause();
                     if (cause2 == null) {
                         cause2 = e;
                     }
                     Exception create2 = z8.b("On-device rewriting failed.", cause2);
-                    ((m7.v_2) callback2).k0(create2);
+                    m7.v_2.k0(callback2, create2);
                 } catch (CancellationException e) {
                     CancellationException cancellationException3 = new CancellationException("Rewriting was cancelled.");
-                    ((m7.v_2) callback2).k0(cancellationException3);
+                    m7.v_2.k0(callback2, cancellationException3);
                 } catch (InterruptedException e) {
                     CancellationException cancellationException4 = new CancellationException("Rewriting was interrupted.");
-                    ((m7.v_2) callback2).k0(cancellationException4);
+                    m7.v_2.k0(callback2, cancellationException4);
                 }
                 break;
             default:
@@ -80,20 +80,20 @@ public final class FutureResultWatcher implements Runnable {
                 kotlinx.coroutines.channels.ProducerScope callback3 = this.callback;
                 try {
                     future3.get();
-                    ((m7.v_2) callback3).k0(null);
+                    m7.v_2.k0(callback3, null);
                 } catch (ExecutionException e) {
                     Throwable cause3 = e.getCause();
                     if (cause3 == null) {
                         cause3 = e;
                     }
                     Exception create3 = z8.b("On-device summarization failed.", cause3);
-                    ((m7.v_2) callback3).k0(create3);
+                    m7.v_2.k0(callback3, create3);
                 } catch (CancellationException e) {
                     CancellationException cancellationException5 = new CancellationException("Summarization was cancelled.");
-                    ((m7.v_2) callback3).k0(cancellationException5);
+                    m7.v_2.k0(callback3, cancellationException5);
                 } catch (InterruptedException e) {
                     CancellationException cancellationException6 = new CancellationException("Summarization was interrupted.");
-                    ((m7.v_2) callback3).k0(cancellationException6);
+                    m7.v_2.k0(callback3, cancellationException6);
                 }
                 break;
         }

@@ -19,13 +19,13 @@ public final class StreamingTextCallback implements StreamingCallback {
     public final void onNewText(String text) {
         switch (kind) {
             case 0:
-                ((m7.v_2) this.callback).k(text);
+                m7.v_2.k(this.callback, text);
                 break;
             case 1:
-                ((m7.v_2) this.callback).k(text);
+                m7.v_2.k(this.callback, text);
                 break;
             default:
-                ((m7.v_2) this.callback).k(text);
+                m7.v_2.k(this.callback, text);
                 break;
         }
     }

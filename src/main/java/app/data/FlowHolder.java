@@ -7,11 +7,11 @@ public final class FlowHolder {
     public final h0_2 state;
     public final n7.O_2 stateFlow;
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
-    public final q7.c_2 type;
+    public final kotlinx.coroutines.CoroutineScope type;
     public final h0_2 callback;
     public kotlinx.coroutines.Job job;
 
-    public FlowHolder(final q7.c_2 type) {
+    public FlowHolder(final kotlinx.coroutines.CoroutineScope type) {
         this.type = type;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = k7.K_2.a;
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = s7.d_2.T;

@@ -266,7 +266,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             }
             case 17: {
                 DisposableEffectScope event = (DisposableEffectScope) arg0;
-                q7.c_2 scope = (q7.c_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 v0_2 params = (v0_2) second;
                 u0_2 block = new u0_2(params, null);

@@ -15,7 +15,7 @@ public final class AppNavGraph implements X6.c_2 {
      */
     public final C2.J_2 c$navCallbackHolder;
     public final DaemonViewModel c$appState;
-    public final q7.c_2 c$repository;
+    public final kotlinx.coroutines.CoroutineScope c$repository;
     public final MutableState c$updateState;
     public final X6.a_2 c$openUrl;
     public final float c$padding;
@@ -26,7 +26,7 @@ public final class AppNavGraph implements X6.c_2 {
      * The parameter order differs from the field order: padding comes first and the nav controller
      * second. Callers must follow this signature, not the field list.
      */
-    public AppNavGraph(float padding, C2.J_2 navController, X6.a_2 openUrl, DaemonViewModel appState, MutableState updateState, ViewModelFactory viewModelFactory, q7.c_2 repository, SettingsFactory settingsFactory) {
+    public AppNavGraph(float padding, C2.J_2 navController, X6.a_2 openUrl, DaemonViewModel appState, MutableState updateState, ViewModelFactory viewModelFactory, kotlinx.coroutines.CoroutineScope repository, SettingsFactory settingsFactory) {
         this.c$padding = padding;
         this.c$navCallbackHolder = navController;
         this.c$openUrl = openUrl;

@@ -35,7 +35,7 @@ public final class RouteActionLambda implements X6.c_2 {
         this.store = resultCallback;
     }
 
-    public RouteActionLambda(q7.c_2 scope, ZeroAIApplication zeroApplication, MutableState pendingProvider, ProviderViewModel viewModel, MutableState dialogVisible) {
+    public RouteActionLambda(kotlinx.coroutines.CoroutineScope scope, ZeroAIApplication zeroApplication, MutableState pendingProvider, ProviderViewModel viewModel, MutableState dialogVisible) {
         super();
         this.kind = 0;
         this.owner = scope;
@@ -70,7 +70,7 @@ public final class RouteActionLambda implements X6.c_2 {
                 ZeroAIApplication zeroApplication = (ZeroAIApplication) applicationValue;
                 SavePinHashAction saveAction = new SavePinHashAction(zeroApplication, newHash, null);
                 // The save runs through k7.B_2.w on the owner scope.
-                k7.B_2.w((q7.c_2) ownerValue, null, null, saveAction, 3);
+                k7.B_2.w((kotlinx.coroutines.CoroutineScope) ownerValue, null, null, saveAction, 3);
                 String pendingProvider = (String) flowValue.getValue();
                 // With no pending provider nothing is selected. The pending value is cleared and
                 // the dialog flag set false either way.

@@ -78,7 +78,7 @@ public final class ViewModelAction implements X6.a_2 {
                 intent.setAction("com.calvilor.android.action.STOP_DAEMON");
                 context.startService(intent);
                 StartDaemonJob startJob = new StartDaemonJob((ZeroAIApplication) third, context, null);
-                k7.B_2.w((q7.c_2) second, null, null, startJob, 3);
+                k7.B_2.w((kotlinx.coroutines.CoroutineScope) second, null, null, startJob, 3);
                 return unit;
             }
             case 1: {

@@ -47,7 +47,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
         this.pager = str3;
     }
 
-    public /* synthetic */ DeferredAction(q7.c_2 contextScope, MutableState composeState, Context context, c_2 valueCallback2, MutableState composeState2) {
+    public /* synthetic */ DeferredAction(kotlinx.coroutines.CoroutineScope contextScope, MutableState composeState, Context context, c_2 valueCallback2, MutableState composeState2) {
         this.mode = 0;
         this.session = contextScope;
         this.flagState = composeState;
@@ -87,7 +87,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
                     // while it is still true. The job receives the same flag.
                     busy.setValue(Boolean.TRUE);
                     CaptureJob job = new CaptureJob((Context) this.pager, (c_2) this.onResult, (MutableState) this.textState, busy, null);
-                    k7.B_2.w((q7.c_2) this.session, null, null, job, 3);
+                    k7.B_2.w((kotlinx.coroutines.CoroutineScope) this.session, null, null, job, 3);
                 }
                 return unit;
             }

@@ -25,13 +25,13 @@ import t0.E1_2;
 public final /* synthetic */ class ModalSheetContent implements f_2 {
     public final /* synthetic */ t_2 lifecycleOwner;
     public final /* synthetic */ a_2 onDismiss;
-    public final /* synthetic */ q7.c_2 scope;
+    public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
     public final /* synthetic */ Context context;
     public final /* synthetic */ c_2 onSubmit;
     public final /* synthetic */ MutableState uiState;
     public final /* synthetic */ MutableState rememberState;
 
-    public /* synthetic */ ModalSheetContent(t_2 owner, a_2 function1Action, q7.c_2 contextScope, Context context, c_2 valueCallback2, MutableState composeState, MutableState composeState2) {
+    public /* synthetic */ ModalSheetContent(t_2 owner, a_2 function1Action, kotlinx.coroutines.CoroutineScope contextScope, Context context, c_2 valueCallback2, MutableState composeState, MutableState composeState2) {
         this.lifecycleOwner = owner;
         this.onDismiss = function1Action;
         this.scope = contextScope;
@@ -183,7 +183,7 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
                 MutableState capturing = this.rememberState;
                 boolean isCapturing = (Boolean) capturing.getValue();
                 composer.startReplaceGroup(-8814780);
-                q7.c_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
                 Context ctx = this.context;
                 boolean contextChanged = scopeChanged | composer.changedInstance(ctx);

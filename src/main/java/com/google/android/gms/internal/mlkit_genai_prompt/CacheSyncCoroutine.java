@@ -66,7 +66,7 @@ public final class CacheSyncCoroutine extends P6.i implements X6.e_2 {
         this.label = 2;
         N3.k_2 memoryCache = this.$memoryCache;
         // The store sync receives the original map, not the function result.
-        Object objWithContext = k7.B_2.F(((q7.c_2) memoryCache.g).s, new StoreSyncCoroutine(memoryCache, this.$appContext, map, null), this);
+        Object objWithContext = k7.B_2.F(((kotlinx.coroutines.CoroutineScope) memoryCache.g).getCoroutineContext(), new StoreSyncCoroutine(memoryCache, this.$appContext, map, null), this);
         if (objWithContext == coroutineSingletons) {
             return coroutineSingletons;
         }

@@ -7,8 +7,8 @@ public abstract class CoroutineIntrinsicsKt {
      */
     public static kotlin.coroutines.Continuation createCoroutineFromFunction(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, X6.e_2 block) {
         Y6.k_2.f("<this>", block);
-        if (block instanceof P6.a_2) {
-            return ((P6.a_2) block).create(receiver, completion);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         }
         kotlin.coroutines.CoroutineContext context = completion.getContext();
         return context == N6.j_2.s ? new O6.b_2(completion, receiver, block) : new O6.c_2(completion, context, block, receiver);
@@ -32,7 +32,7 @@ public abstract class CoroutineIntrinsicsKt {
         Y6.k_2.f("<this>", block);
         kotlin.coroutines.CoroutineContext context = completion.getContext();
         // The block receives this wrapper rather than completion itself.
-        P6.a_2 receiverLambda = context == N6.j_2.s ? new O6.d_2(completion) : new O6.e_2(completion, context);
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl receiverLambda = context == N6.j_2.s ? new O6.d_2(completion) : new O6.e_2(completion, context);
         Y6.y_2.d(2, block);
         return block.invoke(receiver, receiverLambda);
     }

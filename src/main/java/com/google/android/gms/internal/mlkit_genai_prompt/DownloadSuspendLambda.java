@@ -68,8 +68,8 @@ public final class DownloadSuspendLambda extends P6.i implements X6.e_2 {
                 genAiException = new GenAiException(msg, th, 0);
             }
             DownloadStatus.DownloadFailed downloadFailed = new DownloadStatus.DownloadFailed(genAiException);
-            ((m7.v_2) callback).k(downloadFailed);
-            ((m7.v_2) callback).k0(genAiException);
+            m7.v_2.k(callback, downloadFailed);
+            m7.v_2.k0(callback, genAiException);
         }
         return J6.z_2.a;
     }
