@@ -1,6 +1,7 @@
 // Stand-in: the Firebase encoder field-descriptor steps as R8 outlined them, under the name some ML Kit
 // GenAI internals give them: a property map for one annotation type, the protobuf property of a field
-// number, the read-only property map a descriptor keeps. They hand on to X.s0_2.
+// number, the read-only property map a descriptor keeps. They hand on to X.s0_2. Also the string
+// concatenations R8 outlined under this name.
 package app.collect;
 
 import java.util.HashMap;
@@ -31,5 +32,13 @@ public final class ChainFactory {
 
     public static Object step(Object map, int tag) {
         return X.s0_2.e(map, tag);
+    }
+
+    public static String b(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String c(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }

@@ -126,7 +126,7 @@ public abstract class T1_2 {
      */
     public static Settings h(int i, Composer composer, boolean flag) {
         composer.startReplaceableGroup(i);
-        composer.endGroup(flag);
+        composer.endReplaceableGroup();
         return new Settings();
     }
 
