@@ -19,7 +19,7 @@ public final class l_2 {
     }
 
     public static Object B(List list) {
-        return CollectionsKt.getOrNull(list, 1);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static String G(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
