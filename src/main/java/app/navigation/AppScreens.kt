@@ -11,6 +11,7 @@ import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffo
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ import app.daemon.model.AgentSettings
 import app.daemon.model.DaemonState
 import app.daemon.state.DaemonViewModel
 import app.ui.compose.PinLockScreen
+import functions.Function1Action
 import com.google.android.gms.internal.mlkit_genai_proofreading.l7_2
 import com.google.android.gms.internal.mlkit_genai_proofreading.x7_2
 import com.calvilor.android.ZeroAIApplication
@@ -121,10 +123,12 @@ fun MainContent(
 
         // Drawn last in the Box, so it sits above whichever scaffold is showing.
         if (showPinLock) {
-            PinLockScreen(
+            PinLockScreen.showPinLock(
                 settings.pinHash,
-                { application.sessionLockManager.unlock() },
+                Function1Action { application.sessionLockManager.unlock() },
                 null,
+                currentComposer,
+                0,
             )
         }
     }
