@@ -8,6 +8,8 @@ import app.bridge.StreamingTextCallback as FutureCallbackAction
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * Generates an image description using the shared describer instance.
@@ -35,3 +37,7 @@ internal class ImageDescriptionJob(
         scope.awaitClose(FutureCancelAction(future, 0))
     }
 }
+
+/** Streams the on-device description of [bitmap]; the flow ends when the inference does. */
+internal fun ImageDescriberHolder.describe(bitmap: Bitmap): Flow<String> =
+    callbackFlow { ImageDescriptionJob(this@describe, bitmap).run(this) }

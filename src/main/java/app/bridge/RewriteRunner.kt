@@ -10,6 +10,8 @@ import app.bridge.StreamingTextCallback as ChunkForwarder
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 /** Runs a single on-device rewrite of [text] for [holder], streaming through a producer scope. */
 internal class RewriteRunner(
@@ -58,3 +60,7 @@ internal class RewriteRunner(
         scope.awaitClose(FutureCloseHandler(future, 1))
     }
 }
+
+/** Streams the on-device rewrite of [text] in the [outputType] style; the flow ends when the inference does. */
+internal fun RewriterHolder.rewrite(text: String, outputType: RewriteOutputType): Flow<String> =
+    callbackFlow { RewriteRunner(this@rewrite, outputType, text).run(this) }

@@ -10,6 +10,8 @@ import app.bridge.StreamingTextCallback as ChunkForwarder
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 /** Maximum input length accepted for on-device summarization. */
 private const val MAX_INPUT_CHARS = 4000
@@ -57,3 +59,7 @@ internal class SummarizeRunner(
             }
         }
 }
+
+/** Streams the on-device summary of [text], piece by piece; the flow ends when the inference does. */
+internal fun SummarizerHolder.summarize(text: String): Flow<String> =
+    callbackFlow { SummarizeRunner(text, this@summarize).run(this) }

@@ -1,6 +1,10 @@
 package app.bridge
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import app.ondevice.RewriteOutputType
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,5 +27,32 @@ class OnDeviceToolsTest {
         )
         val tooLong = engine.proofread("a".repeat(4001))
         assertTrue(tooLong.exceptionOrNull()!!.message!!.contains("4000-character limit"))
+    }
+
+    @Test
+    fun summaryRewritesAndDescriptionStreamFromTheInput() = runBlocking {
+        val text = "The garden grew tomatoes. Rain fell on Monday. The garden tomatoes ripened in the garden sun. Cats slept."
+        val pieces = SummarizerHolder(context).summarize(text).toList()
+        assertTrue(pieces.size > 1)
+        assertEquals(
+            "* The garden grew tomatoes.\n* The garden tomatoes ripened in the garden sun.\n* Cats slept.",
+            pieces.joinToString(""),
+        )
+
+        val rewriter = RewriterHolder(context)
+        assertEquals(
+            "I need a big car.",
+            rewriter.rewrite("i really need a very big car. it is red", RewriteOutputType.SHORTEN).toList().joinToString(""),
+        )
+        assertEquals(
+            "Hey! See you soon :)",
+            rewriter.rewrite("see you soon.", RewriteOutputType.FRIENDLY).toList().joinToString(""),
+        )
+
+        val bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        assertEquals(
+            "A landscape image, 40 by 20 pixels, mostly blue.",
+            ImageDescriberHolder(context).describe(bitmap).toList().joinToString(""),
+        )
     }
 }
