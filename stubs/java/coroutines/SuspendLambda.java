@@ -3,8 +3,8 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 
-/** kotlin.coroutines.jvm.internal.SuspendLambda under the callers' name: the lambdas are real suspend lambdas. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+/** kotlin.coroutines.jvm.internal.SuspendLambda under another name (see {@link P6.i}). */
+public abstract class SuspendLambda extends P6.i {
     public SuspendLambda(int arity) {
         super(arity);
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * Starts a connection test. It marks connectionTestState as testing, then replaces any running
  * sync with a new DelayedRetry for the current field values.
  */
-public final class ConfigureProviderJob extends SuspendLambda implements Function2 {
+public final class ConfigureProviderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState apiKey;
     public final MutableState baseUrl;
     public final MutableState providerId;

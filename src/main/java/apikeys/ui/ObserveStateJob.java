@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once without suspending. If the observed state is still Waiting, it moves oauthState to
  * Starting and then calls onDone.
  */
-public final class ObserveStateJob extends SuspendLambda implements Function2 {
+public final class ObserveStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDone;
     public final MutableState state;
     public final ProviderViewModel this$0;

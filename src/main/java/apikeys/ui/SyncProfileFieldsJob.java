@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Prefills fields only for a new profile. When profile is null, name takes the draft's base URL
  * and label takes its first suggested model.
  */
-public final class SyncProfileFieldsJob extends SuspendLambda implements Function2 {
+public final class SyncProfileFieldsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiKey profile;
     public final ProviderInfo draft;
     public final MutableState name;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies value into target and then calls onDone, once, without suspending.
  */
-public final class UpdateValueJob extends SuspendLambda implements Function2 {
+public final class UpdateValueJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final Function0 onDone;
     public final MutableState target;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Schedules a command at a timestamp given as a string; no parsing or validation happens here.
  */
-public final class AddCronJobAtCoroutine extends SuspendLambda implements Function2 {
+public final class AddCronJobAtCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $command;
     public final /* synthetic */ String $timestamp;
 

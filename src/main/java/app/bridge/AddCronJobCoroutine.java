@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Registers a cron job from an expression and a command in one non-suspending step.
  */
-public final class AddCronJobCoroutine extends SuspendLambda implements Function2 {
+public final class AddCronJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $command;
     public final /* synthetic */ String $expression;
 

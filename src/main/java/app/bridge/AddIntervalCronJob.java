@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that registers a repeating job with the native bridge. It has no suspension
  * point, so it finishes during its first invokeSuspend call.
  */
-public final class AddIntervalCronJob extends SuspendLambda implements Function2 {
+public final class AddIntervalCronJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long intervalMs;
     public final String $name;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes jobName and the prompt to the native addOneShotJob. It has no
  * suspension point, so it completes during its first invokeSuspend call.
  */
-public final class AddOneShotJob extends SuspendLambda implements Function2 {
+public final class AddOneShotJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String jobName;
     public final String $prompt;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Turns one captured camera frame into a Base64 JPEG, at most 1024 pixels on its longest side.
  */
-public final class CameraFrameEncoder extends SuspendLambda implements Function2 {
+public final class CameraFrameEncoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final z.P_2 frame;
 
     public CameraFrameEncoder(z.P_2 imageCaptureResult, Continuation continuationImpl) {

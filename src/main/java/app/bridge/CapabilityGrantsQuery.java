@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that lists capability grants over FFI for the value held in bridge.runtimePrefs.
  * It never suspends.
  */
-public final class CapabilityGrantsQuery extends SuspendLambda implements Function2 {
+public final class CapabilityGrantsQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DaemonStatePrefs bridge;
 
     public CapabilityGrantsQuery(DaemonStatePrefs daemonStatePrefs, Continuation continuation) {

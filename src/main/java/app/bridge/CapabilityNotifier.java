@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reacts to one capability approval request, either answering it in a coroutine or posting an
  * Approve/Deny notification.
  */
-public final class CapabilityNotifier extends SuspendLambda implements Function2 {
+public final class CapabilityNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServiceBridge host;
     public final DaemonEvent request;
 

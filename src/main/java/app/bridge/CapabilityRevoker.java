@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that revokes one capability grant over FFI, identified by grantId and scope, for
  * the value in bridge.runtimePrefs. It never suspends.
  */
-public final class CapabilityRevoker extends SuspendLambda implements Function2 {
+public final class CapabilityRevoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DaemonStatePrefs bridge;
     public final String grantId;
     public final String scope;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that passes the config string to the FFI validator and returns its result
  * unchanged. It never suspends.
  */
-public final class ConfigValidator extends SuspendLambda implements Function2 {
+public final class ConfigValidator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String config;
 
     public ConfigValidator(String str, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that reads cost totals over FFI into a CostSummary. It never suspends, so the
  * result is returned directly.
  */
-public final class CostSummaryQuery extends SuspendLambda implements Function2 {
+public final class CostSummaryQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public CostSummaryQuery(int arity, Continuation continuation) {
         super(arity, continuation);
     }

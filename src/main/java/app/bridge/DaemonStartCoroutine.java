@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that stops any previous native daemon and starts a new one. It then registers
  * listeners, credentials, the user agent, the web renderer and script triggers.
  */
-public final class DaemonStartCoroutine extends SuspendLambda implements Function2 {
+public final class DaemonStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DaemonBridge bridge;
     public final String host;
     public final short port;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that reads the daemon health snapshot over FFI and maps it into app model types.
  * It never suspends, so the result is returned directly.
  */
-public final class HealthDetailQuery extends SuspendLambda implements Function2 {
+public final class HealthDetailQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public HealthDetailQuery(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -18,7 +18,7 @@ import java.util.Collection;
  * Coroutine body that fetches every job from the native bridge and maps each FfiCronJob through
  * x8.a, keeping the native order.
  */
-public final class ListCronJobs extends SuspendLambda implements Function2 {
+public final class ListCronJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public ListCronJobs(int arity, Continuation completion) {
         super(arity, completion);
     }

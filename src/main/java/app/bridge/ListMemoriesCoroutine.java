@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches the memories of one session and copies them into app-side MemoryEntry objects.
  */
-public final class ListMemoriesCoroutine extends SuspendLambda implements Function2 {
+public final class ListMemoriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $sessionId;
 
     public ListMemoriesCoroutine(String str, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MemoryCountCoroutine extends SuspendLambda implements Function2 {
+public final class MemoryCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The arity comes from the caller here, but create always uses 2, matching Function2's scope
      * and continuation.

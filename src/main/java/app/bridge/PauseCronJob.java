@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that pauses the named job through the native bridge and returns Unit. It
  * completes without suspending.
  */
-public final class PauseCronJob extends SuspendLambda implements Function2 {
+public final class PauseCronJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String jobName;
 
     public PauseCronJob(String jobName, Continuation completion) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Recalls memories for one query and converts each into an app-side MemoryEntry.
  */
-public final class RecallMemoryCoroutine extends SuspendLambda implements Function2 {
+public final class RecallMemoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $query;
 
     public RecallMemoryCoroutine(String str, Continuation continuation) {

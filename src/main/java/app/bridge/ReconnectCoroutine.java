@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that re-registers every callback with a daemon already running. It never stops or
  * starts the daemon.
  */
-public final class ReconnectCoroutine extends SuspendLambda implements Function2 {
+public final class ReconnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DaemonBridge bridge;
 
     public ReconnectCoroutine(DaemonBridge daemonBridge, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resumes the named job through the native bridge and returns Unit. It
  * completes without suspending.
  */
-public final class ResumeCronJob extends SuspendLambda implements Function2 {
+public final class ResumeCronJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String jobName;
 
     public ResumeCronJob(String jobName, Continuation completion) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Saves one community skill by name and description in a single non-suspending step.
  */
-public final class SaveSkillCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSkillCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String $description;
     public final /* synthetic */ String $name;
 

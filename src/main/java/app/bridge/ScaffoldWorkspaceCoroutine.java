@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that ensures the bridge directories exist, then scaffolds dataDir + "/workspace"
  * from the four documents. Its body has no suspension point.
  */
-public final class ScaffoldWorkspaceCoroutine extends SuspendLambda implements Function2 {
+public final class ScaffoldWorkspaceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DaemonBridge bridge;
     public final String agentsDoc;
     public final String soulDoc;

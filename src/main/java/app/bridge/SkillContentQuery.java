@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that fetches one skill's content by name over FFI. It never suspends, so the
  * result is returned directly.
  */
-public final class SkillContentQuery extends SuspendLambda implements Function2 {
+public final class SkillContentQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String skillName;
 
     public SkillContentQuery(String str, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that lists skills over FFI and maps each one to Skill. It never suspends.
  */
-public final class SkillListQuery extends SuspendLambda implements Function2 {
+public final class SkillListQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public SkillListQuery(int arity, Continuation continuation) {
         super(arity, continuation);
     }

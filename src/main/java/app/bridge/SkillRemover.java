@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that removes one skill by name over FFI. It never suspends.
  */
-public final class SkillRemover extends SuspendLambda implements Function2 {
+public final class SkillRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String skillName;
 
     public SkillRemover(String str, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda returning the native getStatus result unchanged. Its body has no suspension
  * point.
  */
-public final class StatusQueryCoroutine extends SuspendLambda implements Function2 {
+public final class StatusQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public StatusQueryCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }

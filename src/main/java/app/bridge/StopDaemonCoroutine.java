@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that tears down the web host and callbacks, then stops the native daemon.
  */
-public final class StopDaemonCoroutine extends SuspendLambda implements Function2 {
+public final class StopDaemonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final public DaemonBridge bridge;
 
     public StopDaemonCoroutine(final DaemonBridge daemonBridge, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets one community skill's enabled state in a single step with no suspension.
  */
-public final class ToggleSkillCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleSkillCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ String $name;
 

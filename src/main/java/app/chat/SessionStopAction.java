@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that destroys the native session. It has no suspension point, so invokeSuspend
  * finishes in a single pass.
  */
-public final class SessionStopAction extends SuspendLambda implements Function2 {
+public final class SessionStopAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each invoke builds a fresh instance, so nothing carries over between runs.

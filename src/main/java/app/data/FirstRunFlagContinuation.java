@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 
-public final class FirstRunFlagContinuation extends P6.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FirstRunFlagContinuation extends P6.i implements X6.e_2 {
     public Object prefs;
     public final Y6.r_2 result;
 

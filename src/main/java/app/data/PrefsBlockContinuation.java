@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
  * This wraps a one-argument block, such as an IntValueUpdate, so it can run as a two-argument
  * coroutine body. Whatever the block returns is discarded.
  */
-public final class PrefsBlockContinuation extends P6.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PrefsBlockContinuation extends P6.i implements X6.e_2 {
     public Object prefs;
     public final X6.c_2 block;
 

@@ -15,7 +15,7 @@ import n7.h0_2;
 /**
  * Disconnects and clears bridge data, then returns the screen to Disconnected.
  */
-public final class DisconnectAndClearCoroutine extends SuspendLambda implements Function2 {
+public final class DisconnectAndClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.pairing.BridgeViewModel viewModel;
 
     public DisconnectAndClearCoroutine(app.pairing.BridgeViewModel bridgeViewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import n7.h0_2;
 /**
  * Tears down the bridge session and returns the screen to Disconnected.
  */
-public final class DisconnectCoroutine extends SuspendLambda implements Function2 {
+public final class DisconnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.pairing.BridgeViewModel viewModel;
 
     public DisconnectCoroutine(app.pairing.BridgeViewModel bridgeViewModel, Continuation continuation) {

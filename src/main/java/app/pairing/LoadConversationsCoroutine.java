@@ -18,7 +18,7 @@ import n7.h0_2;
 /**
  * Fetches the bridged conversations once and shows them in the allowlist.
  */
-public final class LoadConversationsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadConversationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.pairing.BridgeViewModel viewModel;
 
     public LoadConversationsCoroutine(app.pairing.BridgeViewModel bridgeViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import n7.h0_2;
  * Applies one allowlist change for a conversation, then reloads. The expiry is a boxed Long and is
  * passed to the bridge unchanged, including null.
  */
-public final class SetAllowedCoroutine extends SuspendLambda implements Function2 {
+public final class SetAllowedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $allowed;
     public final String $conversationId;
     public final Long $expiryEpochSecs;

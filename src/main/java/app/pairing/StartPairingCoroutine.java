@@ -20,7 +20,7 @@ import n7.h0_2;
 /**
  * Starts a pairing session, shows its QR page URL, then begins polling status.
  */
-public final class StartPairingCoroutine extends SuspendLambda implements Function2 {
+public final class StartPairingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.pairing.BridgeViewModel viewModel;
 
     public StartPairingCoroutine(app.pairing.BridgeViewModel bridgeViewModel, Continuation continuation) {

@@ -22,7 +22,7 @@ import n7.h0_2;
 /**
  * Reads the bridge status once and maps it to a pairing UI state.
  */
-public final class StatusCheckCoroutine extends SuspendLambda implements Function2 {
+public final class StatusCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.pairing.BridgeViewModel viewModel;
 
     public StatusCheckCoroutine(app.pairing.BridgeViewModel bridgeViewModel, Continuation continuation) {

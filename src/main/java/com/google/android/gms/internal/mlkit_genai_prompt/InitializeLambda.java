@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that calls Builder.initialize once for the captured builder and context, then
  * completes with Unit.
  */
-public final class InitializeLambda extends SuspendLambda implements Function2 {
+public final class InitializeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context $context;
     public final Builder this$0;
