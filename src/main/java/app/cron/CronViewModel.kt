@@ -5,8 +5,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.bridge.IoDispatcherHolder
 import app.bridge.ListCronJobs
+import app.daemon.model.CronJob
 import app.power.ErrorFormatter
 import com.calvilor.android.ZeroAIApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -21,7 +23,7 @@ import kotlinx.coroutines.withContext
  *
  * @param application Application context for accessing the app container.
  */
-class CronViewModel(application: Application) : AndroidViewModel(application) {
+open class CronViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * The application must be a ZeroAIApplication, or construction fails with ClassCastException.
      */
@@ -66,7 +68,7 @@ class CronViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun fetchJobs() {
         try {
             // The bridge call runs on its own IO dispatcher, off the caller's thread.
-            val jobs = withContext(cronBridge.ioDispatcher, ListCronJobs())
+            val jobs = withContext(cronBridge.ioDispatcher, ListCronJobs(2, null) as suspend CoroutineScope.() -> List<CronJob>)
             stateFlow.value = ContentState(jobs)
         } catch (e: Exception) {
             // Every exception becomes ErrorState, so fetchJobs never throws one to runMutation.

@@ -176,7 +176,7 @@ public final class JobCard implements Function3 {
             CronJob job = this.job;
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
             long bodyColor = ((ColorScheme) composer.consume(localColors)).onSurface;
-            Texts.text(job.description, null, bodyColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
+            Texts.text(job.command, null, bodyColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer);
             // Footer row: next run and action buttons
             RowPolicy footerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -219,7 +219,7 @@ public final class JobCard implements Function3 {
             Updaters.set(setModifier, buttonsModifier, composer);
             Object empty = Composers.EMPTY;
             // Enabled jobs show the pause button, disabled ones the resume button
-            if (job.enabled) {
+            if (!job.paused) {
                 composer.startReplaceGroup(685379056);
                 float buttonSize = 48;
                 Modifier sizedModifier = androidx.compose.foundation.layout.c_2.a(modifier, buttonSize, buttonSize);
@@ -235,7 +235,7 @@ public final class JobCard implements Function3 {
                 composer.endReplaceGroup();
                 Modifier buttonModifier = SemanticsModifiers.semantics(sizedModifier, false, semanticsProperties);
                 ComposableLambda pauseIcon = CronJobsSingletons.PAUSE_ICON;
-                // Tapping only calls onPause. The card does not change job.enabled itself, so the
+                // Tapping only calls onPause. The card does not change job.paused itself, so the
                 // button swaps only when the caller supplies an updated job.
                 IconButtons.iconButton(onPause, buttonModifier, false, null, pauseIcon, composer, 196608, 28);
                 composer.endReplaceGroup();

@@ -1,10 +1,10 @@
 package app.cron
 
 import t0.b4_2
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /** Shows the pending mutation message, then clears it from the view model. */
-internal class ObserveSourceCall(private val sourceFlow: MutableState<String?>, private val repository: b4_2, private val owner: CronViewModel) {
+internal class ObserveSourceCall(private val sourceFlow: State<String?>, private val repository: b4_2, private val owner: CronViewModel) {
     suspend fun invoke() {
         val msg = sourceFlow.value
         // A null value means nothing is pending, so nothing is shown or cleared.

@@ -1,6 +1,7 @@
 package app.cron
 
 import app.bridge.PauseCronJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /** Pauses a job and reports the outcome through [CronViewModel.result]. */
@@ -10,7 +11,7 @@ internal class PauseJobNotifyCall(private val viewModel: CronViewModel, private 
      */
     suspend fun invoke() {
         viewModel.runMutation("Job paused") {
-            withContext(viewModel.cronBridge.ioDispatcher, PauseCronJob(jobId))
+            withContext(viewModel.cronBridge.ioDispatcher, PauseCronJob(jobId, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.cron
 
 import app.bridge.RemoveCronJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /** Removes a job and reports the outcome through [CronViewModel.result]. */
@@ -10,7 +11,7 @@ internal class RemoveJobNotifyCall(private val viewModel: CronViewModel, private
      */
     suspend fun invoke() {
         viewModel.runMutation("Job removed") {
-            withContext(viewModel.cronBridge.ioDispatcher, RemoveCronJob(jobId))
+            withContext(viewModel.cronBridge.ioDispatcher, RemoveCronJob(jobId, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

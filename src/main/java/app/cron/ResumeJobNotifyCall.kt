@@ -1,6 +1,7 @@
 package app.cron
 
 import app.bridge.ResumeCronJob
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /** Resumes a job and reports the outcome through [CronViewModel.result]. */
@@ -10,7 +11,7 @@ internal class ResumeJobNotifyCall(private val viewModel: CronViewModel, private
      */
     suspend fun invoke() {
         viewModel.runMutation("Job resumed") {
-            withContext(viewModel.cronBridge.ioDispatcher, ResumeCronJob(jobId))
+            withContext(viewModel.cronBridge.ioDispatcher, ResumeCronJob(jobId, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }
