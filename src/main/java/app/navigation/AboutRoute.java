@@ -30,7 +30,7 @@ public final class AboutRoute {
         return "AboutRoute";
     }
 
-    public final serialization.KSerializerType serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (serialization.KSerializerType) ((base.LazyValue) serializerLazy).getValue();
     }
 }

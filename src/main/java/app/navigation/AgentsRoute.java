@@ -29,7 +29,7 @@ public final class AgentsRoute {
         return "AgentsRoute";
     }
 
-    public final serialization.KSerializerType serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (serialization.KSerializerType) ((base.LazyValue) serializerLazy).getValue();
     }
 }

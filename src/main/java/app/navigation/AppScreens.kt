@@ -63,7 +63,7 @@ fun MainContent(
         .value
 
     // Until the onboarding state is known there is no start destination yet.
-    val startDestination: Any? = onboardingCompleted?.let { if (it) HomeRoute else OnboardingRoute }
+    val startDestination: Any? = onboardingCompleted?.let { if (it) HomeRoute else OnboardingRoute.INSTANCE }
 
     // Nothing below runs until onboarding state arrives, so the nav controller and host are
     // created only once the start destination is fixed.
@@ -72,7 +72,7 @@ fun MainContent(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center,
         ) {
-            l7_2.a()
+            l7_2.a(null, currentComposer, 0, 1)
         }
         return
     }

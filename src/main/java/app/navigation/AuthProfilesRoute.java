@@ -34,7 +34,7 @@ public final class AuthProfilesRoute {
   }
 
   /** Returns the generated serializer for this class. */
-  public final v7.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return (v7.a_2) ((J6.f_2) serializerLazy).getValue();
   }
 

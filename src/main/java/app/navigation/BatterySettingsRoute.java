@@ -34,7 +34,7 @@ public final class BatterySettingsRoute {
   }
 
   /** Returns the generated serializer for this class. */
-  public final v7.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     // Casts serializerLazy to J6.f_2 and returns its value as the serializer.
     return (v7.a_2) ((J6.f_2) serializerLazy).getValue();
   }

@@ -34,7 +34,7 @@ public final class CronJobsRoute {
   }
 
   /** Returns the generated serializer for this class. */
-  public final v7.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     // Returns the held value cast to the serializer type; a value of another type fails the cast.
     return (v7.a_2) ((J6.f_2) serializerLazy).getValue();
   }

@@ -39,7 +39,7 @@ public final class EmailConfigRoute {
         return "EmailConfigRoute";
     }
 
-    public v7.a_2 serializer() {
+    public kotlinx.serialization.KSerializer serializer() {
         return (v7.a_2) ((J6.f_2) serializerLazy).getValue();
     }
 }

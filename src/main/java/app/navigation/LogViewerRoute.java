@@ -36,7 +36,7 @@ public final class LogViewerRoute {
         return "LogViewerRoute";
     }
 
-    public v7.a_2 serializer() {
+    public kotlinx.serialization.KSerializer serializer() {
         return (v7.a_2) ((J6.f_2) serializerLazy).getValue();
     }
 }

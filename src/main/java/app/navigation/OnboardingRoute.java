@@ -30,7 +30,7 @@ public final class OnboardingRoute {
     public final int hashCode() {
         return 300294445;
     }
-    public final v7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (v7.a_2) ((J6.f_2) $cachedSerializer$delegate).getValue();
     }
 

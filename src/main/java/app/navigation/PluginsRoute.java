@@ -27,7 +27,7 @@ public final class PluginsRoute {
         return -223374678;
     }
 
-    public final v7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (v7.a_2) ((J6.f_2) PluginsRoute.serializerLazy).getValue();
     }
 

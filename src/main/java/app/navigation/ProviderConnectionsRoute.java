@@ -27,7 +27,7 @@ public final class ProviderConnectionsRoute {
         return "ProviderConnectionsRoute";
     }
 
-    public final serialization.KSerializerType serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (serialization.KSerializerType) ((base.LazyValue) serializerLazy).getValue();
     }
 }

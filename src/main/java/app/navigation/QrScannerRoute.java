@@ -27,7 +27,7 @@ public final class QrScannerRoute {
     /**
      * Returns the lazily built serializer, which is created once and shared.
      */
-    public final serialization.KSerializerType serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (serialization.KSerializerType) ((base.LazyValue) serializerLazy).getValue();
     }
 }

@@ -71,7 +71,7 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                 }
                 functions.Function1Action onNavigateToProviderDetail = (functions.Function1Action) it$iv2;
                 $composer2.endReplaceGroup();
-                app.setup.ProviderPanels.ProviderPanel(onNavigateToProviderDetail, null, null, $composer2, 0);
+                app.setup.StatusComponents.viewModelContent((X6.a_2) onNavigateToProviderDetail, null, null, $composer2, 0);
                 return base.Unit.INSTANCE;
             case 2:
                 animation.AnimatedScope $this$composable3 = (animation.AnimatedScope) p0;

@@ -27,7 +27,7 @@ public final class SchedulerRoute {
     /**
      * Returns the lazily built serializer, which is created on first use and then reused.
      */
-    public final serialization.KSerializerType serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (serialization.KSerializerType) ((base.LazyValue) serializerLazy).getValue();
     }
 }

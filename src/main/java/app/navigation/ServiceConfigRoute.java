@@ -28,7 +28,7 @@ public final class ServiceConfigRoute {
      * Returns the lazily built serializer, which is created once on first use and shared
      * afterwards.
      */
-    public final serialization.KSerializerType serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (serialization.KSerializerType) ((base.LazyValue) serializerLazy).getValue();
     }
 }

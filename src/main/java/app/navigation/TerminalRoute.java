@@ -31,7 +31,7 @@ public final class TerminalRoute {
   }
 
   /** Returns the generated serializer for this class. */
-  public final v7.a_2 serializer() {
+  public final kotlinx.serialization.KSerializer serializer() {
     return (v7.a_2) ((J6.f_2) serializerLazy).getValue();
   }
 

@@ -23,7 +23,7 @@ public final class WebDashboardRoute {
         return 841117960;
     }
 
-    public final v7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (v7.a_2) ((J6.f_2) $cachedSerializer$delegate).getValue();
     }
 

@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.google.android.gms.internal.mlkit_genai_prompt
 
+import androidx.compose.runtime.InternalComposeApi
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -177,7 +180,7 @@ fun PromptNavGraph(
     // The restart scope is null when nothing read here can trigger recomposition.
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block =
+        restartScope.updateScope(
             PromptNavGraphRestart(
                 navController,
                 startDestination,
@@ -187,5 +190,6 @@ fun PromptNavGraph(
                 changedFlags,
                 0,
             )
+        )
     }
 }
