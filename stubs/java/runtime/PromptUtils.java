@@ -37,6 +37,13 @@ public final class PromptUtils {
         return mutableStateOf(value, policy);
     }
 
+    /** rememberCoroutineScope's scope: the composition's apply context with a child job of its own. */
+    public static app.coroutines.ContextScope createScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext applyContext = composer.getApplyCoroutineContext();
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(applyContext.get(kotlinx.coroutines.Job.Key));
+        return new app.coroutines.ContextScope(applyContext.plus(job));
+    }
+
     public static void launchedEffect(Function2 block, Object key, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }

@@ -1,5 +1,6 @@
 package D2
 
+import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.Composer
 import C2.W_2
 import S0.N_2
@@ -241,7 +242,7 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 return (primary as i1.H_2).c(scope, measurables, constraints)
             }
             12 -> {
-                val density = p1 as F1.b_2
+                val density = p1 as Density
                 val constraints = (p2 as F1.a_2).a
                 // An unbounded width cannot be split into cells, so this fails immediately.
                 if (F1.a_2.i(constraints) == Int.MAX_VALUE) {

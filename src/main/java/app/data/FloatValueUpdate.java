@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.compose.ui.unit.Density;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.W_2;
@@ -46,7 +47,7 @@ public final class FloatValueUpdate implements X6.c_2 {
                 mutablePreferencesWith5.set(AppContainer.FLOAT_KEY_KIND_4, Float.valueOf(this.value));
                 return J6.z_2.a;
             default:
-                F1.b_2 density = (F1.b_2) obj;
+                Density density = (Density) obj;
                 Y6.k_2.f("$this$offset", density);
                 // The cast truncates toward zero, so 12.9f becomes 12 and -0.5f becomes 0. NaN
                 // becomes 0, and values outside int range clamp to the int limits. The second

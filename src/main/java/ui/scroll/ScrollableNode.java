@@ -1,5 +1,6 @@
 package ui.scroll;
 
+import androidx.compose.ui.unit.Density;
 import android.view.KeyEvent;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.C1_2;
@@ -222,7 +223,7 @@ public final class ScrollableNode extends BaseScrollNode implements k1.d0_2,
 
             Y6.k_2.c(this.argWrapper);
 
-            F1.b_2 density = f_2.v(this).i0;
+            Density density = f_2.v(this).i0;
 
             // Sum the deltas of all changes, then scroll by the scaled total
             R0.c_2 totalDelta = new R0.c_2(0L);

@@ -255,7 +255,7 @@ public abstract class KeypadComposables {
             // The backspace semantics do not depend on any parameter, so they are built once and
             // never replaced.
             if (semanticsBlock == ComposerConstants.Empty) {
-                semanticsBlock = new PinSlotProvider(15);
+                semanticsBlock = new SemanticsBlock(15);
                 composer.updateRememberedValue(semanticsBlock);
             }
             composer.endReplaceGroup();

@@ -1,12 +1,13 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
+import androidx.compose.ui.unit.Density;
 import android.text.Spannable;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 
 public abstract class m_2 {
-    public static final float a(long size, float baseSize, F1.b_2 density) {
+    public static final float a(long size, float baseSize, Density density) {
         long type = F1.m_2.b(size);
         float f2 = Float.NaN;
         if (F1.n_2.a(type, 4294967296L)) {
@@ -30,7 +31,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void c(Spannable spannable, long size, F1.b_2 density, int start, int end) {
+    public static final void c(Spannable spannable, long size, Density density, int start, int end) {
         long type = F1.m_2.b(size);
         if (F1.n_2.a(type, 4294967296L)) {
             spannable.setSpan(new AbsoluteSizeSpan(a7.a_2.c(density.c0(size)), false), start, end, 33);
