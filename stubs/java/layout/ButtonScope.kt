@@ -2,5 +2,8 @@
 package layout
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
 
-class ButtonScope(@JvmField val real: RowScope) : RowScope by real
+class ButtonScope(@JvmField val real: RowScope) : RowScope by real, c0.o0 {
+    override fun a(modifier: Modifier): Modifier = with(real) { modifier.weight(1f) }
+}

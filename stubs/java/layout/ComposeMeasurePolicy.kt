@@ -1,9 +1,7 @@
-// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the callers' name (hands on to the real policy).
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the callers' name (the policies handed out are
+// layout.ComposeLayoutResult).
 package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ComposeMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
-    override fun equals(other: Any?) = other is ComposeMeasurePolicy && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+interface ComposeMeasurePolicy : MeasurePolicy

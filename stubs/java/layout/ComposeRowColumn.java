@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout's row measure policy under the callers' name.
+// Stand-in: androidx.compose.foundation.layout's row measure policy under the callers' names.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,7 +10,11 @@ public final class ComposeRowColumn {
     private ComposeRowColumn() {
     }
 
-    public static ComposeMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return new ComposeMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    public static ComposeLayoutResult rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new ComposeLayoutResult(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
+    public static ComposeLayoutResult measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the callers' names (hands on to the real policy).
+package layout
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class ComposeLayoutResult(@JvmField val real: MeasurePolicy) : ColumnPolicy, ColumnMeasurePolicy, ComposeMeasurePolicy,
+    MeasurePolicy by real {
+    override fun equals(other: Any?) = other is ComposeLayoutResult && other.real == real
+    override fun hashCode() = real.hashCode()
+}
