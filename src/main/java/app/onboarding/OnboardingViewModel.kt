@@ -187,7 +187,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
     suspend fun fetchModels() {
         val current = agentConfig.value
         if (current.providerId.isBlank()) return
-        val info = ProviderRegistry.find(current.providerId) ?: return
+        val info = ProviderRegistry.findById(current.providerId) ?: return
         if (info.modelListFormat == ModelListFormat.NONE) return
         val apiKey = current.key
         val baseUrl = current.baseUrl
@@ -296,7 +296,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
     ): Boolean {
         if (providerId.isBlank() || (apiKey.isBlank() && baseUrl.isBlank())) return false
 
-        val info = ProviderRegistry.find(providerId) ?: return false
+        val info = ProviderRegistry.findById(providerId) ?: return false
         if (info.modelListFormat == ModelListFormat.NONE) return false
 
         val error = ModelDiscovery.fetch(info, apiKey, baseUrl).exceptionOrNull() ?: return false
@@ -318,7 +318,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         if (!isOAuthUsed && validateApiKey(providerId, apiKey, baseUrl)) {
             validationState.value =
                 validationState.value.copy(
-                    errorMessage = "Invalid API key \u2014 verify your credentials before starting the daemon",
+                    completeError = "Invalid API key \u2014 verify your credentials before starting the daemon",
                 )
             return
         }
@@ -330,7 +330,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
 
         if (agentName.isNotBlank() && providerId.isNotBlank()) {
             val normalizedProvider =
-                ProviderRegistry.find(providerId)?.id ?: providerId.lowercase(Locale.ROOT)
+                ProviderRegistry.findById(providerId)?.id ?: providerId.lowercase(Locale.ROOT)
             val slotId =
                 agentConfig.value.slotId.ifBlank {
                     ProviderSlotRegistry.slotIdFor(normalizedProvider, isOAuthUsed) ?: ""
@@ -341,7 +341,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                         agent.slotId == slotId || agent.id == slotId
                     } else {
                         val agentProvider =
-                            ProviderRegistry.find(agent.provider)?.id
+                            ProviderRegistry.findById(agent.provider)?.id
                                 ?: agent.provider.lowercase(Locale.ROOT)
                         agentProvider == normalizedProvider
                     }
@@ -373,9 +373,9 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
 
         val personality = identityConfig.value
         val identityJson =
-            if (!personality.skipped && personality.name.isNotBlank() && personality.archetype != null) {
+            if (!personality.skipped && personality.agentName.isNotBlank() && personality.archetype != null) {
                 PersonalityPrompt.build(
-                    personality.copy(name = personality.name.ifBlank { identity.agentName }),
+                    personality.copy(agentName = personality.agentName.ifBlank { identity.agentName }),
                 )
             } else {
                 // Skipped personality step: fall back to a default persona flagged for follow-up
@@ -383,7 +383,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                     JSONObject(
                         PersonalityPrompt.build(
                             PersonalityStepState(
-                                name = "Sick Zero",
+                                agentName = "Sick Zero",
                                 archetype = ArchetypeKind.CHILL_COMPANION,
                                 skipped = true,
                             ),

@@ -7,7 +7,7 @@ import java.util.List;
 public final class ProviderInfo {
     public final String id;
     public final String displayName;
-    public final ListsPayload authType;
+    public final app.discord.dm.AuthType authType;
     public final String defaultBaseUrl;
     public final List suggestedModels;
     public final List aliases;
@@ -23,7 +23,7 @@ public final class ProviderInfo {
     public final String oauthClientId;
 
     // mask bits mark parameters left at their defaults
-    public ProviderInfo(String id, String displayName, ListsPayload authType, List suggestedModels, List aliases,
+    public ProviderInfo(String id, String displayName, app.discord.dm.AuthType authType, List suggestedModels, List aliases,
                         String iconUrl, String modelListUrl, SelectableOption modelListFormat,
                         String keyCreationUrl, String keyPrefix, String keyPrefixHint, int minKeyLength,
                         String helpText, String oauthClientId, int mask) {

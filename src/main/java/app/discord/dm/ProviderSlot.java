@@ -10,7 +10,7 @@ public final class ProviderSlot {
     /**
      * equals compares credentialType by reference, not with equals().
      */
-    public final IndexedLambda credentialType;
+    public final AuthType credentialType;
     public final int baseOrder;
     public final String rustProvider;
     public final String authProfileProvider;
@@ -20,7 +20,7 @@ public final class ProviderSlot {
      * Nothing is validated here. Every field except authProfileProvider must be non-null, or
      * equals and hashCode throw.
      */
-    public ProviderSlot(String slotId, String displayName, IndexedLambda credentialType,
+    public ProviderSlot(String slotId, String displayName, AuthType credentialType,
                  int baseOrder, String rustProvider, String authProfileProvider,
                  String providerRegistryId) {
         this.slotId = slotId;

@@ -1,0 +1,14 @@
+package app.validation
+
+/** The status line under a provider's key: nothing, loading, a note, an error, or no network. */
+sealed class Label
+
+object NoLabel : Label()
+
+object LoadingLabel : Label()
+
+object CloudOffLabel : Label()
+
+data class StringLabel(@JvmField val text: String) : Label()
+
+data class ErrorLabel(@JvmField val message: String) : Label()
