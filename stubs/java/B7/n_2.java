@@ -4,7 +4,7 @@ package B7;
 import kotlinx.serialization.SerializationException;
 
 /** Thrown when a decoder hands a serializer an element index its class doesn't have. */
-public final class n_2 extends SerializationException {
+public class n_2 extends SerializationException {
     public n_2(int index) {
         super("An unknown field for index " + index);
     }

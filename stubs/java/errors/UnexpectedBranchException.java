@@ -1,0 +1,10 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException.
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** kotlin.NoWhenBranchMatchedException under the callers' name. */
+public final class UnexpectedBranchException extends NoWhenBranchMatchedException {
+    public UnexpectedBranchException() {
+    }
+}
