@@ -4,7 +4,7 @@ package B
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class v0_2(@Suppress("UNUSED_PARAMETER") capacity: Int) {
+open class v0_2(@Suppress("UNUSED_PARAMETER") capacity: Int) {
     private val real = PathBuilder()
     @JvmField val s: List<PathNode> = real.nodes
 
