@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.mlkit_genai_rewriting.o2_2
 import com.calvilor.ffi.FfiAuthProfile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +32,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     fun init() {
         _profiles.value = ProfilesLoading
         viewModelScope.launch {
-            ReloadKeysLambda(this@ProfileViewModel).invoke()
+            ReloadKeysLambda(this@ProfileViewModel).invoke(this)
         }
     }
 
@@ -50,14 +51,17 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    /** Fetches the profiles again: the screen's first load and its retry. */
+    suspend fun refresh() = fetchProfiles()
+
     private suspend fun fetchProfiles() {
         try {
-            // A failed load becomes ErrorState rather than propagating to executeAndReport.
-            val raw: List<FfiAuthProfile> = withContext(Dispatchers.IO, ListAuthProfilesCall())
+            // A failed load becomes ProfilesError rather than propagating to executeAndReport.
+            val raw: List<FfiAuthProfile> = withContext(Dispatchers.IO, ListAuthProfilesCall(2, null) as suspend CoroutineScope.() -> List<FfiAuthProfile>)
             val displayItems = raw.map { profile -> o2_2.a(profile) }
-            _profiles.value = ContentState(displayItems)
+            _profiles.value = ContentState(ArrayList(displayItems))
         } catch (e: Exception) {
-            _profiles.value = ErrorState(ErrorFormatter.format(e))
+            _profiles.value = ProfilesError(ErrorFormatter.format(e))
         }
     }
 }

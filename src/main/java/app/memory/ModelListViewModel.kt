@@ -6,8 +6,10 @@ import androidx.lifecycle.viewModelScope
 import app.bridge.ListMemoriesCoroutine
 import app.bridge.MemoryCountCoroutine
 import app.bridge.RecallMemoryCoroutine
+import app.daemon.model.MemoryEntry
 import app.power.ErrorFormatter
 import com.calvilor.android.ZeroAIApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,13 +20,13 @@ class ModelListViewModel(application: Application) : AndroidViewModel(applicatio
     private val memoryBridge = (application as ZeroAIApplication).memoryBridge
     private val modelsMutable = MutableStateFlow<Any>(HandlerFactory)
     val models: StateFlow<Any> = modelsMutable.asStateFlow()
-    private val queryMutable = MutableStateFlow("")
+    @JvmField val queryMutable = MutableStateFlow("")
     val query: StateFlow<String> = queryMutable.asStateFlow()
-    private val filterMutable = MutableStateFlow("All")
+    @JvmField val filterMutable = MutableStateFlow("All")
     val filter: StateFlow<String> = filterMutable.asStateFlow()
-    private val statusMutable = MutableStateFlow(0u)
-    val status: StateFlow<UInt> = statusMutable.asStateFlow()
-    private val errorMutable = MutableStateFlow<String?>(null)
+    private val statusMutable = MutableStateFlow(J6.s_2(0))
+    val status: StateFlow<J6.s_2> = statusMutable.asStateFlow()
+    @JvmField val errorMutable = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = errorMutable.asStateFlow()
 
     init {
@@ -62,7 +64,7 @@ class ModelListViewModel(application: Application) : AndroidViewModel(applicatio
             // "All" maps to a null category, which lists every memory; any other filter value is
             // passed through as the category.
             val cat = if (filterMutable.value == "All") null else filterMutable.value
-            val result = withContext(memoryBridge.ioDispatcher, ListMemoriesCoroutine(cat, null))
+            val result = withContext(memoryBridge.ioDispatcher, ListMemoriesCoroutine(cat, null) as suspend CoroutineScope.() -> List<MemoryEntry>)
             modelsMutable.value = ContentState(result)
         } catch (e: Exception) {
             modelsMutable.value = ErrorState(ErrorFormatter.format(e))
@@ -71,7 +73,7 @@ class ModelListViewModel(application: Application) : AndroidViewModel(applicatio
 
     suspend fun fetchModels(query: String?) {
         try {
-            val result = withContext(memoryBridge.ioDispatcher, RecallMemoryCoroutine(query, null))
+            val result = withContext(memoryBridge.ioDispatcher, RecallMemoryCoroutine(query, null) as suspend CoroutineScope.() -> List<MemoryEntry>)
             modelsMutable.value = ContentState(result)
         } catch (e: Exception) {
             modelsMutable.value = ErrorState(ErrorFormatter.format(e))
@@ -81,7 +83,7 @@ class ModelListViewModel(application: Application) : AndroidViewModel(applicatio
     suspend fun loadStatus() {
         try {
             // Bridge calls run on memoryBridge.ioDispatcher instead of the caller's dispatcher.
-            val count = withContext(memoryBridge.ioDispatcher, MemoryCountCoroutine(null))
+            val count = withContext(memoryBridge.ioDispatcher, MemoryCountCoroutine(2, null) as suspend CoroutineScope.() -> J6.s_2)
             statusMutable.value = count
         } catch (e: Exception) {
             // the previous count is kept on failure

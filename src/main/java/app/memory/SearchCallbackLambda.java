@@ -32,16 +32,16 @@ public final class SearchCallbackLambda implements X6.c_2 {
          Intrinsics.checkNotNullParameter("it", it);
          ModelListViewModel $this$launch = this.viewModel;
          // The query is stored synchronously, before the coroutine is launched with the same text.
-         $this$launch.queryMutable.set(null, it);
+         $this$launch.queryMutable.setValue(it);
          CoroutineBuilders.launch(U_2.i($this$launch), null, null, new QueryUpdateContinuation(null, it, $this$launch), 3);
          return Unit.INSTANCE;
       }
       case 1: {
          Intrinsics.checkNotNullParameter("it", it);
          ModelListViewModel $this$launch = this.viewModel;
-         $this$launch.filterMutable.set(null, it);
+         $this$launch.filterMutable.setValue(it);
          // Changing the category clears the current query.
-         $this$launch.queryMutable.set(null, "");
+         $this$launch.queryMutable.setValue("");
          // The filter and the emptied query are both set before the launch, so the launched work
          // starts from the cleared query.
          CoroutineBuilders.launch(U_2.i($this$launch), null, null, new ClearFilterContinuation($this$launch, null), 3);
