@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A real KSerializer whose serialize, deserialize and descriptor the callers write as a, c and d; the
  * kotlinx ones hand on to them through the encoder and decoder stand-ins (O8, y7.b_2).
  */
-public interface a_2 extends KSerializer {
+public interface a_2 extends serialization.KSerializerType {
     void a(O8 encoder, Object value);
 
     Object c(y7.b_2 decoder);

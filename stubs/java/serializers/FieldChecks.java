@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.serialization.internal.PluginExceptionsKt, under the callers' name.
+package serializers;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** The missing-field check of written-out serializers; hands on to kotlinx. */
+public final class FieldChecks {
+    private FieldChecks() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

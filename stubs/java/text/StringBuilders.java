@@ -1,0 +1,18 @@
+// Stand-in: the string-building outlines R8 made of Kotlin string templates and data class toString.
+package text;
+
+/** Joins the parts of Kotlin string templates and ends toString builders. */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Appends the number and the suffix, and returns the text built. */
+    public static String concat(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends the last value and the suffix, and returns the text built. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: the string-building outlines R8 made of Kotlin string templates and data class toString.
+package text;
+
+/** Joins the parts of Kotlin string templates and ends toString builders. */
+public final class StringJoins {
+    private StringJoins() {
+    }
+
+    /** Appends the number and the suffix, and returns the text built. */
+    public static String appendLast(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
