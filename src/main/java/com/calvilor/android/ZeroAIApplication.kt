@@ -2,8 +2,10 @@ package com.calvilor.android
 
 import android.app.Application
 import android.content.SharedPreferences
+import androidx.room.Room
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
+import com.calvilor.android.data.local.discord.DiscordArchiveDatabase
 
 /**
  * The app's Application: it builds the repositories and bridges once, in [onCreate], and holds
@@ -12,6 +14,7 @@ import androidx.security.crypto.MasterKey
 class ZeroAIApplication : Application() {
     /** The encrypted prefs "calvilor_secure_prefs" that hold the app's secrets and API keys. */
     lateinit var securePrefs: SharedPreferences
+    private var archive: DiscordArchiveDatabase? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -24,6 +27,15 @@ class ZeroAIApplication : Application() {
                 EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
             )
+    }
+
+    /** The Discord message archive the core fills; opened on first use. */
+    @Synchronized
+    fun discordArchive(): DiscordArchiveDatabase? {
+        if (archive == null) {
+            archive = Room.databaseBuilder(this, DiscordArchiveDatabase::class.java, "discord_archive.db").build()
+        }
+        return archive
     }
 
     companion object {
