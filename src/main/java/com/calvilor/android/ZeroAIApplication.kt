@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.room.Room
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
+import app.data.ApiKeyRepository
 import com.calvilor.android.data.local.discord.DiscordArchiveDatabase
 
 /**
@@ -14,6 +15,7 @@ import com.calvilor.android.data.local.discord.DiscordArchiveDatabase
 class ZeroAIApplication : Application() {
     /** The encrypted prefs "calvilor_secure_prefs" that hold the app's secrets and API keys. */
     lateinit var securePrefs: SharedPreferences
+    lateinit var apiKeyRepository: ApiKeyRepository
     private var archive: DiscordArchiveDatabase? = null
 
     override fun onCreate() {
@@ -27,6 +29,7 @@ class ZeroAIApplication : Application() {
                 EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
             )
+        apiKeyRepository = ApiKeyRepository(securePrefs)
     }
 
     /** The Discord message archive the core fills; opened on first use. */
