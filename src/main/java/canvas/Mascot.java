@@ -9,13 +9,13 @@ public final class Mascot implements CanvasElement {
      * Only state needs a serializer entry, because label and size are written by type-specific
      * calls.
      */
-    public static final v7.a_2[] childSerializers = {PeerListContent.Companion.serializer(), null, null};
+    public static final v7.a_2[] childSerializers = {MascotState.Companion.serializer(), null, null};
     public final String label;
 
     /**
      * Size is always 40 here. Only the decoding constructor can set another value.
      */
-    public Mascot(PeerListContent state, String str) {
+    public Mascot(MascotState state, String str) {
         this.state = state;
         this.label = str;
         this.size = 40;
@@ -50,8 +50,8 @@ public final class Mascot implements CanvasElement {
      * Bits 1, 2 and 4 mark state, label and size. Each unset bit gives IDLE, null or 40
      * respectively.
      */
-    public Mascot(int seen1, PeerListContent peerListContent, String str, int i2) {
-        this.state = (seen1 & 1) == 0 ? PeerListContent.IDLE : peerListContent;
+    public Mascot(int seen1, MascotState peerListContent, String str, int i2) {
+        this.state = (seen1 & 1) == 0 ? MascotState.IDLE : peerListContent;
         if ((seen1 & 2) == 0) {
             this.label = null;
         } else {
@@ -64,6 +64,6 @@ public final class Mascot implements CanvasElement {
         }
     }
 
-    public final PeerListContent state;
+    public final MascotState state;
     public final int size;
 }

@@ -32,7 +32,7 @@ public final class MascotSerializer implements z7.C_2 {
         MascotSerializerProvider mascotSerializerProvider = Mascot.Companion;
         // Each field is skipped when it equals its constructor default, unless output.y(desc) is
         // true. These defaults must stay equal to Mascot's.
-        if (output.y(desc) || mascot.state != PeerListContent.IDLE) {
+        if (output.y(desc) || mascot.state != MascotState.IDLE) {
             output.q(desc, 0, Mascot.childSerializers[0], mascot.state);
         }
         if (output.y(desc) || mascot.label != null) {
@@ -58,7 +58,7 @@ public final class MascotSerializer implements z7.C_2 {
         int seenMask = 0;
         // Locals start as placeholders. A field never seen keeps its bit clear, and the
         // constructor substitutes the default.
-        PeerListContent peerListContent = null;
+        MascotState peerListContent = null;
         int size = 0;
         String label = null;
         while (running) {
@@ -66,7 +66,7 @@ public final class MascotSerializer implements z7.C_2 {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                peerListContent = (PeerListContent) input.m(desc, 0, serializers[0], peerListContent);
+                peerListContent = (MascotState) input.m(desc, 0, serializers[0], peerListContent);
                 seenMask |= 1;
             } else if (index == 1) {
                 label = (String) input.y(desc, 1, o0.a, label);
