@@ -9,6 +9,7 @@ import app.chat.ChatActionHandler;
 import app.daemon.model.ErrorEvent;
 import app.daemon.model.ListeningEvent;
 import app.daemon.model.NoneValue;
+import app.daemon.model.SpeakingEvent;
 import com.google.android.gms.internal.mlkit_genai_prompt.c2_2;
 
 import java.util.Locale;
@@ -20,17 +21,24 @@ import java.util.Locale;
 public final class SpeechController {
     public final Context context;
     public SpeechRecognizer recognizer;
-    public ChatActionHandler resultCallback;
+    public ChatActionHandler onResult;
     public final n7.h0_2 resultState;
     public final n7.O_2 resultFlow;
     public TextToSpeech tts;
     public volatile boolean released;
+    /** Set once the text-to-speech engine is ready to speak. */
+    public volatile boolean ownTtsInstance;
+    /** resultState and resultFlow under the names the voice button reads them by. */
+    public final n7.h0_2 mutableState;
+    public final n7.O_2 state;
 
     public SpeechController(Context context) {
         Y6.k_2.f("context", context);
         this.context = context;
         this.resultState = n7.U_2.c(NoneValue.INSTANCE);
         this.resultFlow = new n7.O_2(this.resultState);
+        this.mutableState = this.resultState;
+        this.state = this.resultFlow;
         this.tts = new TextToSpeech(context, new TtsInitListener(this));
     }
 
@@ -95,5 +103,23 @@ public final class SpeechController {
         NoneValue noneValue = NoneValue.INSTANCE;
         mutableStateFlow.getClass();
         mutableStateFlow.m(null, noneValue);
+    }
+
+    public final void releaseRecognizer() {
+        destroyRecognizer();
+    }
+
+    /**
+     * Speaks text with the text-to-speech engine, replacing anything still being spoken. Nothing
+     * happens until the engine is ready.
+     */
+    public final void speak(String text) {
+        Y6.k_2.f("text", text);
+        TextToSpeech textToSpeech = this.tts;
+        if (textToSpeech == null || !this.ownTtsInstance) {
+            return;
+        }
+        this.resultState.m(null, new SpeakingEvent(text));
+        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, "reply");
     }
 }

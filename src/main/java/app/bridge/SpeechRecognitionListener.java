@@ -149,9 +149,9 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             RecognitionActive recognitionActive = RecognitionActive.INSTANCE;
             mutableStateFlow.getClass();
             // The state moves to RecognitionActive before the text goes to the callback. If
-            // resultCallback is null, the text is dropped.
+            // onResult is null, the text is dropped.
             mutableStateFlow.m(null, recognitionActive);
-            final ChatActionHandler chatActionHandler = this.owner.resultCallback;
+            final ChatActionHandler chatActionHandler = this.owner.onResult;
             if (chatActionHandler != null) {
                 chatActionHandler.invoke(text);
             }

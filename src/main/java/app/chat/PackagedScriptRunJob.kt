@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 /** Runs a packaged script in the background and posts its output. */
 class PackagedScriptRunJob(
     private val terminal: AgentViewModel,
-    private val packagedRun: PackagedScriptRun,
-) {
-    suspend fun run() {
+    private val packagedRun: PackagedScriptRun, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val header =
                 buildString {

@@ -15,7 +15,7 @@ internal suspend fun ReplEvalContinuation(host: AgentContext, prompt: String, sc
                 withContext(Dispatchers.IO) {
                     // Validation finishes before evaluation, so capabilities and warnings are
                     // shown ahead of the result.
-                    ValidateScriptCoroutine(script)
+                    com.calvilor.ffi.Calvilor_androidKt.validateScript(script)
                 }
             val requested = report.requestedCapabilities
             if (requested.isNotEmpty()) {
@@ -33,10 +33,10 @@ internal suspend fun ReplEvalContinuation(host: AgentContext, prompt: String, sc
             }
             val result =
                 withContext(Dispatchers.IO) {
-                    EvalScriptCoroutine(script, report)
+                    com.calvilor.ffi.Calvilor_androidKt.evalScriptWithCapabilities(script, report.requestedCapabilities)
                 }
             var response = TextUtils2.normalizeResponse(result)
-            if (host.settingsHolder.state.value.hideThinking) {
+            if (host.settingsRepository.settings.value.stripThinking) {
                 response = TextUtils2.normalizeThinking(response)
             }
             // Fallback order: the normalized text, then the raw trimmed result, then a fixed

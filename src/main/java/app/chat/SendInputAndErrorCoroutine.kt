@@ -6,5 +6,5 @@ package app.chat
 internal suspend fun SendInputAndErrorCoroutine(viewModel: AgentViewModel, text: String, event: SessionEvent) {
     viewModel.gateway.send(text, "input")
             // Sent after the input echo, so the error follows it.
-            viewModel.gateway.send((event as SessionEvent.Error).message, "error")
+            viewModel.gateway.send((event as InvalidCommand).message, "error")
 }

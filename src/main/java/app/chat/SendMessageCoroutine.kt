@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal suspend fun sendMessage(
 	viewModel: AgentViewModel,
-	abortHandleRef: AtomicReference<String?>,
+	abortHandleRef: AtomicReference<Any?>,
 	prompt: String,
-	attachments: List<Uri>,
+	attachments: List<app.daemon.model.ProcessedImage>,
 ) {
 	val streamStateFlow = viewModel.streamState
 	// Replaces whatever state was there with a fresh THINKING state. The loop retries only if
@@ -20,7 +20,7 @@ internal suspend fun sendMessage(
 	@Suppress("ControlFlowWithEmptyBody")
 	while (!streamStateFlow.compareAndSet(
 			expect = streamStateFlow.value,
-			update = StreamingState(phase = StreamPhase.THINKING),
+			update = StreamingState(StreamPhase.THINKING, null, 8),
 		)
 	) {
 	}
@@ -28,7 +28,7 @@ internal suspend fun sendMessage(
 	// Both exception types are recorded together with the abort handle current at failure time.
 	try {
 		withContext(Dispatchers.IO) {
-			SendPromptCoroutine(viewModel, prompt, attachments, abortHandleRef)
+			SendPromptCoroutine(viewModel, prompt, attachments, abortHandleRef).run()
 		}
 	} catch (error: FfiException) {
 		viewModel.recordFailure(ErrorFormatter.format(error), abortHandleRef.get())
@@ -43,10 +43,10 @@ internal suspend fun sendMessage(
 private fun endSession(streamStateFlow: MutableStateFlow<StreamingState>) {
 	while (true) {
 		val current = streamStateFlow.value
-		val next = if (current.phase.isFinished()) {
+		val next = if (!current.phase.isFinished()) {
 			StreamingState(
-				phase = StreamPhase.ERROR,
-				errorMessage = "Session ended unexpectedly",
+				StreamPhase.ERROR,
+				"Session ended unexpectedly", 0,
 			)
 		} else {
 			current
@@ -56,5 +56,19 @@ private fun endSession(streamStateFlow: MutableStateFlow<StreamingState>) {
 		if (streamStateFlow.compareAndSet(expect = current, update = next)) {
 			break
 		}
+	}
+}
+
+/** [sendMessage] as the coroutine body the cloud route launches. */
+internal class SendMessageCoroutine(
+	private val viewModel: AgentViewModel,
+	completion: kotlin.coroutines.Continuation<*>?,
+	private val prompt: String,
+	private val attachments: List<*>,
+	private val abortHandleRef: AtomicReference<*>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	@Suppress("UNCHECKED_CAST")
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+		sendMessage(viewModel, abortHandleRef as AtomicReference<Any?>, prompt, attachments as List<app.daemon.model.ProcessedImage>)
 	}
 }

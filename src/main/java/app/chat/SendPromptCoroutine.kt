@@ -2,8 +2,8 @@ package app.chat
 
 import app.daemon.model.LogLevel
 import app.daemon.model.ProcessedImage
-import com.calvilor.ffi.sessionSend
-import com.calvilor.ffi.sessionStart
+import com.calvilor.ffi.Calvilor_androidKt.sessionSend
+import com.calvilor.ffi.Calvilor_androidKt.sessionStart
 import java.util.concurrent.atomic.AtomicReference
 
 class SendPromptCoroutine(

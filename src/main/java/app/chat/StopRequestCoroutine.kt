@@ -4,7 +4,7 @@ import canvas.CanvasElement
 import canvas.CanvasFrame
 import canvas.MascotState
 
-internal suspend fun StopRequestCoroutine(viewModel: AgentViewModel) {
+internal class StopRequestCoroutine(val viewModel: AgentViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
                 // Sent under the "response" tag, not "error", so the stop notice arrives as a
                 // reply carrying a frame.
                 viewModel.gateway.send(
@@ -14,18 +14,17 @@ internal suspend fun StopRequestCoroutine(viewModel: AgentViewModel) {
                         append("Request cancelled.\n\n```canvas\n")
                         append(
                             canvasJson.encodeToString(
-                                CanvasPayload.serializer(),
+                                CanvasPayload.Companion.serializer() as kotlinx.serialization.KSerializer<CanvasPayload>,
                                 CanvasPayload(
                                     CanvasFrame(
-                                        title = "Request stopped",
-                                        elements =
+                                        "Request stopped",
                                             listOf(
-                                                CanvasElement.Mascot(
-                                                    state = MascotState.ERROR,
-                                                    message = "Mini Zero stopped the current run.",
+                                                canvas.Mascot(
+                                                    MascotState.ERROR,
+                                                    "Mini Zero stopped the current run.",
                                                 ),
-                                                CanvasElement.TextBlock(
-                                                    text = "You can send a new prompt whenever you are ready.",
+                                                canvas.Text(
+                                                    "You can send a new prompt whenever you are ready.",
                                                 ),
                                             ),
                                     ),
@@ -38,4 +37,5 @@ internal suspend fun StopRequestCoroutine(viewModel: AgentViewModel) {
                     },
                     "response",
                 )
+}
 }

@@ -14,17 +14,16 @@ internal suspend fun TerminalClearedCoroutine(viewModel: AgentViewModel) {
                         append("\n\n```canvas\n")
                         append(
                             canvasJson.encodeToString(
-                                CanvasPayload.serializer(),
+                                CanvasPayload.Companion.serializer() as kotlinx.serialization.KSerializer<CanvasPayload>,
                                 CanvasPayload(
                                     CanvasFrame(
-                                        title = "Terminal cleared",
-                                        elements =
+                                        "Terminal cleared",
                                             listOf(
-                                                CanvasElement.Mascot(
-                                                    state = MascotState.SUCCESS,
-                                                    message = "Mini Zero wrapped it up cleanly.",
+                                                canvas.Mascot(
+                                                    MascotState.SUCCESS,
+                                                    "Mini Zero wrapped it up cleanly.",
                                                 ),
-                                                CanvasElement.TextBlock(text = "Terminal cleared."),
+                                                canvas.Text("Terminal cleared."),
                                             ),
                                     ),
                                 ),

@@ -4,7 +4,6 @@ import app.daemon.model.LogLevel
 import app.power.ErrorFormatter
 import com.calvilor.ffi.FfiException
 import com.calvilor.ffi.FfiScriptValidation
-import com.calvilor.ffi.validateScript
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
