@@ -3,7 +3,7 @@ package n7
 
 import kotlinx.coroutines.flow.StateFlow
 
-/** A read-only view of a state flow, handing every call on to the flow it wraps. */
-open class O_2(private val flow: StateFlow<Any?>) : StateFlow<Any?> by flow {
-    override fun toString(): String = flow.toString()
+/** A read-only view of a state flow, handing every call on to the flow it wraps (its source). */
+open class O_2<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source {
+    override fun toString(): String = source.toString()
 }

@@ -4,4 +4,4 @@ package n7
 import kotlinx.coroutines.flow.StateFlow
 
 /** A read-only view of a state flow under the callers' other name; see [O_2]. */
-class ResultFlowHolder(flow: StateFlow<Any?>) : O_2(flow)
+class ResultFlowHolder<T>(flow: StateFlow<T>) : O_2<T>(flow)

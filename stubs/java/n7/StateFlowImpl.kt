@@ -4,4 +4,4 @@ package n7
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A mutable state flow under the callers' other name; see [h0_2]. */
-class StateFlowImpl(flow: MutableStateFlow<Any?>) : h0_2(flow)
+class StateFlowImpl<T>(flow: MutableStateFlow<T>) : h0_2<T>(flow)

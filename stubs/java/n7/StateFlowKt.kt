@@ -5,5 +5,5 @@ package n7
 object StateFlowKt {
     /** MutableStateFlow(value). */
     @JvmStatic
-    fun MutableStateFlow(value: Any?): StateFlowImpl = StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow(value))
+    fun <T> MutableStateFlow(value: T): StateFlowImpl<T> = StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow(value))
 }

@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.stateIn
 object U_2 {
     /** MutableStateFlow(value). */
     @JvmStatic
-    fun c(value: Any?): h0_2 = h0_2(MutableStateFlow(value))
+    fun <T> c(value: T): h0_2<T> = h0_2(MutableStateFlow(value))
 
     /** stateIn(scope, started, initialValue). */
     @JvmStatic
-    fun p(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): O_2 =
+    fun <T> p(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): O_2<T> =
         O_2(flow.stateIn(scope, started, initialValue))
 
     /** mapLatest(transform). */

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * A mutable state flow: a real kotlinx MutableStateFlow that holds the real one it is built on and hands
- * every call on to it, plus the updates the callers make under the names m and l.
+ * every call on to it, plus the updates the callers make under the names m, updateState and l.
  */
-open class h0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+open class h0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     /** Sets the value when expect is null, else sets it only while the value still equals expect. */
-    fun m(expect: Any?, update: Any?): Boolean {
+    fun m(expect: T?, update: T): Boolean {
         if (expect == null) {
             flow.value = update
             return true
@@ -17,8 +17,11 @@ open class h0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any
         return flow.compareAndSet(expect, update)
     }
 
+    /** The same update as [m]. */
+    fun updateState(expect: T?, update: T): Boolean = m(expect, update)
+
     /** Sets the value. */
-    fun l(value: Any?) {
+    fun l(value: T) {
         flow.value = value
     }
 
