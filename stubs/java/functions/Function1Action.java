@@ -2,5 +2,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function0 under the callers' name: what implements it is a real Function0. */
-public interface Function1Action extends kotlin.jvm.functions.Function0 {
+public interface Function1Action extends kotlin.jvm.functions.Function0, Action {
 }

@@ -1,11 +1,17 @@
 // Stand-in: androidx.compose.material3.windowsizeclass.WindowWidthSizeClass (material3-window-size-class is not
-// served): the width class of the window; the compact class is the one the callers name.
+// served): the width class of the window, compact below 600 dp, medium below 840 dp, expanded from there.
 package androidx.compose.material3.windowsizeclass
 
 class WindowWidthSizeClass private constructor(private val value: Int) {
-    override fun toString() = if (value == 0) "WindowWidthSizeClass.Compact" else "WindowWidthSizeClass($value)"
+    override fun toString() = "WindowWidthSizeClass." + when (value) {
+        0 -> "Compact"
+        1 -> "Medium"
+        else -> "Expanded"
+    }
 
     companion object {
         val Compact = WindowWidthSizeClass(0)
+        val Medium = WindowWidthSizeClass(1)
+        val Expanded = WindowWidthSizeClass(2)
     }
 }
