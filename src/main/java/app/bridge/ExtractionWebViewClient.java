@@ -22,13 +22,13 @@ public final class ExtractionWebViewClient extends WebViewClient {
     public final String url;
 
     public ExtractionWebViewClient(AtomicBoolean finished, WebHost host, AtomicReference<String> result, AtomicReference<String> error, CountDownLatch latch, String url) {
+        super();
         this.finished = finished;
         this.host = host;
         this.result = result;
         this.error = error;
         this.latch = latch;
         this.url = url;
-        super();
     }
 
     public final void onPageFinished(WebView view, String finishedUrl) {
