@@ -2,11 +2,14 @@
 package A7;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.JsonLiteralSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-/** The real JsonLiteralSerializer under the callers' name: b is its descriptor. */
+/**
+ * The JsonLiteral descriptor under the callers' name: b is element 2 of the real JsonElementSerializer's
+ * descriptor (JsonLiteralSerializer itself is not public).
+ */
 public final class s_2 {
-    public static final SerialDescriptor b = JsonLiteralSerializer.INSTANCE.getDescriptor();
+    public static final SerialDescriptor b = JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(2);
 
     private s_2() {
     }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** State flow builders of kotlinx.coroutines.flow under the callers' name. */
@@ -17,5 +16,5 @@ public final class NetworkCheck {
     public static MutableStateFlow create(Object value) { return StateFlowKt.MutableStateFlow(value); }
     public static MutableStateFlow mutableStateFlow(Object value) { return StateFlowKt.MutableStateFlow(value); }
     public static MutableStateFlow mutableOf(Object value) { return StateFlowKt.MutableStateFlow(value); }
-    public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) { return FlowKt.stateIn(flow, scope, started, initialValue); }
+    public static ResultFlowHolder stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) { return new ResultFlowHolder(FlowKt.stateIn(flow, scope, started, initialValue)); }
 }
