@@ -20,6 +20,12 @@ public final class s0_2 {
         return sb.toString();
     }
 
+    public static String i(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** One step of a data class hash: (value hash + hash so far) times the factor. */
     public static int d(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;

@@ -41,4 +41,8 @@ public final class ChainFactory {
     public static String c(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    public static String appendAndClose(StringBuilder sb, int value, String suffix) {
+        return c(sb, value, suffix);
+    }
 }
