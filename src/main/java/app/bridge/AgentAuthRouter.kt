@@ -25,6 +25,7 @@ object AgentAuthRouter {
         return providerDisplayName(agent.provider)
     }
 
+    @JvmStatic
     fun providerDisplayName(provider: String): String {
         if (provider.isBlank()) return ""
         // Alias resolution comes first, otherwise trimmed lowercase, e.g. " OpenAI " becomes

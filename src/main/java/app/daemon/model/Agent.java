@@ -40,6 +40,23 @@ public final class Agent {
         this.slotId = slotId;
     }
 
+    /** The route filter reads the model under this name. */
+    public final String getModel() {
+        return modelName;
+    }
+
+    /**
+     * The route filter puts a default agent first, then the oldest. Stored agents keep neither a
+     * default flag nor a creation time, so they all tie and keep the order they are stored in.
+     */
+    public final boolean isDefault() {
+        return false;
+    }
+
+    public final long getCreatedAt() {
+        return 0L;
+    }
+
     // mask bit 0x10 set means isEnabled keeps its default of true
     public Agent(String id, String name, String provider, String modelName, String slotId, int mask) {
         this(id, name, provider, modelName, (mask & 16) != 0, "", K6.u_2.s_3, null, 3, slotId);

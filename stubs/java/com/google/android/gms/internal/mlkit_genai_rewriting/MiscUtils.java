@@ -32,4 +32,9 @@ public final class MiscUtils {
     public static Object wrapMapWithIntSummary(Object map, int tag) {
         return X.s0_2.e(map, tag);
     }
+
+    /** The data-class hash step (hash + the string's hash) times the multiplier, as T1_2.f. */
+    public static int hashStringPair(int hash, int multiplier, String str) {
+        return T1_2.f(hash, multiplier, str);
+    }
 }
