@@ -5,6 +5,14 @@ import android.content.SharedPreferences
 import androidx.room.Room
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
+import app.bridge.DaemonBridge
+import app.bridge.ServiceBridge
+import app.bridge.WebHost
+import app.data.EstopManager
+import app.data.MacKeyParams
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import app.data.ApiKeyRepository
 import com.calvilor.android.data.local.discord.DiscordArchiveDatabase
 
@@ -15,6 +23,15 @@ import com.calvilor.android.data.local.discord.DiscordArchiveDatabase
 class ZeroAIApplication : Application() {
     /** The encrypted prefs "calvilor_secure_prefs" that hold the app's secrets and API keys. */
     lateinit var securePrefs: SharedPreferences
+
+    /** The native daemon's handle, shared by the service, the tile and the view models. */
+    lateinit var daemonBridge: DaemonBridge
+    lateinit var estopRepository: EstopManager
+    lateinit var logRepository: MacKeyParams
+    lateinit var activityRepository: MacKeyParams
+
+    /** Work that outlives any screen, such as the estop status poll. */
+    val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     lateinit var apiKeyRepository: ApiKeyRepository
     private var archive: DiscordArchiveDatabase? = null
 
@@ -30,7 +47,13 @@ class ZeroAIApplication : Application() {
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
             )
         apiKeyRepository = ApiKeyRepository(securePrefs)
+        logRepository = MacKeyParams(null)
+        activityRepository = MacKeyParams(null)
+        daemonBridge = DaemonBridge(this, filesDir.absolutePath, null, ServiceBridge(this), WebHost(this))
+        estopRepository = EstopManager(applicationScope)
     }
+
+    fun daemonBridge(): DaemonBridge = daemonBridge
 
     /** The Discord message archive the core fills; opened on first use. */
     @Synchronized

@@ -1,0 +1,67 @@
+package app.bridge
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.util.Log
+import app.daemon.model.DaemonEvent
+import com.calvilor.ffi.FfiEventListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Receives the events the native daemon sends through its event listener and acts on those the
+ * app answers, such as a skill asking for a capability.
+ */
+class ServiceBridge(context: Context) : FfiEventListener {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** Owns the app's notification channels and holds the application context. */
+    @JvmField val contextHolder = NotificationChannelSetup(context.applicationContext)
+
+    init {
+        val channel =
+            NotificationChannel(
+                "capability_approvals",
+                "Skill permission requests",
+                NotificationManager.IMPORTANCE_HIGH,
+            )
+        channel.description = "Asks before a skill uses a capability"
+        contextHolder.notificationManager.createNotificationChannel(channel)
+    }
+
+    /** Called by the core on its own thread with one event as JSON. */
+    override fun onEvent(eventJson: String) {
+        val event =
+            try {
+                parseEvent(eventJson)
+            } catch (e: JSONException) {
+                Log.w(TAG, "Unreadable daemon event: ${e.message}")
+                return
+            }
+        if (event.kind == "capability_requested") {
+            @Suppress("UNCHECKED_CAST")
+            scope.launch(block = CapabilityNotifier(this, event, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
+    private fun parseEvent(json: String): DaemonEvent {
+        val root = JSONObject(json)
+        val data = LinkedHashMap<String, Any?>()
+        val fields = root.optJSONObject("data")
+        if (fields != null) {
+            for (key in fields.keys()) {
+                data[key] = if (fields.isNull(key)) null else fields.get(key)
+            }
+        }
+        return DaemonEvent(root.optLong("id"), root.optLong("timestamp_ms"), root.getString("kind"), data)
+    }
+
+    private companion object {
+        const val TAG = "EventBridge"
+    }
+}

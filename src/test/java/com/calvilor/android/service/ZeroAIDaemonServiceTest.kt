@@ -1,0 +1,204 @@
+package com.calvilor.android.service
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import android.service.quicksettings.Tile
+import app.bridge.DaemonBridge
+import app.daemon.model.DaemonState
+import com.calvilor.android.ZeroAIApplication
+import com.calvilor.ffi.Calvilor_androidKt
+import com.calvilor.ffi.FfiException
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+
+/** The daemon service as Android starts it, with the intents the app sends, over the core stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ZeroAIDaemonServiceTest {
+    private val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+    private val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+    @After
+    fun stopCore() {
+        try {
+            Calvilor_androidKt.resumeEstop()
+        } catch (_: FfiException) {
+        }
+        try {
+            Calvilor_androidKt.stopDaemon()
+        } catch (_: FfiException) {
+        }
+    }
+
+    private fun intent(action: String) = Intent(app, ZeroAIDaemonService::class.java).setAction(action)
+
+    /** Creates the service and saves [config] as the last start left it. */
+    private fun serviceWithSavedConfig(config: String = CONFIG): ServiceController<ZeroAIDaemonService> {
+        val controller = Robolectric.buildService(ZeroAIDaemonService::class.java, intent(START)).create()
+        controller.get().persistence.saveConfig(config, "127.0.0.1", 42617.toShort())
+        return controller
+    }
+
+    /** Runs the main looper until [done] holds; the bridge calls the core on IO threads meanwhile. */
+    private fun await(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("condition not reached")
+    }
+
+    private fun daemonNotification(): Notification? = notifications.getNotification(1)
+
+    private fun text(notification: Notification?) = notification?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+
+    private fun coreRunning() = DaemonBridge.parseStatus(Calvilor_androidKt.getStatus()).running
+
+    @Test
+    fun startBringsTheCoreUpAndTheNotificationSaysRunning() {
+        val controller = serviceWithSavedConfig()
+        controller.startCommand(0, 1)
+        await { text(daemonNotification()) == "Agent running" }
+
+        assertTrue(coreRunning())
+        assertTrue(shadowOf(controller.get()).isForegroundStopped.not())
+        assertEquals("Stop", daemonNotification()!!.actions.single().title.toString())
+    }
+
+    @Test
+    fun stopBringsTheCoreDownAndTheServiceStops() {
+        val controller = serviceWithSavedConfig()
+        controller.startCommand(0, 1)
+        await { app.daemonBridge.state.value == DaemonState.RUNNING }
+
+        controller.withIntent(intent(STOP)).startCommand(0, 2)
+        await { shadowOf(controller.get()).isStoppedBySelf }
+
+        assertFalse(coreRunning())
+        assertEquals(DaemonState.STOPPED, app.daemonBridge.state.value)
+        assertTrue(shadowOf(controller.get()).isForegroundStopped)
+    }
+
+    @Test
+    fun retryStartsTheDaemonAfterAFailedStart() {
+        val controller = serviceWithSavedConfig("port 42617")
+        controller.startCommand(0, 1)
+        await { app.daemonBridge.state.value == DaemonState.ERROR }
+        val failed = daemonNotification()!!
+        assertTrue(text(failed), text(failed)!!.startsWith("Error: "))
+        assertFalse(coreRunning())
+
+        // Setup saved a good config meanwhile; the notification's Retry sends RETRY_DAEMON.
+        controller.get().persistence.saveConfig(CONFIG, "127.0.0.1", 42617.toShort())
+        val retry = shadowOf(failed.actions.single().actionIntent).savedIntent
+        assertEquals("com.calvilor.android.action.RETRY_DAEMON", retry.action)
+        controller.withIntent(retry).startCommand(0, 2)
+        await { text(daemonNotification()) == "Agent running" }
+        assertTrue(coreRunning())
+    }
+
+    @Test
+    fun oauthHoldStopsTheServiceAfter120sWhenTheDaemonIsNotRunning() {
+        val controller = Robolectric.buildService(ZeroAIDaemonService::class.java, intent(OAUTH_HOLD)).create().startCommand(0, 1)
+        val service = shadowOf(controller.get())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119))
+        assertFalse(service.isStoppedBySelf)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(service.isStoppedBySelf)
+        assertTrue(service.isForegroundStopped)
+        assertNull(daemonNotification())
+    }
+
+    @Test
+    fun aDaemonThatStopsByItselfIsSeenWithin5sAndTheServiceStops() {
+        val controller = serviceWithSavedConfig()
+        controller.startCommand(0, 1)
+        await { app.daemonBridge.state.value == DaemonState.RUNNING }
+
+        Calvilor_androidKt.stopDaemon()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        await { shadowOf(controller.get()).isStoppedBySelf }
+        assertEquals("Agent stopped", text(daemonNotification()))
+        assertNull(controller.get().persistence.loadConfig())
+    }
+
+    @Test
+    fun estopEngagesThenDisengages() {
+        serviceWithSavedConfig().startCommand(0, 1)
+        await { app.daemonBridge.state.value == DaemonState.RUNNING }
+        val estop = app.estopRepository
+
+        runBlocking { estop.engage() }
+        assertTrue(estop.isEngaged.value)
+        assertTrue(Calvilor_androidKt.getEstopStatus().engaged)
+
+        runBlocking { estop.disengage() }
+        assertFalse(estop.isEngaged.value)
+        assertFalse(Calvilor_androidKt.getEstopStatus().engaged)
+    }
+
+    @Test
+    fun theTileFollowsTheDaemonStateAndItsTapStopsTheDaemon() {
+        val tile = Robolectric.buildService(DaemonTileService::class.java).create().get()
+        tile.onStartListening()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Tile.STATE_INACTIVE, tile.qsTile.state)
+
+        val controller = serviceWithSavedConfig()
+        controller.startCommand(0, 1)
+        await { tile.qsTile.state == Tile.STATE_ACTIVE }
+
+        tile.onClick()
+        val stop = shadowOf(app).nextStartedService
+        assertEquals(STOP, stop.action)
+        controller.withIntent(stop).startCommand(0, 2)
+        await { tile.qsTile.state == Tile.STATE_INACTIVE }
+        assertFalse(coreRunning())
+    }
+
+    @Test
+    fun anApprovalBroadcastResolvesThePendingCapabilityRequest() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        serviceWithSavedConfig().startCommand(0, 1)
+        await { app.daemonBridge.state.value == DaemonState.RUNNING }
+
+        // A script asks for a capability nobody granted: the core raises an approval request.
+        val script = "// capabilities: net.http\n6 * 7"
+        try {
+            Calvilor_androidKt.evalScriptWithCapabilities(script, emptyList())
+            fail("ran without the capability")
+        } catch (_: FfiException) {
+        }
+        await { approvalNotification() != null }
+        val approve = approvalNotification()!!.actions.first { it.title.toString() == "Approve" }
+
+        approve.actionIntent.send()
+        await { approvalNotification() == null }
+        assertEquals("42", Calvilor_androidKt.evalScriptWithCapabilities(script, emptyList()))
+    }
+
+    private fun approvalNotification() = notifications.allNotifications.firstOrNull { it.channelId == "capability_approvals" }
+
+    companion object {
+        const val CONFIG = "default_provider = \"anthropic\"\n[gateway]\nport = 42617\n"
+        const val START = "com.calvilor.android.action.START_DAEMON"
+        const val STOP = "com.calvilor.android.action.STOP_DAEMON"
+        const val OAUTH_HOLD = "com.calvilor.android.action.OAUTH_HOLD"
+    }
+}
