@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime helpers under the callers' name: updateChangedFlags, Updater.set, mutableStateOf,
-// LaunchedEffect and DisposableEffect.
+// mutableIntStateOf, LaunchedEffect and DisposableEffect.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +31,11 @@ public final class PromptUtils {
 
     public static MutableState<Object> mutableStateOf(Object value, ComposeEmptyKey policy) {
         return SnapshotStateKt.mutableStateOf(value, policy.policy);
+    }
+
+    /** mutableIntStateOf(value), under the callers' name for it. */
+    public static TickCounter mutableIntState(int value) {
+        return new TickCounter(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static MutableState<Object> createState(Object value, ComposeEmptyKey policy) {

@@ -3,4 +3,4 @@ package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class VectorIcon(real: ImageVector) : Y0.f_2(real)
+class VectorIcon(real: ImageVector) : vector.ImageVector(real)
