@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /** Adds a job and reports the outcome through [CronViewModel.result]. */
-internal class AddJobNotifyCall(private val viewModel: CronViewModel, private val jobId: String, private val jobTag: String, completion: Continuation<*>?) : suspend CoroutineScope.() -> Unit {
+internal class AddJobNotifyCall(private val viewModel: CronViewModel, private val jobId: String, private val jobTag: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
      * runMutation catches any exception from the bridge call, so failures show up as the result
      * message.

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.room.Room
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
+import app.bridge.IoDispatcherHolder
 import app.bridge.DaemonBridge
 import app.bridge.ServiceBridge
 import app.bridge.WebHost
@@ -34,6 +35,12 @@ class ZeroAIApplication : Application() {
     val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     lateinit var apiKeyRepository: ApiKeyRepository
     private var archive: DiscordArchiveDatabase? = null
+
+    /** The IO dispatchers the cron, cost, memory and health screens run their core calls on. */
+    @JvmField val cronBridge = IoDispatcherHolder(0)
+    @JvmField val costBridge = IoDispatcherHolder(0)
+    @JvmField val memoryBridge = IoDispatcherHolder(0)
+    @JvmField val healthBridge = IoDispatcherHolder(0)
 
     override fun onCreate() {
         super.onCreate()

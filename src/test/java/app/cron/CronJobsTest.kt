@@ -1,0 +1,56 @@
+package app.cron
+
+import android.os.Looper
+import J6.TimeValue
+import app.daemon.model.CronJob
+import com.calvilor.android.ZeroAIApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 37 (cron jobs): the screen's view model and the actions its dialog and job cards launch, over the core. */
+@RunWith(RobolectricTestRunner::class)
+class CronJobsTest {
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun CronJobsViewModel.jobs(): List<CronJob> = (state.value as? JobsContent)?.data.orEmpty().filterIsInstance<CronJob>()
+
+    @Test
+    fun addedJobsAreListedPausedAndRemovedAndABadExpressionIsReported() {
+        val vm = CronJobsViewModel(RuntimeEnvironment.getApplication() as ZeroAIApplication)
+        await("the first fetch") { vm.state.value is JobsContent }
+
+        // The add dialog's cron form and its interval form.
+        ScheduleActions(vm, 0).invoke("*/30 * * * *", "check mail")
+        await("the cron job") { vm.jobs().any { it.command == "check mail" } }
+        assertEquals("Job added", vm.result.value)
+        ScheduleActions(vm, 3).invoke(TimeValue(3_600_000L), "water plants")
+        await("the interval job") { vm.jobs().any { it.command == "water plants" } }
+        val job = vm.jobs().single { it.command == "check mail" }
+        assertEquals("*/30 * * * *", job.expression)
+
+        // The job card's pause and cancel actions.
+        JobCommand(vm, 0).invoke(job.id)
+        await("the pause") { vm.jobs().single { it.id == job.id }.paused }
+        assertEquals("Job paused", vm.result.value)
+        JobCommand(vm, 2).invoke(job.id)
+        await("the removal") { vm.jobs().none { it.id == job.id } }
+        assertTrue(vm.jobs().any { it.command == "water plants" })
+
+        // A bad expression leaves the list as it was and shows the core's reason.
+        ScheduleActions(vm, 0).invoke("every full moon", "howl")
+        await("the error") { vm.result.value?.contains("invalid cron expression") == true }
+        assertTrue(vm.jobs().none { it.command == "howl" })
+    }
+}
