@@ -5,16 +5,16 @@ import android.content.SharedPreferences
 import androidx.room.Room
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
-import app.bridge.IoDispatcherHolder
 import app.bridge.DaemonBridge
+import app.bridge.IoDispatcherHolder
 import app.bridge.ServiceBridge
 import app.bridge.WebHost
+import app.data.ApiKeyRepository
 import app.data.EstopManager
 import app.data.MacKeyParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import app.data.ApiKeyRepository
 import com.calvilor.android.data.local.discord.DiscordArchiveDatabase
 
 /**
