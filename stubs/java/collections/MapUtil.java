@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.MapsKt (mapCapacity, putAll).
+// Stand-in: kotlin.collections.MapsKt (mapCapacity, putAll, mapOf).
 package collections;
 
 import java.util.Map;
@@ -12,4 +12,12 @@ public final class MapUtil {
 
     public static int capacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static void putAll(Map map, Pair[] pairs) { MapsKt.putAll(map, pairs); }
+
+    public static Map mapOf(core.KeyValue[] pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
+    }
 }
