@@ -1,4 +1,11 @@
-// Stand-in: Firebase encoders' encoder context under the name some ML Kit GenAI internals give it.
+// Stand-in: Firebase encoders' value encoder context under the name some ML Kit GenAI internals give it: where a
+// value encoder writes its single value.
 package encoding;
 
-public interface ValueEncoderContext {}
+import java.io.IOException;
+
+public interface ValueEncoderContext {
+    ValueEncoderContext add(String value) throws IOException;
+
+    ValueEncoderContext add(boolean value) throws IOException;
+}
