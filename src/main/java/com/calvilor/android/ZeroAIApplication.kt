@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.room.Room
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
+import app.bridge.CredentialResolverImpl
 import app.bridge.DaemonBridge
 import app.bridge.IoDispatcherHolder
 import app.bridge.ServiceBridge
@@ -56,7 +57,7 @@ class ZeroAIApplication : Application() {
         apiKeyRepository = ApiKeyRepository(securePrefs)
         logRepository = MacKeyParams(null)
         activityRepository = MacKeyParams(null)
-        daemonBridge = DaemonBridge(this, filesDir.absolutePath, null, ServiceBridge(this), WebHost(this))
+        daemonBridge = DaemonBridge(this, filesDir.absolutePath, CredentialResolverImpl(apiKeyRepository), ServiceBridge(this), WebHost(this))
         estopRepository = EstopManager(applicationScope)
     }
 

@@ -7,7 +7,9 @@ import android.content.Intent
 import android.os.Looper
 import android.service.quicksettings.Tile
 import app.bridge.DaemonBridge
+import app.daemon.model.ApiKey
 import app.daemon.model.DaemonState
+import app.daemon.model.KeyStatus
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
@@ -43,6 +45,7 @@ class ZeroAIDaemonServiceTest {
             Calvilor_androidKt.stopDaemon()
         } catch (_: FfiException) {
         }
+        Calvilor_androidKt.clearCredentialCache()
     }
 
     private fun intent(action: String) = Intent(app, ZeroAIDaemonService::class.java).setAction(action)
@@ -191,6 +194,22 @@ class ZeroAIDaemonServiceTest {
         approve.actionIntent.send()
         await { approvalNotification() == null }
         assertEquals("42", Calvilor_androidKt.evalScriptWithCapabilities(script, emptyList()))
+    }
+
+    @Test
+    fun theCoreAsksTheCredentialResolverForTheProviderKeyStoredInTheApp() {
+        serviceWithSavedConfig().startCommand(0, 1)
+        await { app.daemonBridge.state.value == DaemonState.RUNNING }
+        try {
+            Calvilor_androidKt.sendMessage("2 + 3")
+            fail("answered without a key")
+        } catch (e: FfiException) {
+            assertTrue(e.message, e.message!!.contains("no API key for provider 'anthropic'"))
+        }
+
+        runBlocking { app.apiKeyRepository.save(ApiKey("k1", "anthropic", "sk-ant-test", "", 1L, KeyStatus.ACTIVE, "", 0L)) }
+        Calvilor_androidKt.clearCredentialCache() // as the API keys screen does after a key change
+        assertTrue(Calvilor_androidKt.sendMessage("2 + 3").contains("5"))
     }
 
     private fun approvalNotification() = notifications.allNotifications.firstOrNull { it.channelId == "capability_approvals" }
