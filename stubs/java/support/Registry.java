@@ -20,4 +20,16 @@ public final class Registry {
     public static Object nextTag(Object map, int tag) {
         return X.s0_2.e(map, tag);
     }
+
+    /** One hashCode step for a list field: (hash + list's hash) * multiplier. */
+    public static int hashValue(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    /** The end of a toString: value and suffix appended, the text returned. */
+    public static String finishWithString(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
