@@ -5,6 +5,10 @@ public final class CanvasWrapper {
     public static final CanvasWrapperCompanion Companion = new CanvasWrapperCompanion();
     public final CanvasFrame canvas;
 
+    public CanvasWrapper(CanvasFrame canvas) {
+        this.canvas = canvas;
+    }
+
     /**
      * Bit 0 (canvas) is required. With i = 0, construction never completes.
      */

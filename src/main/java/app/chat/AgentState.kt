@@ -21,3 +21,6 @@ enum class AgentState {
 }
 
 typealias StreamPhase = AgentState
+
+/** The turn's state under the name the terminal's Kotlin side gives it. */
+typealias StreamingState = ChatUiState

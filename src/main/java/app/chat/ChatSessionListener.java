@@ -60,7 +60,7 @@ public final class ChatSessionListener implements FfiSessionListener {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, new ChatUiState(AgentState.COMPLETE, null, 510)));
         if (((Boolean) agentViewModel.forwardResponses.getValue()).booleanValue() && !StringUtils.isBlank(response)) {
-            MutableStateFlow responseFlow = agentViewModel.forwardedResponse;
+            flows.StateCell responseFlow = agentViewModel.forwardedResponse;
             responseFlow.getClass();
             responseFlow.updateState(null, response);
         }

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.daemon.model.LogLevel
+import app.power.ErrorFormatter
 import com.calvilor.ffi.FfiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -16,6 +16,7 @@ import app.data.MacKeyParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import app.chat.ChatGateway
 import com.calvilor.android.data.local.discord.DiscordArchiveDatabase
 
 /**
@@ -35,6 +36,9 @@ class ZeroAIApplication : Application() {
     /** Work that outlives any screen, such as the estop status poll. */
     val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     lateinit var apiKeyRepository: ApiKeyRepository
+
+    /** The terminal transcript the chat writes and the terminal screen shows. */
+    val chatGateway = ChatGateway()
     private var archive: DiscordArchiveDatabase? = null
 
     /** The IO dispatchers the cron, cost, memory and health screens run their core calls on. */

@@ -12,7 +12,7 @@ import support.Registry;
  * Immutable snapshot of one streaming agent turn; equals, hashCode and toString cover all nine
  * fields.
  */
-public final class StreamingState {
+public final class ChatUiState {
   public final AgentState phase;
   public final String thinkingText;
   public final String responseText;
@@ -27,7 +27,7 @@ public final class StreamingState {
   public final int toolCallCount;
   public final long llmDurationSecs;
 
-  public StreamingState(
+  public ChatUiState(
       AgentState phase,
       String thinkingText,
       String responseText,
@@ -53,7 +53,7 @@ public final class StreamingState {
    * Bit 1 of i means phase defaults to IDLE and bit 8 means errorMessage is null; texts, lists and
    * counters always start empty or zero. For example, i = 9 gives an idle state with no error.
    */
-  public StreamingState(AgentState phase, String errorMessage, int i) {
+  public ChatUiState(AgentState phase, String errorMessage, int i) {
     this(
         (i & 1) != 0 ? AgentState.IDLE : phase,
         "",
@@ -72,13 +72,13 @@ public final class StreamingState {
    * llmDurationSecs. With i = 7, phase and both texts are kept and everything else comes from the
    * arguments.
    */
-  public static StreamingState copy(
-      StreamingState streamingState,
+  public static ChatUiState copy(
+      ChatUiState streamingState,
       AgentState phase,
       String thinkingText,
       String responseText,
-      ArrayList arrayList,
-      ArrayList arrayList2,
+      List arrayList,
+      List arrayList2,
       int providerRound,
       int toolCallCount,
       long llmDurationSecs,
@@ -99,7 +99,7 @@ public final class StreamingState {
     Intrinsics.f("responseText", responseText2);
     Intrinsics.f("activeTools", arrayList3);
     Intrinsics.f("toolResults", arrayList4);
-    return new StreamingState(
+    return new ChatUiState(
         phase2,
         thinkingText2,
         responseText2,
@@ -116,10 +116,10 @@ public final class StreamingState {
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof StreamingState)) {
+    if (!(obj instanceof ChatUiState)) {
       return false;
     }
-    StreamingState streamingState = (StreamingState) obj;
+    ChatUiState streamingState = (ChatUiState) obj;
     if (this.phase != streamingState.phase) {
       return false;
     }

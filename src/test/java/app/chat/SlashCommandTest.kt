@@ -1,0 +1,52 @@
+package app.chat
+
+import android.os.Looper
+import com.calvilor.android.ZeroAIApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 20: slash commands typed in the terminal are run by the terminal, not sent to the agent. */
+@RunWith(RobolectricTestRunner::class)
+class SlashCommandTest {
+    private val terminal = AgentViewModel(RuntimeEnvironment.getApplication() as ZeroAIApplication)
+
+    private fun run(input: String): List<Pair<String, String>> {
+        terminal.submitInput(input)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, terminal.busyState.value)
+        return terminal.gateway.entries.value.map { it.entryType to it.content }
+    }
+
+    @Test
+    fun helpListsTheCommandsWithTheirArguments() {
+        val entries = run("/help")
+
+        assertEquals("input" to "/help", entries[0])
+        val (kind, help) = entries[1]
+        assertEquals("system", kind)
+        assertTrue(help, help.startsWith("Available commands:"))
+        assertTrue(help, help.contains("  /cost_daily <year> <month> <day>\n    Cost of one day"))
+        assertTrue(help, help.endsWith("Any other input is sent as a chat message."))
+    }
+
+    @Test
+    fun wrongCommandsAreAnsweredWithAnErrorAndNothingRuns() {
+        val entries = run("/validate ../secret.rhai") + run("/frobnicate now").drop(2)
+
+        assertEquals(
+            listOf(
+                "input" to "/validate ../secret.rhai",
+                "error" to "Invalid path: path traversal (..) is not allowed",
+                "input" to "/frobnicate now",
+                "error" to "Unknown command: /frobnicate. Type /help for the list.",
+            ),
+            entries,
+        )
+        assertEquals(AgentState.IDLE, terminal.uiState.value.phase)
+    }
+}
