@@ -1,0 +1,56 @@
+package app.core
+
+import android.os.Looper
+import com.calvilor.android.ZeroAIApplication
+import com.calvilor.ffi.Calvilor_androidKt
+import com.calvilor.ffi.FfiException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 13 (cost): the cost screen's view model and its refresh action, over the core's cost summary. */
+@RunWith(RobolectricTestRunner::class)
+class CostDetailTest {
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Each chat turn the core answers is counted in its cost summary. */
+    private fun chat(message: String) {
+        try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException.StateException) {}
+        val config = "default_provider = \"anthropic\"\napi_key = \"sk-test\"\n"
+        Calvilor_androidKt.startDaemon_ztrl6p0(config, RuntimeEnvironment.getApplication().filesDir.path, "127.0.0.1", 42617.toShort())
+        Calvilor_androidKt.sendMessage(message)
+        Calvilor_androidKt.stopDaemon()
+    }
+
+    @Test
+    fun showsTheCoreTotalsWithTheirPerModelBreakdownAndRefreshes() {
+        chat("what is 6 * 7")
+        val vm = CostViewModel(RuntimeEnvironment.getApplication() as ZeroAIApplication)
+        await("the first load") { vm.state.value is CostDetailData }
+        val detail = vm.state.value as CostDetailData
+        val requests = Calvilor_androidKt.getCostSummary().requestCount.toInt()
+        assertEquals(requests, detail.summary.requestCount)
+        assertTrue(detail.summary.monthlyCostUsd > 0 && detail.summary.totalTokens > 0)
+        val model = (detail.modelBreakdown as List<*>).single() as ModelCostEntry
+        assertEquals(requests, model.requests)
+        assertEquals(detail.summary.totalTokens, model.tokens)
+
+        // The screen's refresh action shows the empty state, then the new totals.
+        chat("and 7 * 8")
+        CallbackAction(vm, 0).invoke()
+        assertSame(CostDetailEmpty.EMPTY, vm.state.value)
+        await("the refresh") { (vm.state.value as? CostDetailData)?.summary?.requestCount == requests + 1 }
+    }
+}
