@@ -1,13 +1,24 @@
-// Stand-in: kotlin.collections.EmptyList under the callers' name.
+// Stand-in: kotlin.collections.EmptyList (the empty read-only list object) under the callers' name.
 package collections;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-/** The empty read-only list of kotlin.collections (EMPTY). */
-public final class ChecksSnapshot {
-    public static final List EMPTY = CollectionsKt.emptyList();
+/** The empty read-only list (EMPTY), as kotlin.collections.EmptyList: equal to every empty list, printed "[]". */
+public final class ChecksSnapshot extends AbstractList implements RandomAccess, Serializable {
+    public static final ChecksSnapshot EMPTY = new ChecksSnapshot();
 
     private ChecksSnapshot() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -13,11 +13,15 @@ public final class MapUtil {
     public static int capacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static void putAll(Map map, Pair[] pairs) { MapsKt.putAll(map, pairs); }
 
-    public static Map mapOf(core.KeyValue[] pairs) {
+    public static void putAll(Map map, core.KeyValue[] pairs) { MapsKt.putAll(map, toPairs(pairs)); }
+
+    public static Map mapOf(core.KeyValue[] pairs) { return MapsKt.mapOf(toPairs(pairs)); }
+
+    private static Pair[] toPairs(core.KeyValue[] pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = pairs[i].toPair();
         }
-        return MapsKt.mapOf(real);
+        return real;
     }
 }
