@@ -1,0 +1,59 @@
+package app.onboarding
+
+import app.onboarding.state.ActivationStepState
+import app.onboarding.state.ArchetypeKind
+import app.onboarding.state.ChannelSelectionState
+import app.onboarding.state.ChannelSubFlowState
+import app.onboarding.state.IdentityStepState
+import app.onboarding.state.MemoryStepState
+import app.onboarding.state.PersonalityStepState
+import app.validation.ValidationResult
+import app.daemon.model.ChannelType
+
+// The wizard's step states are Java classes whose copy takes a mask; the view model copies them
+// by field name, which these hand on to those copies (mask 0: every field as given).
+
+internal fun ActivationStepState.copy(isCompleting: Boolean = this.isCompleting, completeError: String? = this.completeError) =
+    ActivationStepState.copy(this, isCompleting, completeError, 0)
+
+internal fun ChannelSelectionState.copy(
+    selectedTypes: Set<ChannelType> = this.selectedTypes as Set<ChannelType>,
+    activeSubFlowType: ChannelType? = this.activeSubFlowType,
+) = ChannelSelectionState.copy(this, LinkedHashSet(selectedTypes), activeSubFlowType, 0)
+
+internal fun ChannelSubFlowState.copy(
+    fieldValues: Map<String, String> = this.fieldValues as Map<String, String>,
+    validationResult: ValidationResult = this.validationResult,
+    currentSubStep: Int = this.currentSubStep,
+    completed: Boolean = this.completed,
+) = ChannelSubFlowState(fieldValues, validationResult, currentSubStep, completed)
+
+internal fun IdentityStepState.copy(
+    agentName: String = this.agentName,
+    userName: String = this.userName,
+    timezone: String = this.timezone,
+    communicationStyle: String = this.communicationStyle,
+) = IdentityStepState.copy(this, agentName, userName, timezone, communicationStyle, 0)
+
+internal fun MemoryStepState.copy(
+    backend: String = this.backend,
+    autoSave: Boolean = this.autoSave,
+    embeddingProvider: String = this.embeddingProvider,
+    retentionDays: Int = this.retentionDays,
+) = MemoryStepState.copy(this, backend, autoSave, embeddingProvider, retentionDays, 0)
+
+internal fun PersonalityStepState.copy(
+    agentName: String = this.agentName,
+    archetype: ArchetypeKind? = this.archetype,
+    currentSubStep: Int = this.currentSubStep,
+) = PersonalityStepState.copy(
+    this, agentName, role, archetype, formality, verbosity, catchphrases, forbiddenWords,
+    LinkedHashSet(interests), currentSubStep, 0,
+)
+
+/** A personality step with the constructor's defaults for whatever is not given. */
+internal fun PersonalityStepState(
+    agentName: String = "",
+    archetype: ArchetypeKind? = null,
+    skipped: Boolean = false,
+) = PersonalityStepState(agentName, "", archetype, "balanced", "normal", emptyList<String>(), emptyList<String>(), emptySet<String>(), 0, skipped)
