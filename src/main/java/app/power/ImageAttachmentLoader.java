@@ -1,6 +1,6 @@
 package app.power;
 
-import core.ExceptionPropertiesResult;
+import kotlin.Result;
 import core.KeyValue;
 
 import core.Unit;
@@ -111,7 +111,7 @@ public final class ImageAttachmentLoader extends SuspendLambda implements Functi
                 // bitmap. The URI is skipped and the batch continues.
                 failure = M0_2.a(th);
             }
-            if (failure instanceof ExceptionPropertiesResult) {
+            if (failure instanceof Result.Failure) {
                 failure = null;
             }
             Bitmap bitmap = (Bitmap) failure;
@@ -179,7 +179,7 @@ public final class ImageAttachmentLoader extends SuspendLambda implements Functi
                     } catch (Throwable th) {
                         failure2 = M0_2.a(th);
                     }
-                    if (failure2 instanceof ExceptionPropertiesResult) {
+                    if (failure2 instanceof Result.Failure) {
                         failure2 = null;
                     }
                     String displayName = (String) failure2;

@@ -1,8 +1,11 @@
 package app.chat
 
+import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.calvilor.android.ZeroAIApplication
 import app.daemon.model.AgentSettings
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 /** Job 19: the terminal sends what the user types to the core's agent session and shows the reply. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +54,33 @@ class TerminalChatTest {
         assertEquals(listOf("input", "response"), entries.map { it.entryType })
         assertEquals("6*7", entries[0].content)
         assertTrue(entries[1].content, entries[1].content.endsWith("6*7 = 42"))
+    }
+
+    /** Job 21: a picked image is read from its content Uri, scaled, and sent with the next message. */
+    @Test
+    fun pickedImageIsScaledAndSentWithTheMessage() {
+        val terminal = openTerminal("default_provider = \"anthropic\"\napi_key = \"sk-test\"\n")
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4000, 2000, BufferedImage.TYPE_INT_RGB), "png", it) }
+        val photo = Uri.parse("content://media/external/images/media/7")
+        val deleted = Uri.parse("content://media/external/images/media/8")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png.toByteArray()) }
+
+        terminal.viewModelScope.launch(block = LoadAttachmentsCoroutine(terminal, listOf(photo, deleted), null))
+        for (i in 0 until 1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!terminal.processingImages.value) break
+            Thread.sleep(10)
+        }
+        val image = terminal.attachments.value.single()
+        assertEquals(listOf(1568, 784, photo.toString()), listOf(image.width, image.height, image.originalUri))
+
+        terminal.submitInput("what is in this picture")
+        terminal.awaitTurnEnd()
+
+        val (input, reply) = terminal.gateway.entries.value
+        assertEquals(listOf(photo.toString()), input.imageUris)
+        assertTrue(reply.content, reply.content.contains("You attached 1 image."))
+        assertTrue(terminal.attachments.value.isEmpty())
     }
 
     @Test
