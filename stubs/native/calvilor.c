@@ -1892,12 +1892,13 @@ static void remove_profiles(const char *config_dir, const char *provider, const 
     if (!removed) fail(st, E_INVALID, "no auth profile '%s'", name);
 }
 
-EXPORT void uniffi_calvilor_fn_func_remove_auth_profile(RustBuffer config_dir, RustBuffer profile_name, RustCallStatus *st) {
-    char *dir = arg_str(config_dir), *name = arg_str(profile_name);
+/* The running daemon knows its config dir: the app's wrapper hands the provider first, then the profile name. */
+EXPORT void uniffi_calvilor_fn_func_remove_auth_profile(RustBuffer provider, RustBuffer profile_name, RustCallStatus *st) {
+    char *prov = arg_str(provider), *name = arg_str(profile_name);
     enter();
-    remove_profiles(dir, NULL, name, st);
+    remove_profiles(NULL, prov, name, st);
     leave();
-    free(dir); free(name);
+    free(prov); free(name);
 }
 
 EXPORT void uniffi_calvilor_fn_func_remove_auth_profile_standalone(RustBuffer config_dir, RustBuffer provider, RustBuffer profile_name, RustCallStatus *st) {

@@ -8,7 +8,7 @@ internal class RemoveProfileLambda(
     private val profileName: String,
     private val profileId: String,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // On success the label becomes the message and the list reloads.
         viewModel.executeAndReport(
