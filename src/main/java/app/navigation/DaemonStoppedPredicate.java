@@ -10,12 +10,12 @@ public final class DaemonStoppedPredicate extends lambdas.SuspendLambda implemen
 
 	public Object status;
 
-	public DaemonStoppedPredicate(int arity, continuations.Continuation continuation) {
+	public DaemonStoppedPredicate(int arity, kotlin.coroutines.Continuation continuation) {
 		super(arity, continuation);
 	}
 
 	@Override
-	public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
 		DaemonStoppedPredicate predicate = new DaemonStoppedPredicate(2, continuation);
 		// Each call gets a fresh instance holding its own status, so separate evaluations never
 		// share state.
@@ -25,7 +25,7 @@ public final class DaemonStoppedPredicate extends lambdas.SuspendLambda implemen
 
 	@Override
 	public final Object invoke(Object obj, Object continuation) {
-		return ((DaemonStoppedPredicate) create((app.daemon.model.DaemonState) obj, (continuations.Continuation) continuation)).invokeSuspend(base.Unit.INSTANCE);
+		return ((DaemonStoppedPredicate) create((app.daemon.model.DaemonState) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(base.Unit.INSTANCE);
 	}
 
 	@Override

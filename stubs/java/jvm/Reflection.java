@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Reflection (class references) under the callers' name.
+package jvm;
+
+import kotlin.reflect.KClass;
+
+/** Kotlin class references, as kotlin.jvm.internal.Reflection gives them. */
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
+}
