@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalColorKey {
     public static final ProvidableCompositionLocal<ProviderColors> LOCAL = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ProviderColors((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+            scope -> new t0.ProviderColors((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
     public static final ProvidableCompositionLocal<ProviderColors> local = LOCAL;
     public static final ProvidableCompositionLocal<ProviderColors> key = LOCAL;
     public static final ProvidableCompositionLocal<ProviderColors> Key = LOCAL;

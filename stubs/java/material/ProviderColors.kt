@@ -4,7 +4,7 @@ package material
 
 import androidx.compose.material3.ColorScheme
 
-class ProviderColors(real: ColorScheme) {
+open class ProviderColors(real: ColorScheme) {
     @JvmField val primary = real.primary.value.toLong()
     @JvmField val accent = primary
     @JvmField val accentColor = primary

@@ -4,7 +4,7 @@ package t0
 
 import androidx.compose.material3.SnackbarHostState
 
-class b4_2 {
+open class b4_2 {
     @JvmField val real = SnackbarHostState()
 
     suspend fun b(message: String) {

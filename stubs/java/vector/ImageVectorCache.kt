@@ -3,4 +3,4 @@ package vector
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class ImageVectorCache(real: ImageVector) : vector.ImageVector(real)
+class ImageVectorCache(real: ImageVector) : Y0.ImageVectorCache(real)

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.material3's Icon under the callers' name (see t0.l1_2).
+package t0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        l1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        l1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
