@@ -1,0 +1,121 @@
+package app.setup
+
+import android.content.Context
+import android.content.Intent
+import app.bridge.ChannelHealthPoll
+import app.bridge.DaemonBridge
+import app.bridge.DoctorChannelsCall
+import app.bridge.IoDispatcherHolder
+import app.bridge.ScaffoldWorkspaceCoroutine
+import app.bridge.ValidateConfigCall
+import app.daemon.model.DaemonState
+import com.calvilor.android.service.ZeroAIDaemonService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Runs the first start: checks the config, scaffolds the workspace, starts the daemon, waits for
+ * it to be healthy and checks each channel. Every stage's state is published in [state]; a stage
+ * that fails stops the run. A channel that fails is turned off and the daemon restarted without it.
+ */
+class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDispatcherHolder) {
+    private val progress = MutableStateFlow(
+        SetupProgress(PendingState.INSTANCE, PendingState.INSTANCE, PendingState.INSTANCE, PendingState.INSTANCE, emptyMap<String, StatusState>(), emptyList<String>()),
+    )
+    val state: StateFlow<SetupProgress> = progress.asStateFlow()
+
+    @Suppress("LongParameterList")
+    suspend fun runSetup(
+        context: Context,
+        configToml: String,
+        agentName: String,
+        userName: String,
+        timezone: String,
+        communicationStyle: String,
+        channels: List<String>,
+        host: String,
+        port: Short,
+        disableChannel: suspend (String) -> Unit,
+        rebuildConfig: suspend () -> String,
+    ) {
+        progress.value = SetupProgress(
+            PendingState.INSTANCE, PendingState.INSTANCE, PendingState.INSTANCE, PendingState.INSTANCE,
+            channels.associateWith { PendingState.INSTANCE as StatusState }, emptyList<String>(),
+        )
+        if (!stage(Stage.CONFIG) { ffi(ValidateConfigCall(configToml, null)) }) return
+        if (!stage(Stage.WORKSPACE) {
+                ffi(ScaffoldWorkspaceCoroutine(bridge, agentName, userName, timezone, communicationStyle, null))
+            }
+        ) return
+        if (!stage(Stage.START) { start(context, configToml, host, port) }) return
+        if (!stage(Stage.HEALTH) { check(bridge.checkHealth().daemonRunning) { "The daemon is not running" } }) return
+        if (channels.isEmpty()) return
+        if (!ChannelHealthPoll(this, channels)()) {
+            val failed = progress.value.channels.filterValues { it is FailedState }.keys.map { it as String }
+            failed.forEach { disableChannel(it) }
+            progress.update { SetupProgress.copy(it, null, null, null, null, null, failed, 31) }
+            start(context, rebuildConfig(), host, port)
+        }
+    }
+
+    /** Checks every channel in the running config; true when all are ready. */
+    suspend fun pollChannels(channels: List<*>): Boolean {
+        val report = JSONObject(ffi(DoctorChannelsCall(bridge.configToml ?: "", bridge.dataDir, null)) as String)
+        val found = report.getJSONArray("channels")
+        val results = LinkedHashMap<String, StatusState>()
+        for (name in channels.map { it.toString() }) {
+            val entry = (0 until found.length()).map { found.getJSONObject(it) }.firstOrNull { it.getString("name") == name }
+            results[name] = when {
+                entry == null -> FailedState("Not in the daemon config", true)
+                entry.getString("status") == "ok" -> SuccessState.INSTANCE
+                else -> FailedState(entry.getString("status"), true)
+            }
+        }
+        progress.update { SetupProgress.copy(it, null, null, null, null, results, null, 47) }
+        return results.values.all { it is SuccessState }
+    }
+
+    private suspend fun start(context: Context, configToml: String, host: String, port: Short) {
+        bridge.restart(configToml, host, port)
+        bridge.awaitReady()
+        check(bridge.state.value == DaemonState.RUNNING) { bridge.lastError.value?.toString() ?: "The daemon did not start" }
+        // The service binds to the running daemon and keeps its config for the next start.
+        context.startForegroundService(
+            Intent(context, ZeroAIDaemonService::class.java).setAction("com.calvilor.android.action.START_DAEMON"),
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun ffi(call: Any): Any? = withContext(io.ioDispatcher, call as suspend CoroutineScope.() -> Any?)
+
+    private enum class Stage { CONFIG, WORKSPACE, START, HEALTH }
+
+    /** Runs one stage: running while [block] works, then success, or failed with its error. */
+    private suspend fun stage(stage: Stage, block: suspend () -> Unit): Boolean {
+        set(stage, RunningState.INSTANCE)
+        return try {
+            block()
+            set(stage, SuccessState.INSTANCE)
+            true
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            set(stage, FailedState(e.message ?: e.javaClass.simpleName, stage != Stage.CONFIG))
+            false
+        }
+    }
+
+    private fun set(stage: Stage, status: StatusState) = progress.update {
+        when (stage) {
+            Stage.CONFIG -> SetupProgress.copy(it, status, null, null, null, null, null, 62)
+            Stage.WORKSPACE -> SetupProgress.copy(it, null, status, null, null, null, null, 61)
+            Stage.START -> SetupProgress.copy(it, null, null, status, null, null, null, 59)
+            Stage.HEALTH -> SetupProgress.copy(it, null, null, null, status, null, null, 55)
+        }
+    }
+}
