@@ -11,6 +11,7 @@ import app.bridge.IoDispatcherHolder
 import app.bridge.ServiceBridge
 import app.bridge.WebHost
 import app.data.ApiKeyRepository
+import app.data.AppContainer
 import app.data.EstopManager
 import app.data.MacKeyParams
 import kotlinx.coroutines.CoroutineScope
@@ -37,6 +38,14 @@ class ZeroAIApplication : Application() {
     val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     lateinit var apiKeyRepository: ApiKeyRepository
 
+    /** The settings ("app_settings" and the encrypted secrets); the screens also reach it as the app container. */
+    lateinit var settingsRepository: AppContainer
+    val container: AppContainer get() = settingsRepository
+
+    fun container(): AppContainer = settingsRepository
+
+    fun appContainer(): AppContainer = settingsRepository
+
     /** The terminal transcript the chat writes and the terminal screen shows. */
     val chatGateway = ChatGateway()
     private var archive: DiscordArchiveDatabase? = null
@@ -59,6 +68,7 @@ class ZeroAIApplication : Application() {
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
             )
         apiKeyRepository = ApiKeyRepository(securePrefs)
+        settingsRepository = AppContainer(this, securePrefs)
         logRepository = MacKeyParams(null)
         activityRepository = MacKeyParams(null)
         daemonBridge = DaemonBridge(this, filesDir.absolutePath, CredentialResolverImpl(apiKeyRepository), ServiceBridge(this), WebHost(this))
