@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import android.service.quicksettings.Tile
+import android.webkit.ValueCallback
 import app.bridge.DaemonBridge
 import app.daemon.model.ApiKey
 import app.daemon.model.DaemonState
@@ -13,6 +14,11 @@ import app.daemon.model.KeyStatus
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
+import com.calvilor.ffi.FfiProgressPhase
+import com.calvilor.ffi.FfiSessionListener
+import com.calvilor.ffi.sessionSend
+import com.calvilor.ffi.sessionStart
+import kotlin.concurrent.thread
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -210,6 +216,49 @@ class ZeroAIDaemonServiceTest {
         runBlocking { app.apiKeyRepository.save(ApiKey("k1", "anthropic", "sk-ant-test", "", 1L, KeyStatus.ACTIVE, "", 0L)) }
         Calvilor_androidKt.clearCredentialCache() // as the API keys screen does after a key change
         assertTrue(Calvilor_androidKt.sendMessage("2 + 3").contains("5"))
+    }
+
+    @Test
+    fun theDaemonReadsAPageThroughTheAppsWebRenderer() {
+        serviceWithSavedConfig().startCommand(0, 1)
+        await { app.daemonBridge.state.value == DaemonState.RUNNING }
+        runBlocking { app.apiKeyRepository.save(ApiKey("k1", "anthropic", "sk-ant-test", "", 1L, KeyStatus.ACTIVE, "", 0L)) }
+        sessionStart()
+        var reply: String? = null
+        val listener =
+            object : FfiSessionListener {
+                override fun onComplete(fullResponse: String) { reply = fullResponse }
+                override fun onResponseChunk(chunk: String) {}
+                override fun onError(error: String) {}
+                override fun onToolOutput(toolName: String, output: String) {}
+                override fun onCancelled() {}
+                override fun onCompaction(summary: String) {}
+                override fun onProgress(phase: FfiProgressPhase) {}
+                override fun onProgressClear() {}
+                override fun onThinking(category: String) {}
+                override fun onToolResult_aPcrCvc(toolName: String, success: Boolean, durationSecs: Long) {}
+                override fun onToolStart(toolName: String, arguments: String) {}
+            }
+        val send = thread { sessionSend("read https://example.org/weather please", emptyList(), emptyList(), listener) }
+
+        // This host has no browser engine: the test plays it: the page finishes loading, its text length
+        // reads the same twice, then the text is read.
+        val host = app.daemonBridge.webHost!!
+        await { host.webView?.let { shadowOf(it).lastLoadedUrl } == "https://example.org/weather" }
+        val page = shadowOf(host.webView)
+        page.webViewClient.onPageFinished(host.webView, "https://example.org/weather")
+        var answered: ValueCallback<String>? = null
+        for (value in listOf("14", "14", "\"Forecast: rain\"")) {
+            // The renderer waits 500 ms between its steps on its own thread.
+            await {
+                shadowOf(host.thread.looper).idleFor(Duration.ofMillis(500))
+                page.lastEvaluatedJavascriptCallback.let { it != null && it !== answered }
+            }
+            answered = page.lastEvaluatedJavascriptCallback
+            answered!!.onReceiveValue(value)
+        }
+        send.join(10_000)
+        assertTrue(reply, reply!!.contains("Forecast: rain"))
     }
 
     private fun approvalNotification() = notifications.allNotifications.firstOrNull { it.channelId == "capability_approvals" }
