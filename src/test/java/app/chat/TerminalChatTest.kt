@@ -1,10 +1,17 @@
 package app.chat
 
+import android.Manifest
+import android.content.ComponentName
+import android.content.IntentFilter
 import android.net.Uri
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.calvilor.android.ZeroAIApplication
 import app.daemon.model.AgentSettings
+import app.daemon.model.ErrorEvent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -81,6 +89,28 @@ class TerminalChatTest {
         assertEquals(listOf(photo.toString()), input.imageUris)
         assertTrue(reply.content, reply.content.contains("You attached 1 image."))
         assertTrue(terminal.attachments.value.isEmpty())
+    }
+
+    /** Job 21: what the microphone hears is sent as the user's input; without the permission nothing starts. */
+    @Test
+    fun spokenWordsAreSentAsInput() {
+        val terminal = openTerminal("default_provider = \"anthropic\"\napi_key = \"sk-test\"\n")
+        val recognizer = ComponentName("com.example.voice", "com.example.voice.Recognizer")
+        shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
+        shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+
+        terminal.speechController().startListening()
+        assertEquals(ErrorEvent("Microphone permission revoked"), terminal.speechController().state.value)
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        terminal.speechController().startListening()
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(" 6*7 ", "67")) }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        terminal.awaitTurnEnd()
+
+        val (input, reply) = terminal.gateway.entries.value
+        assertEquals("6*7", input.content)
+        assertTrue(reply.content, reply.content.endsWith("6*7 = 42"))
     }
 
     @Test
