@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.material3.SnackbarHostState under the callers' name (see t0.b4_2).
+package material
+
+class SnackbarState : t0.b4_2()
