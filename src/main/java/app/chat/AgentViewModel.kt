@@ -72,6 +72,10 @@ abstract class AgentContext(application: Application) : AndroidViewModel(applica
     /** The voice input and spoken replies, made on first use. */
     fun speechController(): SpeechController = speech.value
 
+    init {
+        viewModelScope.launch { app.settingsRepository.settings.collect { settingsRepository.settings.value = it } }
+    }
+
     fun saveReply(reply: String) {
         lastReply.value = reply
     }

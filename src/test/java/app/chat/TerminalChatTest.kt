@@ -10,7 +10,6 @@ import android.speech.SpeechRecognizer
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.calvilor.android.ZeroAIApplication
-import app.daemon.model.AgentSettings
 import app.daemon.model.ErrorEvent
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -36,7 +35,14 @@ class TerminalChatTest {
     private fun openTerminal(config: String): AgentViewModel {
         runBlocking { app.daemonBridge().restart(config, "127.0.0.1", 42617.toShort()) }
         SessionManager.reset()
-        return AgentViewModel(app).apply { settingsRepository.settings.value = AgentSettings(provider = "anthropic") }
+        runBlocking { app.settingsRepository.setDefaultProvider("anthropic") }
+        val terminal = AgentViewModel(app)
+        for (i in 0 until 1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (terminal.settingsRepository.settings.value.provider == "anthropic") break
+            Thread.sleep(10)
+        }
+        return terminal
     }
 
     private fun AgentViewModel.awaitTurnEnd(): ChatUiState {
