@@ -20,6 +20,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -46,6 +47,9 @@ class AppContainer(
 
     /** The latest settings; the defaults until the first read. Readers take [MutableStateFlow.value]. */
     val settings = MutableStateFlow(AgentSettings())
+
+    /** Whether the open (community) skills are on, as the skills screen reads it. */
+    val skillsEnabled: Flow<Boolean> = settingsFlow.map { it.skillsOpenEnabled }
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { settingsFlow.collect { settings.value = it } }

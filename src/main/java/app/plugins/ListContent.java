@@ -14,6 +14,11 @@ public final class ListContent implements ToolQuery {
         this.data = data;
     }
 
+    /** The list as the skills screen reads it (SkillsViewModel). */
+    public final List<app.daemon.model.Skill> getSkills() {
+        return this.data;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -9,6 +9,7 @@ import app.bridge.CredentialResolverImpl
 import app.bridge.DaemonBridge
 import app.bridge.IoDispatcherHolder
 import app.bridge.ServiceBridge
+import app.bridge.SkillsBridge
 import app.bridge.WebHost
 import app.data.ApiKeyRepository
 import app.data.AppContainer
@@ -55,6 +56,9 @@ class ZeroAIApplication : Application() {
     @JvmField val costBridge = IoDispatcherHolder(0)
     @JvmField val memoryBridge = IoDispatcherHolder(0)
     @JvmField val healthBridge = IoDispatcherHolder(0)
+
+    /** The skills screen's core calls. */
+    val skillsBridge = SkillsBridge()
 
     override fun onCreate() {
         super.onCreate()

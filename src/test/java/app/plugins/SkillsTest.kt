@@ -1,0 +1,48 @@
+package app.plugins
+
+import android.os.Looper
+import app.daemon.model.Skill
+import com.calvilor.android.ZeroAIApplication
+import com.calvilor.ffi.Calvilor_androidKt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 52 (skills management): the skills view model lists the core's skills and refresh reloads them. */
+@RunWith(RobolectricTestRunner::class)
+class SkillsTest {
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun SkillsViewModel.shown(): List<Skill>? = (filteredSkills.value as? ListContent)?.skills
+
+    @Test
+    fun listsTheCoreSkillsAndRefreshReloadsThem() {
+        Calvilor_androidKt.saveCommunitySkill("weather-brief", "---\ndescription: Morning weather\nversion: 1.2.0\n---\nSay the forecast.")
+        val vm = SkillsViewModel(RuntimeEnvironment.getApplication() as ZeroAIApplication)
+        @Suppress("OPT_IN_USAGE")
+        val screen = GlobalScope.launch(Dispatchers.Unconfined) { vm.filteredSkills.collect {} }
+        await("the first list") { vm.shown() != null }
+        val weather = vm.shown()!!.single { it.name == "weather-brief" }
+        assertEquals("Morning weather", weather.description)
+        assertEquals("1.2.0", weather.version)
+
+        Calvilor_androidKt.saveCommunitySkill("tide-times", "Look up the tides.")
+        vm.refresh()
+        await("the reload") { vm.shown()?.any { it.name == "tide-times" } == true }
+        assertEquals(listOf("weather-brief", "tide-times"), vm.shown()!!.map { it.name }.filter { it == "weather-brief" || it == "tide-times" })
+        screen.cancel()
+    }
+}
