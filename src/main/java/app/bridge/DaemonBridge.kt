@@ -106,6 +106,9 @@ class DaemonBridge(
         return parseStatus(json)
     }
 
+    /** The same status read, under the name the setup health poll calls. */
+    suspend fun status(): DaemonStatus = queryStatus()
+
     /** Reads the status and keeps it in [statusFlow]. */
     suspend fun poll(): DaemonStatus {
         val polled = queryStatus()

@@ -13,4 +13,9 @@ public final class IoDispatcherHolder {
         Y6.k_2.f("ioDispatcher", ioScheduler);
         this.ioDispatcher = ioScheduler;
     }
+
+    /** The same dispatcher under the name the dashboard collectors read. */
+    public final kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
+        return ioDispatcher;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import app.bridge.ChannelHealthPoll
 import app.bridge.DaemonBridge
 import app.bridge.DoctorChannelsCall
+import app.bridge.HealthPollCoroutine
 import app.bridge.IoDispatcherHolder
 import app.bridge.ScaffoldWorkspaceCoroutine
 import app.bridge.ValidateConfigCall
@@ -53,7 +54,7 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
             }
         ) return
         if (!stage(Stage.START) { start(context, configToml, host, port) }) return
-        if (!stage(Stage.HEALTH) { check(bridge.checkHealth().daemonRunning) { "The daemon is not running" } }) return
+        if (!stage(Stage.HEALTH) { check(HealthPollCoroutine(this)()) { "The daemon is not running" } }) return
         if (channels.isEmpty()) return
         if (!ChannelHealthPoll(this, channels)()) {
             val failed = progress.value.channels.filterValues { it is FailedState }.keys.map { it as String }
