@@ -15,6 +15,7 @@ import app.data.ApiKeyRepository
 import app.data.AppContainer
 import app.data.EstopManager
 import app.data.MacKeyParams
+import app.data.OnboardingRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -47,6 +48,9 @@ class ZeroAIApplication : Application() {
 
     fun appContainer(): AppContainer = settingsRepository
 
+    /** Whether onboarding was completed ("onboarding" DataStore). */
+    lateinit var onboardingRepository: OnboardingRepository
+
     /** The terminal transcript the chat writes and the terminal screen shows. */
     val chatGateway = ChatGateway()
     private var archive: DiscordArchiveDatabase? = null
@@ -73,6 +77,7 @@ class ZeroAIApplication : Application() {
             )
         apiKeyRepository = ApiKeyRepository(securePrefs)
         settingsRepository = AppContainer(this, securePrefs)
+        onboardingRepository = OnboardingRepository(this)
         logRepository = MacKeyParams(null)
         activityRepository = MacKeyParams(null)
         daemonBridge = DaemonBridge(this, filesDir.absolutePath, CredentialResolverImpl(apiKeyRepository), ServiceBridge(this), WebHost(this))
