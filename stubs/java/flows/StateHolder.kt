@@ -4,4 +4,4 @@ package flows
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A mutable state flow under the callers' other name; see [n7.h0_2]. */
-class StateHolder<T>(flow: MutableStateFlow<T>) : n7.h0_2<T>(flow)
+open class StateHolder<T>(flow: MutableStateFlow<T>) : n7.h0_2<T>(flow)

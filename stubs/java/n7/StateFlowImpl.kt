@@ -3,5 +3,5 @@ package n7
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A mutable state flow under the callers' other name; see [h0_2]. */
-class StateFlowImpl<T>(flow: MutableStateFlow<T>) : h0_2<T>(flow)
+/** A mutable state flow under the callers' other name (a [flows.StateHolder]); see [h0_2]. */
+class StateFlowImpl<T>(flow: MutableStateFlow<T>) : flows.StateHolder<T>(flow)

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
-import B2.CloseableCoroutineScope;
 import k7.CoroutineBuilders;
 import k7.Dispatchers;
 import n7.ResultFlowHolder;
@@ -24,14 +23,14 @@ public final class AppStateViewModel extends AndroidViewModel {
      * Starts at AppStateEmpty.EMPTY, so collectors of state get a value before the daemon
      * connection coroutine has produced anything.
      */
-    public final StateFlowImpl _state = StateFlowKt.MutableStateFlow(AppStateEmpty.EMPTY);
+    public final StateFlowImpl mutableState = StateFlowKt.MutableStateFlow(AppStateEmpty.EMPTY);
 
-    public final ResultFlowHolder state = new ResultFlowHolder(_state);
+    public final ResultFlowHolder state = new ResultFlowHolder(mutableState);
 
     public AppStateViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter("application", application);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
         // Runs on the IO dispatcher inside the ViewModel scope, so clearing the ViewModel cancels
         // the connection attempt.
