@@ -17,6 +17,11 @@ public final class StringFormatter {
         return String.join("", parts);
     }
 
+    /** The config's sections (settings, channels, agents), one after the other. */
+    public static String joinSections(String... sections) {
+        return String.join("\n", sections);
+    }
+
     /** A builder holding prefix, number and middle, for the caller to go on appending. */
     public static StringBuilder startBuilder(int number, String prefix, String middle) {
         return new StringBuilder(prefix).append(number).append(middle);

@@ -24,6 +24,11 @@ public final class AuthProfilesLoader extends SuspendLambda implements Function2
         this.context = context;
     }
 
+    /** The auth profiles stored under the app's files directory (a core call: run it off the main thread). */
+    public static java.util.List<com.calvilor.ffi.FfiAuthProfile> loadProfiles(Context context) throws com.calvilor.ffi.FfiException {
+        return Calvilor_androidKt.listAuthProfilesStandalone(context.getFilesDir().getAbsolutePath());
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new AuthProfilesLoader(this.context, continuation);

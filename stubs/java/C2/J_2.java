@@ -1,0 +1,32 @@
+// Stand-in: navigation's NavHostController under the name R8 gave it; it holds the controller the nav host
+// shows (real) and hands each call on to it.
+package C2;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class J_2 {
+    public final NavHostController real;
+
+    public J_2(NavHostController real) {
+        this.real = real;
+    }
+
+    /** popBackStack() */
+    public final boolean o() {
+        return real.popBackStack();
+    }
+
+    /** navigate(route) { builder } */
+    public final void m(Object route, Function1<? super NavOptionsBuilder, Unit> builder) {
+        real.navigate(route, builder);
+    }
+
+    /** navigate(route, navOptions), the options left out when bit 1 of mask is set. */
+    public static void n(J_2 controller, Object route, NavOptions navOptions, int mask) {
+        controller.real.navigate(route, (mask & 2) != 0 ? null : navOptions);
+    }
+}

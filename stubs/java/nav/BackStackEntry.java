@@ -1,0 +1,12 @@
+// Stand-in: navigation's NavBackStackEntry under the name the destination bodies cast it to; holds the real one.
+package nav;
+
+import androidx.navigation.NavBackStackEntry;
+
+public final class BackStackEntry {
+    public final NavBackStackEntry real;
+
+    public BackStackEntry(NavBackStackEntry real) {
+        this.real = real;
+    }
+}
