@@ -1,8 +1,8 @@
 package app.data
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.calvilor.android.ZeroAIApplication
 import kotlinx.coroutines.flow.Flow
@@ -10,22 +10,21 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Whether onboarding was completed, kept under "onboarding_completed" in the "onboarding" DataStore
- * ([OnboardingStore]), and marking it so. A missing key reads as not completed.
+ * ([OnboardingState] reads it; a missing key reads as not completed), and marking it so.
  */
-class OnboardingRepository(app: ZeroAIApplication) {
+class OnboardingRepository(private val app: ZeroAIApplication) {
+    private val onboarding = OnboardingState(app)
+
     @Suppress("UNCHECKED_CAST")
-    private val store = OnboardingStore.dataStore.getValue(app, OnboardingStore.properties[0]) as DataStore<Preferences>
+    val state: Flow<Progress> = (onboarding.onboardingFlow as Flow<Boolean>).map { Progress(it) }
 
-    val state: Flow<Progress> = store.data.map { Progress(it[COMPLETED] ?: false) }
-
+    @Suppress("UNCHECKED_CAST")
     suspend fun setCompleted(completed: Boolean) {
-        store.edit { it[COMPLETED] = completed }
+        val store = OnboardingStore.dataStore.getValue(app, OnboardingStore.properties[0]) as DataStore<Preferences>
+        val write = if (completed) OnboardingWriteTrue(2, null) else OnboardingWriteFalse(2, null)
+        store.edit(write as suspend (MutablePreferences) -> Unit)
     }
 
     /** One reading of the onboarding state. */
     class Progress(val isCompleted: Boolean)
-
-    private companion object {
-        val COMPLETED = booleanPreferencesKey("onboarding_completed")
-    }
 }

@@ -7,10 +7,10 @@ package app.daemon.model;
 public final class ActivityEvent {
     public final long id;
     public final long timestamp;
-    public final PinResetCallback type;
+    public final ActivityEvent2 type;
     public final String message;
 
-    public ActivityEvent(long id, long timestamp, PinResetCallback type, String message) {
+    public ActivityEvent(long id, long timestamp, ActivityEvent2 type, String message) {
         Y6.k_2.f("type", type);
         Y6.k_2.f("message", message);
         this.id = id;
@@ -55,7 +55,7 @@ public final class ActivityEvent {
     public final String toString() {
         long id = this.id;
         long timestamp = this.timestamp;
-        PinResetCallback type = this.type;
+        ActivityEvent2 type = this.type;
         StringBuilder sb = new StringBuilder("ActivityEvent(id=");
         sb.append(id);
         sb.append(", timestamp=");

@@ -201,4 +201,8 @@ data class AgentSettings(
     @JvmField val securityUrlRouterAllowedDomains: String = ""
     @JvmField val securityUrlRouterBlockedDomains: String = ""
     @JvmField val securityFinancialProtection: Boolean = false
+
+    /** The cost budget as one pair: whether it is on, and the daily limit (CoroutineMapper case 3). */
+    val enabled: Boolean get() = costEnabled
+    val limit: Float get() = dailyCostLimit
 }

@@ -14,7 +14,7 @@ public final class Plugin {
     public final String description;
     public final String version;
     public final String author;
-    public final PeerListContent category;
+    public final PluginCategory category;
     public final boolean isInstalled;
     public final boolean isEnabled;
     public final Map configFields;
@@ -24,7 +24,7 @@ public final class Plugin {
      * remoteVersion is the only reference argument not passed to the check, so it is the one field
      * that may arrive as null.
      */
-    public Plugin(String id, String name, String description, String version, String author, PeerListContent category, boolean isInstalled, boolean isEnabled, Map configFields, String remoteVersion) {
+    public Plugin(String id, String name, String description, String version, String author, PluginCategory category, boolean isInstalled, boolean isEnabled, Map configFields, String remoteVersion) {
         Y6.k_2.f("id", id);
         Y6.k_2.f("name", name);
         Y6.k_2.f("description", description);

@@ -72,25 +72,25 @@ class CoroutineMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) :
                 // CONFIG_CHANGE.
                 delegate.emit((value as List<ActivityEventEntity>).map { ev ->
                     ActivityEvent(
-                        id = ev.id, timestamp = ev.timestamp,
-                        type = runCatching { ActivityEvent2.valueOf(ev.type) }.getOrDefault(ActivityEvent2.CONFIG_CHANGE),
-                        message = ev.message
+                        ev.id, ev.timestamp,
+                        runCatching { ActivityEvent2.valueOf(ev.type) }.getOrDefault(ActivityEvent2.CONFIG_CHANGE),
+                        ev.message
                     )
                 })
             }
             8 -> {
                 delegate.emit((value as List<AgentEntity>).map { e ->
                     Agent(
-                        id = e.id, name = e.name, provider = e.provider, modelName = e.modelName,
-                        isEnabled = e.isEnabled, systemPrompt = e.systemPrompt,
-                        channels = if (e.channelsJson.isBlank()) emptyList() else runCatching {
+                        e.id, e.name, e.provider, e.modelName,
+                        e.isEnabled, e.systemPrompt,
+                        if (e.channelsJson.isBlank()) emptyList() else runCatching {
                             // Malformed channel JSON gives an empty list for that agent instead of
                             // failing the whole emission.
                             EntityMapper.serializer.decodeFromString(
-                                ListSerializer(ChannelConfig.serializer()), e.channelsJson
+                                ListSerializer(ChannelConfig.Companion.serializer()), e.channelsJson
                             )
                         }.getOrDefault(emptyList()),
-                        temperature = e.temperature, maxContextTurns = e.maxDepth, slotId = e.slotId
+                        e.temperature, e.maxDepth, e.slotId
                     )
                 })
             }
@@ -102,9 +102,9 @@ class CoroutineMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) :
                 // Unrecognised severity strings map to INFO.
                 delegate.emit((value as List<LogEntryEntity>).map { e ->
                     LogEntry(
-                        id = e.id, timestamp = e.timestamp,
-                        level = runCatching { LogLevel.valueOf(e.severity) }.getOrDefault(LogLevel.INFO),
-                        category = e.tag, message = e.message
+                        e.id, e.timestamp,
+                        runCatching { LogLevel.valueOf(e.severity) }.getOrDefault(LogLevel.INFO),
+                        e.tag, e.message
                     )
                 })
             }
@@ -161,10 +161,10 @@ class CoroutineMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) :
                         // with "Bar-2" and "foo" with "BAR-2" both give "route:foo:bar-2";
                         // distinctBy then keeps only the first agent for each id.
                         FallbackRouteOption(
-                            id = "route:${label.lowercase(Locale.ROOT)}:${agent.modelName.lowercase(Locale.ROOT)}",
-                            label = providerName,
-                            providerLabel = label,
-                            modelName = agent.modelName,
+                            "route:${label.lowercase(Locale.ROOT)}:${agent.modelName.lowercase(Locale.ROOT)}",
+                            providerName,
+                            label,
+                            agent.modelName,
                         )
                     }
                     .distinctBy { it.id }

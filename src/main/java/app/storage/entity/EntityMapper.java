@@ -2,7 +2,6 @@ package app.storage.entity;
 
 import A7.q_2;
 
-import app.chat.SwitchLambda;
 
 
 import K6.v_2;
@@ -26,7 +25,7 @@ public abstract class EntityMapper {
     /**
      * One shared codec for every JSON conversion in this mapper.
      */
-    public static final q_2 serializer = a7.a_2.a(new SwitchLambda(12));
+    public static final q_2 serializer = a7.a_2.a(json -> { ((A7.h_2) json).a = true; return kotlin.Unit.INSTANCE; });
 
     /**
      * Decodes a JSON object with string keys and string values. It never throws and returns the
