@@ -1,12 +1,13 @@
 package app.data
 
 import app.daemon.model.ActivityEvent2
+import app.daemon.model.LogEntry
 import app.daemon.model.LogLevel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app's log and activity repository: the service and its helpers write daemon log lines and
- * activity events to it, and the log viewer and dashboard read [activities]. The Application holds
+ * activity events to it; the dashboard reads [activities], the log viewer [entries]. The Application holds
  * one for logs and one for activity. [dao] is the Room DAO the entries go to once the database
  * is joined (app/data/EventRecorder.kt, UsageRecorder.kt); until then they are kept here, the
  * oldest pruned past [MAX_ENTRIES].
@@ -20,9 +21,15 @@ class MacKeyParams(
     /** The entries, oldest first: (timestamp ms, level or event name, text). */
     val activities = MutableStateFlow<List<Triple<Long, String, String>>>(emptyList())
 
+    /** The log lines written with [log], oldest first, as the log viewer shows them. */
+    val entries = MutableStateFlow<List<LogEntry>>(emptyList())
+
     /** Writes a daemon log line at [level]. */
+    @Synchronized
     fun log(level: LogLevel, tag: String, message: String) {
         add(level.name, "$tag: $message")
+        val time = activities.value.last().first
+        entries.value = (entries.value + LogEntry(writeCount.toLong(), time, level, tag, message)).takeLast(MAX_ENTRIES)
     }
 
     fun append(level: LogLevel, tag: String, message: String) = log(level, tag, message)

@@ -10,7 +10,7 @@ import collections.CollectionUtils;
 
 import com.calvilor.android.ZeroAIApplication;
 
-import common.MacKeyParams;
+import app.data.MacKeyParams;
 
 import coroutines.CoroutineBuilders;
 

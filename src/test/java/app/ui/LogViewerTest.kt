@@ -1,0 +1,57 @@
+package app.ui
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.daemon.model.LogEntry
+import app.daemon.model.LogLevel
+import com.calvilor.android.ZeroAIApplication
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 14 (log viewer): the screen's view model over the Application's log repository: level filter and paused stream. */
+@RunWith(RobolectricTestRunner::class)
+class LogViewerTest {
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Test
+    fun showsTheDaemonLogFilteredByLevelAndHoldsItWhilePaused() {
+        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        app.logRepository.log(LogLevel.INFO, "ZeroAIDaemonService", "Daemon running")
+        app.logRepository.log(LogLevel.WARN, "StatusPollLoop", "Status poll failed: timeout")
+        app.logRepository.log(LogLevel.ERROR, "ZeroAIDaemonService", "Start failed: no provider")
+        val vm = LogViewModel(app)
+        // The screen collects uiState while it is shown.
+        vm.viewModelScope.launch { vm.uiState.collect {} }
+        fun shown() = (vm.uiState.value as List<*>).map { (it as LogEntry).message }
+        await("the first list") { shown().size == 3 }
+        assertEquals("Daemon running", shown().first())
+
+        // A level chip narrows the selected levels; no level selected shows nothing.
+        vm.logsFlow.value = setOf(LogLevel.ERROR, LogLevel.WARN)
+        await("the level filter") { shown() == listOf("Status poll failed: timeout", "Start failed: no provider") }
+        vm.logsFlow.value = emptySet<LogLevel>()
+        await("the empty filter") { shown().isEmpty() }
+        vm.logsFlow.value = LogLevel.entries.toSet()
+
+        // While paused, new lines are collected but the shown list stays; the next line after resuming shows them all.
+        vm.streamPausedFlow.value = true
+        app.logRepository.log(LogLevel.ERROR, "StatusPollLoop", "Status poll failed: refused")
+        await("the paused collection") { (vm.levelFlow.value as List<*>).size == 4 }
+        assertEquals(3, shown().size)
+        vm.streamPausedFlow.value = false
+        app.logRepository.log(LogLevel.INFO, "ZeroAIDaemonService", "Daemon running")
+        await("the resumed stream") { shown().size == 5 }
+    }
+}
