@@ -8,7 +8,9 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** The scope as a {@link B2.a_2}: the same context (job and dispatcher) as viewModelScope. */
+    public static B2.a_2 i(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 }

@@ -5,10 +5,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.FfiBridgeStatus
+import com.calvilor.ffi.FfiBridgedConversation
 import com.calvilor.ffi.messagesBridgeGetStatus
 import com.calvilor.ffi.messagesBridgeListConversations
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -16,14 +19,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import n7.h0_2
 
 internal class BridgeViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Throws ClassCastException if the app's Application is not ZeroAIApplication.
      */
-    private val application = application as ZeroAIApplication
-    private val state = MutableStateFlow<BridgeUiState>(LoadingState)
-    var job: Job? = null
+    @JvmField val application = application as ZeroAIApplication
+    @JvmField val state = h0_2(MutableStateFlow<BridgeUiState>(LoadingState))
+    @JvmField var job: Job? = null
     val uiState = state.asStateFlow()
 
     init {
@@ -37,6 +41,22 @@ internal class BridgeViewModel(application: Application) : AndroidViewModel(appl
 
     fun refresh() {
         viewModelScope.launch(Dispatchers.IO) { refreshStatus(this@BridgeViewModel) }
+    }
+
+    fun refreshConversations() = refresh()
+
+    fun startPairing() = launchIo(StartPairingCoroutine(this, null))
+
+    fun disconnect() = launchIo(DisconnectCoroutine(this, null))
+
+    fun disconnectAndClear() = launchIo(DisconnectAndClearCoroutine(this, null))
+
+    fun setAllowed(conversationId: String, allowed: Boolean, expiryEpochSecs: Long?) =
+        launchIo(SetAllowedCoroutine(conversationId, allowed, expiryEpochSecs, this, null))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchIo(block: Function2<CoroutineScope, Continuation<Unit>, Any?>) {
+        viewModelScope.launch(Dispatchers.IO, block = block as suspend CoroutineScope.() -> Unit)
     }
 
     // Polls the bridge every 2 s until it is connected (or reconnecting / phone silent);
@@ -68,7 +88,7 @@ internal class BridgeViewModel(application: Application) : AndroidViewModel(appl
         while (coroutineContext.isActive) {
             val conversations = runCatching { messagesBridgeListConversations() }.getOrNull()
             // Null and empty results both publish an empty list, which replaces LoadingState.
-            state.value = AllowlistState(conversations ?: emptyList())
+            state.value = AllowlistState(conversations ?: emptyList<FfiBridgedConversation>())
             // The loop stops on a non-empty list or once past the deadline. Fetches at roughly 0,
             // 2, … 16 s give at most nine.
             if (conversations != null && !conversations.isEmpty() || System.currentTimeMillis() > deadline) {

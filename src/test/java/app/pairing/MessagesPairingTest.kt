@@ -1,0 +1,63 @@
+package app.pairing
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.calvilor.ffi.Calvilor_androidKt
+import com.calvilor.ffi.FfiBridgeStatus
+import com.calvilor.ffi.FfiException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 44 (Google Messages pairing): the bridge view model starts pairing, shows the QR page and disconnects. */
+@RunWith(RobolectricTestRunner::class)
+class MessagesPairingTest {
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun bridge(store: ViewModelStore): BridgeViewModel =
+        ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))[BridgeViewModel::class.java]
+
+    @Test
+    fun pairsThroughTheQrPageAndDisconnects() {
+        try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException.StateException) {}
+        val idle = ViewModelStore()
+        val stopped = bridge(idle)
+        await("the first status") { stopped.uiState.value == DisconnectedState }
+        // With the daemon stopped there is no gateway to serve the QR page.
+        stopped.startPairing()
+        await("the error") { stopped.uiState.value is ErrorState }
+        assertEquals("Failed to start pairing: detail=daemon is not running", (stopped.uiState.value as ErrorState).message)
+        idle.clear()
+
+        Calvilor_androidKt.startDaemon_ztrl6p0("default_provider = \"anthropic\"\n", RuntimeEnvironment.getApplication().filesDir.path, "127.0.0.1", 42619.toShort())
+        val store = ViewModelStore()
+        try {
+            val vm = bridge(store)
+            await("the first status") { vm.uiState.value == DisconnectedState }
+            vm.startPairing()
+            await("the QR page") { vm.uiState.value is PairingState }
+            val url = (vm.uiState.value as PairingState).qrPageUrl
+            assertTrue(url, url.startsWith("http://127.0.0.1:42619/messages/pair/"))
+            assertTrue(Calvilor_androidKt.messagesBridgeGetStatus() is FfiBridgeStatus.AwaitingPairing)
+
+            vm.disconnect()
+            await("the disconnect") { vm.uiState.value == DisconnectedState }
+            assertTrue(Calvilor_androidKt.messagesBridgeGetStatus() is FfiBridgeStatus.Unpaired)
+        } finally {
+            store.clear()
+            Calvilor_androidKt.stopDaemon()
+        }
+    }
+}
