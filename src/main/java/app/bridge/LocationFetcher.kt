@@ -7,6 +7,7 @@ import android.os.Looper
 import app.chat.ChatActionHandler
 import app.daemon.model.LocationInfo
 import com.google.android.gms.internal.mlkit_genai_prompt.c2_2
+import com.google.android.gms.internal.mlkit_genai_prompt.y8
 import com.google.android.gms.internal.mlkit_genai_proofreading.G2_2
 import com.google.android.gms.location.CurrentLocationRequest
 import com.google.android.gms.location.LocationRequest
@@ -67,6 +68,7 @@ class LocationFetcher(private val context: Context) {
      *
      * Returns a failed result with a SecurityException if location permission is not granted.
      */
+    @JvmName("fetchLocation")
     suspend fun fetchLocation(priority: Int): Result<LocationInfo> {
         val hasFine = c2_2.a(
             context, android.Manifest.permission.ACCESS_FINE_LOCATION,
@@ -101,11 +103,7 @@ class LocationFetcher(private val context: Context) {
                     cont.resumeWithException(IllegalStateException("Location unavailable"))
                 } else {
                     cont.resume(
-                        LocationInfo(
-                            latitude = location.latitude,
-                            longitude = location.longitude,
-                            accuracy = location.accuracy,
-                        ),
+                        y8.a(location),
                     )
                 }
             }

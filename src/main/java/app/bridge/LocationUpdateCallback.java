@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Forwards a location from each batch of updates to callback.
  */
-public final class LocationUpdateCallback extends w4.b_2 {
+public final class LocationUpdateCallback extends com.google.android.gms.location.LocationCallback {
     public final ChatActionHandler callback;
 
     public LocationUpdateCallback(ChatActionHandler chatActionHandler) {
@@ -20,9 +20,9 @@ public final class LocationUpdateCallback extends w4.b_2 {
     }
 
     @Override
-    public final void a(LocationResult locationResult) {
+    public final void onLocationResult(LocationResult locationResult) {
         Y6.k_2.f("result", locationResult);
-        List locations = locationResult.s;
+        List locations = locationResult.getLocations();
         // Only the last entry of the batch is used. An empty batch returns without calling
         // callback.
         Object last = locations.isEmpty() ? null : locations.get(locations.size() - 1);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * @property context Application context used to create the proofreader client.
  * @property inferenceDispatcher Dispatcher that runs proofreading and awaits its result.
  */
-class ProofreadingEngine(
+class ProofreadingEngine @JvmOverloads constructor(
     private val context: Context,
     internal val inferenceDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) {

@@ -67,7 +67,7 @@ abstract class AgentContext(application: Application) : AndroidViewModel(applica
 
     @JvmField val scriptHistory = MutableStateFlow<List<String>>(emptyList())
 
-    private val speech = lazy { SpeechController(appContext).apply { onResult = ChatActionHandler(this@AgentContext, 3) } }
+    private val speech = lazy(ProviderFactory(this, 7) as () -> SpeechController)
 
     /** The voice input and spoken replies, made on first use. */
     fun speechController(): SpeechController = speech.value
