@@ -9,5 +9,5 @@ public final class NetworkCheck {
     private NetworkCheck() {
     }
 
-    public static MutableStateFlow stateFlowOf(Object value) { return StateFlowKt.MutableStateFlow(value); }
+    public static MutableValueFlow stateFlowOf(Object value) { return new MutableValueFlow(StateFlowKt.MutableStateFlow(value)); }
 }

@@ -13,8 +13,8 @@ public final class NetworkCheck {
     private NetworkCheck() {
     }
 
-    public static MutableStateFlow create(Object value) { return StateFlowKt.MutableStateFlow(value); }
-    public static MutableStateFlow mutableStateFlow(Object value) { return StateFlowKt.MutableStateFlow(value); }
-    public static MutableStateFlow mutableOf(Object value) { return StateFlowKt.MutableStateFlow(value); }
+    public static n7.h0_2 create(Object value) { return n7.StateFlowKt.MutableStateFlow(value); }
+    public static n7.h0_2 mutableStateFlow(Object value) { return n7.StateFlowKt.MutableStateFlow(value); }
+    public static n7.h0_2 mutableOf(Object value) { return n7.StateFlowKt.MutableStateFlow(value); }
     public static ResultFlowHolder stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) { return new ResultFlowHolder(FlowKt.stateIn(flow, scope, started, initialValue)); }
 }

@@ -120,7 +120,7 @@ public final class SlotStateBuilder extends P6.i implements X6.h_2 {
                         }
                         foundKey = keyIterator.next();
                         ApiKey candidateKey = (ApiKey) foundKey;
-                        L6.b_2 aliases = ModelAliasRegistry.aliases;
+                        java.util.Map aliases = ModelAliasRegistry.aliases;
                         ProviderInfo info = ModelAliasRegistry.resolve(candidateKey.provider);
                         // A resolved alias id takes precedence. Only when resolve gives null, or
                         // an info with a null id, is the raw provider lower-cased. Locale.ROOT

@@ -52,7 +52,7 @@ public final class FetchBotGuildsJob extends SuspendLambda implements Function2 
         // Mask 3 marks parameters 0 and 1 as defaults, so those fields keep their current values.
         // The third field becomes true and the fourth becomes null.
         copy = DiscordChannelsUiState.copy$default((DiscordChannelsUiState) _uiState.getValue(), null, null, true, null, 3);
-        _uiState.updateState(null, copy);
+        _uiState.setValue(copy);
         try {
             MutableStateFlow botGuilds = vm.botGuilds;
             // This call can throw. Any Exception lands in the catch below and leaves botGuilds
@@ -65,18 +65,18 @@ public final class FetchBotGuildsJob extends SuspendLambda implements Function2 
             List sorted = CollectionSorting.sortedWith(dest, new SortComparator(0));
             // The guilds are published before the flag is cleared, so the data is already present
             // when loading ends.
-            botGuilds.updateState(null, sorted);
+            botGuilds.setValue(sorted);
             // Mask 11 defaults parameters 0, 1 and 3, so only the third field changes. State is
             // re-read here so other fields' updates are not overwritten.
             copy = DiscordChannelsUiState.copy$default((DiscordChannelsUiState) _uiState.getValue(), null, null, false, null, 11);
-            _uiState.updateState(null, copy);
+            _uiState.setValue(copy);
         } catch (Exception exception) {
             Log.e("DiscordChannelsVM", "Failed to fetch bot guilds", exception);
             String detailedError = DiscordChannelsViewModel.withErrorDetail("Unable to fetch guilds", exception, "start the daemon first");
             // Mask 3 again: the third field becomes false and the fourth gets the detailed error
             // text.
             copy = DiscordChannelsUiState.copy$default((DiscordChannelsUiState) _uiState.getValue(), null, null, false, detailedError, 3);
-            _uiState.updateState(null, copy);
+            _uiState.setValue(copy);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class FetchGuildChannelsJob extends SuspendLambda implements Functi
         // Mask 3 keeps the first two fields from current state. The third field becomes true and
         // the fourth is reset to null.
         copy = DiscordChannelsUiState.copy$default((DiscordChannelsUiState) uiState.getValue(), null, null, true, null, 3);
-        uiState.updateState(null, copy);
+        uiState.setValue(copy);
         try {
             MutableStateFlow channelList = vm.channelList;
             // If this call throws, channelList keeps its previous contents and only the error
@@ -69,18 +69,18 @@ public final class FetchGuildChannelsJob extends SuspendLambda implements Functi
 
             // The channel list is set before the flag clears, so observers never see loading end
             // without the new data.
-            channelList.updateState(null, a);
+            channelList.setValue(a);
             // Mask 11 changes only the third field. The current value is re-read so fields changed
             // meanwhile are preserved.
             copy = DiscordChannelsUiState.copy$default((DiscordChannelsUiState) uiState.getValue(), null, null, false, null, 11);
-            uiState.updateState(null, copy);
+            uiState.setValue(copy);
         } catch (Exception exception) {
             Log.e("DiscordChannelsVM", "Failed to fetch guild channels", exception);
             String detailedError = DiscordChannelsViewModel.withErrorDetail("Unable to fetch guild channels", exception, "start the daemon first");
             // Mask 3: the third field becomes false and the fourth holds the detailed message for
             // display.
             copy = DiscordChannelsUiState.copy$default((DiscordChannelsUiState) uiState.getValue(), null, null, false, detailedError, 3);
-            uiState.updateState(null, copy);
+            uiState.setValue(copy);
         }
         return Unit.INSTANCE;
     }

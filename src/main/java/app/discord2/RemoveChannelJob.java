@@ -60,7 +60,7 @@ public final class RemoveChannelJob extends SuspendLambda implements Function2 {
             // Mask 3 keeps the first two fields, sets the third to true and clears the fourth to
             // null.
             DiscordChannelsUiState _copy = DiscordChannelsUiState.copy$default((DiscordChannelsUiState) _uiState.getValue(), null, null, true, null, 3);
-            _uiState.updateState(null, _copy);
+            _uiState.setValue(_copy);
             try {
                 Calvilor_androidKt.discordRemoveChannel(str);
             } catch (FfiException.StateException e) {
@@ -97,7 +97,7 @@ public final class RemoveChannelJob extends SuspendLambda implements Function2 {
                 Log.e("DiscordChannelsVM", "Failed to remove channel", e3);
                 String detailedError = DiscordChannelsViewModel.withErrorDetail("Unable to remove channel", e3, "start the daemon first");
                 DiscordChannelsUiState errorCopy = DiscordChannelsUiState.copy$default((DiscordChannelsUiState) _uiState.getValue(), null, null, false, detailedError, 3);
-                _uiState.updateState(null, errorCopy);
+                _uiState.setValue(errorCopy);
                 return unit;
             }
             DiscordChannelsUiState value = (DiscordChannelsUiState) _uiState.getValue();
@@ -113,7 +113,7 @@ public final class RemoveChannelJob extends SuspendLambda implements Function2 {
             // Mask 9 keeps fields 0 and 3 (including any error text), replaces the list and sets
             // the third field to false.
             DiscordChannelsUiState copy = DiscordChannelsUiState.copy$default(value, null, remaining, false, null, 9);
-            _uiState.updateState(null, copy);
+            _uiState.setValue(copy);
             // The daemon restart happens only when offlineQueue is set, after the UI list has
             // already been updated.
             if (offlineQueue) {

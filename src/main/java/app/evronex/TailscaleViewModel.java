@@ -19,7 +19,7 @@ public final class TailscaleViewModel extends androidx.lifecycle.a_2 {
     public final MutableStateFlow statusFlow;
     public final ResultFlowHolder status;
     public final ResultFlowHolder configState;
-    public final MutableStateFlow peersFlow;
+    public final n7.h0_2 peersFlow;
     public final ResultFlowHolder peers;
     public final core.Lazy peerTokens;
 
@@ -38,7 +38,7 @@ public final class TailscaleViewModel extends androidx.lifecycle.a_2 {
         // Until the settings flow emits, readers see the all-default config built with mask 127.
         this.configState = NetworkCheck.stateIn(configSource, scope, flows.SharingModes.of(2),
                 new TailscaleConfigState(false, false, null, 0L, 127));
-        MutableStateFlow peersFlow = NetworkCheck.mutableStateFlow(ScoredListParcel.INSTANCE);
+        n7.h0_2 peersFlow = NetworkCheck.mutableStateFlow(ScoredListParcel.INSTANCE);
         this.peersFlow = peersFlow;
         this.peers = new ResultFlowHolder(peersFlow);
         // The peer-token store is created lazily, so nothing is opened until peerTokens is first

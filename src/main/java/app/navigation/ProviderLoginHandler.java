@@ -62,7 +62,7 @@ public final class ProviderLoginHandler implements X6.c_2 {
                 kotlinx.coroutines.flow.MutableStateFlow saveState = vm.saveState;
                 // Save state is set to started before the job is launched, so observers see the
                 // save begin before the coroutine runs.
-                saveState.updateState(null, app.providers.SaveStarted.INSTANCE);
+                saveState.setValue(app.providers.SaveStarted.INSTANCE);
                 coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new app.providers.SaveResultJob(vm, result, model, null), 3);
                 return base.Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ProviderLoginHandler implements X6.c_2 {
                 boolean isAnthropic = provider.equals("anthropic");
                 kotlinx.coroutines.flow.MutableStateFlow loginInProgress = vm.loginInProgress;
                 if (isAnthropic) {
-                    loginInProgress.updateState(null, Boolean.TRUE);
+                    loginInProgress.setValue(Boolean.TRUE);
                     // keep the daemon service in the foreground while the OAuth flow runs
                     Intent intent = new Intent(context, ZeroAIDaemonService.class);
                     intent.setAction("com.calvilor.android.action.OAUTH_HOLD");
@@ -87,9 +87,9 @@ public final class ProviderLoginHandler implements X6.c_2 {
                     // is raised only after it is stored.
                     vm.pendingOAuth = app.oauth.OAuthLauncher.launch(context);
                     kotlinx.coroutines.flow.MutableStateFlow oauthActive = vm.oauthActive;
-                    oauthActive.updateState(null, Boolean.TRUE);
+                    oauthActive.setValue(Boolean.TRUE);
                 } else {
-                    loginInProgress.updateState(null, Boolean.TRUE);
+                    loginInProgress.setValue(Boolean.TRUE);
                     // The login job runs in the view model scope, so it is cancelled when the view
                     // model is cleared.
                     coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new app.providers.StartLoginJob(vm, context, null), 3);

@@ -19,7 +19,7 @@ import app.coroutines.ContextScope;
 /// The settings are collected from the given flow.
 public final class AutoSyncObserver implements DefaultLifecycleObserver {
     public long lastStopTimeMillis;
-    public final MutableStateFlow mutableEnabled;
+    public final n7.h0_2 mutableEnabled;
     public final ResultFlowHolder enabled;
     public boolean syncEnabled;
     public boolean hasEndpoint;
@@ -46,7 +46,7 @@ public final class AutoSyncObserver implements DefaultLifecycleObserver {
         Boolean bool = Boolean.TRUE;
         MutableStateFlow mutableStateFlow = this.mutableEnabled;
         mutableStateFlow.getClass();
-        mutableStateFlow.compareAndSet(null, bool);
+        mutableStateFlow.setValue(bool);
     }
 
     @Override

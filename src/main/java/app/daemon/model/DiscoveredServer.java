@@ -4,13 +4,13 @@ public final class DiscoveredServer {
     public final String host;
     public final int port;
     public final ProviderType serverType;
-    public final L6.b_2 models;
+    public final java.util.List models;
 
     /**
      * host and models are checked for null before assignment; port is stored as given.
      */
     public DiscoveredServer(String host, int port,
-                            ProviderType serverType, L6.b_2 models) {
+                            ProviderType serverType, java.util.List models) {
         Y6.k_2.f("host", host);
         Y6.k_2.f("models", models);
         this.host = host;

@@ -107,7 +107,7 @@ public final class CaseLambda implements X6.c_2 {
                 PinSlotProvider pinSlotProvider = new PinSlotProvider(22);
                 PinSlotProvider pinSlotProvider2 = new PinSlotProvider(23);
                 kotlin.enums.EnumEntries gridItems = (kotlin.enums.EnumEntries) obj4;
-                int count = gridItems.f();
+                int count = gridItems.size();
                 // The grid size comes from gridItems.f(). The same gridItems backs both item
                 // providers and the content, so all three see the same items.
                 gridScope.b.b(count, new e0.f_2(new e0.m_2(pinSlotProvider, 4, gridItems), e0.g_2.T, new e0.m_2(pinSlotProvider2, 5, gridItems), new H0.c_2(new ContentLambda(gridItems, (Set) obj5, (Set) obj3, (X6.c_2) obj2, 0), true, 699646206)));
