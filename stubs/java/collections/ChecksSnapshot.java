@@ -8,6 +8,7 @@ import java.util.RandomAccess;
 /** The empty read-only list (EMPTY), as kotlin.collections.EmptyList: equal to every empty list, printed "[]". */
 public final class ChecksSnapshot extends AbstractList implements RandomAccess, Serializable {
     public static final ChecksSnapshot EMPTY = new ChecksSnapshot();
+    public static final ChecksSnapshot DEFAULT = EMPTY;
 
     private ChecksSnapshot() {
     }

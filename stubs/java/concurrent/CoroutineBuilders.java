@@ -4,7 +4,6 @@ package concurrent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CompletableDeferred;
 
 /** withContext and CompletableDeferred, handing on to {@link k7.B_2}. */
 public final class CoroutineBuilders {
@@ -15,7 +14,7 @@ public final class CoroutineBuilders {
         return k7.B_2.F(context, block, continuation);
     }
 
-    public static CompletableDeferred completable() {
-        return k7.B_2.a();
+    public static CompletableResult completable() {
+        return new CompletableResult(k7.B_2.a());
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * to the same function on the same receiver, as kotlin.jvm.internal.FunctionReference is. Subclasses
  * implement the function type they are called through.
  */
-public abstract class FunctionReference {
+public abstract class FunctionReference implements intrinsics.CallableRef {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -33,7 +33,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 
 // Shared two-argument lambda body; branch selects which body runs on the captured pair.
-class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
+class n_2 : Y6.l_2, X6.e_2 {
 
     @JvmField
     val branch: Int
@@ -322,7 +322,7 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                 val itemProvider = primary as f0.w_2
                 val layoutScope = f0.B_2(itemProvider, scope)
                 val boxedConstraints = F1.a_2(constraints)
-                return (secondary as X6.e_2<Any?, Any?, Any?>).invoke(layoutScope, boxedConstraints) as i1.I_2
+                return (secondary as X6.e_2).invoke(layoutScope, boxedConstraints) as i1.I_2
             }
             15 -> {
                 val composer = p1 as Composer
@@ -348,7 +348,7 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                     val changed = composer.changed(visible)
                     composer.startReplaceGroup(-869707859)
                     if (visible) {
-                        (secondary as X6.e_2<Any?, Any?, Any?>).invoke(composer, 0)
+                        (secondary as X6.e_2).invoke(composer, 0)
                     } else {
                         // Hiding is refused if nodes were already emitted in this group.
                         if (composer.k != 0) {
@@ -419,7 +419,7 @@ class n_2 : Y6.l_2, X6.e_2<Any?, Any?, Any?> {
                     z0.d_2.T(k1.j_2.d, materialized, composer)
                     // The row content receives the fixed scope `p0.a`.
                     val rowScope = p0.a
-                    (secondary as X6.f_2<Any?, Any?, Any?, Any?>).c(rowScope, composer, 6)
+                    (secondary as X6.f_2).c(rowScope, composer, 6)
                     composer.endNode()
                 }
                 return unit

@@ -48,9 +48,9 @@ public final class PluginFilter implements X6.a_2 {
             // Variants 2 and above read only the first element, so items must be non-empty and
             // start with a z7.K_2, or this throws.
             case 2:
-                return ((z7.K_2) items.get(0)).a.b();
+                return ((kotlin.reflect.KType) items.get(0)).getClassifier();
             default:
-                return ((z7.K_2) items.get(0)).a.b();
+                return ((kotlin.reflect.KType) items.get(0)).getClassifier();
         }
     }
 }
