@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the callers' name (sizes in dp, tint
-// packed; bit 5 of mask leaves the tint at its default). a adds a filled path, b builds.
+// packed; bit 5 of mask leaves the tint at its default). a adds a filled path (real nodes or Y0.PathNodes), b builds.
 package Y0
 
 import androidx.compose.ui.graphics.Color
@@ -19,8 +19,8 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
 
     companion object {
         @JvmStatic
-        fun a(builder: e_2, nodes: List<PathNode>, fill: Any?) {
-            builder.real.addPath(nodes, fill = (fill as? S0.P_2)?.real ?: (fill as? graphics.SolidBrush)?.real)
+        fun a(builder: e_2, nodes: List<*>, fill: Any?) {
+            builder.real.addPath(nodes.map { (it as? PathNodes)?.real ?: it as PathNode }, fill = (fill as? S0.P_2)?.real ?: (fill as? graphics.SolidBrush)?.real)
         }
     }
 }

@@ -40,7 +40,7 @@ object ProviderTextField {
                 enabled = d(2) || enabled,
                 shape = (if (d(3)) null else shape as? Shape) ?: ButtonDefaults.textShape,
                 colors = (if (d(4)) null else colors as? ButtonColors) ?: ButtonDefaults.textButtonColors(),
-            ) { @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Composer, Int, Any?>).invoke(ButtonScope(this), currentComposer, 0) }
+            ) { runtime.lambdas.ComposableLambdas.invoke3(content, ButtonScope(this), currentComposer, 0) }
         }
         R4_2.enter(composer, block)
     }

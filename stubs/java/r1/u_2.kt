@@ -13,6 +13,9 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 
 object u_2 {
+    /** SemanticsProperties.kt's delegated-property references (read by callers, never indexed) */
+    @JvmField val a: Array<kotlin.reflect.KProperty<*>> = arrayOf()
+
     /** contentDescription */
     @JvmStatic fun e(receiver: k_2, description: String) { receiver.real.contentDescription = description }
 

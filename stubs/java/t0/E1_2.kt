@@ -79,9 +79,8 @@ object E1_2 {
                        colors: Any?, elevation: Any?, border: Any?, content: Function3<*, *, *, *>, composer: Composer,
                        default: Int) {
         fun d(bit: Int) = (default ushr bit) and 1 != 0
-        @Suppress("UNCHECKED_CAST")
         val body: @Composable RowScope.() -> Unit = {
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(layout.ButtonScope(this), currentComposer, 0)
+            runtime.lambdas.ComposableLambdas.invoke3(content, layout.ButtonScope(this), currentComposer, 0)
         }
         val block: @Composable () -> Unit = {
             val m = if (d(1) || modifier == null) Modifier else modifier
@@ -143,9 +142,8 @@ object E1_2 {
                      colors: Any?, elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, default: Int,
                      shift: Int) {
         fun d(bit: Int) = (default ushr (bit + shift)) and 1 != 0
-        @Suppress("UNCHECKED_CAST")
         val body: @Composable ColumnScope.() -> Unit = {
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(c0.y_2(this), currentComposer, 0)
+            runtime.lambdas.ComposableLambdas.invoke3(content, c0.y_2(this), currentComposer, 0)
         }
         val block: @Composable () -> Unit = {
             val m = if (d(0) || modifier == null) Modifier else modifier

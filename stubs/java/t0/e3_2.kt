@@ -41,8 +41,7 @@ object e3_2 {
                 contentWindowInsets = (if (d(8)) null else contentWindowInsets as? WindowInsets)
                     ?: ScaffoldDefaults.contentWindowInsets,
             ) { padding ->
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(h0_2(padding), currentComposer, 0)
+                runtime.lambdas.ComposableLambdas.invoke3(content, h0_2(padding), currentComposer, 0)
             }
         }
         R4_2.enter(composer, body)

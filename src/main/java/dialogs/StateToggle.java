@@ -1,10 +1,10 @@
 package dialogs;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function0;
+import functions.Function1Action;
 
 /** A dialog flag's action: kind 6 opens the dialog, kind 7 closes it. */
-public final class StateToggle implements Function0<Object> {
+public final class StateToggle implements Function1Action {
     public final MutableState visible;
     public final int kind;
 

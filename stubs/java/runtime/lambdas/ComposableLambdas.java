@@ -11,4 +11,10 @@ public final class ComposableLambdas {
     public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
+
+    /** Calls a scoped content lambda (Kotlin's cast to a function type checks the arity, which a composable lambda
+     * of several arities fails; a plain cast does not). */
+    public static Object invoke3(Object content, Object scope, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class DigitLabelSemantics implements X6.c_2 {
+public final class DigitLabelSemantics implements functions.ValueCallback2 {
     public final char digit;
 
     public DigitLabelSemantics(char digit) {

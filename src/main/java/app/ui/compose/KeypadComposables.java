@@ -92,7 +92,7 @@ public abstract class KeypadComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CharKeyActionLambda(key, onClick, changed));
+            scope.updateScope(new CharKeyActionLambda(key, (X6.a_2) onClick, changed));
         }
     }
 

@@ -14,7 +14,7 @@ import app.coroutines.ContextScope;
  * Handles one typed PIN digit: appends it, checks the PIN against the stored hash once it has at
  * least four digits and reports a wrong PIN after six digits.
  */
-public final class PinInputHandler implements X6.c_2 {
+public final class PinInputHandler implements ValueCallback2 {
     public final String pinHash;
     public final Function1Action onUnlock;
     public final boolean shakeDisabled;

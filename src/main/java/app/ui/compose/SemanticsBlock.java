@@ -7,7 +7,7 @@ import app.daemon.model.ChannelType;
  * pick the number, for example PickerContent passes 9 for the model field, so renumbering changes
  * which labels appear.
  */
-public final class SemanticsBlock implements X6.c_2 {
+public final class SemanticsBlock implements functions.ValueCallback2 {
     public final int kind;
 
     public SemanticsBlock(int _kind) {
