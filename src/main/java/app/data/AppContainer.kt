@@ -95,6 +95,8 @@ class AppContainer(
 
     suspend fun setMemoryArchiveDays(days: Int) = dataStore.edit { it[MEMORY_ARCHIVE_DAYS] = days }
 
+    suspend fun setPluginLastSync(timeMs: Long) = dataStore.edit { it[PLUGIN_LAST_SYNC] = timeMs }
+
     /** Seeds the first-run defaults once, then reports the stored first-run flag. */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     suspend fun evaluate(flag: Boolean): Boolean {

@@ -2,6 +2,7 @@ package app.data
 
 import android.util.Log
 import com.calvilor.ffi.getEstopStatus
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -26,5 +27,8 @@ internal suspend fun CoroutineScope.pollEstop(holder: EstopManager) {
 
 /** The estop poller as a block to launch on the manager's scope. */
 class EstopPoller(private val holder: EstopManager) : suspend (CoroutineScope) -> Unit {
+    /** The form app.power.ActionDispatcher builds it in (a coroutine block with no completion yet). */
+    constructor(holder: EstopManager, completion: Continuation<*>?) : this(holder)
+
     override suspend fun invoke(scope: CoroutineScope) = scope.pollEstop(holder)
 }

@@ -19,12 +19,9 @@ import app.daemon.model.AgentSettings;
 import android.os.Build;
 import android.view.View;
 
-import interaction.BeginEvent;
-import interaction.CancelEvent;
-import interaction.EndEvent;
-import interaction.EnterEvent;
-import interaction.ExitEvent;
-import interaction.Interaction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.G2_2;
 import com.calvilor.android.ZeroAIApplication;
@@ -42,7 +39,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import jobs.Task;
+import kotlinx.coroutines.Job;
 
 import jobs.CoroutineBuilders;
 
@@ -103,11 +100,11 @@ public final class ActionDispatcher implements CoroutineScopeRef {
             case 0:
                 AgentSettings agentSettings = (AgentSettings) obj;
                 AutoSyncObserver autoSyncObserver = (AutoSyncObserver) this.receiver;
-                autoSyncObserver.syncEnabled = agentSettings.syncEnabled;
+                autoSyncObserver.syncEnabled = agentSettings.pinEnabled;
                 // Any non-empty endpoint counts as set. The long literal keeps the product in long
                 // arithmetic, so 15 minutes gives 900000 ms.
-                autoSyncObserver.hasEndpoint = agentSettings.syncEndpoint.length() > 0;
-                autoSyncObserver.intervalMillis = agentSettings.syncIntervalMinutes * 60000L;
+                autoSyncObserver.hasEndpoint = agentSettings.pinHash.length() > 0;
+                autoSyncObserver.intervalMillis = agentSettings.lockTimeoutMinutes * 60000L;
                 break;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -117,7 +114,7 @@ public final class ActionDispatcher implements CoroutineScopeRef {
                     Intrinsics.throwUninitializedPropertyAccessException("estopRepository");
                     throw null;
                 } else if (booleanValue) {
-                    Task job = estopManager.callback;
+                    Job job = estopManager.callback;
                     // A new poller starts only if none is active, so repeated true values do not
                     // launch duplicates.
                     if (job == null || !job.isActive()) {
@@ -125,7 +122,7 @@ public final class ActionDispatcher implements CoroutineScopeRef {
                         estopManager.callback = CoroutineBuilders.launch(estopManager.client, estopManager.dispatcher, null, estopPoller, 2);
                     }
                 } else {
-                    Task job = estopManager.callback;
+                    Job job = estopManager.callback;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -219,13 +216,13 @@ public final class ActionDispatcher implements CoroutineScopeRef {
                 break;
             case 10:
                 Interaction interaction = (Interaction) obj;
-                boolean z = interaction instanceof BeginEvent;
+                boolean z = interaction instanceof PressInteraction.Press;
                 TickCounter tickCounter = (TickCounter) this.receiver;
                 // Begin and Enter raise the count; End, Exit and Cancel lower it. Other
                 // interactions leave it unchanged, so balanced pairs return it to its start.
-                if (z || (interaction instanceof EnterEvent)) {
+                if (z || (interaction instanceof HoverInteraction.Enter)) {
                     tickCounter.setCount(tickCounter.getCount() + 1);
-                } else if ((interaction instanceof EndEvent) || (interaction instanceof ExitEvent) || (interaction instanceof CancelEvent)) {
+                } else if ((interaction instanceof PressInteraction.Release) || (interaction instanceof HoverInteraction.Exit) || (interaction instanceof PressInteraction.Cancel)) {
                     tickCounter.setCount(tickCounter.getCount() - 1);
                 }
                 break;
@@ -235,8 +232,8 @@ public final class ActionDispatcher implements CoroutineScopeRef {
                 // levelFlow always receives the list. visibleFlow is left unchanged while paused,
                 // so it keeps showing the last list from before the pause.
                 logViewModel.levelFlow.setValue(list);
-                if (!((Boolean) logViewModel.pausedFlow.getValue())) {
-                    logViewModel.visibleFlow.setValue(list);
+                if (!((Boolean) logViewModel.streamPausedFlow.getValue())) {
+                    logViewModel.filterFlow.setValue(list);
                 }
                 break;
         }

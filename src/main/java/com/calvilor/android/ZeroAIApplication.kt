@@ -1,6 +1,8 @@
 package com.calvilor.android
 
 import android.app.Application
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
 import android.content.SharedPreferences
 import androidx.room.Room
 import androidx.security.crypto.EncryptedSharedPreferences
@@ -11,11 +13,23 @@ import app.bridge.IoDispatcherHolder
 import app.bridge.ServiceBridge
 import app.bridge.SkillsBridge
 import app.bridge.WebHost
+import app.channel.RecordDao
+import app.daemon.model.DaemonState
 import app.data.ApiKeyRepository
 import app.data.AppContainer
 import app.data.EstopManager
 import app.data.MacKeyParams
 import app.data.OnboardingRepository
+import app.net.Dependencies
+import app.power.ActionDispatcher
+import com.calvilor.android.data.local.ZeroAIDatabase
+import core.KeyValue
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+import workimpl.WorkScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,7 +40,7 @@ import com.calvilor.android.data.local.discord.DiscordArchiveDatabase
  * The app's Application: it builds the repositories and bridges once, in [onCreate], and holds
  * them for the view models, the service and the screens.
  */
-class ZeroAIApplication : Application() {
+class ZeroAIApplication : Application(), Configuration.Provider {
     /** The encrypted prefs "calvilor_secure_prefs" that hold the app's secrets and API keys. */
     lateinit var securePrefs: SharedPreferences
 
@@ -64,6 +78,19 @@ class ZeroAIApplication : Application() {
     /** The skills screen's core calls. */
     val skillsBridge = SkillsBridge()
 
+    /** The app's Room database. */
+    lateinit var database: ZeroAIDatabase
+
+    /** The stored plugins. */
+    lateinit var pluginRepository: RecordDao
+
+    /** The plugin registry's HTTP client and JSON format. */
+    @JvmField var registryClient = Dependencies(D7.OkHttpClient(OkHttpClient()), A7.q_2(Json { ignoreUnknownKeys = true }))
+
+    /** WorkManager starts on first use with the default configuration (the plugin registry sync). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
         val masterKey = MasterKey.Builder(this).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
@@ -82,6 +109,17 @@ class ZeroAIApplication : Application() {
         activityRepository = MacKeyParams(null)
         daemonBridge = DaemonBridge(this, filesDir.absolutePath, CredentialResolverImpl(apiKeyRepository), ServiceBridge(this), WebHost(this))
         estopRepository = EstopManager(applicationScope)
+        database = Room.databaseBuilder(this, ZeroAIDatabase::class.java, "zeroai.db").build()
+        pluginRepository = RecordDao(database.pluginDao())
+        // The estop status is polled while the daemon runs.
+        applicationScope.launch {
+            daemonBridge.state.map { it == DaemonState.RUNNING }.distinctUntilChanged().collect(ActionDispatcher(1, this@ZeroAIApplication))
+        }
+        // The plugin registry sync is scheduled while plugin auto-update is on, at its interval.
+        applicationScope.launch {
+            settingsRepository.settingsFlow.map { KeyValue(it.pluginAutoUpdate, it.pluginSyncIntervalHours) }.distinctUntilChanged()
+                .collect(ActionDispatcher(2, WorkScheduler(WorkManagerImpl.getInstance(this@ZeroAIApplication))))
+        }
     }
 
     fun daemonBridge(): DaemonBridge = daemonBridge

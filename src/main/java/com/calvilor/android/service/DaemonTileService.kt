@@ -4,6 +4,7 @@ import android.content.Intent
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import app.daemon.model.DaemonState
+import app.power.ActionDispatcher
 import com.calvilor.android.ZeroAIApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +24,7 @@ class DaemonTileService : TileService() {
         super.onStartListening()
         val bridge = (application as ZeroAIApplication).daemonBridge
         stateJob?.cancel()
-        stateJob = scope.launch { bridge.observableState.collect { updateTile(it as DaemonState) } }
+        stateJob = scope.launch { bridge.observableState.collect(ActionDispatcher(3, this@DaemonTileService)) }
     }
 
     override fun onStopListening() {

@@ -148,18 +148,23 @@ class ZeroAIDaemonServiceTest {
     }
 
     @Test
-    fun estopEngagesThenDisengages() {
-        serviceWithSavedConfig().startCommand(0, 1)
+    fun whileTheDaemonRunsTheEstopIsPolledAndCanBeReleased() {
+        val controller = serviceWithSavedConfig()
+        controller.startCommand(0, 1)
         await { app.daemonBridge.state.value == DaemonState.RUNNING }
         val estop = app.estopRepository
+        await { estop.callback?.isActive == true }
 
-        runBlocking { estop.engage() }
-        assertTrue(estop.isEngaged.value)
-        assertTrue(Calvilor_androidKt.getEstopStatus().engaged)
+        // Engaged in the core (as the daemon's own estop does): the 2 s poll shows it.
+        Calvilor_androidKt.engageEstop()
+        await { estop.isEngaged.value }
 
         runBlocking { estop.disengage() }
         assertFalse(estop.isEngaged.value)
         assertFalse(Calvilor_androidKt.getEstopStatus().engaged)
+
+        controller.withIntent(intent(STOP)).startCommand(0, 2)
+        await { estop.callback == null }
     }
 
     @Test
