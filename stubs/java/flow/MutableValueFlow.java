@@ -4,8 +4,8 @@ package flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A mutable state flow: the real one, with the callers' updates (n7.h0_2). */
-public final class MutableValueFlow extends n7.h0_2 {
-    public MutableValueFlow(MutableStateFlow flow) {
+public final class MutableValueFlow<T> extends n7.h0_2<T> {
+    public MutableValueFlow(MutableStateFlow<T> flow) {
         super(flow);
     }
 }

@@ -19,12 +19,14 @@ public final class ChannelStatsViewModel extends androidx.lifecycle.a_2 {
     public int retryCount;
     public JobHandle job;
 
-    public final MutableValueFlow stateFlow;  // TimelineUiState
+    public final MutableValueFlow<TimelineUiState> stateFlow;  // TimelineUiState
     public final ResultFlowHolder state;
-    public final MutableValueFlow sourceFlow; // SearchUiState
+    public final MutableValueFlow<SearchUiState> sourceFlow; // SearchUiState
     public final ResultFlowHolder source;
     public final MutableValueFlow itemsFlow;  // StatsLoadingState
     public final ResultFlowHolder items;
+    /** Set once a stats load has finished, whether it succeeded or not. */
+    public boolean statsLoaded;
 
     public ChannelStatsViewModel(ZeroAIApplication app, String channelId) {
         super(app);

@@ -19,7 +19,7 @@ suspend fun ChannelStatsViewModel.loadChannelStats() {
     val state = statsState
     state.value = StatsLoadingState.Loading
     try {
-        val archiveDb = application.discordArchive()
+        val archiveDb = getApplication<com.calvilor.android.ZeroAIApplication>().discordArchive()
         if (archiveDb == null) {
             state.value =
                 ChannelStats(

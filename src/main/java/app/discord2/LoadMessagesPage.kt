@@ -4,6 +4,8 @@ import I2.g_2
 import I2.v_2
 import android.os.CancellationSignal
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.discord.DiscordQueryCallable
 import app.discord.MessageEntity
 
@@ -17,7 +19,7 @@ suspend fun ChannelStatsViewModel.loadMessagesPage() {
     val state = stateFlow
     state.value = state.value.copy(isLoading = true)
     try {
-        val archiveDb = application.discordArchive()
+        val archiveDb = getApplication<com.calvilor.android.ZeroAIApplication>().discordArchive()
         if (archiveDb == null) {
             state.value = state.value.copy(isLoading = false, hasMore = false)
             return
@@ -46,13 +48,15 @@ suspend fun ChannelStatsViewModel.loadMessagesPage() {
         // Newest messages come first, so each later page appends older messages at the end.
         val allMessages = state.value.messages + fetched
         state.value =
-            TimelineUiState(
-                messages = allMessages,
-                isLoading = false,
-                hasMore = fetched.size == 50,
-            )
+            TimelineUiState(allMessages, false, fetched.size == 50)
     } catch (e: Exception) {
         Log.e("DiscordChannelDetailVM", "Failed to load messages page", e)
         state.value = state.value.copy(isLoading = false)
     }
+}
+
+/** The page load the view model launches: [loadMessagesPage] on the view model. */
+class LoadMessagesPage(private val viewModel: ChannelStatsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMessagesPage()
 }

@@ -1,6 +1,8 @@
 package app.discord2
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.calvilor.ffi.discordSearchHistory
 import kotlinx.coroutines.delay
 
@@ -29,12 +31,7 @@ suspend fun ChannelStatsViewModel.searchHistory(query: String) {
             )
         val items =
             results.map { result ->
-                SearchResultItem(
-                    authorName = result.author,
-                    content = result.content,
-                    channelName = result.channelId,
-                    timestamp = result.timestamp,
-                )
+                SearchResultItem(result.author, result.content, result.channelId, result.timestamp)
             }
         state.value =
             state.value.copy(
@@ -50,4 +47,13 @@ suspend fun ChannelStatsViewModel.searchHistory(query: String) {
                 isSearching = false,
             )
     }
+}
+
+/** The search the screen launches on each query change: [searchHistory] on the view model. */
+class SearchHistory(
+    private val viewModel: ChannelStatsViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.searchHistory(query)
 }
