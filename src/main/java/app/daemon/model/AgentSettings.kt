@@ -202,6 +202,11 @@ data class AgentSettings(
     @JvmField val securityUrlRouterBlockedDomains: String = ""
     @JvmField val securityFinancialProtection: Boolean = false
 
+    /** Local model-server discovery: whether it scans, the cached Tailscale peers and the custom hosts (JSON lists). */
+    @JvmField val discoveryEnabled: Boolean = false
+    @JvmField val tailscalePeersJson: String = ""
+    @JvmField val hostsJson: String = ""
+
     /** The cost budget as one pair: whether it is on, and the daily limit (CoroutineMapper case 3). */
     val enabled: Boolean get() = costEnabled
     val limit: Float get() = dailyCostLimit

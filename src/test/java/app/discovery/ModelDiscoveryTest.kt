@@ -1,0 +1,81 @@
+package app.discovery
+
+import app.catalog.ProviderCatalog
+import app.daemon.model.DiscoveredServer
+import app.daemon.model.ProviderInfo
+import app.daemon.model.ProviderType
+import app.daemon.model.SelectableOption
+import app.discord.dm.AuthType
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 30: local model servers are found by socket probes, and a provider's model list is fetched with its key. */
+@RunWith(RobolectricTestRunner::class)
+class ModelDiscoveryTest {
+    private val servers = mutableListOf<HttpServer>()
+
+    /** A local server answering the given paths with JSON; other paths get 404, a wrong key 401. */
+    private fun serve(routes: Map<String, String>, key: String? = null): Int {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = routes[exchange.requestURI.path]
+            val code =
+                when {
+                    body == null -> 404
+                    key != null && exchange.requestHeaders.getFirst("Authorization") != "Bearer $key" -> 401
+                    else -> 200
+                }
+            val bytes = (if (code == 200) body!! else "{}").toByteArray()
+            exchange.sendResponseHeaders(code, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        servers += server
+        return server.address.port
+    }
+
+    @After
+    fun stop() = servers.forEach { it.stop(0) }
+
+    @Test
+    fun probesFindOllamaAndOpenAiCompatibleServersAndSkipClosedPorts() {
+        val ollama = serve(mapOf("/api/tags" to """{"models":[{"name":"llama3.2"},{"name":""},{"name":"qwen2.5"}]}"""))
+        assertEquals(
+            DiscoveredServer("127.0.0.1", ollama, ProviderType.OLLAMA, listOf("llama3.2", "qwen2.5")),
+            ModelDiscovery.probeServer(ollama, "127.0.0.1"),
+        )
+        val lmStudio = serve(mapOf("/v1/models" to """{"data":[{"id":"phi-4"}]}"""))
+        assertEquals(
+            DiscoveredServer("127.0.0.1", lmStudio, ProviderType.OPENAI_COMPATIBLE, listOf("phi-4")),
+            ModelDiscovery.probeServer(lmStudio, "127.0.0.1"),
+        )
+        val closed = ServerSocket(0).use { it.localPort }
+        assertNull(ModelDiscovery.probeServer(closed, "127.0.0.1"))
+    }
+
+    @Test
+    fun providerModelListsUseTheBaseUrlAndKeyAndAWrongKeyFails() = runBlocking {
+        val ollama = serve(mapOf("/api/tags" to """{"models":[{"name":"llama3.2"}]}"""))
+        val catalogOllama = ProviderCatalog.providers.first { it.id == "ollama" }
+        assertEquals(listOf("llama3.2"), ModelDiscovery.requestModels(catalogOllama, "http://127.0.0.1:$ollama/", "").getOrThrow())
+
+        val port = serve(mapOf("/v1/models" to """{"data":[{"id":"gpt-local"},{"id":"gpt-mini"}]}"""), key = "sk-right")
+        val custom =
+            ProviderInfo(
+                "local", "Local", AuthType.API_KEY_ONLY, emptyList<String>(), emptyList<String>(), "",
+                "http://127.0.0.1:$port/v1/models", SelectableOption.OPENAI_MODELS, "", "", "", 0, "", "", 8,
+            )
+        assertEquals(listOf("gpt-local", "gpt-mini"), ModelDiscovery.requestModels(custom, "", "sk-right").getOrThrow())
+        val refused = ModelDiscovery.requestModels(custom, "", "sk-wrong")
+        assertTrue(refused.exceptionOrNull()!!.message!!.startsWith("HTTP 401"))
+    }
+}
