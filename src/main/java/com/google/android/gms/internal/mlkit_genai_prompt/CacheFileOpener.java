@@ -23,7 +23,7 @@ public final class CacheFileOpener extends continuations.SuspendLambda implement
      */
     public int state;
 
-    public CacheFileOpener(CacheRequest cacheRequest, cache.Builder builder, Context context, ImplicitCacheEvictor implicitCacheEvictor, coroutines.Continuation continuation) {
+    public CacheFileOpener(CacheRequest cacheRequest, cache.Builder builder, Context context, ImplicitCacheEvictor implicitCacheEvictor, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$request = cacheRequest;
         this.$cacheManager = builder;
@@ -32,13 +32,13 @@ public final class CacheFileOpener extends continuations.SuspendLambda implement
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CacheFileOpener(this.$request, this.$cacheManager, this.$context, this.$config, continuation);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheFileOpener) create((kotlinx.coroutines.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((CacheFileOpener) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override

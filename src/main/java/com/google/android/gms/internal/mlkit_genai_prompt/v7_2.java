@@ -5,7 +5,7 @@ public final class v7_2 extends continuation.ContinuationImpl {
     public Object s;
     public final x7_2 S;
 
-    public v7_2(x7_2 owner, coroutines.Continuation continuation) {
+    public v7_2(x7_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.S = owner;
     }
