@@ -5,6 +5,7 @@ import app.storage.entity.ConnectedChannelEntity
 import entity.channelJson
 import entity.toChannelConfig
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -27,6 +28,15 @@ class ChannelStore(
     /** All connected channels, ordered by creation time. */
     val allChannels: Flow<List<ChannelConfig>> = dao.observeAll()
         .map { entities -> entities.mapNotNull { it.toChannelConfig() } }
+
+    /** The same channels, under the name the setup and settings screens read. */
+    val channels: Flow<List<ChannelConfig>> get() = allChannels
+
+    /** Every channel once, as stored. */
+    suspend fun getAll(): List<ChannelConfig> = allChannels.first()
+
+    /** Turns a channel on or off; its config and secrets stay. */
+    suspend fun setEnabled(channelId: String, enabled: Boolean) = dao.setEnabled(channelId, enabled)
 
     /**
      * Loads all enabled channels from Room, pairing each [ChannelConfig]
@@ -91,6 +101,9 @@ class ChannelStore(
         )
         dao.upsert(entity)
     }
+
+    /** [saveChannel], under the name onboarding calls. */
+    suspend fun save(channel: ChannelConfig, secrets: Map<String, String>) = saveChannel(channel, secrets)
 
     /**
      * Deletes a channel and its secret values.

@@ -55,6 +55,13 @@ class ApiKeyRepository(private val prefs: SharedPreferences) : AgentGateway {
     /** The key stored for [provider], as the settings and setup screens ask for it. */
     suspend fun getByProvider(provider: String): ApiKey? = findByProvider(provider)
 
+    /** The same lookups under the names the onboarding and settings screens call. */
+    suspend fun find(provider: String): ApiKey? = findByProvider(provider)
+
+    fun keys(): StateFlow<List<ApiKey>> = getFlow()
+
+    suspend fun delete(id: String) = remove(id)
+
     override suspend fun remove(id: String) {
         check(prefs.edit().remove(KEY_PREFIX + id).commit()) { "Encrypted storage unavailable: unable to delete API key" }
         entries.remove(id)

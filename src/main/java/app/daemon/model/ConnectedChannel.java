@@ -14,7 +14,7 @@ public final class ConnectedChannel {
     public final String id;
     public final ChannelType type;
     public final boolean isEnabled;
-    public final Map configValues;
+    public final Map<String, String> configValues;
     public final long createdAt;
 
     public ConnectedChannel(String id, ChannelType type, boolean isEnabled, Map configValues, long createdAt) {

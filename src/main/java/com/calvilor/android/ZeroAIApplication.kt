@@ -15,6 +15,9 @@ import app.bridge.SkillsBridge
 import app.bridge.WebHost
 import app.channel.RecordDao
 import app.daemon.model.DaemonState
+import app.channel.ChannelStore
+import app.channel.ConnectedChannelDao
+import app.daemon.model.ChannelType
 import app.data.ApiKeyRepository
 import app.data.AppContainer
 import app.data.EstopManager
@@ -65,6 +68,20 @@ class ZeroAIApplication : Application(), Configuration.Provider {
     /** Whether onboarding was completed ("onboarding" DataStore). */
     lateinit var onboardingRepository: OnboardingRepository
 
+    /** The connected channels (Room) with their secrets (encrypted prefs); the screens reach it under several names. */
+    lateinit var channelStore: ChannelStore
+    val repository: ChannelStore get() = channelStore
+    val channelConfigRepository: ChannelStore get() = channelStore
+    val channelManager: ChannelStore get() = channelStore
+
+    /** The stored API keys, under the name onboarding uses. */
+    val credentialRepository: ApiKeyRepository get() = apiKeyRepository
+
+    /** The bot token of the first enabled Discord channel, or null when there is none or it is blank. */
+    suspend fun resolveBotToken(): String? =
+        channelStore.loadEnabledChannels().firstOrNull { it.first.type == ChannelType.DISCORD }
+            ?.second?.get("bot_token")?.takeIf { it.isNotBlank() }
+
     /** The terminal transcript the chat writes and the terminal screen shows. */
     val chatGateway = ChatGateway()
     private var archive: DiscordArchiveDatabase? = null
@@ -111,6 +128,7 @@ class ZeroAIApplication : Application(), Configuration.Provider {
         estopRepository = EstopManager(applicationScope)
         database = Room.databaseBuilder(this, ZeroAIDatabase::class.java, "zeroai.db").build()
         pluginRepository = RecordDao(database.pluginDao())
+        channelStore = ChannelStore(ConnectedChannelDao(database), securePrefs)
         // The estop status is polled while the daemon runs.
         applicationScope.launch {
             daemonBridge.state.map { it == DaemonState.RUNNING }.distinctUntilChanged().collect(ActionDispatcher(1, this@ZeroAIApplication))
