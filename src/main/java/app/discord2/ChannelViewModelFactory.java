@@ -1,11 +1,11 @@
 package app.discord2;
 
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import checks.NullChecks;
 import com.calvilor.android.ZeroAIApplication;
 
-public final class ChannelViewModelFactory implements b0_2 {
+public final class ChannelViewModelFactory implements ViewModelProvider.Factory {
     public final ZeroAIApplication application;
     public final String channelId;
 
@@ -17,9 +17,9 @@ public final class ChannelViewModelFactory implements b0_2 {
     }
 
     @Override
-    public final Z_2 a(Class cls) {
+    public final <T extends ViewModel> T create(Class<T> cls) {
         // The requested class is ignored, so this factory always builds a ChannelStatsViewModel
         // for the same channel.
-        return new ChannelStatsViewModel(this.application, this.channelId);
+        return (T) new ChannelStatsViewModel(this.application, this.channelId);
     }
 }

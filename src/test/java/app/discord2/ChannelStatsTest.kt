@@ -1,6 +1,8 @@
 package app.discord2
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import app.discord.AuthorCount
 import app.discord.DiscordMessageEntity
 import com.calvilor.android.ZeroAIApplication
@@ -43,7 +45,8 @@ class ChannelStatsTest {
             )
         }
 
-        val vm = ChannelStatsViewModel(app, "c1")
+        // The channel screen gets its view model from the channel's factory.
+        val vm = ViewModelProvider(ViewModelStore(), ChannelViewModelFactory(app, "c1"))[ChannelStatsViewModel::class.java]
         await("the first page") { !vm.stateFlow.value.isLoading && vm.stateFlow.value.messages.isNotEmpty() }
         assertEquals(listOf("m3", "m2", "m1"), vm.stateFlow.value.messages.map { (it as DiscordMessageEntity).id })
         assertFalse(vm.stateFlow.value.hasMore)
