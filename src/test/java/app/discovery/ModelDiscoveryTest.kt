@@ -75,7 +75,7 @@ class ModelDiscoveryTest {
                 "http://127.0.0.1:$port/v1/models", SelectableOption.OPENAI_MODELS, "", "", "", 0, "", "", 8,
             )
         assertEquals(listOf("gpt-local", "gpt-mini"), ModelDiscovery.requestModels(custom, "", "sk-right").getOrThrow())
-        val refused = ModelDiscovery.requestModels(custom, "", "sk-wrong")
+        val refused = ModelDiscovery.fetch(custom, "sk-wrong", "")
         assertTrue(refused.exceptionOrNull()!!.message!!.startsWith("HTTP 401"))
     }
 }
