@@ -1853,11 +1853,15 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_list_auth_profiles_standalone(RustBuff
     return b;
 }
 
-EXPORT void uniffi_calvilor_fn_func_write_auth_profile(RustBuffer config_dir, RustBuffer provider, RustBuffer profile_name, RustBuffer kind,
-                                                       RustBuffer access_token, RustBuffer refresh_token, RustBuffer expires_at_ms,
-                                                       RustBuffer account_id, RustCallStatus *st) {
-    AuthProfile p = { arg_str(config_dir), arg_str(provider), arg_str(profile_name), arg_str(kind), arg_ostr(access_token),
-                      arg_ostr(refresh_token), arg_ostr(account_id), 0, 0, 0, 0 };
+/* A profile with a refresh token is an OAuth login, one without a bare token; the id token and scopes are not kept. */
+EXPORT void uniffi_calvilor_fn_func_write_auth_profile(RustBuffer config_dir, RustBuffer provider, RustBuffer profile_name, RustBuffer access_token,
+                                                       RustBuffer refresh_token, RustBuffer id_token, RustBuffer expires_at_ms,
+                                                       RustBuffer scopes, RustCallStatus *st) {
+    AuthProfile p = { arg_str(config_dir), arg_str(provider), arg_str(profile_name), NULL, arg_str(access_token),
+                      arg_ostr(refresh_token), NULL, 0, 0, 0, 0 };
+    p.kind = strdup(p.refresh_token ? "oauth" : "token");
+    free(arg_ostr(id_token));
+    free(arg_ostr(scopes));
     p.has_expiry = arg_oi64(expires_at_ms, &p.expires_at_ms);
     enter();
     if (!valid_name(p.provider) || !valid_name(p.profile_name)) {

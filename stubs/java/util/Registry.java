@@ -24,4 +24,9 @@ public final class Registry {
     public static Map toProperties(Object map) {
         return X.s0_2.n(map);
     }
+
+    /** The tail of a data class's toString: the last value and the closing text (app/auth/OAuthCallbackResult). */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

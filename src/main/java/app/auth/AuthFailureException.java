@@ -7,9 +7,8 @@ public final class AuthFailureException extends Exception {
 
    // Bits of defaultsMask mark arguments that take their default value.
    public AuthFailureException(String message, int errorCode, Exception cause, int defaultsMask) {
-      Exception actualCause = (defaultsMask & 4) != 0 ? null : cause;
+      super(message, (defaultsMask & 4) != 0 ? null : cause);
       Intrinsics.checkNotNullParameter("message", message);
-      super(message, actualCause);
       this.errorCode = (defaultsMask & 2) != 0 ? 0 : errorCode;
    }
 }

@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.chat.SwitchLambda;
 
 import collections.CollectionUtils;
 import collections.MapUtil;
@@ -50,8 +49,27 @@ public final class AuthManager {
         MapUtil.putAll(map, params);
         Set entries = map.entrySet();
         Intrinsics.checkNotNullExpressionValue("<get-entries>(...)", entries);
-        String queryString = CollectionUtils.joinToString((Iterable) entries, "&", null, null, new SwitchLambda(14), 30);
+        String queryString = CollectionUtils.joinToString((Iterable) entries, "&", null, null, QueryParameterEncoder.INSTANCE, 30);
         return "https://auth.openai.com/oauth/authorize?".concat(queryString);
+    }
+
+    /** Stores the tokens of a finished login as its provider's default auth profile. */
+    public static void store(Context context, OAuthTokenResult result) {
+        Long expiresAt = result.expiresAt > 0L ? Long.valueOf(result.expiresAt) : null;
+        if ("anthropic".equals(result.provider)) {
+            INSTANCE.saveAnthropicProfile(context, result.accessToken, result.refreshToken, expiresAt);
+        } else {
+            INSTANCE.saveCodexProfile(context, result.accessToken, result.refreshToken, expiresAt);
+        }
+    }
+
+    /** Exchanges the code the callback server received for tokens; null when the exchange fails. */
+    public static OAuthTokenResult exchangeCode(OAuthRequest pkce, OAuthCallbackResult callback, int port) {
+        try {
+            return TokenExchange.exchangeOpenAiCode(callback.code, pkce.verifier, port);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static final void clearCookies(List domains) {

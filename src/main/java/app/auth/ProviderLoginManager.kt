@@ -8,6 +8,8 @@ import android.os.Bundle
 import app.discord.dm.ModelAliasRegistry
 import com.google.android.gms.internal.mlkit_genai_prompt.f2_2
 import com.calvilor.android.ZeroAIApplication
+import com.calvilor.ffi.listAuthProfilesStandalone
+import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -176,7 +178,7 @@ public class ProviderLoginManager(private val app: ZeroAIApplication) {
      */
     public suspend fun getProviderStatuses(configuredAliases: Set<String>): List<ProviderStatus> {
         val profiles = withContext(Dispatchers.IO) {
-            app.repository.getAuthProfiles()
+            listAuthProfilesStandalone(app.filesDir.absolutePath)
         }
 
         // Aliases that ModelAliasRegistry cannot resolve are dropped from the list rather than
@@ -201,6 +203,25 @@ public class ProviderLoginManager(private val app: ZeroAIApplication) {
         }
     }
 
+    /** The Application, for the profile store under its files directory. */
+    internal val context: Context get() = app
+
+    /**
+     * Exchanges the pasted code (shown as "code#state" on the callback page) and the verifier for
+     * Anthropic tokens, refresh token included.
+     */
+    private fun performTokenExchangeWithRefresh(code: String, verifier: String, state: String): OAuthTokenResult {
+        val parts = code.trim().split("#", limit = 2)
+        val body = JSONObject()
+            .put("grant_type", "authorization_code")
+            .put("code", parts[0])
+            .put("state", parts.getOrNull(1) ?: state)
+            .put("client_id", ANTHROPIC_CLIENT_ID)
+            .put("redirect_uri", ANTHROPIC_REDIRECT_URI)
+            .put("code_verifier", verifier)
+        return TokenExchange.post(ANTHROPIC_TOKEN_URL, "application/json", body.toString(), "anthropic")
+    }
+
     public companion object {
 
         /** Short alias for the OpenAI provider used in config files. */
@@ -213,10 +234,14 @@ public class ProviderLoginManager(private val app: ZeroAIApplication) {
         internal const val ANTHROPIC_CLIENT_ID: String =
             "YOUR_ANTHROPIC_CLIENT_ID"
 
+        private const val ANTHROPIC_TOKEN_URL: String =
+            "https://console.anthropic.com/v1/oauth/token"
+
         private const val ANTHROPIC_REDIRECT_URI: String =
             "https://console.anthropic.com/oauth/code/callback"
 
         /** Provider aliases listed by [getProviderStatuses]. */
+        @JvmField
         public val openAiProviderNames: List<String> =
             listOf(OPENAI_PROVIDER)
 

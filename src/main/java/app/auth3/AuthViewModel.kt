@@ -69,20 +69,20 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         return AuthUiState.Accounts(
             connections = accounts.map { status ->
                 ProviderConnectionItem(
-                    id = status.providerId,
-                    displayName = status.displayName,
-                    authProfileProvider = status.authProfileProvider,
-                    profile = status.connectedProfile?.let { profile ->
+                    status.providerId,
+                    status.displayName,
+                    status.authProfileProvider,
+                    status.connectedProfile?.let { profile ->
                         ConnectedProfileInfo(
-                            credentialType = profile.kind.lowercase().let { kind ->
+                            profile.kind.lowercase().let { kind ->
                                 when (kind) {
                                     "oauth" -> "OAuth"
                                     "token" -> "Token"
                                     else -> profile.kind
                                 }
                             },
-                            accountId = profile.accountId?.takeIf { it.isNotBlank() },
-                            expiresAt = profile.expiresAtMs?.let { ms ->
+                            profile.accountId?.takeIf { it.isNotBlank() },
+                            profile.expiresAtMs?.let { ms ->
                                 val date = Date(ms)
                                 // A new formatter is built on every call because SimpleDateFormat
                                 // is not thread-safe. It uses the device locale and time zone.
@@ -91,7 +91,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                             },
                         )
                     },
-                    isBusy = status.oauthInProgress,
+                    status.oauthInProgress,
                 )
             },
         )

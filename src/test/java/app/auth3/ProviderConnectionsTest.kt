@@ -1,0 +1,75 @@
+package app.auth3
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthManager
+import com.calvilor.android.ZeroAIApplication
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 27 (provider connections): the screen's view model lists the ChatGPT login, runs the PKCE browser login against its local callback server, and disconnects. */
+@RunWith(RobolectricTestRunner::class)
+class ProviderConnectionsTest {
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun AuthViewModel.row(): ProviderConnectionItem = (status.value as AuthUiState.Accounts).connections.single()
+
+    private fun get(url: String): Int = (URL(url).openConnection() as HttpURLConnection).run { responseCode.also { disconnect() } }
+
+    @Test
+    fun browserLoginChecksTheStateThenTheStoredLoginShowsAndDisconnects() {
+        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        val vm = AuthViewModel(app)
+        await("the first list") { vm.status.value is AuthUiState.Accounts }
+        assertEquals("ChatGPT", vm.row().displayName)
+        assertEquals("openai-codex", vm.row().authProfileProvider)
+        assertNull(vm.row().connectedProfile)
+
+        // Connect opens the authorization page in a Custom Tab with a fresh S256 challenge and waits for the redirect.
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        vm.viewModelScope.launch { vm.connect(screen, "openai") }
+        await("the Custom Tab") { shadowOf(screen).peekNextStartedActivity() != null }
+        val page = shadowOf(screen).nextStartedActivity.data!!
+        assertEquals("auth.openai.com", page.host)
+        assertEquals("S256", page.getQueryParameter("code_challenge_method"))
+        assertEquals(43, page.getQueryParameter("code_challenge")!!.length)
+        assertTrue(vm.row().oauthInProgress)
+        val callback = page.getQueryParameter("redirect_uri")!!
+        assertTrue(callback, Uri.parse(callback).port in 1455..1456)
+
+        // A redirect without its state is refused; one with another login's state ends the login before any token request.
+        assertEquals(400, get("$callback?code=abc"))
+        assertEquals(200, get("$callback?code=abc&state=not-${page.getQueryParameter("state")}"))
+        await("the refusal") { vm.connection.value == "Security validation failed" }
+        assertTrue(!vm.row().oauthInProgress)
+
+        // A finished login's tokens show as the connected profile; disconnect removes them from the core's profile store.
+        AuthManager.INSTANCE.saveCodexProfile(app, "access", "refresh", 1_900_000_000_000L)
+        vm.viewModelScope.launch { vm.refreshAccounts() }
+        await("the connected profile") { vm.row().connectedProfile != null }
+        assertEquals("OAuth", vm.row().connectedProfile!!.kind)
+        assertTrue(vm.row().connectedProfile!!.expiryLabel!!.contains("2030"))
+        vm.viewModelScope.launch { vm.disconnect("openai") }
+        await("the disconnect") { vm.connection.value == "Disconnected" }
+        await("the refreshed list") { vm.row().connectedProfile == null }
+    }
+}
