@@ -25,7 +25,7 @@ public final class AutoSyncObserver implements DefaultLifecycleObserver {
     public boolean hasEndpoint;
     public long intervalMillis;
 
-    public AutoSyncObserver(CoroutineDispatcherHolder coroutineDispatcherHolder, ContextScope contextScope) {
+    public AutoSyncObserver(kotlinx.coroutines.flow.Flow coroutineDispatcherHolder, ContextScope contextScope) {
         Intrinsics.checkNotNullParameter("settingsFlow", coroutineDispatcherHolder);
         Boolean bool = Boolean.TRUE;
         // The flow starts as true, before any foreground return is seen.
@@ -34,6 +34,16 @@ public final class AutoSyncObserver implements DefaultLifecycleObserver {
         // This 15-minute interval applies until the first settings value is collected.
         this.intervalMillis = 900000L;
         CoroutineBuilders.launch(contextScope, null, null, new PowerSaveCollector(coroutineDispatcherHolder, this, null), 3);
+    }
+
+    /** True while the app is locked: from the start, and again after a long enough stay in the background. */
+    public final ResultFlowHolder getIsLocked() {
+        return this.enabled;
+    }
+
+    /** Lifts the lock (the PIN was entered). */
+    public final void unlock() {
+        this.mutableEnabled.setValue(Boolean.FALSE);
     }
 
     @Override

@@ -139,6 +139,9 @@ data class AgentSettings(
     @JvmField val fallbackModels: String = "",
     @JvmField val lastModified: Long = 0L,
 ) {
+    /** The PIN lock setting under the name the app shell reads it by. */
+    val pinLockEnabled: Boolean get() = pinEnabled
+
     // Read by the chat listener and by setup's daemon config; nothing stores them yet, so each keeps its default.
     @JvmField val stripThinking: Boolean = false
     @JvmField val gatewayPort: Int = 42617

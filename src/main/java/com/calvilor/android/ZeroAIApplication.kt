@@ -25,6 +25,9 @@ import app.data.MacKeyParams
 import app.data.OnboardingRepository
 import app.net.Dependencies
 import app.power.ActionDispatcher
+import app.power.AutoSyncObserver
+import app.coroutines.ContextScope
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.calvilor.android.data.local.ZeroAIDatabase
 import core.KeyValue
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -82,6 +85,9 @@ class ZeroAIApplication : Application(), Configuration.Provider {
         channelStore.loadEnabledChannels().firstOrNull { it.first.type == ChannelType.DISCORD }
             ?.second?.get("bot_token")?.takeIf { it.isNotBlank() }
 
+    /** The app lock: locked at start and after a stay in the background longer than the lock timeout. */
+    lateinit var sessionLockManager: AutoSyncObserver
+
     /** The terminal transcript the chat writes and the terminal screen shows. */
     val chatGateway = ChatGateway()
     private var archive: DiscordArchiveDatabase? = null
@@ -129,6 +135,8 @@ class ZeroAIApplication : Application(), Configuration.Provider {
         database = Room.databaseBuilder(this, ZeroAIDatabase::class.java, "zeroai.db").build()
         pluginRepository = RecordDao(database.pluginDao())
         channelStore = ChannelStore(ConnectedChannelDao(database), securePrefs)
+        sessionLockManager = AutoSyncObserver(settingsRepository.settingsFlow, ContextScope(applicationScope.coroutineContext))
+        ProcessLifecycleOwner.get().lifecycle.addObserver(sessionLockManager)
         // The estop status is polled while the daemon runs.
         applicationScope.launch {
             daemonBridge.state.map { it == DaemonState.RUNNING }.distinctUntilChanged().collect(ActionDispatcher(1, this@ZeroAIApplication))
