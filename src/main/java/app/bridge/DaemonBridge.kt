@@ -88,6 +88,15 @@ class DaemonBridge(
         withContext(Dispatchers.IO, ioBlock(ReconnectCoroutine(this, null)))
     }
 
+    /**
+     * Tells the daemon that a plugin or its config changed: a running daemon restarts on its last
+     * config, so it loads its plugins afresh; a stopped one reads them at its next start.
+     */
+    suspend fun notifyConfigChanged() {
+        val config = configToml ?: return
+        if (state.value == DaemonState.RUNNING) restart(config, host, port)
+    }
+
     /** Removes the callbacks and stops the daemon; the state reads STOPPED after it. */
     suspend fun stopDaemon() {
         state.value = DaemonState.STOPPING

@@ -1,15 +1,30 @@
 package app.channel
 
+import app.daemon.model.Plugin
 import app.daemon.model.RemotePlugin
+import app.storage.entity.EntityMapper
 import app.storage.entity.PluginEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * The plugin repository (ZeroAIApplication.pluginRepository): the stored plugins, in the Room table
  * "plugins" behind [dao].
  */
 class RecordDao(@JvmField val dao: PluginDao) {
+    /** The stored plugin with this id, its category and config decoded; null when there is none. */
+    suspend fun findById(id: String): Plugin? = dao.findById(id)?.let { EntityMapper.toPlugin(it) }
+
+    /** Sets one config value of a stored plugin, keeping its other values; an unknown id changes nothing. */
+    suspend fun updateConfig(id: String, key: String, value: String) {
+        val stored = dao.findById(id) ?: return
+        @Suppress("UNCHECKED_CAST")
+        val config = EntityMapper.parseMap(stored.configJson) as Map<String, String> + (key to value)
+        dao.setConfigJson(id, EntityMapper.serializer.json.encodeToString(MapSerializer(String.serializer(), String.serializer()), config))
+    }
+
     /**
      * Takes in the registry's plugins: a stored plugin keeps its install state, enablement, config
      * and installed version and learns the registry's version as its remote version (so an update

@@ -20,6 +20,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -62,6 +63,20 @@ class AppContainer(
     }
 
     suspend fun dispatch(block: Function1<*, *>) = update(block)
+
+    /**
+     * Applies [transform] to the stored settings and stores the official tool switches it changed
+     * (the plugin screens turn these on and off this way).
+     */
+    suspend fun execute(transform: (AgentSettings) -> AgentSettings) {
+        val old = settingsFlow.first()
+        val new = transform(old)
+        dataStore.edit { prefs ->
+            for ((key, read) in TOOL_SWITCHES) {
+                if (read(new) != read(old)) prefs[key] = read(new)
+            }
+        }
+    }
 
     suspend fun updateConfig(block: Function1<*, *>) = update(block)
 
@@ -106,6 +121,18 @@ class AppContainer(
     }
 
     companion object {
+        private val TOOL_SWITCHES: List<Pair<Preferences.Key<Boolean>, (AgentSettings) -> Boolean>> by lazy {
+            listOf(
+                WEB_SEARCH_ENABLED to { s: AgentSettings -> s.webSearchEnabled },
+                WEB_FETCH_ENABLED to { s: AgentSettings -> s.webFetchEnabled },
+                HTTP_REQUEST_ENABLED to { s: AgentSettings -> s.httpRequestEnabled },
+                COMPOSIO_ENABLED to { s: AgentSettings -> s.composioEnabled },
+                TRANSCRIPTION_ENABLED to { s: AgentSettings -> s.transcriptionEnabled },
+                QUERY_CLASSIFICATION_ENABLED to { s: AgentSettings -> s.queryClassificationEnabled },
+                SHARED_FOLDER_ENABLED to { s: AgentSettings -> s.sharedFolderEnabled },
+            )
+        }
+
         @JvmField val HOST = stringPreferencesKey("host")
         @JvmField val PORT = intPreferencesKey("port")
         @JvmField val AUTO_START = booleanPreferencesKey("auto_start")
@@ -207,6 +234,8 @@ class AppContainer(
         @JvmField val QDRANT_COLLECTION = stringPreferencesKey("qdrant_collection")
         @JvmField val MODEL_ROUTES_JSON = stringPreferencesKey("model_routes_json")
         @JvmField val QUERY_CLASSIFICATION_ENABLED = booleanPreferencesKey("query_classification_enabled")
+        @JvmField val WEB_FETCH_ENABLED = booleanPreferencesKey("web_fetch_enabled")
+        @JvmField val SHARED_FOLDER_ENABLED = booleanPreferencesKey("shared_folder_enabled")
         @JvmField val SKILLS_OPEN_ENABLED = booleanPreferencesKey("skills_open_enabled")
         @JvmField val SKILLS_DIR = stringPreferencesKey("skills_dir")
         @JvmField val SKILLS_PROMPT_MODE = stringPreferencesKey("skills_prompt_mode")

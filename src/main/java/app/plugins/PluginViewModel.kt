@@ -45,7 +45,7 @@ class PluginViewModel(application: Application) : AndroidViewModel(application) 
         suspend fun syncPluginState(viewModel: PluginViewModel, pluginId: String) {
             // If the plugin no longer exists, settings are left untouched.
             val plugin = viewModel.pluginRepository.findById(pluginId) ?: return
-            PluginStateContinuation.syncToSettings(viewModel.appSettings, pluginId, plugin.isEnabled)
+            OfficialSkillRouter.runOfficialTool(viewModel.appSettings, pluginId, plugin.isEnabled)
         }
     }
 }

@@ -138,6 +138,9 @@ data class AgentSettings(
     @JvmField val fallbackProviders: String = "",
     @JvmField val fallbackModels: String = "",
     @JvmField val lastModified: Long = 0L,
+    /** The official web-fetch and shared-folder tools (plugins official-web-fetch / official-shared-folder). */
+    @JvmField val webFetchEnabled: Boolean = false,
+    @JvmField val sharedFolderEnabled: Boolean = false,
 ) {
     /** The PIN lock setting under the name the app shell reads it by. */
     val pinLockEnabled: Boolean get() = pinEnabled

@@ -16,4 +16,7 @@ public abstract class OfficialToolNames {
             "official-transcription",
             "official-query-classification"
     });
+
+    /** The same set, under the name the plugin uninstall checks. */
+    public static final Set IDS = officialTools;
 }

@@ -13,6 +13,7 @@ import app.bridge.IoDispatcherHolder
 import app.bridge.ServiceBridge
 import app.bridge.SkillsBridge
 import app.bridge.WebHost
+import app.channel.PluginDao
 import app.channel.RecordDao
 import app.daemon.model.DaemonState
 import app.channel.ChannelStore
@@ -133,7 +134,7 @@ class ZeroAIApplication : Application(), Configuration.Provider {
         daemonBridge = DaemonBridge(this, filesDir.absolutePath, CredentialResolverImpl(apiKeyRepository), ServiceBridge(this), WebHost(this))
         estopRepository = EstopManager(applicationScope)
         database = Room.databaseBuilder(this, ZeroAIDatabase::class.java, "zeroai.db").build()
-        pluginRepository = RecordDao(database.pluginDao())
+        pluginRepository = RecordDao(PluginDao(database))
         channelStore = ChannelStore(ConnectedChannelDao(database), securePrefs)
         sessionLockManager = AutoSyncObserver(settingsRepository.settingsFlow, ContextScope(applicationScope.coroutineContext))
         ProcessLifecycleOwner.get().lifecycle.addObserver(sessionLockManager)

@@ -13,7 +13,6 @@ import app.net.Dependencies
 import app.storage.entity.PluginEntity
 import com.calvilor.android.ZeroAIApplication
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -62,7 +61,7 @@ class PluginSyncWorkerTest {
 
     @Test
     fun theWorkerFetchesTheRegistryAndRecordsItsPlugins() {
-        val dao = app.database.pluginDao()
+        val dao = app.pluginRepository.dao
         io { dao.upsert(listOf(PluginEntity("web-search", "Web search", "old text", "1.0.0", "core", "TOOLS", true, true, "{\"k\":\"v\"}", null))) }
         server.enqueue(
             MockResponse().setBody(
@@ -75,11 +74,11 @@ class PluginSyncWorkerTest {
         assertEquals(ListenableWorker.Result.success(), runWorker())
 
         assertEquals("/plugins.json", server.takeRequest().path)
-        val installed = io { dao.findById("web-search") }
+        val installed = io { dao.findById("web-search") }!!
         // Installed plugin: still 1.0.0 with its config, and an update to 1.1.0 is known.
         assertEquals(listOf("1.0.0", "1.1.0", "{\"k\":\"v\"}"), listOf(installed.version, installed.remoteVersion, installed.configJson))
         assertTrue(installed.isInstalled && installed.isEnabled)
-        val added = io { dao.findById("weather") }
+        val added = io { dao.findById("weather") }!!
         assertEquals(listOf("0.3.0", "0.3.0"), listOf(added.version, added.remoteVersion))
         assertTrue(!added.isInstalled && !added.isEnabled)
         assertTrue(runBlocking { app.settingsRepository.settingsFlow.first() }.pluginLastSync > 0)
@@ -91,7 +90,7 @@ class PluginSyncWorkerTest {
 
         assertEquals(ListenableWorker.Result.failure(), runWorker())
         assertEquals(0, server.requestCount)
-        assertTrue(io { app.database.pluginDao().all }.isEmpty())
+        assertTrue(io { app.pluginRepository.dao.getAll() }.isEmpty())
     }
 
     @Test
@@ -112,8 +111,7 @@ class PluginSyncWorkerTest {
         await { syncWork()?.state == WorkInfo.State.CANCELLED }
     }
 
-    /** Room refuses the main thread. */
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+    private fun <T> io(block: suspend () -> T): T = runBlocking { block() }
 
     private fun await(done: () -> Boolean) {
         repeat(500) {

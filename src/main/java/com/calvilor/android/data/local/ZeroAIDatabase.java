@@ -3,7 +3,6 @@ package com.calvilor.android.data.local;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
 
-import app.channel.PluginDao;
 
 import app.storage.entity.ActivityEventEntity;
 import app.storage.entity.AgentEntity;
@@ -18,5 +17,4 @@ import app.storage.entity.TerminalEntryEntity;
  */
 @Database(entities = {AgentEntity.class, ActivityEventEntity.class, ConnectedChannelEntity.class, EmailConfigEntity.class, LogEntryEntity.class, PluginEntity.class, TerminalEntryEntity.class}, version = 1, exportSchema = false)
 public abstract class ZeroAIDatabase extends RoomDatabase {
-    public abstract PluginDao pluginDao();
 }
