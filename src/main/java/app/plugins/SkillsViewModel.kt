@@ -50,7 +50,7 @@ class SkillsViewModel(application: Application) : AndroidViewModel(application) 
         refresh()
     }
 
-    private suspend fun loadSkills() {
+    suspend fun loadSkills() {
         contentState.value = try {
             val skills = skillsBridge.listSkills()
             ListContent(skills)

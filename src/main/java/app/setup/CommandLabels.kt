@@ -22,7 +22,7 @@ class CommandLabels(val index: Int) : (Any?) -> Any? {
         // Reordering a name without its index pairs it with a different one. The result is Unit,
         // not the receiver.
         1 -> {
-            (o as x7.a_2).apply {
+            (o as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder).apply {
                 x7.a_2.a(
                     this, "JsonPrimitive", A7.p_2(DeferredDescriptors(1))
                 )
@@ -43,7 +43,6 @@ class CommandLabels(val index: Int) : (Any?) -> Any? {
         }
 
         2 -> {
-            @Suppress("UNCHECKED_CAST")
             val (k, v) = o as Map.Entry<String, A7.m_2>
             // The key is written through B7.D_2.a and the value through its toString, separated by
             // one colon.

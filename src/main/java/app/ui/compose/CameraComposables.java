@@ -133,12 +133,12 @@ public abstract class CameraComposables {
             // Created on the first composition only and kept in the slot, so recompositions hand
             // the same scope to the sheet content.
             if (holderValue == empty) {
-                coroutines.TaskScope createdScope = PromptUtils.createCompositionScope(composer);
+                app.coroutines.ContextScope createdScope = PromptUtils.createCompositionScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 holderValue = scopeHolder;
             }
-            coroutines.TaskScope scope = ((ScopeHolder) holderValue).scope;
+            app.coroutines.ContextScope scope = ((ScopeHolder) holderValue).scope;
             SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
             composer.startReplaceGroup(884479667);
             Object stateValue = composer.rememberedValue();

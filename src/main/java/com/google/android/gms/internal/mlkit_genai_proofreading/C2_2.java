@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
 import content.ItemProviderFactory;
-import coroutines.TaskScope;
+import app.coroutines.ContextScope;
 import derived.StateRead;
 import functions.Function1;
 import functions.Function2;
@@ -130,12 +130,12 @@ public abstract class C2_2 {
             // The task scope is created on first composition and then kept; later recompositions
             // never replace it.
             if (scopeValue == empty) {
-                TaskScope createdScope = PromptUtils.createScope(composer);
+                ContextScope createdScope = PromptUtils.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            TaskScope coroutineScope = ((ScopeHolder) scopeValue).scope;
+            ContextScope coroutineScope = ((ScopeHolder) scopeValue).scope;
             GraphicsContext graphicsContext = (GraphicsContext) composer.consume(Locals.GRAPHICS_CONTEXT);
             boolean headersEnabled = !(Boolean) composer.consume(Locals.CAPTURE_IN_PROGRESS);
             int enabledBits = dirty & 0x1c00;
