@@ -9,6 +9,7 @@ import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.service.ZeroAIDaemonService
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,8 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4: setup's first start through the Application's daemon bridge, as SetupViewModel runs it: the
- * config is checked, the workspace scaffolded from the onboarding answers, the daemon started and
+ * Job 4: setup's first start through the Application's daemon bridge and channel store, as SetupViewModel
+ * runs it: the config is checked, the workspace scaffolded from the onboarding answers, the daemon started and
  * handed to the service, its health and each channel checked; a failed channel is turned off and the
  * daemon restarted on the config rebuilt without it.
  */
@@ -40,21 +41,24 @@ class SetupFirstStartTest {
         }
     }
 
-    /** The config as setup writes it: the settings, then the enabled channels. */
-    private fun config(channels: List<ConnectedChannel>) =
-        SETTINGS + "\n" + TomlConfigBuilder.buildChannelsToml(null, channels.map { it to (it.configValues as Map<String, String>) })
+    /** The config as setup writes it: the settings, then the enabled channels with their secrets and the bot token. */
+    private suspend fun config() =
+        SETTINGS + "\n" + TomlConfigBuilder.buildChannelsToml(app.resolveBotToken(), app.channelConfigRepository.loadEnabledChannels())
 
-    private fun channel(type: ChannelType, values: Map<String, String>) = ConnectedChannel(type.name, type, true, values, 0L)
-
-    private fun run(channels: MutableList<ConnectedChannel>, toml: String = config(channels), disabled: MutableList<String> = ArrayList()) =
-        runBlocking {
-            orchestrator.runSetup(
-                app, toml, "Nova", "Sam", "Europe/Berlin", "concise",
-                channels.map { it.type.value }, "127.0.0.1", 42617.toShort(),
-                { type -> disabled.add(type); channels.removeAll { it.type.value == type } },
-                { config(channels) },
-            )
-        }
+    /** Runs setup on the enabled channels; a failed one is turned off in the channel store, as setup does. */
+    private fun run(toml: String? = null, disabled: MutableList<String> = ArrayList()) = runBlocking {
+        val channels = app.channelConfigRepository.channels.first().filter { it.isEnabled }.map { it.type.value }
+        orchestrator.runSetup(
+            app, toml ?: config(), "Nova", "Sam", "Europe/Berlin", "concise",
+            channels, "127.0.0.1", 42617.toShort(),
+            { type ->
+                disabled.add(type)
+                val channel = app.channelConfigRepository.channels.first().first { it.type.value == type }
+                app.channelConfigRepository.setEnabled(channel.id, false)
+            },
+            { config() },
+        )
+    }
 
     private fun startedActions(): List<String?> {
         val started = ArrayList<String?>()
@@ -66,12 +70,12 @@ class SetupFirstStartTest {
 
     @Test
     fun firstStartRunsEveryStageAndTurnsOffTheChannelThatFails() {
-        val channels = mutableListOf(
-            channel(ChannelType.DISCORD, mapOf("bot_token" to "discord-token")),
-            channel(ChannelType.TELEGRAM, emptyMap()),
-        )
+        runBlocking {
+            app.channelManager.save(ConnectedChannel("d1", ChannelType.DISCORD, true, emptyMap<String, String>(), 1L), mapOf("bot_token" to "discord-token"))
+            app.channelManager.save(ConnectedChannel("t1", ChannelType.TELEGRAM, true, emptyMap<String, String>(), 2L), emptyMap())
+        }
         val disabled = ArrayList<String>()
-        run(channels, disabled = disabled)
+        run(disabled = disabled)
 
         val progress = orchestrator.state.value
         assertEquals(SuccessState.INSTANCE, progress.configValidation)
@@ -82,6 +86,7 @@ class SetupFirstStartTest {
         assertTrue(progress.channels["telegram"] is FailedState)
         assertEquals(listOf("telegram"), progress.purgedChannels)
         assertEquals(listOf("telegram"), disabled)
+        assertEquals(listOf("discord"), runBlocking { app.channelConfigRepository.loadEnabledChannels().map { it.first.type.value } })
 
         // The workspace holds the onboarding answers; the daemon runs on the config without telegram.
         val workspace = Calvilor_androidKt.listWorkspaceScripts().single()
@@ -96,7 +101,7 @@ class SetupFirstStartTest {
 
     @Test
     fun aConfigThatDoesNotParseStopsSetupBeforeAnythingStarts() {
-        run(ArrayList(), toml = "default_provider = \"openai\"\n[gateway\nport = 42617\n")
+        run(toml = "default_provider = \"openai\"\n[gateway\nport = 42617\n")
 
         val progress = orchestrator.state.value
         assertTrue(progress.configValidation is FailedState)
