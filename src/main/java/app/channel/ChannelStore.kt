@@ -32,6 +32,9 @@ class ChannelStore(
     /** The same channels, under the name the setup and settings screens read. */
     val channels: Flow<List<ChannelConfig>> get() = allChannels
 
+    /** The same flow under the name the channel settings view model reads. */
+    val first: Flow<List<ChannelConfig>> get() = allChannels
+
     /** Every channel once, as stored. */
     suspend fun getAll(): List<ChannelConfig> = allChannels.first()
 

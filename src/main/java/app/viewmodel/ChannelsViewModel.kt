@@ -111,7 +111,7 @@ class ChannelsViewModel(
                     )
                 repository.saveChannel(
                     channel = cleanedChannel,
-                    secretFieldValues = secretMap,
+                    secrets = secretMap,
                 )
                 // Refresh and Saved follow only a successful save; a throw in either step logs the
                 // cause and reports Error with a fixed message.

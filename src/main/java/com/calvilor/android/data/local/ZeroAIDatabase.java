@@ -17,4 +17,8 @@ import app.storage.entity.TerminalEntryEntity;
  */
 @Database(entities = {AgentEntity.class, ActivityEventEntity.class, ConnectedChannelEntity.class, EmailConfigEntity.class, LogEntryEntity.class, PluginEntity.class, TerminalEntryEntity.class}, version = 1, exportSchema = false)
 public abstract class ZeroAIDatabase extends RoomDatabase {
+    /** Has Room re-check its tables now, so flows over them emit the latest rows. */
+    public void refresh() {
+        getInvalidationTracker().refreshVersionsAsync();
+    }
 }
