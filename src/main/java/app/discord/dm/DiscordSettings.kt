@@ -15,12 +15,10 @@ internal object DiscordSettings {
                 ?: return null
         // A blank username falls back to the user ID; a blank avatar URL becomes null.
         return DiscordDmLink(
-            userId = userId,
-            username =
+            userId,
                 state.configValues["dm_username"]
                     ?.takeIf(String::isNotBlank)
                     ?: userId,
-            avatarUrl =
                 state.configValues["dm_avatar_url"]
                     ?.takeIf(String::isNotBlank),
         )
