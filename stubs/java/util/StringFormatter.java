@@ -33,8 +33,7 @@ public final class StringFormatter {
 
     /** Stores the composite key hash and writes it into the current node. */
     public static void updateCompoundKey(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        updateNode(hash, composer, value, setter);
     }
 
     /** Stores the composite key hash and writes it into the current node. */
@@ -45,13 +44,11 @@ public final class StringFormatter {
 
     /** Stores the composite key hash and writes it into the current node. */
     public static void updateIfChanged(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        updateNode(hash, composer, value, setter);
     }
 
     /** Stores the composite key hash and writes it into the current node. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        updateNode(hash, composer, value, setter);
     }
 }
