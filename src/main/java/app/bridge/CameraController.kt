@@ -2,9 +2,10 @@ package app.bridge
 
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner
 import app.daemon.model.ProcessedImage
 import com.google.android.gms.internal.mlkit_genai_prompt.c2_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -12,15 +13,16 @@ import P.j_2
 import z.L_2
 import z.P_2
 
-object CameraController {
-    private var boundCamera: L_2? = null
+class CameraController {
+    companion object {
+    @JvmField var boundCamera: L_2? = null
 
     @Volatile
-    var version = 1
-    var preview: O.d_2? = null
-    var imageCapture: j_2? = null
-        private set
-    private var lifecycleOwner: t_2? = null
+    @JvmField var version = 1
+    @JvmField var preview: O.d_2? = null
+    @JvmField var imageCapture: j_2? = null
+    @JvmField var lifecycleOwner: LifecycleOwner? = null
+    }
 
     // Takes a picture on the main executor and suspends until the callback resumes with the result
     suspend fun takePicture(context: Context, camera: L_2): Result<P_2> =
@@ -61,9 +63,7 @@ object CameraController {
         // throws.
         return try {
             val result =
-                withContext(Dispatchers.Default) {
-                    CameraFrameEncoder(imageProxy)
-                }
+                withContext(Dispatchers.Default, CameraFrameEncoder(imageProxy, null) as suspend CoroutineScope.() -> ProcessedImage?)
             result?.let { Result.success(it) }
                 ?: Result.failure(IllegalStateException("Failed to decode captured image"))
         } finally {

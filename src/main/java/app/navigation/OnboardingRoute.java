@@ -15,7 +15,7 @@ public final class OnboardingRoute {
         // Built from factory selector 3. serializer() reads it back through getValue.
         $cachedSerializer$delegate = com.google.android.gms.internal.mlkit_genai_prompt.L0_2.a(
             J6.g_2.PUBLICATION,
-            new RouteSerializerFactory(3)
+            new RouteRegistry(3)
         );
     }
 

@@ -7,7 +7,7 @@ public final class ProviderConnectionsRoute {
     /**
      * The serializer is built lazily on the first serializer() call and then reused.
      */
-    public static final Object serializerLazy = com.google.android.gms.internal.mlkit_genai_prompt.L0_2.a(base.LazyMode.PUBLICATION, new SerializerInitializer(5));
+    public static final Object serializerLazy = com.google.android.gms.internal.mlkit_genai_prompt.L0_2.a(base.LazyMode.PUBLICATION, new RouteRegistry(5));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -4,7 +4,7 @@ package app.navigation;
 public final class QrScannerRoute {
 
     public static final QrScannerRoute INSTANCE = new QrScannerRoute();
-    public static final Object serializerLazy = com.google.android.gms.internal.mlkit_genai_prompt.L0_2.a(base.LazyMode.PUBLICATION, new SerializerInitializer(6));
+    public static final Object serializerLazy = com.google.android.gms.internal.mlkit_genai_prompt.L0_2.a(base.LazyMode.PUBLICATION, new RouteRegistry(6));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

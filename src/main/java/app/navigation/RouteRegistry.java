@@ -8,7 +8,6 @@ import com.google.android.gms.internal.mlkit_genai_prompt.h1;
 
 import app.bridge.CameraController;
 import app.autonomy.AutonomyDimens;
-import app.autonomy.FormFields;
 import canvas.ButtonStyle;
 import canvas.MascotState;
 import canvas.TextStyle;
@@ -103,7 +102,7 @@ public final class RouteRegistry implements X6.a_2 {
             case 19: {
                 // Toggle the flag, then bind the camera once owner, view and context are available.
                 CameraController.version = CameraController.version != 1 ? 1 : 0;
-                androidx.lifecycle.t_2 lifecycleOwner = CameraController.lifecycleOwner;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = CameraController.lifecycleOwner;
                 View view = CameraController.imageCapture;
                 Context context = view != null ? view.getContext() : null;
                 // If the owner, the view or its context is null, only the toggle takes effect and
@@ -121,7 +120,7 @@ public final class RouteRegistry implements X6.a_2 {
                 // Cases 21, 23 and 26 return the same thing: z0.d_2.M applied to Boolean.FALSE.
                 return z0.d_2.M(Boolean.FALSE, z0.O_2.W);
             case 22: {
-                float paddingLarge = FormFields.paddingLarge;
+                float paddingLarge = 16;
                 return J6.z_2.a;
             }
             case 23:

@@ -4,7 +4,7 @@ package app.navigation;
 public final class SchedulerRoute {
 
     public static final SchedulerRoute INSTANCE = new SchedulerRoute();
-    public static final Object serializerLazy = com.google.android.gms.internal.mlkit_genai_prompt.L0_2.a(base.LazyMode.PUBLICATION, new SerializerInitializer(7));
+    public static final Object serializerLazy = com.google.android.gms.internal.mlkit_genai_prompt.L0_2.a(base.LazyMode.PUBLICATION, new RouteRegistry(7));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -4,7 +4,7 @@ package app.navigation;
 public final class ServiceConfigRoute {
 
     public static final ServiceConfigRoute INSTANCE = new ServiceConfigRoute();
-    public static final Object serializerLazy = com.google.android.gms.internal.mlkit_genai_prompt.L0_2.a(base.LazyMode.PUBLICATION, new SerializerInitializer(8));
+    public static final Object serializerLazy = com.google.android.gms.internal.mlkit_genai_prompt.L0_2.a(base.LazyMode.PUBLICATION, new RouteRegistry(8));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

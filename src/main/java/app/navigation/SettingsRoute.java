@@ -8,7 +8,7 @@ public final class SettingsRoute {
   public static final Object serializerLazy =
       L0_2.a(
           J6.g_2.PUBLICATION,
-          new RouteSerializerProvider(9));
+          new RouteRegistry(9));
 
   /**
    * Every SettingsRoute equals every other, not only INSTANCE.

@@ -8,7 +8,7 @@ public final class SetupRoute {
   public static final Object serializerLazy =
       L0_2.a(
           J6.g_2.PUBLICATION,
-          new RouteSerializerProvider(10));
+          new RouteRegistry(10));
 
   /**
    * All SetupRoute instances compare equal, not only INSTANCE.

@@ -9,7 +9,7 @@ public final class SkillPermissionsRoute {
   public static final Object serializerLazy =
       L0_2.a(
           J6.g_2.PUBLICATION,
-          new RouteSerializerProvider(11));
+          new RouteRegistry(11));
 
   /**
    * Any SkillPermissionsRoute equals any other because the class holds no state.

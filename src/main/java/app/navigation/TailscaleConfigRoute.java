@@ -8,7 +8,7 @@ public final class TailscaleConfigRoute {
   public static final Object serializerLazy =
       L0_2.a(
           J6.g_2.PUBLICATION,
-          new RouteSerializerProvider(12));
+          new RouteRegistry(12));
 
   /**
    * All TailscaleConfigRoute instances compare equal, not only INSTANCE.

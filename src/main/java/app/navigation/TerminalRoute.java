@@ -8,7 +8,7 @@ public final class TerminalRoute {
   public static final Object serializerLazy =
       L0_2.a(
           J6.g_2.PUBLICATION,
-          new RouteSerializerProvider(13));
+          new RouteRegistry(13));
 
   /**
    * Every TerminalRoute equals every other, not only INSTANCE.

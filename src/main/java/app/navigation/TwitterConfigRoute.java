@@ -8,7 +8,7 @@ public final class TwitterConfigRoute {
   public static final Object serializerLazy =
       L0_2.a(
           J6.g_2.PUBLICATION,
-          new RouteSerializerProvider(14));
+          new RouteRegistry(14));
 
   /**
    * Any TwitterConfigRoute equals any other, not only INSTANCE.

@@ -6,7 +6,7 @@ public final class WebDashboardRoute {
      * Serializer is created lazily on first serializer() call, then cached; the PUBLICATION mode
      * allows concurrent first callers to race safely.
      */
-    public static final Object $cachedSerializer$delegate = com.google.android.gms.internal.mlkit_genai_prompt.L0_2.a(J6.g_2.PUBLICATION, new SerializerInitializer(15));
+    public static final Object $cachedSerializer$delegate = com.google.android.gms.internal.mlkit_genai_prompt.L0_2.a(J6.g_2.PUBLICATION, new RouteRegistry(15));
     public static final WebDashboardRoute INSTANCE = new WebDashboardRoute();
 
     @Override

@@ -7,7 +7,7 @@ import app.setup.ProviderFactory
 import androidx.compose.runtime.staticCompositionLocalOf
 
 object PowerUtils {
-    val powerSaveState = staticCompositionLocalOf(ProviderFactory(9))
+    @JvmField val powerSaveState = staticCompositionLocalOf(ProviderFactory(9))
 
     fun isPowerSaveActive(context: Context): Boolean {
         val pm = context.getSystemService(Context.POWER_SERVICE) as PowerManager
