@@ -80,6 +80,8 @@ class AppContainer(
 
     suspend fun updateConfig(block: Function1<*, *>) = update(block)
 
+    suspend fun updatePreferences(block: Function1<*, *>) = update(block)
+
     /** Stores a secret in the encrypted prefs; a failed write throws rather than passing silently. */
     fun putSecureString(key: String, value: String) {
         check(securePrefs.edit().putString(key, value).commit()) { "Encrypted storage unavailable: unable to persist $key" }
@@ -87,6 +89,8 @@ class AppContainer(
     }
 
     fun putString(key: String, value: String) = putSecureString(key, value)
+
+    fun putSecret(key: String, value: String) = putSecureString(key, value)
 
     suspend fun store(key: String, value: String) = putSecureString(key, value)
 
