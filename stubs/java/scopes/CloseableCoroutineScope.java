@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A view model's coroutine scope: it holds the real viewModelScope and hands on its context (the same job). */
-public final class CloseableCoroutineScope implements ClosableScope, CoroutineHost, scope.CloseableScope, B2.a_2 {
+public final class CloseableCoroutineScope implements ClosableScope, CoroutineHost, scope.CloseableScope, scope.CloseableCoroutineScope, B2.a_2 {
     private final CoroutineScope scope;
 
     public CloseableCoroutineScope(CoroutineScope scope) {

@@ -214,7 +214,7 @@ public abstract class AutonomySettings {
      * reflects whether the level is a warning level.
      */
     public static final void LevelOption(AutonomyOption option, boolean isSelected,
-            Function1Action onSelect, Composer composer, int $changed) {
+            kotlin.jvm.functions.Function0 onSelect, Composer composer, int $changed) {
         Composer $composer = composer;
         $composer.startRestartGroup(-382709483);
         // Each parameter gets its own group of change bits. The values 4, 32 and 256 mean changed,
@@ -309,7 +309,7 @@ public abstract class AutonomySettings {
      * Column layout: a title, a description, a spacer, and then one card plus a spacer for each
      * level.
      */
-    public static final void Content(String selectedLevel, ValueCallback2 onLevelChanged, Composer composer,
+    public static final void Content(String selectedLevel, X6.c_2 onLevelChanged, Composer composer,
             int $changed) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Both arguments are required. A null argument throws here, before any group is opened.

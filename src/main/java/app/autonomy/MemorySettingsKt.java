@@ -293,7 +293,7 @@ public abstract class MemorySettingsKt {
         }
     }
 
-    public static final void backendOption(BackendOption backendOption, boolean z, Function1Action function1Action, Composer composer, int i) {
+    public static final void backendOption(BackendOption backendOption, boolean z, kotlin.jvm.functions.Function0 function1Action, Composer composer, int i) {
         composer.startRestartGroup(-522306736);
         // Unlike the sections, this compares all three parameters whatever the caller set in i.
         int changedFlags = i | (composer.changed(backendOption) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function1Action) ? 256 : 128);
@@ -341,7 +341,7 @@ public abstract class MemorySettingsKt {
         }
     }
 
-    public static final void embeddingProviderSection(String str, ValueCallback2 valueCallback2, Composer composer, int i) {
+    public static final void embeddingProviderSection(String str, X6.c_2 valueCallback2, Composer composer, int i) {
         composer.startRestartGroup(-1524855433);
         // Each slot is compared only when the caller left it empty, and the caller's bits are kept
         // either way.

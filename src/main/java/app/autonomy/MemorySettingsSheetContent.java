@@ -69,7 +69,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
      */
     public final int mode;
     public final String $backend;
-    public final ValueCallback2 $onSelected;
+    public final X6.c_2 $onSelected;
     /**
      * Holds a Boolean (menu open) in mode 0 and a TimestampJob (current choice) in mode 1. invoke
      * casts to the type for its mode, so a state of the other type throws ClassCastException.
@@ -91,7 +91,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
      * The order (String, ComposeState, ValueCallback2) gives mode 0, the dropdown. There the
      * string is the label shown in the field.
      */
-    public MemorySettingsSheetContent(String str, MutableState composeState, ValueCallback2 valueCallback2) {
+    public MemorySettingsSheetContent(String str, MutableState composeState, X6.c_2 valueCallback2) {
         this.mode = 0;
         this.$backend = str;
         this.$selectedState = composeState;
@@ -100,7 +100,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ValueCallback2 onSelected = this.$onSelected;
+        X6.c_2 onSelected = this.$onSelected;
         MutableState state = this.$selectedState;
         Object composeEmptyKey = ComposerConstants.EMPTY;
         switch (this.mode) {

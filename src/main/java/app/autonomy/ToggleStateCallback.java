@@ -13,12 +13,12 @@ import runtime.PromptUtils;
 public final class ToggleStateCallback implements Function2 {
     public final boolean $canGoBack;
     public final boolean $canGoNext;
-    public final Function1Action $onBack;
-    public final Function1Action $onNext;
+    public final X6.a_2 $onBack;
+    public final X6.a_2 $onNext;
     public final int $$changed;
     public final boolean $isIncomplete;
 
-    public ToggleStateCallback(boolean canGoBack, boolean canGoNext, boolean isIncomplete, Function1Action onBack, Function1Action onNext, int changed) {
+    public ToggleStateCallback(boolean canGoBack, boolean canGoNext, boolean isIncomplete, X6.a_2 onBack, X6.a_2 onNext, int changed) {
         this.$canGoBack = canGoBack;
         this.$canGoNext = canGoNext;
         this.$isIncomplete = isIncomplete;

@@ -197,7 +197,7 @@ public abstract class ChatComposables {
       }
    }
 
-   public static final void showToggleRow(String text, boolean enabled, X6.a_2 onToggle, Composer composer, int changed) {
+   public static final void showToggleRow(String text, boolean enabled, kotlin.jvm.functions.Function0 onToggle, Composer composer, int changed) {
       composer.startRestartGroup(189917758);
       int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
       // There are three slots: text, enabled and onToggle. 146 is 0x92, so all three must hold 2

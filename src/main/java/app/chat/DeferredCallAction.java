@@ -10,10 +10,10 @@ import lang.Unit;
  */
 public final class DeferredCallAction implements X6.a_2 {
     public final int mode;
-    public final ValueCallback2 repository;
+    public final X6.c_2 repository;
     public final ResponseMessage viewModel;
 
-    public DeferredCallAction(ValueCallback2 valueCallback2, ResponseMessage responseMessage, int mode) {
+    public DeferredCallAction(X6.c_2 valueCallback2, ResponseMessage responseMessage, int mode) {
         this.mode = mode;
         this.repository = valueCallback2;
         this.viewModel = responseMessage;

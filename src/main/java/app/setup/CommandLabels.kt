@@ -2,7 +2,7 @@ package app.setup
 
 import agents.RemoteAgent
 import app.daemon.model.Peer
-import console.ConsoleCommands
+import app.chat.CommandRegistry as ConsoleCommands
 
 // Lambda bodies for labels, keys and console command strings, selected by [index].
 class CommandLabels(val index: Int) : (Any?) -> Any? {

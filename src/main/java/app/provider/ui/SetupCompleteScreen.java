@@ -72,7 +72,7 @@ public abstract class SetupCompleteScreen {
     public static final float borderWidth = 2;
     public static final float cardPadding = 24;
 
-    public static final void SetupCompleteContent(final ConfigSummary config, final Function1Action onActivate, final boolean busy, ModifierCompanion modifier, Composer $composer, final int $changed) {
+    public static final void SetupCompleteContent(final ConfigSummary config, final X6.a_2 onActivate, final boolean busy, ModifierCompanion modifier, Composer $composer, final int $changed) {
         NullChecks.checkNotNull("onActivate", (Object) onActivate);
         $composer.startRestartGroup(1045101616);
         final int $dirty = $changed | ($composer.changed(config) ? 4 : 2) | ($composer.changed(onActivate) ? 32 : 16) | ($composer.changed(busy) ? 256 : 128) | 3072;

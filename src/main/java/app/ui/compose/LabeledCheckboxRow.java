@@ -41,7 +41,7 @@ public abstract class LabeledCheckboxRow {
         rowPadding = 8;
     }
 
-    public static final void labeledCheckbox(String title, String description, boolean checked, Callback onCheckedChange,
+    public static final void labeledCheckbox(String title, String description, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             String checkDescription, boolean enabled, Modifier modifier2, Composer composer, int updateChangedFlags) {
         NullChecks.checkParameter("onCheckedChange", onCheckedChange);
         composer.startRestartGroup(1659653027);

@@ -30,7 +30,7 @@ import app.state.ModifierCompanion;
 import viewmodel.LocalViewModelOwner;
 
 public abstract class l9 {
-    public static final void b(Function2 onNavigateToChannelDetail, Function1Action onNavigateToDiscordHub, ValueCallback2 onNavigateToProviderSlotDetail, Function1Action onNavigateToTwitterConfig, Function1Action onNavigateToCyroLinConfig, Function1Action onNavigateToEmailConfig, Function1Action onNavigateToGoogleMessages, Function1Action onNavigateToTailscaleConfig, float padding, EmailConfigViewModel2 viewModel, ModifierCompanion modifier, Composer composer, int changedFlags) {
+    public static final void b(X6.e_2 onNavigateToChannelDetail, X6.a_2 onNavigateToDiscordHub, X6.c_2 onNavigateToProviderSlotDetail, X6.a_2 onNavigateToTwitterConfig, X6.a_2 onNavigateToCyroLinConfig, X6.a_2 onNavigateToEmailConfig, X6.a_2 onNavigateToGoogleMessages, X6.a_2 onNavigateToTailscaleConfig, float padding, EmailConfigViewModel2 viewModel, ModifierCompanion modifier, Composer composer, int changedFlags) {
         EmailConfigViewModel2 resolvedViewModel;
         ModifierCompanion resolvedModifier;
         Intrinsics.checkParameterNotNull("onNavigateToChannelDetail", onNavigateToChannelDetail);

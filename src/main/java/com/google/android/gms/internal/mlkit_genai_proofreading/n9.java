@@ -69,7 +69,7 @@ import ui.VerticalAlignment;
 import viewmodel.Extras;
 
 public abstract class n9 {
-    public static final void a(String pluginId, Function1Action onBack, float bottomPadding, PluginViewModel viewModel, SettingsViewModel settingsViewModel, Modifier modifier, Composer composer, int flags) {
+    public static final void a(String pluginId, X6.a_2 onBack, float bottomPadding, PluginViewModel viewModel, SettingsViewModel settingsViewModel, Modifier modifier, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter("pluginId", pluginId);
         Intrinsics.checkNotNullParameter("onBack", onBack);
         composer.startRestartGroup(1263238362);
