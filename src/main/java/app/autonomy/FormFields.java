@@ -39,9 +39,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.daemon.model.ChannelFieldSpec;
 
-import visibility.DefaultVisibility;
-import visibility.FieldVisibility;
-import visibility.NoLabel;
+import app.validation.LoadingLabel;
+import app.validation.Label;
+import app.validation.NoLabel;
 
 import app.data.StringValueUpdate;
 
@@ -320,7 +320,7 @@ public abstract class FormFields {
      * @param onPreviousSubStep Callback invoked when the back button is pressed.
      * @param modifier Modifier applied to the root container.
      */
-    public static final void stepContent(SetupGuide spec, int stepIndex, Map fieldValues, FieldVisibility visibility,
+    public static final void stepContent(SetupGuide spec, int stepIndex, Map fieldValues, Label visibility,
             X6.e_2 onFieldChanged, X6.a_2 onCheck, X6.a_2 onNextSubStep, X6.a_2 onPreviousSubStep, Modifier modifier,
             Composer composer, int changed, int defaults) {
         Y6.k_2.f("spec", spec);
@@ -377,7 +377,7 @@ public abstract class FormFields {
             dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
         Modifier modifier0;
-        FieldVisibility labelToggle;
+        Label labelToggle;
         // This skips only when all nine slots hold their lower values (0x2492492) and bit 0 is
         // clear. The passed modifier and visibility are then kept, so the restart callback
         // receives the same arguments.
@@ -386,7 +386,7 @@ public abstract class FormFields {
             modifier0 = modifier;
             labelToggle = visibility;
         } else {
-            labelToggle = visibilityDefault != 0 ? DefaultVisibility.Instance : visibility;
+            labelToggle = visibilityDefault != 0 ? LoadingLabel.INSTANCE : visibility;
             Object empty = z0.l_2.a;
             // An omitted onCheck becomes an EmptyAction stored once with no key, so every later
             // pass reuses the same instance.
@@ -663,7 +663,7 @@ public abstract class FormFields {
      * The button is disabled while the visibility is NoLabel, and the same flag is passed into its
      * content.
      */
-    public static final void toggleRow(FieldVisibility fieldVisibility, X6.a_2 onCheck, Composer composer, int changed) {
+    public static final void toggleRow(Label fieldVisibility, X6.a_2 onCheck, Composer composer, int changed) {
         composer.startRestartGroup(471114447);
         int dirty;
         if ((changed & 6) == 0) {

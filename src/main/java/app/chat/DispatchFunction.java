@@ -18,7 +18,7 @@ import app.power.DeepLinkTarget;
 import app.ui.choice.ChoiceComposables;
 import app.camera.CameraComposables;
 import androidx.compose.ui.Modifier;
-import app.status.StatusItem;
+import app.validation.Label;
 import functions.Function1Action;
 import functions.Function2;
 import functions.ValueCallback2;
@@ -159,7 +159,7 @@ public final class DispatchFunction implements Function2 {
             case 9: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                FormFields.toggleRow((StatusItem) first, (Function1Action) callback, (Composer) composer, flags);
+                FormFields.toggleRow((Label) first, (Function1Action) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -177,7 +177,7 @@ public final class DispatchFunction implements Function2 {
             case 12: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                ProofreadStatus.renderStatus((StatusItem) first, (Modifier) callback, (Composer) composer, flags);
+                ProofreadStatus.renderStatus((Label) first, (Modifier) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -2,11 +2,11 @@ package app.setup;
 
 import app.onboarding.state.ArchetypeKind;
 
-import chat.ChatComposables;
+import app.chat.ChatComposables;
 import app.chat.ResponseMessage;
 import app.chat.StructuredMessage;
 
-import choices.ChoiceComposables;
+import app.ui.choice.ChoiceComposables;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.l2_2;
 
