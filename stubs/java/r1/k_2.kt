@@ -5,7 +5,7 @@ package r1
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-class k_2(@JvmField val real: SemanticsPropertyReceiver) : semantics.SemanticsScope {
+class k_2(@JvmField val real: SemanticsPropertyReceiver) : semantics.SemanticsScope, r1.SemanticsPropertyReceiver {
     /** set(key, value) */
     @Suppress("UNCHECKED_CAST")
     fun h(key: SemanticsPropertyKey<*>, value: Any?) {

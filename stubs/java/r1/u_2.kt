@@ -19,6 +19,8 @@ object u_2 {
     /** contentDescription */
     @JvmStatic fun e(receiver: k_2, description: String) { receiver.real.contentDescription = description }
 
+    @JvmStatic fun e(receiver: SemanticsPropertyReceiver, description: String) = e(receiver as k_2, description)
+
     /** heading() */
     @JvmStatic fun d(receiver: k_2) { receiver.real.heading() }
 

@@ -49,6 +49,12 @@ class AppContainer(
     /** The latest settings; the defaults until the first read. Readers take [MutableStateFlow.value]. */
     val settings = MutableStateFlow(AgentSettings())
 
+    /** The settings flow under the name the Twitter/X screen reads it. */
+    val holder: Flow<AgentSettings> get() = settingsFlow
+
+    /** The encrypted prefs, under the name the Twitter/X screen reads them (its verified handle). */
+    val prefs: SharedPreferences get() = securePrefs
+
     /** Whether the open (community) skills are on, as the skills screen reads it. */
     val skillsEnabled: Flow<Boolean> = settingsFlow.map { it.skillsOpenEnabled }
 
@@ -285,8 +291,8 @@ class AppContainer(
         @JvmField val LONG_KEY_KIND_1 = longPreferencesKey("long_setting_1")
         @JvmField val LONG_KEY_KIND_2 = longPreferencesKey("long_setting_2")
         @JvmField val LONG_KEY_KIND_3 = longPreferencesKey("long_setting_3")
-        @JvmField val LONG_KEY_KIND_4 = longPreferencesKey("long_setting_4")
-        @JvmField val LONG_KEY_KIND_5 = longPreferencesKey("long_setting_5")
+        @JvmField val LONG_KEY_KIND_4 = TWITTER_MAX_ITEMS
+        @JvmField val LONG_KEY_KIND_5 = TWITTER_TIMEOUT
         @JvmField val LONG_KEY_KIND_6 = longPreferencesKey("long_setting_6")
         @JvmField val LONG_KEY_KIND_7 = longPreferencesKey("long_setting_7")
         @JvmField val LONG_KEY_KIND_8 = longPreferencesKey("long_setting_8")

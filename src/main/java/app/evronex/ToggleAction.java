@@ -4,7 +4,7 @@ import app.settings.SettingsKeys;
 import J6.Unit;
 import X6.Function1;
 import Y6.Intrinsics;
-import datastore.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import r1.SemanticsPropertyReceiver;
 import r1.u_2;
 
@@ -40,139 +40,139 @@ public final class ToggleAction implements X6.c_2 {
                 Intrinsics.f("it", preferences);
                 // The key gets the fixed value enabled rather than the inverse of what is stored.
                 // Running this twice leaves the same value, not a flipped one.
-                preferences.d(SettingsKeys.toggleKey1, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey1, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 2: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey2, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey2, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 3: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey3, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey3, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 4: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey4, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey4, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 5: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey5, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey5, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 6: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey6, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey6, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 7: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey7, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey7, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 8: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey8, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey8, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 9: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey9, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey9, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 10: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey10, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey10, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 11: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey11, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey11, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 12: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey12, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey12, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 13: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey13, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey13, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 14: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey14, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey14, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 15: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey15, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey15, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 16: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey16, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey16, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 17: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey17, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey17, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 18: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey18, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey18, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 19: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey19, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey19, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 20: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey20, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey20, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 21: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey21, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey21, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 22: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey22, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey22, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 23: {
                 MutablePreferences preferences = (MutablePreferences) obj;
                 Intrinsics.f("it", preferences);
-                preferences.d(SettingsKeys.toggleKey23, Boolean.valueOf(this.enabled));
+                preferences.set(SettingsKeys.toggleKey23, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
             }
             case 24: {

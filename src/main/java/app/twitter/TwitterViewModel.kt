@@ -36,7 +36,7 @@ class TwitterViewModel(application: Application) : AndroidViewModel(application)
         }
         try {
             // toUInt wraps negative values, so -1 reaches the native layer as 4294967295.
-            com.calvilor.ffi.updateTwitterBrowseConfig(settings.flag, settings.first.toUInt(), settings.second.toUInt())
+            com.calvilor.ffi.updateTwitterBrowseConfig(settings.twitterBrowseEnabled, settings.twitterMaxItems.toUInt(), settings.twitterTimeout.toUInt())
         } catch (_: Exception) {
         }
     }
@@ -51,11 +51,11 @@ class TwitterViewModel(application: Application) : AndroidViewModel(application)
         try {
             val holder = repository.holder.first()
             // Only whether a cookie host is set reaches the UI state, never the cookie itself.
-            val cookieStringSet = holder.host.isNotBlank()
+            val cookieStringSet = holder.twitterCookie.isNotBlank()
             val handle = repository.prefs.getString("sec_twitter_browse_handle", null)
-            val enabled = holder.flag
-            val maxReposts = holder.first.toInt()
-            val cacheTtlMinutes = holder.second.toInt()
+            val enabled = holder.twitterBrowseEnabled
+            val maxReposts = holder.twitterMaxItems.toInt()
+            val cacheTtlMinutes = holder.twitterTimeout.toInt()
             uiState.value = PinSlotProvider(
                 cookieStringSet,
                 handle,
@@ -115,8 +115,8 @@ class TwitterViewModel(application: Application) : AndroidViewModel(application)
             // Uses the same toggle as applyConfig, so clearing cookies also turns the feature off.
             repository.dispatch(
                 ToggleAction(
-                    select = 19,
-                    path = false,
+                    19,
+                    false,
                 ),
             )
             try {
@@ -131,8 +131,8 @@ class TwitterViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             repository.dispatch(
                 ToggleAction(
-                    select = 19,
-                    path = enabled,
+                    19,
+                    enabled,
                 ),
             )
             // Pushed after the dispatch so the native layer gets the new value, then reloaded for
@@ -146,8 +146,8 @@ class TwitterViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             repository.dispatch(
                 LongValueUpdate(
-                    select = 4,
-                    path = maxReposts.toLong(),
+                    4,
+                    maxReposts.toLong(),
                 ),
             )
             pushBrowseConfig()
@@ -159,8 +159,8 @@ class TwitterViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch {
             repository.dispatch(
                 LongValueUpdate(
-                    select = 5,
-                    path = cacheTtlMinutes.toLong(),
+                    5,
+                    cacheTtlMinutes.toLong(),
                 ),
             )
             pushBrowseConfig()

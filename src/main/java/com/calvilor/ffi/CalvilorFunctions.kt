@@ -9,6 +9,8 @@ import J6.s_2
 
 fun clearCredentialCache() = Calvilor_androidKt.clearCredentialCache()
 
+fun clearTwitterBrowseCookie() = Calvilor_androidKt.clearTwitterBrowseCookie()
+
 fun discordLinkDmUser(userId: String) = Calvilor_androidKt.discordLinkDmUser(userId)
 
 fun discordUnlinkDmUser() = Calvilor_androidKt.discordUnlinkDmUser()
@@ -33,4 +35,11 @@ fun sessionSend(message: String, imageData: List<String>, mimeTypes: List<String
 
 fun sessionStart() = Calvilor_androidKt.sessionStart()
 
+fun setTwitterBrowseCookie(cookieString: String) = Calvilor_androidKt.setTwitterBrowseCookie(cookieString)
+
+fun updateTwitterBrowseConfig(enabled: Boolean, maxItems: UInt, timeoutSecs: UInt) =
+    Calvilor_androidKt.updateTwitterBrowseConfig_BltQuoY(enabled, maxItems.toInt(), timeoutSecs.toInt())
+
 fun validateScript(expression: String): FfiScriptValidation = Calvilor_androidKt.validateScript(expression)
+
+fun verifyTwitterConnection(cookieString: String): FfiTwitterUser = Calvilor_androidKt.verifyTwitterConnection(cookieString)
