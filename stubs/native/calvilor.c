@@ -1925,8 +1925,8 @@ static int bot_token(const char *s) {
 EXPORT void uniffi_calvilor_fn_func_discord_configure_channel(RustBuffer channel_id, RustBuffer bot_token_, RustBuffer workspace_dir, RustBuffer synced_at, RustCallStatus *st) {
     DiscordChannel c = { arg_str(channel_id), arg_str(bot_token_), arg_str(workspace_dir), arg_str(synced_at), now_ms() };
     enter();
-    if (!snowflake(c.channel_id)) {
-        fail(st, E_INVALID, "invalid Discord channel id '%s'", c.channel_id);
+    if (!need_running(st) || !snowflake(c.channel_id)) {
+        if (st->code == 0) fail(st, E_INVALID, "invalid Discord channel id '%s'", c.channel_id);
         free(c.channel_id); free(c.bot_token); free(c.workspace_dir); free(c.synced_at);
     } else {
         int i = 0;
@@ -1946,7 +1946,8 @@ EXPORT void uniffi_calvilor_fn_func_discord_remove_channel(RustBuffer channel_id
     enter();
     int i = 0;
     while (i < S.discord.n && strcmp(S.discord.v[i].channel_id, id)) i++;
-    if (i == S.discord.n) fail(st, E_INVALID, "Discord channel '%s' is not configured", id);
+    if (!need_running(st)) ;
+    else if (i == S.discord.n) fail(st, E_INVALID, "Discord channel '%s' is not configured", id);
     else {
         DiscordChannel *o = &S.discord.v[i];
         free(o->channel_id); free(o->bot_token); free(o->workspace_dir); free(o->synced_at);

@@ -60,7 +60,7 @@ public final class AddDiscordChannelJob extends P6.i implements X6.e_2 {
         n7.h0_2 mutableStateFlow;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
-        ZeroAIApplication zeroAIApplication = this.this$0.application;
+        ZeroAIApplication zeroAIApplication = this.this$0.app;
         mutableStateFlow = this.this$0.uiState;
         // Before the FFI call, mask 3 keeps dmUser and channels, sets loading and clears any
         // earlier error.

@@ -36,18 +36,21 @@ class DiscordChannelsViewModel(
      * Throws ClassCastException at construction unless the app's Application subclass is
      * ZeroAIApplication.
      */
-    private val app: ZeroAIApplication = application as ZeroAIApplication
-    private val repository: ChannelStore = app.channelStore
+    @JvmField val app: ZeroAIApplication = application as ZeroAIApplication
+    val repository: ChannelStore = app.channelStore
 
-    private val _uiState = MutableStateFlow(DiscordChannelsUiState())
+    private val _uiState = n7.h0_2(MutableStateFlow(DiscordChannelsUiState()))
 
     /** Observable UI state for the channel list screen. */
-    val uiState: StateFlow<DiscordChannelsUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
-    private val _channelList = MutableStateFlow<List<ChannelStats>>(emptyList())
+    private val _channelList = MutableStateFlow<List<GuildChannel>>(emptyList())
 
     /** Observable channel list. */
-    val channelList: StateFlow<List<ChannelStats>> = _channelList.asStateFlow()
+    @JvmField val channelList = _channelList
+
+    /** The guilds the bot is in, sorted by name. */
+    @JvmField val botGuilds = MutableStateFlow<List<DiscordGuild>>(emptyList())
 
     private val _dmLinkState = MutableStateFlow<List<ChannelStats>>(emptyList())
 
@@ -57,7 +60,7 @@ class DiscordChannelsViewModel(
     private val _status = MutableStateFlow<DiscordStatus>(DiscordStatus.Idle)
 
     /** Observable status state. */
-    val status: StateFlow<DiscordStatus> = _status.asStateFlow()
+    @JvmField val status = _status
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -72,7 +75,7 @@ class DiscordChannelsViewModel(
      * channel_config rows. Gracefully falls back to empty list
      * if the archive DB is unavailable.
      */
-    private suspend fun loadChannels() {
+    suspend fun loadChannels() {
         // Loading is flagged before the DM link read, so the screen shows loading while both reads
         // run.
         _uiState.value = _uiState.value.copy(isLoading = true)
@@ -152,6 +155,7 @@ class DiscordChannelsViewModel(
         /**
          * Appends a short detail to [message] for argument and state errors.
          */
+        @JvmStatic
         fun withErrorDetail(
             message: String,
             error: Exception,

@@ -62,7 +62,7 @@ public final class FetchBotGuildsJob extends SuspendLambda implements Function2 
             for (FfiDiscordGuild guild : (Iterable<FfiDiscordGuild>) iterable) {
                 dest.add(new DiscordGuild(guild.getId(), guild.getName(), guild.getIcon()));
             }
-            List sorted = CollectionSorting.sortedWith(dest, new SortComparator(0));
+            List sorted = CollectionSorting.sortedWith(dest, new CaseInsensitiveComparator(0));
             // The guilds are published before the flag is cleared, so the data is already present
             // when loading ends.
             botGuilds.setValue(sorted);

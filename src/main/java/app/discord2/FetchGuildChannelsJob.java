@@ -65,7 +65,7 @@ public final class FetchGuildChannelsJob extends SuspendLambda implements Functi
                 dest.add(new GuildChannel(ffiDiscordChannel.getId(), ffiDiscordChannel.getName(), ffiDiscordChannel.getChannelType()));
             }
 
-            List a = CollectionSorting.sortedWith(dest, new SortComparator(1));
+            List a = CollectionSorting.sortedWith(dest, new CaseInsensitiveComparator(1));
 
             // The channel list is set before the flag clears, so observers never see loading end
             // without the new data.

@@ -1,11 +1,15 @@
 package app.discord.dm
 
 import com.calvilor.android.ZeroAIApplication
+import kotlinx.coroutines.CoroutineScope
 
 /** Removes the saved DM recipient from the Discord channel config. */
 internal class DiscordDmSync(
     private val application: ZeroAIApplication,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The step as a withContext block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val store = application.channelStore
         // Does nothing when no Discord channel is configured.

@@ -10,4 +10,9 @@ internal class DiscordDmUserLoader(
      */
     suspend operator fun invoke(): DiscordDmLink? =
         DiscordSettings.fetchDmUser(application.channelStore)
+
+    companion object {
+        /** The saved DM link, as the Discord channels hub reads it at load. */
+        suspend fun loadDmLink(application: ZeroAIApplication): DiscordDmLink? = DiscordDmUserLoader(application)()
+    }
 }

@@ -21,6 +21,8 @@ import app.channel.ConnectedChannelDao
 import app.daemon.model.ChannelType
 import app.data.ApiKeyRepository
 import app.data.AppContainer
+import app.discord2.DaemonController
+import app.discord2.DiscordSyncScheduler
 import app.data.EstopManager
 import app.data.MacKeyParams
 import app.data.OnboardingRepository
@@ -98,6 +100,14 @@ class ZeroAIApplication : Application(), Configuration.Provider {
     @JvmField val costBridge = IoDispatcherHolder(0)
     @JvmField val memoryBridge = IoDispatcherHolder(0)
     @JvmField val healthBridge = IoDispatcherHolder(0)
+
+    /** Hands the Discord channel changes queued while the daemon was offline to the core. */
+    val syncScheduler by lazy { DiscordSyncScheduler(this) }
+
+    /** Restarts the daemon on its config for the Discord channels hub. */
+    val daemonController by lazy { DaemonController(this) }
+
+    fun daemonController(): DaemonController = daemonController
 
     /** The skills screen's core calls. */
     val skillsBridge = SkillsBridge()
