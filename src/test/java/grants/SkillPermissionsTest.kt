@@ -1,0 +1,93 @@
+package grants
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.daemon.model.DaemonState
+import com.calvilor.android.ZeroAIApplication
+import com.calvilor.android.service.ZeroAIDaemonService
+import com.calvilor.ffi.Calvilor_androidKt
+import com.calvilor.ffi.FfiException
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 54: a capability approved from its notification shows in the skill permissions list, and revoking it there takes it back. */
+@RunWith(RobolectricTestRunner::class)
+class SkillPermissionsTest {
+    private val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+    private val store = ViewModelStore()
+
+    @After
+    fun stopCore() {
+        store.clear()
+        try {
+            Calvilor_androidKt.stopDaemon()
+        } catch (_: FfiException) {
+        }
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun runScript(): String = Calvilor_androidKt.evalScriptWithCapabilities(SCRIPT, emptyList())
+
+    @Test
+    fun anApprovedCapabilityIsListedAndRevokingItTakesItBack() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val start = Intent(app, ZeroAIDaemonService::class.java).setAction("com.calvilor.android.action.START_DAEMON")
+        val service = Robolectric.buildService(ZeroAIDaemonService::class.java, start).create()
+        service.get().persistence.saveConfig("default_provider = \"anthropic\"\n", "127.0.0.1", 42617.toShort())
+        service.startCommand(0, 1)
+        await("the daemon") { app.daemonBridge.state.value == DaemonState.RUNNING }
+
+        // The script asks for net.http; the user approves it from the notification.
+        try {
+            runScript()
+            fail("ran without the capability")
+        } catch (_: FfiException) {
+        }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        await("the approval request") { notifications.allNotifications.any { it.channelId == "capability_approvals" } }
+        notifications.allNotifications.first { it.channelId == "capability_approvals" }.actions.first { it.title.toString() == "Approve" }.actionIntent.send()
+        await("the grant") { runCatching { runScript() }.getOrNull() == "42" }
+
+        val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[GrantsViewModel::class.java]
+        await("the list") { vm.uiState.value is GrantsContent }
+        val grant = (vm.uiState.value as GrantsContent).data.single()
+        assertEquals("net.http", grant.capability)
+
+        vm.revoke(grant.skillName, grant.capability)
+        await("the empty list") { (vm.uiState.value as? GrantsContent)?.data?.isEmpty() == true }
+        try {
+            runScript()
+            fail("ran after the revoke")
+        } catch (_: FfiException) {
+        }
+
+        // A grant that is gone can't be revoked: the screen shows the core's reason.
+        vm.revoke(grant.skillName, grant.capability)
+        await("the error") { vm.uiState.value is GrantsError }
+        assertTrue((vm.uiState.value as GrantsError).detail, (vm.uiState.value as GrantsError).detail.contains("no grant"))
+    }
+
+    companion object {
+        const val SCRIPT = "// capabilities: net.http\n6 * 7"
+    }
+}
