@@ -1,3 +1,5 @@
+@file:JvmName("AppScreens")
+
 package app.navigation
 
 import androidx.compose.foundation.layout.Box

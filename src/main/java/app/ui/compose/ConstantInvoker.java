@@ -1,21 +1,21 @@
 package app.ui.compose;
 
-import app.navigation.Route10;
-import app.navigation.Route11;
-import app.navigation.Route12;
-import app.navigation.Route13;
-import app.navigation.Route14;
-import app.navigation.Route15;
-import app.navigation.Route16;
-import app.navigation.Route17;
-import app.navigation.Route18;
-import app.navigation.Route19;
-import app.navigation.Route4;
-import app.navigation.Route5;
-import app.navigation.Route6;
-import app.navigation.Route7;
-import app.navigation.Route8;
-import app.navigation.Route9;
+import app.navigation.AuthProfilesRoute;
+import app.navigation.MemoryAdvancedRoute;
+import app.navigation.SchedulerRoute;
+import app.navigation.LogViewerRoute;
+import app.navigation.DoctorRoute;
+import app.navigation.MemoryBrowserRoute;
+import app.navigation.CronJobsRoute;
+import app.navigation.AboutRoute;
+import app.navigation.WebDashboardRoute;
+import app.navigation.BatterySettingsRoute;
+import app.navigation.ServiceConfigRoute;
+import app.navigation.AutonomyRoute;
+import app.navigation.SkillPermissionsRoute;
+import app.navigation.ProviderConnectionsRoute;
+import app.navigation.ApiKeysRoute;
+import app.navigation.ConnectedChannelsRoute;
 
 // Passes the value selected by index to the callback.
 public final class ConstantInvoker implements X6.a_2 {
@@ -67,97 +67,97 @@ public final class ConstantInvoker implements X6.a_2 {
             case 4: {
                 // Indexes 4 to 19 each pass the INSTANCE of the route with the same number, so
                 // repeated calls hand over the same object.
-                Route4 route = Route4.INSTANCE;
+                ServiceConfigRoute route = ServiceConfigRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 5: {
-                Route5 route = Route5.INSTANCE;
+                AutonomyRoute route = AutonomyRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 6: {
-                Route6 route = Route6.INSTANCE;
+                SkillPermissionsRoute route = SkillPermissionsRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 7: {
-                Route7 route = Route7.INSTANCE;
+                ProviderConnectionsRoute route = ProviderConnectionsRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 8: {
-                Route8 route = Route8.INSTANCE;
+                ApiKeysRoute route = ApiKeysRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 9: {
-                Route9 route = Route9.INSTANCE;
+                ConnectedChannelsRoute route = ConnectedChannelsRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 10: {
-                Route10 route = Route10.INSTANCE;
+                AuthProfilesRoute route = AuthProfilesRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 11: {
-                Route11 route = Route11.INSTANCE;
+                MemoryAdvancedRoute route = MemoryAdvancedRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 12: {
-                Route12 route = Route12.INSTANCE;
+                SchedulerRoute route = SchedulerRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 13: {
-                Route13 route = Route13.INSTANCE;
+                LogViewerRoute route = LogViewerRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 14: {
-                Route14 route = Route14.INSTANCE;
+                DoctorRoute route = DoctorRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 15: {
-                Route15 route = Route15.INSTANCE;
+                MemoryBrowserRoute route = MemoryBrowserRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 16: {
-                Route16 route = Route16.INSTANCE;
+                CronJobsRoute route = CronJobsRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 17: {
-                Route17 route = Route17.INSTANCE;
+                AboutRoute route = AboutRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 18: {
-                Route18 route = Route18.INSTANCE;
+                WebDashboardRoute route = WebDashboardRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 19: {
-                Route19 route = Route19.INSTANCE;
+                BatterySettingsRoute route = BatterySettingsRoute.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
