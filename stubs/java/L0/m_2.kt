@@ -3,7 +3,7 @@ package L0
 
 import androidx.compose.ui.Modifier
 
-class m_2 private constructor() : Modifier by Modifier {
+open class m_2 protected constructor() : Modifier by Modifier {
     companion object {
         @JvmField val b = m_2()
     }

@@ -1,8 +1,13 @@
-// Stand-in: androidx.compose.ui.graphics's Color(argb) under the callers' name (the colour packed in a long).
+// Stand-in: androidx.compose.ui.graphics's Color(argb) (the colour packed in a long) and RectangleShape (a) under the
+// callers' name.
 package S0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 object J_2 {
+    @JvmField val a: Shape = RectangleShape
+
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
 }

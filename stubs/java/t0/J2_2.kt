@@ -60,7 +60,7 @@ object J2_2 {
     @JvmStatic
     fun keyboardOf(options: Any?): KeyboardOptions? = when (options) {
         is KeyboardOptions -> options
-        is state.Counter -> options.options
+        is j0.Y_2 -> options.options
         else -> null
     }
 }

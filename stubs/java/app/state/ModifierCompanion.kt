@@ -1,9 +1,8 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the callers' name.
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the callers' name; an L0.m_2,
+// its other name.
 package app.state
 
-import androidx.compose.ui.Modifier
-
-object ModifierCompanion : Modifier by Modifier {
+object ModifierCompanion : L0.m_2() {
     @JvmField val Default: ModifierCompanion = this
     @JvmField val instance: ModifierCompanion = this
 }

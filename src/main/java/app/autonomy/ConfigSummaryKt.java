@@ -60,7 +60,7 @@ public abstract class ConfigSummaryKt {
         // skipped. A changed summary gives 4|16 = 20, 20 & 19 = 16, and the body runs.
         if ((dirtyDesired & 19) != 18 || !composer.getSkipping()) {
             E1_2.e(
-                modifier.j(androidx.compose.foundation.layout.c_2.a),
+                modifier.then(androidx.compose.foundation.layout.c_2.a),
                 null,
                 null,
                 null,

@@ -146,7 +146,7 @@ public abstract class ChatComposables {
          z0.d_2.T(k1.j_2.d, materialized, composer);
          // spinnerFrames has 10 entries, so frameIndex.e() must stay within 0..9 or this throws
          // ArrayIndexOutOfBoundsException. Under power save the fixed "…" is drawn instead.
-         String frame = powerSave ? "…" : String.valueOf(spinnerFrames[frameIndex.e()]);
+         String frame = powerSave ? "…" : String.valueOf(spinnerFrames[frameIndex.getIntValue()]);
          Z4 typography = Typography.appTypography;
          t1.H_2 style = typography.k;
          ProvidableCompositionLocal localColors = t0.m0_2.a;
@@ -299,7 +299,7 @@ public abstract class ChatComposables {
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier fillWidth = modifier.j(androidx.compose.foundation.layout.c_2.a);
+         Modifier fillWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
          float horizontalPadding = 12;
          float verticalPadding = 8;
          Modifier padded = androidx.compose.foundation.layout.b_2.j(fillWidth, horizontalPadding, verticalPadding);
@@ -791,7 +791,7 @@ public abstract class ChatComposables {
             // corners.
             float radius = 8;
             i0.d_2 shape = i0.e_2.a(radius);
-            Modifier fillWidth = modifier.j(androidx.compose.foundation.layout.c_2.a);
+            Modifier fillWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
             i0.d_2 borderShape = i0.e_2.a(radius);
             S0.P_2 borderBrush = new S0.P_2(accentColor);
             o4_2.a(fillWidth.j(new BorderModifierNodeElement(1, borderBrush, borderShape)), shape, containerColor, 0L, 0.0F, 0.0F,

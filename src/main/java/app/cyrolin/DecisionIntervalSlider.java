@@ -26,11 +26,11 @@ public final class DecisionIntervalSlider implements X6.c_2 {
                 r1.k_2 semantics = (r1.k_2) obj;
                 // Formats the current value with one decimal, so 1.5 gives "1.5 seconds". The
                 // default locale may use a comma as the separator.
-                u_2.e(semantics, "Decision interval slider, " + String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.$viewModel.e())}, 1)) + " seconds");
+                u_2.e(semantics, "Decision interval slider, " + String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(this.$viewModel.getFloatValue())}, 1)) + " seconds");
                 return z_2.a;
             default:
                 float f = (Float) obj;
-                this.$viewModel.g(f);
+                this.$viewModel.setFloatValue(f);
                 return z_2.a;
         }
     }

@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements e_2 {
                     MutableIntState selection = (MutableIntState) this.captured;
                     // Option n is selected when selection.e() returns n. Any value other than 0, 1
                     // or 2 leaves all three unselected.
-                    boolean selected0 = selection.e() == 0;
+                    boolean selected0 = selection.getIntValue() == 0;
                     // Each option opens two R groups with distinct keys, and each group is closed
                     // by q(false). The three blocks must keep that pairing and their order.
                     composer23.startReplaceGroup(233958008);
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements e_2 {
                     a_2 onSelect0 = (a_2) rememberedValue4;
                     composer23.endReplaceGroup();
                     A4_2.b(selected0, onSelect0, clickable6, false, ListComposableSingletons.cancelLambda, ListComposableSingletons.removeLambda, 0L, 0L, composer23, 221184, 456);
-                    boolean selected1 = selection.e() == 1;
+                    boolean selected1 = selection.getIntValue() == 1;
                     composer23.startReplaceGroup(233974006);
                     Object rememberedValue5 = composer23.rememberedValue();
                     if (rememberedValue5 == l_2.a) {
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements e_2 {
                     a_2 onSelect1 = (a_2) rememberedValue6;
                     composer23.endReplaceGroup();
                     A4_2.b(selected1, onSelect1, clickable7, false, ListComposableSingletons.cancelDialogLambda, ListComposableSingletons.unlinkLambda, 0L, 0L, composer23, 221184, 456);
-                    boolean selected2 = selection.e() == 2;
+                    boolean selected2 = selection.getIntValue() == 2;
                     composer23.startReplaceGroup(233989941);
                     Object rememberedValue7 = composer23.rememberedValue();
                     if (rememberedValue7 == l_2.a) {

@@ -186,7 +186,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return new RestoreCallback(effect, 1, tag);
             }
             case 9: {
-                Modifier other = ((Modifier) arg0).j((Modifier) second);
+                Modifier other = ((Modifier) arg0).then((Modifier) second);
                 ((app.layout.modifier.E_2) first).Z(other);
                 return u;
             }

@@ -82,7 +82,7 @@ public final class ComposeLambdaWithArgs implements Function2 {
                 int flags = PromptUtils.changedFlags(this.changed | 1);
                 Function1Action function1Action = (Function1Action) this.lambda;
                 ModifierCompanion modifier = (ModifierCompanion) this.extra;
-                StatusComponents.ProgressContent((SetupProgress) this.target, function1Action, modifier, composer, flags);
+                StatusComponents.progressContent((SetupProgress) this.target, function1Action, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -76,14 +76,14 @@ public final class CaseLambda implements X6.c_2 {
                 MutableIntState y_2 = (MutableIntState) obj4;
                 // The failure count is raised before the threshold check, so the third failure
                 // already triggers a lockout.
-                y_2.g(y_2.e() + 1);
-                int iE = y_2.e();
+                y_2.setIntValue(y_2.getIntValue() + 1);
+                int iE = y_2.getIntValue();
                 MutableState u_2 = (MutableState) obj3;
                 // Worked numbers: counts 3 to 5 give 30s, 6 to 8 give 60s and 9 gives 120s. Every
                 // failure from the third on sets a new deadline from the current time.
                 if (iE >= 3) {
                     // lock out for 30s, doubling with every further three failed attempts
-                    int iE2 = (y_2.e() / 3) - 1;
+                    int iE2 = (y_2.getIntValue() / 3) - 1;
                     if (iE2 < 0) {
                         iE2 = 0;
                     }

@@ -119,8 +119,8 @@ public final /* synthetic */ class DeferredAction implements a_2 {
                 // the limit is -1, so the answers are returned at once.
                 MutableIntState page = (MutableIntState) this.pager;
                 // Advance to the next step, or hand back the collected answers after the last one.
-                if (page.e() < ((SetupGuide) this.session).steps.size() - 1) {
-                    page.g(page.e() + 1);
+                if (page.getIntValue() < ((SetupGuide) this.session).steps.size() - 1) {
+                    page.setIntValue(page.getIntValue() + 1);
                     ((MutableState) this.flagState).setValue(StepTransition.NEXT);
                 } else {
                     Map answers = K6.B_2.j((Map) this.textState);

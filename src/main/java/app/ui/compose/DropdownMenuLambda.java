@@ -241,9 +241,9 @@ public final class DropdownMenuLambda implements X6.f_2 {
                         }
                         z0.d_2.T(k1.j_2.d, materialized, composer);
                         MutableIntState tabState = (MutableIntState) callback;
-                        L4_2.b(tabState.e(), null, 0L, 0L, null, null,
+                        L4_2.b(tabState.getIntValue(), null, 0L, 0L, null, null,
                                 H0.h_2.c(9911201, new ComposeContentLambda(19, tabState), composer), composer, 1572864);
-                        int selectedTab = tabState.e();
+                        int selectedTab = tabState.getIntValue();
                         Object empty = z0.l_2.a;
                         ChannelStatsViewModel viewModel = (ChannelStatsViewModel) primary;
                         // Content of the selected tab

@@ -22,7 +22,7 @@ public abstract class SectionLayout {
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier filled = modifier.j(androidx.compose.foundation.layout.c_2.c);
+            Modifier filled = modifier.then(androidx.compose.foundation.layout.c_2.c);
             i1.H_2 outerPolicy = c0.o_2.e(L0.b_2.S, false);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();

@@ -168,7 +168,7 @@ public abstract class SelectableItemsKt {
                 composer.startReplaceGroup(249353726);
                 composer.endReplaceGroup();
             }
-            Modifier modifier = modifier2.j(sizeModifier);
+            Modifier modifier = modifier2.then(sizeModifier);
             Object obj7 = composer.rememberedValue();
             // Created once per call site with no change check, so later arguments never replace
             // it.

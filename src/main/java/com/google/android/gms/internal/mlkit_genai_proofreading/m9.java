@@ -26,7 +26,7 @@ public abstract class m9 {
         if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier scrollModifier = com.google.android.gms.internal.mlkit_genai_prompt.F2_2.c(modifier.j(androidx.compose.foundation.layout.c_2.c),
+            Modifier scrollModifier = com.google.android.gms.internal.mlkit_genai_prompt.F2_2.c(modifier.then(androidx.compose.foundation.layout.c_2.c),
                     com.google.android.gms.internal.mlkit_genai_prompt.F2_2.b(composer));
             float padding = 16;
             // The same 16 is reused below as the gap before the save button.

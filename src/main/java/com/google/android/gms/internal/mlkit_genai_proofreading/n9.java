@@ -162,7 +162,7 @@ public abstract class n9 {
                 Modifier boxModifier = modifier2.then(androidx.compose.foundation.layout.c_2.c);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                 int compFactory = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap = composer.getCurrentLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
                 UiNode.companion.getClass();
                 NodeFactory constructor = NodeCompanion.constructor;
@@ -193,7 +193,7 @@ public abstract class n9 {
                     bottomPadding, 0.0F, 2), com.google.android.gms.internal.mlkit_genai_prompt.F2_2.b(composer));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0);
             int compFactory = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(columnModifier, composer);
             UiNode.companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
@@ -224,7 +224,7 @@ public abstract class n9 {
             HorizontalArrangement start = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int compFactory2 = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(emptyModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -264,7 +264,7 @@ public abstract class n9 {
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 RowPolicy rowPolicy2 = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                 int compFactory3 = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap3 = composer.getCurrentLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(fillWidth, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

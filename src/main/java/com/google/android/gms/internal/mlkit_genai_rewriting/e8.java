@@ -192,7 +192,7 @@ public abstract class e8 {
             int connected = (String) savedToken.getValue() != null
                     && !((Boolean) editingToken.getValue()).booleanValue() ? 1 : 0;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(currentModifier.j(fillWidth), 16, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(currentModifier.then(fillWidth), 16, 0.0F, 2);
             c0.x columnMeasure = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

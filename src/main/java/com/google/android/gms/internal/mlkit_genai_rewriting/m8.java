@@ -270,7 +270,7 @@ public abstract class m8 {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(modifier.j(androidx.compose.foundation.layout.c_2.c), horizontalPadding,
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(modifier.then(androidx.compose.foundation.layout.c_2.c), horizontalPadding,
                     0.0F, 2);
             c0.x columnPolicy = c0.v_2.a(c0.j_2.c, L0.b_2.d0, composer, 0);
             int hash = composer.getCompoundKeyHash();
