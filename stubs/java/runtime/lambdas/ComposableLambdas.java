@@ -17,4 +17,14 @@ public final class ComposableLambdas {
     public static Object invoke3(Object content, Object scope, Composer composer, int changed) {
         return ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
     }
+
+    /** Calls a one-argument lambda (a LazyListScope content) without Kotlin's arity check. */
+    public static Object invoke1(Object content, Object arg) {
+        return ((kotlin.jvm.functions.Function1) content).invoke(arg);
+    }
+
+    /** Calls an item content lambda (scope, index, composer, changed) without Kotlin's arity check. */
+    public static Object invoke4(Object content, Object scope, Object index, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) content).invoke(scope, index, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.animation's AnimatedVisibility under the callers' name: b is the form without a default
 // mask, c and d take one (bit i keeps parameter i at its default: modifier 1, enter 2, exit 3, label 4). The content
-// gets the AnimatedVisibilityScope.
+// gets the AnimatedVisibilityScope as V.u_2.
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
@@ -33,7 +33,7 @@ object a_2 {
                 exit = (if (d(3)) null else exit?.real) ?: (shrinkOut() + fadeOut()),
                 label = (if (d(4)) null else label) ?: "AnimatedVisibility",
             ) {
-                runtime.lambdas.ComposableLambdas.invoke3(content, this, currentComposer, 0)
+                runtime.lambdas.ComposableLambdas.invoke3(content, V.u_2(this), currentComposer, 0)
             }
         }
         R4_2.enter(composer, block)
