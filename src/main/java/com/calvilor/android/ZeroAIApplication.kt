@@ -27,6 +27,7 @@ import app.data.EstopManager
 import app.data.MacKeyParams
 import app.data.OnboardingRepository
 import app.net.Dependencies
+import app.repository.IntentOptions
 import app.power.ActionDispatcher
 import app.power.AutoSyncObserver
 import app.coroutines.ContextScope
@@ -115,6 +116,9 @@ class ZeroAIApplication : Application(), Configuration.Provider {
     /** The app's Room database. */
     lateinit var database: ZeroAIDatabase
 
+    /** The email account settings (Room email_config and the password in the encrypted prefs). */
+    lateinit var emailConfigRepository: IntentOptions
+
     /** The stored plugins. */
     lateinit var pluginRepository: RecordDao
 
@@ -145,6 +149,7 @@ class ZeroAIApplication : Application(), Configuration.Provider {
         estopRepository = EstopManager(applicationScope)
         database = Room.databaseBuilder(this, ZeroAIDatabase::class.java, "zeroai.db").build()
         pluginRepository = RecordDao(PluginDao(database))
+        emailConfigRepository = IntentOptions(database, securePrefs)
         channelStore = ChannelStore(ConnectedChannelDao(database), securePrefs)
         sessionLockManager = AutoSyncObserver(settingsRepository.settingsFlow, ContextScope(applicationScope.coroutineContext))
         ProcessLifecycleOwner.get().lifecycle.addObserver(sessionLockManager)
