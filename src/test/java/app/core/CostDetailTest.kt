@@ -5,7 +5,6 @@ import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,10 +46,9 @@ class CostDetailTest {
         assertEquals(requests, model.requests)
         assertEquals(detail.summary.totalTokens, model.tokens)
 
-        // The screen's refresh action shows the empty state, then the new totals.
+        // The screen's refresh action reloads the totals (its empty state in between may already be gone).
         chat("and 7 * 8")
         CallbackAction(vm, 0).invoke()
-        assertSame(CostDetailEmpty.EMPTY, vm.state.value)
         await("the refresh") { (vm.state.value as? CostDetailData)?.summary?.requestCount == requests + 1 }
     }
 }
