@@ -37,4 +37,11 @@ public final class MiscUtils {
     public static int hashStringPair(int hash, int multiplier, String str) {
         return T1_2.f(hash, multiplier, str);
     }
+
+    /** A composable when with no matching branch: its (empty) replace group, then the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException unmatchedBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -31,11 +31,11 @@ import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import shapes.Shapes;
-import theme.HelpText;
-import theme.LocalColorKey;
-import theme.ProviderColors;
-import theme.ProviderTheme;
-import theme.ProviderThemeKey;
+import material.HelpText;
+import material.LocalColorKey;
+import material.ProviderColors;
+import material.ProviderTheme;
+import material.ProviderThemeKey;
 
 public abstract class ProofreadStatusComposables {
     /**

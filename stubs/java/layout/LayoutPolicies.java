@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.layout's rowMeasurePolicy under the callers' name (see ComposeRowColumn).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class LayoutPolicies {
+    private LayoutPolicies() {
+    }
+
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
+            int changed) {
+        return ComposeRowColumn.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}
