@@ -11,12 +11,12 @@ class PowerSaveEffect(
     val context: Context,
     val state: MutableState<Boolean>,
     val kind: Int
-) : (Any) -> Any {
+) : X6.c_2 {
     /**
      * Kind 0 follows power-save broadcasts until the returned object is disposed. Any other kind
      * reads the battery-optimization exemption once and has nothing to release.
      */
-    override fun invoke(scope: Any): Any {
+    override fun invoke(scope: Any?): Any {
         when (kind) {
             0 -> {
                 val receiver = PowerStateReceiver(0, state)

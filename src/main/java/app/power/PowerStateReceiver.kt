@@ -11,6 +11,7 @@ import app.cyrolin.GameViewModel
 import app.cyrolin.PowerSaveSyncer
 import com.calvilor.android.service.ZeroAIDaemonService
 import e3.q_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -41,9 +42,7 @@ class PowerStateReceiver(
                     val vm = target as GameViewModel
                     // The sync runs on the IO dispatcher inside viewModelScope, so it is cancelled
                     // when the view model is cleared.
-                    vm.viewModelScope.launch(Dispatchers.IO) {
-                        PowerSaveSyncer(pm, vm).invoke()
-                    }
+                    vm.viewModelScope.launch(Dispatchers.IO, block = PowerSaveSyncer(pm, vm, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
             else -> {
