@@ -9,6 +9,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object PowerUtils {
     @JvmField val powerSaveState = staticCompositionLocalOf(ProviderFactory(9))
 
+    @JvmStatic
     fun isPowerSaveActive(context: Context): Boolean {
         val pm = context.getSystemService(Context.POWER_SERVICE) as PowerManager
         // The setting below is read only when power save mode is off.

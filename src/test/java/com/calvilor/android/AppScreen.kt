@@ -1,0 +1,111 @@
+package com.calvilor.android
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * MainActivity driven the way a user drives it: what the screen shows is read off the Compose
+ * semantics tree, and clicks and typing go through the semantics actions.
+ */
+class AppScreen private constructor(
+    private val controller: ActivityController<out Activity>,
+    /** The activity the manifest names as the launcher entry. */
+    val launcherActivity: String,
+) {
+    val activity: Activity get() = controller.get()
+
+    private fun root(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Every semantics node on the screen, top to bottom. */
+    fun nodes(): List<SemanticsNode> {
+        val root = root(activity.window.decorView) ?: return emptyList()
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** Every text on the screen, top to bottom. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** Lets the main looper run the frames and posted work of the next 50 ms. */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** Waits (up to 10 s, background work included) until a text on the screen contains [text]. */
+    fun waitFor(text: String): AppScreen {
+        val end = System.currentTimeMillis() + 10_000
+        while (texts().none { it.contains(text) }) {
+            check(System.currentTimeMillis() < end) { "\"$text\" never showed; the screen shows ${texts()}" }
+            idle()
+            Thread.sleep(10)
+        }
+        return this
+    }
+
+    private fun nodeWith(text: String): SemanticsNode =
+        nodes().lastOrNull { node -> node.texts().any { it == text } }
+            ?: nodes().lastOrNull { node -> node.texts().any { it.contains(text) } }
+            ?: error("no \"$text\" on the screen; it shows ${texts()}")
+
+    /** Clicks what shows [text] (or the clickable it sits in). */
+    fun click(text: String): AppScreen {
+        var node: SemanticsNode? = nodeWith(text)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        val onClick = node?.config?.getOrNull(SemanticsActions.OnClick) ?: error("\"$text\" is not clickable")
+        activity.runOnUiThread { onClick.action?.invoke() }
+        idle()
+        return this
+    }
+
+    /** Types [value] into the text field labelled or showing [label]. */
+    fun type(label: String, value: String): AppScreen {
+        var node: SemanticsNode? = nodeWith(label)
+        while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+        val setText = node?.config?.getOrNull(SemanticsActions.SetText) ?: error("\"$label\" is no text field")
+        activity.runOnUiThread { setText.action?.invoke(AnnotatedString(value)) }
+        idle()
+        return this
+    }
+
+    fun close() = controller.pause().stop().destroy()
+
+    companion object {
+        /** Starts the app as the launcher does: the activity its manifest enters by MAIN/LAUNCHER. */
+        fun launch(): AppScreen {
+            // Frames come only as the clock moves (idle()), so an endless animation (the loading
+            // spinner) cannot keep the looper from ever going idle.
+            ShadowChoreographer.setPaused(true)
+            val context = RuntimeEnvironment.getApplication()
+            val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+            val entry = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
+            intent.setClassName(entry.packageName, entry.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            val activityClass = Class.forName(entry.name).asSubclass(Activity::class.java)
+            return AppScreen(Robolectric.buildActivity(activityClass, intent).setup(), entry.name).also { it.idle() }
+        }
+    }
+}
