@@ -20,9 +20,12 @@ public class J_2 {
         return real.popBackStack();
     }
 
-    /** navigate(route) { builder } */
-    public final void m(Object route, Function1<? super NavOptionsBuilder, Unit> builder) {
-        real.navigate(route, builder);
+    /** navigate(route) { builder }: the block gets the real options builder as navigation.NavigateOptions. */
+    public final void m(Object route, Function1 builder) {
+        real.navigate(route, (Function1<NavOptionsBuilder, Unit>) options -> {
+            builder.invoke(new navigation.NavigateOptions(options));
+            return Unit.INSTANCE;
+        });
     }
 
     /** navigate(route, navOptions), the options left out when bit 1 of mask is set. */
