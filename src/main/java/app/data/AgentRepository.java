@@ -23,12 +23,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AgentRepository {
     public final ChannelDao dao;
     public final MappedFlowCollector agentFlow;
+    /** The stored agents, as the screens read them (agentFlow under its other name). */
+    public final kotlinx.coroutines.flow.Flow<List<Agent>> agents;
 
     public AgentRepository(final ChannelDao dao) {
         Y6.k_2.f("", dao);
         this.dao = dao;
         final I2.v_2 query = I2.v_2.g(0, "\n        SELECT * FROM agents\n        ORDER BY CASE slot_id\n            WHEN 'gemini-api' THEN 0\n            WHEN 'openai-api' THEN 1\n            WHEN 'chatgpt' THEN 2\n            WHEN 'anthropic-api' THEN 3\n            WHEN 'claude-code' THEN 4\n            WHEN 'ollama' THEN 5\n            ELSE 999\n        END ASC,\n        name COLLATE NOCASE ASC\n        ");
         this.agentFlow = new MappedFlowCollector(I2.g_2.a((ZeroAIDatabase_Impl) dao.database, new String[]{"agents"}, new DatabaseTask(dao, 3, query)), 1);
+        this.agents = this.agentFlow;
     }
 
     public final Object refreshAgents(final StartupContinuation startupContinuation) {

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.daemon.state.CoroutineMapper;
-import app.evronex.SessionStateHandler;
+import app.flow.DropFirstCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +24,7 @@ public final class MappedFlowCollector implements Flow {
         switch (this.kind) {
             default: {
                 final Y6.t_2 ref = new Y6.t_2();
-                final SessionStateHandler session = new SessionStateHandler(ref, collector, 9);
+                final DropFirstCollector session = new DropFirstCollector(ref, collector, 9);
                 final Object result = this.upstream.collect(session, continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;

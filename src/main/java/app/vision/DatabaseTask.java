@@ -8,12 +8,12 @@ import kotlin.Unit;
 import sql.Statement;
 
 import dao.AgentStore;
-import app.channel.CallDispatcher;
-import app.channel.ChannelStore;
-import app.channel.Dispatcher;
+import dao.CallDispatcher;
+import dao.ChannelStore;
+import dao.Dispatcher;
 import dao.EntityDao;
-import app.channel.PrimitiveBuilder;
-import app.channel.RecordDao;
+import dao.PrimitiveBuilder;
+import dao.RecordDao;
 import dao.SkippedStep;
 
 import trace.NoOpTrace;
@@ -24,7 +24,7 @@ import trace.TraceInit;
 import app.error.CodedException;
 
 import app.storage.entity.ActivityEventEntity;
-import entity.AgentEntity;
+import app.storage.entity.AgentEntity;
 import app.storage.entity.ConnectedChannelEntity;
 import app.storage.entity.EmailConfigEntity;
 import app.storage.entity.LogEntryEntity;

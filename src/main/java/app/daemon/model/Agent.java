@@ -103,6 +103,11 @@ public final class Agent {
         return new Agent(id, name, provider, modelName, isEnabled, systemPrompt, channels, temperature, maxDepth, slotId);
     }
 
+    /** The same copy under the name AgentRepository calls it by. */
+    public static Agent copy$default(Agent agent, String id, String name, String provider, String modelName, boolean isEnabled, String slotId, int mask) {
+        return copy(agent, id, name, provider, modelName, isEnabled, slotId, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

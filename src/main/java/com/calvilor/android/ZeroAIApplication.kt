@@ -18,6 +18,8 @@ import app.channel.RecordDao
 import app.daemon.model.DaemonState
 import app.channel.ChannelStore
 import app.channel.ConnectedChannelDao
+import app.channel.ChannelDao
+import app.data.AgentRepository
 import app.daemon.model.ChannelType
 import app.data.ApiKeyRepository
 import app.data.AppContainer
@@ -119,6 +121,11 @@ class ZeroAIApplication : Application(), Configuration.Provider {
     /** The email account settings (Room email_config and the password in the encrypted prefs). */
     lateinit var emailConfigRepository: IntentOptions
 
+    /** The agents (Room "agents"), one row per provider slot the user set up. */
+    lateinit var agentRepository: AgentRepository
+
+    fun agentRepository(): AgentRepository = agentRepository
+
     /** The stored plugins. */
     lateinit var pluginRepository: RecordDao
 
@@ -150,6 +157,7 @@ class ZeroAIApplication : Application(), Configuration.Provider {
         database = Room.databaseBuilder(this, ZeroAIDatabase::class.java, "zeroai.db").build()
         pluginRepository = RecordDao(PluginDao(database))
         emailConfigRepository = IntentOptions(database, securePrefs)
+        agentRepository = AgentRepository(ChannelDao(database))
         channelStore = ChannelStore(ConnectedChannelDao(database), securePrefs)
         sessionLockManager = AutoSyncObserver(settingsRepository.settingsFlow, ContextScope(applicationScope.coroutineContext))
         ProcessLifecycleOwner.get().lifecycle.addObserver(sessionLockManager)

@@ -16,7 +16,7 @@ import app.storage.entity.TerminalEntryEntity;
  * The app's Room database. Room generates ZeroAIDatabase_Impl; the DAO classes are built on that instance.
  */
 @Database(entities = {AgentEntity.class, ActivityEventEntity.class, ConnectedChannelEntity.class, EmailConfigEntity.class, LogEntryEntity.class, PluginEntity.class, TerminalEntryEntity.class}, version = 1, exportSchema = false)
-public abstract class ZeroAIDatabase extends RoomDatabase {
+public abstract class ZeroAIDatabase extends RoomDatabase implements db.BaseDatabase {
     /** Has Room re-check its tables now, so flows over them emit the latest rows. */
     public void refresh() {
         getInvalidationTracker().refreshVersionsAsync();

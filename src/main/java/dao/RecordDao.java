@@ -1,0 +1,15 @@
+package dao;
+
+/**
+ * A DAO of ZeroAIDatabase as the DAO callables (app.vision.DatabaseTask) read it: database is the
+ * database and dao the entity adapter. Nothing in the app builds this DAO yet.
+ */
+public final class RecordDao {
+    public final Object database;
+    public final Object dao;
+
+    public RecordDao(Object database, Object dao) {
+        this.database = database;
+        this.dao = dao;
+    }
+}
