@@ -14,6 +14,11 @@ public abstract class a_2 extends AndroidViewModel {
         d();
     }
 
+    /** getApplication(). */
+    public Application e() {
+        return getApplication();
+    }
+
     /** onCleared: called when the view model's store is cleared. */
     public void d() {
     }

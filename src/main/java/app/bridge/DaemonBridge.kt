@@ -11,6 +11,7 @@ import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -43,6 +44,13 @@ class DaemonBridge(
 
     /** The last status a poll read; null until the first poll. */
     @JvmField val statusFlow = n7.O_2(status)
+
+    /** The daemon state and the polled status, under the names the dashboard's collectors read. */
+    val daemonStatus: StateFlow<DaemonState> get() = state
+    val powerState: StateFlow<DaemonStatus?> get() = status
+
+    /** Emits (null) each time the daemon's plugins or config change, so the dashboard drops its plugin state. */
+    val lowBatteryState = MutableSharedFlow<Nothing?>(extraBufferCapacity = 1)
 
     /** The daemon's recent log lines, cron jobs and cost summary, as the dashboard reads them. */
     @JvmField val logsFlow = n7.O_2(MutableStateFlow<Any?>(emptyList<Any>()))
@@ -93,6 +101,7 @@ class DaemonBridge(
      * config, so it loads its plugins afresh; a stopped one reads them at its next start.
      */
     suspend fun notifyConfigChanged() {
+        lowBatteryState.tryEmit(null)
         val config = configToml ?: return
         if (state.value == DaemonState.RUNNING) restart(config, host, port)
     }

@@ -9,6 +9,7 @@ import com.calvilor.ffi.FfiEventListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
@@ -34,6 +35,9 @@ class ServiceBridge(context: Context) : FfiEventListener {
         contextHolder.notificationManager.createNotificationChannel(channel)
     }
 
+    /** Every event the core sent, for the dashboard (ZeroAIApplication.channelStats). */
+    val events = MutableSharedFlow<DaemonEvent>(extraBufferCapacity = 64)
+
     /** Called by the core on its own thread with one event as JSON. */
     override fun onEvent(eventJson: String) {
         val event =
@@ -43,6 +47,7 @@ class ServiceBridge(context: Context) : FfiEventListener {
                 Log.w(TAG, "Unreadable daemon event: ${e.message}")
                 return
             }
+        events.tryEmit(event)
         if (event.kind == "capability_requested") {
             @Suppress("UNCHECKED_CAST")
             scope.launch(block = CapabilityNotifier(this, event, null) as suspend CoroutineScope.() -> Unit)

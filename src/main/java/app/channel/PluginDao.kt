@@ -5,6 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.storage.entity.PluginEntity
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The plugins table of ZeroAIDatabase, as the plugin repository ([RecordDao]) and the plugin view model
@@ -14,6 +15,10 @@ import app.storage.entity.PluginEntity
 class PluginDao(private val db: RoomDatabase) {
     suspend fun getAll(): List<PluginEntity> =
         CoroutinesRoom.execute(db, false, null) { rows("SELECT * FROM plugins ORDER BY name") }
+
+    /** All stored plugins, emitted again after each change to the table. */
+    fun observeAll(): Flow<List<PluginEntity>> =
+        CoroutinesRoom.createFlow(db, false, arrayOf("plugins")) { rows("SELECT * FROM plugins ORDER BY name") }
 
     suspend fun findById(id: String): PluginEntity? =
         CoroutinesRoom.execute(db, false, null) { rows("SELECT * FROM plugins WHERE id = ?", id).firstOrNull() }

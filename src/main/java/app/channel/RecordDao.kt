@@ -2,6 +2,7 @@ package app.channel
 
 import app.daemon.model.Plugin
 import app.daemon.model.RemotePlugin
+import app.data.MappedFlowCollector
 import app.storage.entity.EntityMapper
 import app.storage.entity.PluginEntity
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +15,9 @@ import kotlinx.serialization.builtins.serializer
  * "plugins" behind [dao].
  */
 class RecordDao(@JvmField val dao: PluginDao) {
+    /** The stored plugins as they change. */
+    @JvmField val plugins = MappedFlowCollector(dao.observeAll(), 5)
+
     /** The stored plugin with this id, its category and config decoded; null when there is none. */
     suspend fun findById(id: String): Plugin? = dao.findById(id)?.let { EntityMapper.toPlugin(it) }
 

@@ -3,6 +3,7 @@ package app.data
 import app.daemon.model.ActivityEvent2
 import app.daemon.model.LogEntry
 import app.daemon.model.LogLevel
+import app.storage.entity.ActivityEventEntity
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -18,8 +19,11 @@ class MacKeyParams(
     /** Writes so far; the recorders prune on every 50th. */
     @JvmField var writeCount = 0
 
-    /** The entries, oldest first: (timestamp ms, level or event name, text). */
-    val activities = MutableStateFlow<List<Triple<Long, String, String>>>(emptyList())
+    /** The entries, oldest first, with the level or event name as their type. */
+    private val events = MutableStateFlow<List<ActivityEventEntity>>(emptyList())
+
+    /** The entries as the dashboard reads them (ActivityEvent). */
+    @JvmField val activities = MappedFlowCollector(events, 0)
 
     /** The log lines written with [log], oldest first, as the log viewer shows them. */
     val entries = MutableStateFlow<List<LogEntry>>(emptyList())
@@ -28,7 +32,7 @@ class MacKeyParams(
     @Synchronized
     fun log(level: LogLevel, tag: String, message: String) {
         add(level.name, "$tag: $message")
-        val time = activities.value.last().first
+        val time = events.value.last().timestamp
         entries.value = (entries.value + LogEntry(writeCount.toLong(), time, level, tag, message)).takeLast(MAX_ENTRIES)
     }
 
@@ -39,8 +43,8 @@ class MacKeyParams(
 
     @Synchronized
     private fun add(kind: String, text: String) {
-        activities.value = (activities.value + Triple(System.currentTimeMillis(), kind, text)).takeLast(MAX_ENTRIES)
         writeCount++
+        events.value = (events.value + ActivityEventEntity(writeCount.toLong(), System.currentTimeMillis(), kind, text)).takeLast(MAX_ENTRIES)
     }
 
     companion object {

@@ -24,14 +24,14 @@ public final class DaemonMappedFlow implements kotlinx.coroutines.flow.Flow {
         switch (this.kind) {
             case 0:
                 CoroutineMapper coroutineMapper = new CoroutineMapper(collector, 0);
-                Object result = this.upstream.a(coroutineMapper, continuation);
+                Object result = this.upstream.collect(coroutineMapper, continuation);
                 // The suspend marker is passed through unchanged. Any other result means
                 // collection finished and is reported as Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             // Every kind other than 0 uses mapper variant 17.
             default:
                 CoroutineMapper mapper = new CoroutineMapper(collector, 17);
-                Object collected = this.upstream.a(mapper, continuation);
+                Object collected = this.upstream.collect(mapper, continuation);
                 return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import k7.B_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import model.DaemonEvent;
+import app.daemon.model.DaemonEvent;
 import app.daemon.model.DaemonState;
 import app.daemon.model.DaemonStatus;
 

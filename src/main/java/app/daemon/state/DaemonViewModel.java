@@ -1,6 +1,6 @@
 package app.daemon.state;
 
-import activity.MacKeyParams;
+import app.data.MacKeyParams;
 
 import android.app.Application;
 
@@ -50,6 +50,8 @@ public final class DaemonViewModel extends androidx.lifecycle.a_2 {
     public final O_2 pluginsFlow;
     public final O_2 pluginsStateFlow;
     public final O_2 statusFlow;
+    /** The daemon state as the bridge reports it (the app bar's status chip). */
+    public final kotlinx.coroutines.flow.StateFlow<app.daemon.model.DaemonState> state;
 
     /**
      * The application must be a ZeroAIApplication, or the cast throws. Its healthBridge,
@@ -102,6 +104,7 @@ public final class DaemonViewModel extends androidx.lifecycle.a_2 {
         java.util.List checksSnapshot = K6.u_2.s_3;
         this.activityFlow = n7.U_2.p((MappedFlowCollector) macKeyParams.activities, activityScope, started, checksSnapshot);
         this.statusFlow = this.repository.statusFlow;
+        this.state = this.repository.getState();
         this.logsFlow = this.repository.logsFlow;
         // daemonState starts as Idle and the plugins, activity and health holders start as null.
         // Idle and error resets restore these same values.

@@ -8,6 +8,10 @@ import app.daemon.model.CronRefresh
 import app.daemon.model.HealthRefresh
 import app.daemon.model.RefreshKind
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import app.daemon.model.CostSummary
+import app.daemon.model.CronJob
+import app.daemon.model.HealthDetail
 
 class RefreshCollector(
     val scope: RefreshKind,
@@ -19,16 +23,16 @@ class RefreshCollector(
     suspend fun refresh() {
         try {
             if (scope == CronRefresh) {
-                val logs = withContext(owner.cronBridge.dispatcher, ListCronJobs(2, null))
+                val logs = withContext(owner.cronBridge.dispatcher, ListCronJobs(2, null) as suspend CoroutineScope.() -> List<CronJob>)
                 owner.logsState.value = logs
             } else if (scope == CostRefresh) {
                 // The cost summary goes into healthState, the same field RetryCollector writes, so
                 // the two may overwrite each other.
-                val summary = withContext(owner.costBridge.dispatcher, CostSummaryQuery(2, null))
+                val summary = withContext(owner.costBridge.dispatcher, CostSummaryQuery(2, null) as suspend CoroutineScope.() -> CostSummary)
                 owner.healthState.value = summary
             } else if (scope == HealthRefresh) {
                 // The health detail goes into activityState.
-                val detail = withContext(owner.healthBridge.dispatcher, HealthDetailQuery(2, null))
+                val detail = withContext(owner.healthBridge.dispatcher, HealthDetailQuery(2, null) as suspend CoroutineScope.() -> HealthDetail)
                 owner.activityState.value = detail
             }
         } catch (e: Exception) {

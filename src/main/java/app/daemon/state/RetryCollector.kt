@@ -3,6 +3,8 @@ package app.daemon.state
 import app.bridge.CostSummaryQuery
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import app.daemon.model.CostSummary
 
 class RetryCollector(
     val owner: DaemonViewModel
@@ -14,7 +16,7 @@ class RetryCollector(
             // sits outside the try, a cancellation during the wait ends the loop.
             delay(30000L)
             try {
-                val summary = withContext(owner.costBridge.dispatcher, CostSummaryQuery(2, null))
+                val summary = withContext(owner.costBridge.dispatcher, CostSummaryQuery(2, null) as suspend CoroutineScope.() -> CostSummary)
                 owner.healthState.value = summary
             } catch (e: Exception) {
                 // Ignored until the next attempt.

@@ -36,6 +36,8 @@ import app.coroutines.ContextScope
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.calvilor.android.data.local.ZeroAIDatabase
 import core.KeyValue
+import kotlinx.coroutines.flow.Flow
+import app.daemon.model.DaemonEvent
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -173,6 +175,9 @@ class ZeroAIApplication : Application(), Configuration.Provider {
     }
 
     fun daemonBridge(): DaemonBridge = daemonBridge
+
+    /** The daemon's events as they arrive, for the dashboard. */
+    val channelStats: Flow<DaemonEvent> get() = daemonBridge.serviceBridge!!.events
 
     /** The Discord message archive the core fills; opened on first use. */
     @Synchronized

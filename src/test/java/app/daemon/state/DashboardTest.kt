@@ -1,0 +1,123 @@
+package app.daemon.state
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import app.daemon.model.Agent
+import app.daemon.model.CostSummary
+import app.data.upsertAgent
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.daemon.model.CronJob
+import app.daemon.model.DaemonState
+import app.daemon.model.DaemonStatus
+import app.daemon.model.HealthDetail
+import com.calvilor.android.ZeroAIApplication
+import com.calvilor.android.service.ZeroAIDaemonService
+import com.calvilor.ffi.Calvilor_androidKt
+import com.calvilor.ffi.FfiException
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+
+/** Job 11 (dashboard): DaemonViewModel, as the screens get it, follows the daemon the service runs. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    private val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+    private val store = ViewModelStore()
+
+    @After
+    fun stopCore() {
+        store.clear()
+        try {
+            Calvilor_androidKt.stopDaemon()
+        } catch (_: FfiException) {
+        }
+    }
+
+    /** The view model as `viewModel()` makes it: the Android view-model factory over the Application. */
+    private fun viewModel() = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[DaemonViewModel::class.java]
+
+    private fun intent(action: String) = Intent(app, ZeroAIDaemonService::class.java).setAction(action)
+
+    private fun service(config: String): ServiceController<ZeroAIDaemonService> {
+        val controller = Robolectric.buildService(ZeroAIDaemonService::class.java, intent(START)).create()
+        controller.get().persistence.saveConfig(config, "127.0.0.1", 42617.toShort())
+        return controller
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Test
+    fun showsTheAgentCountAndTheRunningDaemonWithItsStatusCostHealthAndCronJobsThenIdleAfterStop() {
+        val vm = viewModel()
+        assertSame(Idle, vm.daemonState.value)
+        // The enabled agents are counted while the dashboard shows the count.
+        vm.viewModelScope.launch { vm.daemonStatusFlow.collect {} }
+        runBlocking {
+            app.agentRepository.upsertAgent(Agent("a", "A", "anthropic", "claude", true, "", emptyList<Any>(), null, 3, "claude-code"))
+            app.agentRepository.upsertAgent(Agent("b", "B", "openai", "gpt", false, "", emptyList<Any>(), null, 3, "openai-api"))
+        }
+        await("the agent count") { vm.daemonStatusFlow.value == 1 }
+
+        val controller = service(CONFIG)
+        controller.startCommand(0, 1)
+        await("the daemon running") { vm.state.value == DaemonState.RUNNING }
+        // Running: the view model loads the cost summary, the health detail and the cron jobs.
+        await("the loads") { vm.healthState.value is CostSummary && vm.activityState.value is HealthDetail && vm.logsState.value == emptyList<Any>() }
+        assertTrue((vm.activityState.value as HealthDetail).daemonRunning)
+
+        // The service's status poll (5 s with the screen on) gives the dashboard the daemon's status.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        await("the status") { vm.daemonState.value is Content }
+        assertTrue(((vm.daemonState.value as Content).data as DaemonStatus).running)
+
+        // A cron job added in the core: its event reloads the dashboard's cron jobs.
+        Calvilor_androidKt.addCronJob("*/5 * * * *", "echo hi")
+        await("the new cron job") { (vm.logsState.value as List<*>).size == 1 }
+        assertEquals("echo hi", ((vm.logsState.value as List<*>).single() as CronJob).command)
+
+        controller.withIntent(intent(STOP)).startCommand(0, 2)
+        await("idle") { vm.daemonState.value === Idle }
+        assertNull(vm.activityState.value)
+        assertNull(vm.healthState.value)
+        assertEquals(emptyList<Any>(), vm.logsState.value)
+    }
+
+    @Test
+    fun aFailedStartShowsTheErrorAndItsRetryStartsTheServiceAgain() {
+        val vm = viewModel()
+        service("port 42617").startCommand(0, 1)
+        await("the error") { vm.daemonState.value is ErrorState }
+        val error = vm.daemonState.value as ErrorState
+        assertEquals(app.daemonBridge.lastError.value, error.detail)
+
+        error.retry!!.invoke()
+        assertEquals(START, shadowOf(app).nextStartedService.action)
+    }
+
+    companion object {
+        const val CONFIG = "default_provider = \"anthropic\"\n[gateway]\nport = 42617\n"
+        const val START = "com.calvilor.android.action.START_DAEMON"
+        const val STOP = "com.calvilor.android.action.STOP_DAEMON"
+    }
+}
