@@ -8,6 +8,13 @@ import java.util.List;
 @v7.h_2
 public final class CachedTailscalePeer {
     public static final TailscalePeerCompanion Companion = new TailscalePeerCompanion();
+
+    /** The generated serializer, as Kotlin callers ask the class for it (CachedTailscalePeer.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CachedTailscalePeer> serializer() {
+        return (kotlinx.serialization.KSerializer<CachedTailscalePeer>) (Object) Companion.serializer();
+    }
+
     /**
      * Only index 3 (services) needs its own element serializer. The encoder and decoder both take
      * it from slot 3.
