@@ -4,6 +4,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ServiceInfo
 import android.os.IBinder
 import android.util.Log
@@ -20,6 +21,7 @@ import app.constraints.NetworkWatchState
 import app.daemon.model.ActivityEvent2
 import app.daemon.model.DaemonState
 import app.daemon.model.LogLevel
+import app.power.PowerStateReceiver
 import app.data.MacKeyParams
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.FfiException
@@ -54,6 +56,7 @@ class ZeroAIDaemonService : Service() {
     /** The status is polled every 5 s while the screen is on, every 60 s while it is off. */
     val fastPolling: Boolean get() = isScreenOn
 
+    private val screenReceiver = PowerStateReceiver(1, this)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var monitorJob: Job? = null
     private var oauthJob: Job? = null
@@ -72,6 +75,9 @@ class ZeroAIDaemonService : Service() {
         persistence = DaemonStatePrefs(this)
         networkMonitor = NetworkWatchState(this)
         networkMonitor.start()
+        val screenFilter = IntentFilter(Intent.ACTION_SCREEN_ON)
+        screenFilter.addAction(Intent.ACTION_SCREEN_OFF)
+        registerReceiver(screenReceiver, screenFilter)
         monitorJob = scope.launch { observeStateAsync(this@ZeroAIDaemonService, null) }
     }
 
@@ -120,6 +126,7 @@ class ZeroAIDaemonService : Service() {
         monitorJob = null
         if (watching) {
             networkMonitor.stop()
+            unregisterReceiver(screenReceiver)
         }
         watching = false
     }

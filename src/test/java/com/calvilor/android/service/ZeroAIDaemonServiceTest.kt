@@ -148,6 +148,24 @@ class ZeroAIDaemonServiceTest {
     }
 
     @Test
+    fun withTheScreenOffTheStatusIsPolledOnlyEvery60s() {
+        val controller = serviceWithSavedConfig()
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        controller.startCommand(0, 1)
+        await { app.daemonBridge.state.value == DaemonState.RUNNING }
+
+        Calvilor_androidKt.stopDaemon()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertFalse(shadowOf(controller.get()).isStoppedBySelf)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(55))
+        await { shadowOf(controller.get()).isStoppedBySelf }
+    }
+
+    @Test
     fun whileTheDaemonRunsTheEstopIsPolledAndCanBeReleased() {
         val controller = serviceWithSavedConfig()
         controller.startCommand(0, 1)
