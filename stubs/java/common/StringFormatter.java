@@ -25,7 +25,6 @@ public final class StringFormatter {
 
     /** Stores the composite key hash and writes it into the current node. */
     public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        util.StringFormatter.updateNode(hash, composer, value, setter);
     }
 }

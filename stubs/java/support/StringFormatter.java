@@ -12,15 +12,15 @@ public final class StringFormatter {
 
     /** One hashCode step: (hash + the field's hash) * multiplier. */
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return common.StringFormatter.hashInt(value, hash, multiplier);
     }
 
     public static int hashBoolean(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return common.StringFormatter.hashBoolean(value, hash, multiplier);
     }
 
     public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return common.StringFormatter.hashLong(hash, multiplier, value);
     }
 
     public static int hashDouble(double value, int hash, int multiplier) {
@@ -34,13 +34,11 @@ public final class StringFormatter {
 
     /** Stores the composite key hash and writes it into the current node. */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        util.StringFormatter.updateNode(hash, composer, value, setter);
     }
 
     /** Stores the composite key hash and writes it into the current node. */
     public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        util.StringFormatter.updateNode(hash, composer, value, setter);
     }
 }
