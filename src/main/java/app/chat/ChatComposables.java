@@ -147,7 +147,7 @@ public abstract class ChatComposables {
          // spinnerFrames has 10 entries, so frameIndex.e() must stay within 0..9 or this throws
          // ArrayIndexOutOfBoundsException. Under power save the fixed "…" is drawn instead.
          String frame = powerSave ? "…" : String.valueOf(spinnerFrames[frameIndex.getIntValue()]);
-         Z4 typography = Typography.appTypography;
+         Z4 typography = Typography.TextStyles;
          t1.H_2 style = typography.k;
          ProvidableCompositionLocal localColors = t0.m0_2.a;
          R4_2.b(frame, null, ((t0.k0_2) composer.consume(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -171,7 +171,7 @@ public abstract class ChatComposables {
       if ((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         t1.H_2 style = t1.H_2.a(Typography.appTypography.l, 0L, 0L, null, y1.n_2.T, 0L, 0L, null, 16777183);
+         t1.H_2 style = t1.H_2.a(Typography.TextStyles.l, 0L, 0L, null, y1.n_2.T, 0L, 0L, null, 16777183);
          ProvidableCompositionLocal localColors = t0.m0_2.a;
          long textColor = ((t0.k0_2) composer.consume(localColors)).s;
          Modifier background = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
@@ -556,16 +556,16 @@ public abstract class ChatComposables {
       } else {
          Object empty = z0.l_2.a;
          composer.startReplaceGroup(1443870071);
-         String text = response.text;
+         String text = response.content;
          boolean textChanged = composer.changed(text);
          Object split = composer.rememberedValue();
          // The split depends only on response.text. It is recomputed when composer.g(text) holds
          // or on the first pass.
          if (textChanged || split == empty) {
-            g7.i fencePattern = CanvasFencePatterns.fenceRegex;
+            g7.i fencePattern = CanvasFencePatterns.fencePattern;
             Y6.k_2.f("response", text);
             // Split the reply into the prose before the first fence and the fenced block's content.
-            g7.h_2 match = g7.i.a(CanvasFencePatterns.fenceRegex, text);
+            g7.h_2 match = g7.i.a(CanvasFencePatterns.fencePattern, text);
             // Without a fence the whole text becomes the prose and block stays null.
             // CopyResponseLambda receives that null.
             if (match == null) {
@@ -588,7 +588,7 @@ public abstract class ChatComposables {
          String prose = (String) parts.s;
          String block = (String) parts.S;
          composer.startReplaceGroup(1443875200);
-         String providerName = response.provider;
+         String providerName = response.providerId;
          boolean providerChanged = composer.changed(providerName);
          Object providerState = composer.rememberedValue();
          if (providerChanged || providerState == empty) {
@@ -658,7 +658,7 @@ public abstract class ChatComposables {
          } else {
             long accentColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).B;
             composer.startReplaceGroup(-167139676);
-            String raw = message.text;
+            String raw = message.json;
             boolean rawChanged = composer.changed(raw);
             Object cached = composer.rememberedValue();
             // The formatted body depends on message.text alone. It is recomputed when
@@ -1009,7 +1009,7 @@ public abstract class ChatComposables {
 
             String summary = builder.toString();
             Y6.k_2.e("toString(...)", summary);
-            t1.H_2 style = Typography.appTypography.o;
+            t1.H_2 style = Typography.TextStyles.o;
             long summaryColor = ((t0.k0_2) composer.consume(localColors)).s;
             R4_2.b(summary, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 0.0F, 0.0F, 4, 7), summaryColor, 0L, null, null, 0L,
                   null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
@@ -1022,13 +1022,13 @@ public abstract class ChatComposables {
             String name = progress.name;
             long pendingColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).j;
             // The 6 marks icon's slot 0 as 3, since the icon is the constant "⏳".
-            showToolRow("⏳", name, progress.detail, pendingColor, composer, 6);
+            showToolRow("⏳", name, progress.hint, pendingColor, composer, 6);
          }
 
          composer.endReplaceGroup();
          for (ToolResultEntry result : (List<ToolResultEntry>) completed) {
             String icon = result.success ? "✅" : "❌";
-            long duration = result.durationSeconds;
+            long duration = result.durationSecs;
             String durationText = duration > 0L ? com.google.android.gms.internal.mlkit_genai_rewriting.T1_2.n(duration, "(", "s)") : "";
             long resultColor;
             // Successful results take colour a and failed ones colour w; running tools use colour
@@ -1103,7 +1103,7 @@ public abstract class ChatComposables {
          }
 
          z0.d_2.T(k1.j_2.d, materialized, composer);
-         Z4 typography = Typography.appTypography;
+         Z4 typography = Typography.TextStyles;
          t1.H_2 iconStyle = typography.l;
          // dirty & 0xe keeps icon in slot 0, and 0x30 fixes slot 1 for the constant width-24
          // modifier.

@@ -17,7 +17,7 @@ public final class ChannelStatsViewModel extends androidx.lifecycle.a_2 {
     public final ZeroAIApplication application;
     public boolean loading;
     public int retryCount;
-    public JobHandle job;
+    public kotlinx.coroutines.Job job;
 
     public final MutableValueFlow<TimelineUiState> stateFlow;  // TimelineUiState
     public final ResultFlowHolder state;

@@ -6,10 +6,10 @@ import results.UnitResult;
 
 public final class ConditionalOptionAction implements X6.a_2 {
     public final boolean allowed;
-    public final ValueCallback2 onAction;
+    public final X6.c_2 onAction;
     public final GuildChannel option;
 
-    public ConditionalOptionAction(boolean allowed, ValueCallback2 onAction, GuildChannel option) {
+    public ConditionalOptionAction(boolean allowed, X6.c_2 onAction, GuildChannel option) {
         this.allowed = allowed;
         this.onAction = onAction;
         this.option = option;
