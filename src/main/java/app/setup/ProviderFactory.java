@@ -57,6 +57,7 @@ public final class ProviderFactory implements X6.a_2 {
             case 0:
                 {
                     // Static reads below only make sure the owning class is initialised
+                    d7.d_2 disableChannel = SetupViewModel.disableChannel;
                     return J6.z_2.a;
                 }
             case 1:

@@ -1,7 +1,8 @@
 package app.setup
 
 import android.content.Intent
-import app.bridge.TomlConfigBuilder
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import app.daemon.model.ChannelType
 import app.daemon.model.ConnectedChannel
 import app.daemon.model.DaemonState
@@ -9,7 +10,7 @@ import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.service.ZeroAIDaemonService
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,10 +24,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4: setup's first start through the Application's daemon bridge and channel store, as SetupViewModel
- * runs it: the config is checked, the workspace scaffolded from the onboarding answers, the daemon started and
- * handed to the service, its health and each channel checked; a failed channel is turned off and the
- * daemon restarted on the config rebuilt without it.
+ * Job 4: setup's first start as the setup screen runs it: the SetupViewModel its route resolves builds the
+ * config from the stored settings, agents and channels, and its orchestrator checks it through the core,
+ * scaffolds the workspace from the onboarding answers, starts the daemon on 127.0.0.1 and hands it to the
+ * service, checks its health and each channel; a failed channel is turned off and the daemon restarted on the
+ * config rebuilt without it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SetupFirstStartTest {
@@ -41,23 +43,9 @@ class SetupFirstStartTest {
         }
     }
 
-    /** The config as setup writes it: the settings, then the enabled channels with their secrets and the bot token. */
-    private suspend fun config() =
-        SETTINGS + "\n" + TomlConfigBuilder.buildChannelsToml(app.resolveBotToken(), app.channelConfigRepository.loadEnabledChannels())
-
-    /** Runs setup on the enabled channels; a failed one is turned off in the channel store, as setup does. */
-    private fun run(toml: String? = null, disabled: MutableList<String> = ArrayList()) = runBlocking {
-        val channels = app.channelConfigRepository.channels.first().filter { it.isEnabled }.map { it.type.value }
-        orchestrator.runSetup(
-            app, toml ?: config(), "Nova", "Sam", "Europe/Berlin", "concise",
-            channels, "127.0.0.1", 42617.toShort(),
-            { type ->
-                disabled.add(type)
-                val channel = app.channelConfigRepository.channels.first().first { it.type.value == type }
-                app.channelConfigRepository.setEnabled(channel.id, false)
-            },
-            { config() },
-        )
+    /** Runs the orchestrator on a config as given, with no channels. */
+    private fun run(toml: String) = runBlocking {
+        orchestrator.runSetup(app, toml, "Nova", "Sam", "Europe/Berlin", "concise", emptyList(), "127.0.0.1", 42617.toShort(), {}, { toml })
     }
 
     private fun startedActions(): List<String?> {
@@ -68,16 +56,26 @@ class SetupFirstStartTest {
         }
     }
 
+    /** The setup screen: the view model resolved through the Application's factory, and its launch effect. */
+    private fun runSetupScreen(): SetupViewModel {
+        val viewModel = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app))[SetupViewModel::class.java]
+        @Suppress("UNCHECKED_CAST")
+        val launchEffect = SetupLaunchEffect(viewModel, null) as suspend CoroutineScope.() -> Any?
+        runBlocking { launchEffect() }
+        return viewModel
+    }
+
     @Test
     fun firstStartRunsEveryStageAndTurnsOffTheChannelThatFails() {
         runBlocking {
+            app.settingsRepository.setDefaultProvider("openai")
+            app.settingsRepository.setDefaultModel("gpt-4o-mini")
+            app.settingsRepository.setIdentityJson("{\"identity\":{\"names\":{\"first\":\"Nova\"},\"user_name\":\"Sam\"}}")
             app.channelManager.save(ConnectedChannel("d1", ChannelType.DISCORD, true, emptyMap<String, String>(), 1L), mapOf("bot_token" to "discord-token"))
             app.channelManager.save(ConnectedChannel("t1", ChannelType.TELEGRAM, true, emptyMap<String, String>(), 2L), emptyMap())
         }
-        val disabled = ArrayList<String>()
-        run(disabled = disabled)
+        val progress = runSetupScreen().uiState.value
 
-        val progress = orchestrator.state.value
         assertEquals(SuccessState.INSTANCE, progress.configValidation)
         assertEquals(SuccessState.INSTANCE, progress.workspaceScaffold)
         assertEquals(SuccessState.INSTANCE, progress.daemonStart)
@@ -85,23 +83,26 @@ class SetupFirstStartTest {
         assertEquals(SuccessState.INSTANCE, progress.channels["discord"])
         assertTrue(progress.channels["telegram"] is FailedState)
         assertEquals(listOf("telegram"), progress.purgedChannels)
-        assertEquals(listOf("telegram"), disabled)
         assertEquals(listOf("discord"), runBlocking { app.channelConfigRepository.loadEnabledChannels().map { it.first.type.value } })
 
-        // The workspace holds the onboarding answers; the daemon runs on the config without telegram.
+        // The workspace holds the onboarding answers; the daemon runs on 127.0.0.1 with the stored settings,
+        // on the config rebuilt without telegram.
         val workspace = Calvilor_androidKt.listWorkspaceScripts().single()
         assertEquals("Nova", workspace.description)
         assertEquals(DaemonState.RUNNING, app.daemonBridge.state.value)
+        assertEquals("127.0.0.1", app.daemonBridge.host)
         assertTrue(app.daemonBridge.checkHealthBlocking())
-        assertFalse(app.daemonBridge.configToml!!.contains("telegram"))
-        assertTrue(app.daemonBridge.configToml!!.contains("[channels_config.discord]"))
+        val running = app.daemonBridge.configToml!!
+        assertTrue(running.contains("default_model = \"gpt-4o-mini\""))
+        assertFalse(running.contains("telegram"))
+        assertTrue(running.contains("[channels_config.discord]"))
         // The service is handed the running daemon after each start (the first and the restart).
         assertEquals(listOf(START, START), startedActions())
     }
 
     @Test
     fun aConfigThatDoesNotParseStopsSetupBeforeAnythingStarts() {
-        run(toml = "default_provider = \"openai\"\n[gateway\nport = 42617\n")
+        run("default_provider = \"openai\"\n[gateway\nport = 42617\n")
 
         val progress = orchestrator.state.value
         assertTrue(progress.configValidation is FailedState)
@@ -117,6 +118,5 @@ class SetupFirstStartTest {
 
     private companion object {
         const val START = "com.calvilor.android.action.START_DAEMON"
-        const val SETTINGS = "default_provider = \"openai\"\ndefault_model = \"gpt-4o\"\napi_key = \"sk-test\"\n[gateway]\nport = 42617\n"
     }
 }
