@@ -23,7 +23,7 @@ public final class ConfigSummary {
      * Only autonomy and memoryBackend go through Y6.k_2.f. Other fields are stored as given.
      */
     public ConfigSummary(String provider, String model, String autonomy, String memoryBackend,
-            boolean autoSave, List channels, String identityFormat, String agentName) {
+            boolean autoSave, List<app.daemon.model.ChannelType> channels, String identityFormat, String agentName) {
         Y6.k_2.f("autonomy", autonomy);
         Y6.k_2.f("memoryBackend", memoryBackend);
         this.provider = provider;

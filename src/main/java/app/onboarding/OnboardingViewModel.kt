@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
 import app.auth.LocalCallbackServer
 import app.auth.OAuthRequest
+import app.data.upsertAgent
 import app.autonomy.ConfigSummary
 import app.daemon.model.Agent
 import app.daemon.model.ApiKey
@@ -50,19 +51,19 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
 
     private val app = application as ZeroAIApplication
     private val onboardingRepository = app.onboardingRepository
-    private val credentialRepository = app.credentialRepository
-    private val settingsRepository = app.settingsRepository
+    internal val credentialRepository = app.credentialRepository
+    internal val settingsRepository = app.settingsRepository
     private val agentRepository = app.agentRepository
     private val channelManager = app.channelManager
 
-    private val retryCount = MutableStateFlow(0)
+    @JvmField internal val retryCount = n7.h0_2(MutableStateFlow(0))
     val retryCountFlow: StateFlow<Int> = retryCount.asStateFlow()
     private val maxRetries = 8
 
-    private val pinInput = MutableStateFlow("")
+    @JvmField internal val pinInput = n7.h0_2(MutableStateFlow(""))
     val pinInputFlow: StateFlow<String> = pinInput.asStateFlow()
-    private val pinRequired = MutableStateFlow(false)
-    private val agentConfig = MutableStateFlow(
+    @JvmField internal val pinRequired = n7.h0_2(MutableStateFlow(false))
+    @JvmField internal val agentConfig = n7.h0_2(MutableStateFlow(
         AccountState(
             slotId = "",
             providerId = "",
@@ -76,27 +77,27 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
             oauthLabel = "",
             expiresAt = 0L,
         ),
-    )
+    ))
     val agentConfigFlow: StateFlow<AccountState> = agentConfig.asStateFlow()
-    private val oauthInProgress = MutableStateFlow(false)
+    @JvmField internal val oauthInProgress = n7.h0_2(MutableStateFlow(false))
     val oauthInProgressFlow: StateFlow<Boolean> = oauthInProgress.asStateFlow()
-    private val verifyInProgress = MutableStateFlow(false)
+    @JvmField internal val verifyInProgress = n7.h0_2(MutableStateFlow(false))
     val verifyInProgressFlow: StateFlow<Boolean> = verifyInProgress.asStateFlow()
-    private val lastError = MutableStateFlow<String?>(null)
+    @JvmField internal val lastError = n7.h0_2(MutableStateFlow<String?>(null))
     val lastErrorFlow: StateFlow<String?> = lastError.asStateFlow()
-    private val providerSelection = MutableStateFlow(
+    @JvmField internal val providerSelection = n7.h0_2(MutableStateFlow(
         ChannelSelectionState(selectedTypes = emptySet(), activeSubFlowType = null),
-    )
+    ))
     val providerSelectionFlow: StateFlow<ChannelSelectionState> = providerSelection.asStateFlow()
-    private val providerConfigs = MutableStateFlow<Map<ChannelType, ChannelSubFlowState>>(emptyMap())
+    @JvmField internal val providerConfigs = n7.h0_2(MutableStateFlow<Map<ChannelType, ChannelSubFlowState>>(emptyMap()))
     val providerConfigsFlow: StateFlow<Map<ChannelType, ChannelSubFlowState>> = providerConfigs.asStateFlow()
-    private val autonomyConfig = MutableStateFlow(AccountIdState("supervised"))
+    @JvmField internal val autonomyConfig = n7.h0_2(MutableStateFlow(AccountIdState("supervised")))
     val autonomyConfigFlow: StateFlow<AccountIdState> = autonomyConfig.asStateFlow()
-    private val memoryConfig = MutableStateFlow(
+    @JvmField internal val memoryConfig = n7.h0_2(MutableStateFlow(
         MemoryStepState(retentionDays = 30, backend = "sqlite", embeddingProvider = "", autoSave = true),
-    )
+    ))
     val memoryConfigFlow: StateFlow<MemoryStepState> = memoryConfig.asStateFlow()
-    private val userProfile = MutableStateFlow(
+    @JvmField internal val userProfile = n7.h0_2(MutableStateFlow(
         IdentityStepState(
             agentName = "My Agent",
             userName = "",
@@ -104,11 +105,11 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
             communicationStyle = "",
             identityFormat = "aieos",
         ),
-    )
-    private val identityConfig = MutableStateFlow(PersonalityStepState())
+    ))
+    @JvmField internal val identityConfig = n7.h0_2(MutableStateFlow(PersonalityStepState()))
     val identityConfigFlow: StateFlow<PersonalityStepState> = identityConfig.asStateFlow()
 
-    private val validationState = MutableStateFlow(ActivationStepState(false, null))
+    @JvmField internal val validationState = n7.h0_2(MutableStateFlow(ActivationStepState(false, null)))
     val validationStateFlow: StateFlow<ActivationStepState> = validationState.asStateFlow()
 
     // Summary of the choices made so far, shown before onboarding completes
@@ -131,9 +132,9 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
             ConfigSummary("", "", "supervised", "sqlite", true, emptyList(), "aieos", ""),
         )
 
-    private var oauthPending = false
-    private var oauthSession: OAuthRequest? = null
-    private var loginJob: Job? = null
+    @JvmField internal var oauthPending = false
+    @JvmField internal var oauthSession: OAuthRequest? = null
+    @JvmField internal var loginJob: Job? = null
 
     init {
         viewModelScope.launch { fetchModels() }
@@ -241,13 +242,13 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         }
 
         val exchangeResult =
-            AuthManager.runAuthRequest(
+            runAuthRequest(
                 result.code,
                 request.verifier,
                 redirectPort,
             )
 
-        AuthManager.saveCodexProfile(
+        AuthManager.INSTANCE.saveCodexProfile(
             getApplication(),
             exchangeResult.accessToken,
             exchangeResult.refreshToken,

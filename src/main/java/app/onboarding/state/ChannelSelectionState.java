@@ -9,7 +9,7 @@ import java.util.Set;
 
 public final class ChannelSelectionState {
     public final ChannelType activeSubFlowType;
-    public final Set selectedTypes;
+    public final Set<ChannelType> selectedTypes;
 
     /**
      * selectedTypes must be non-null; activeSubFlowType may be null. The set is kept as passed,

@@ -14,7 +14,7 @@ import java.util.Map;
 public final class ChannelSubFlowState {
     public final boolean completed;
     public final int currentSubStep;
-    public final Map fieldValues;
+    public final Map<String, String> fieldValues;
     public final ValidationResult validationResult;
 
     /**
