@@ -57,6 +57,7 @@ class ApiKeyRepository(private val prefs: SharedPreferences) : AgentGateway {
 
     /** The same lookups under the names the onboarding and settings screens call. */
     suspend fun find(provider: String): ApiKey? = findByProvider(provider)
+    suspend fun apiKeyFor(provider: String): ApiKey? = findByProvider(provider)
 
     fun keys(): StateFlow<List<ApiKey>> = getFlow()
 

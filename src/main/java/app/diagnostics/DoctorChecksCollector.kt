@@ -11,16 +11,17 @@ import app.daemon.model.CheckCategory
 import app.daemon.model.CheckStatus
 import app.daemon.model.DiagnosticCheck
 import app.daemon.model.DoctorSummary
-import com.google.android.gms.internal.mlkit_genai_prompt.c0_2
+import com.google.android.gms.internal.mlkit_genai_prompt.ManufacturerDetector
 import com.google.android.gms.internal.mlkit_genai_prompt.c2_2
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
+import u6.l_2
 
 /**
  * Full diagnostics collector.
  */
 internal class DoctorChecksCollector(
-    private val environment: SettingsViewModel
+    private val environment: l_2
 ) {
     /**
      * Clears the previous summary and results, then publishes a fresh copy of the list after each
@@ -105,7 +106,7 @@ internal class DoctorChecksCollector(
         )
 
         // OEM battery management
-        val mfr = c0_2.a()
+        val mfr = ManufacturerDetector.detectManufacturer()
         // A non-null result gives WARN with its name; null gives PASS. Both carry the id
         // system-oem.
         systemChecks.add(

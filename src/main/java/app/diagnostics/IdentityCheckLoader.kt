@@ -2,13 +2,14 @@ package app.diagnostics
 
 import app.bridge.AgentAuthRouter
 import app.daemon.model.Agent
+import u6.l_2
 
 /**
  * Looks up the key for the agent's provider and asks [AgentAuthRouter]
  * whether OAuth routing is available for it.
  */
 internal class IdentityCheckLoader(
-    private val environment: SettingsViewModel,
+    private val environment: l_2,
     private val sources: List<ProviderOption>
 ) {
     /**
@@ -20,9 +21,9 @@ internal class IdentityCheckLoader(
         val envApiKey = gateway.apiKeyFor(agent.provider)
 
         return AgentAuthRouter.routingOAuthAvailable(
-            agentProvider = agent.provider,
-            envApiKey = envApiKey,
-            sources = sources
+            provider = agent.provider,
+            apiKey = envApiKey,
+            authProfiles = sources
         )
     }
 }

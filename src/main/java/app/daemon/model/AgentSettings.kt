@@ -216,4 +216,7 @@ data class AgentSettings(
     /** The cost budget as one pair: whether it is on, and the daily limit (CoroutineMapper case 3). */
     val enabled: Boolean get() = costEnabled
     val limit: Float get() = dailyCostLimit
+
+    /** The identity JSON under the name the doctor's identity check reads it. */
+    val identityJson: String get() = identity
 }

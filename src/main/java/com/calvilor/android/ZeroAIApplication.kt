@@ -88,6 +88,9 @@ class ZeroAIApplication : Application(), Configuration.Provider {
     /** The stored API keys, under the name onboarding uses. */
     val credentialRepository: ApiKeyRepository get() = apiKeyRepository
 
+    /** The stored API keys, as the doctor's credential check (IdentityCheckLoader) asks for them. */
+    fun agentGateway(): ApiKeyRepository = apiKeyRepository
+
     /** The bot token of the first enabled Discord channel, or null when there is none or it is blank. */
     suspend fun resolveBotToken(): String? =
         channelStore.loadEnabledChannels().firstOrNull { it.first.type == ChannelType.DISCORD }
