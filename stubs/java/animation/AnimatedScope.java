@@ -4,7 +4,7 @@ package animation;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-public final class AnimatedScope {
+public class AnimatedScope {
     public final AnimatedContentScope real;
 
     public AnimatedScope(AnimatedContentScope real) {

@@ -3,7 +3,7 @@ package nav;
 
 import androidx.navigation.NavBackStackEntry;
 
-public final class BackStackEntry {
+public class BackStackEntry {
     public final NavBackStackEntry real;
 
     public BackStackEntry(NavBackStackEntry real) {

@@ -13,12 +13,14 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.chat.SettingsLoadContinuation
 import app.daemon.model.AgentSettings
+import app.daemon.model.DaemonState
 import com.calvilor.android.ZeroAIApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -60,6 +62,22 @@ class AppContainer(
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { settingsFlow.collect { settings.value = it } }
+    }
+
+    /**
+     * Whether the settings changed since the running daemon started on them, as the bridge's state
+     * and the settings tell it: the dashboard then offers a restart. False while the daemon is not running.
+     */
+    val bridgeState: StateFlow<Boolean> by lazy {
+        val restartRequired = MutableStateFlow(false)
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+            var startedOn: AgentSettings? = null
+            combine(context.daemonBridge.state, settingsFlow) { state, current -> state to current }.collect { (state, current) ->
+                startedOn = if (state == DaemonState.RUNNING) startedOn ?: current else null
+                restartRequired.value = startedOn != null && startedOn != current
+            }
+        }
+        restartRequired
     }
 
     /** Runs one of the setters' blocks (StringValueUpdate, IntValueUpdate...) on the stored preferences. */
