@@ -1884,6 +1884,8 @@ EXPORT void uniffi_calvilor_fn_func_write_auth_profile(RustBuffer config_dir, Ru
     leave();
 }
 
+/* The daemon's removal names a profile it listed (an unknown one is an error); the standalone one, which the app
+ * calls on sign-out and key delete whether or not a profile was written, removes what is there. */
 static void remove_profiles(const char *config_dir, const char *provider, const char *name, RustCallStatus *st) {
     int removed = 0;
     for (int i = S.profiles.n - 1; i >= 0; i--) {
@@ -1893,7 +1895,7 @@ static void remove_profiles(const char *config_dir, const char *provider, const 
         DROP(S.profiles, i);
         removed++;
     }
-    if (!removed) fail(st, E_INVALID, "no auth profile '%s'", name);
+    if (!removed && !config_dir) fail(st, E_INVALID, "no auth profile '%s'", name);
 }
 
 /* The running daemon knows its config dir: the app's wrapper hands the provider first, then the profile name. */

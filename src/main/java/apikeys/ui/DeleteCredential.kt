@@ -19,8 +19,8 @@ suspend fun ProviderViewModel.deleteCredential(keyId: String, autoRefresh: Boole
         if (existing != null) {
             when (f2_2.a(existing.provider)) {
                 "gemini" -> {}
-                "anthropic" -> AuthManager.removeAnthropicProfile(app)
-                "openai-codex" -> AuthManager.removeCodexProfile(app)
+                "anthropic" -> AuthManager.INSTANCE.removeAnthropicProfile(app)
+                "openai-codex" -> AuthManager.INSTANCE.removeCodexProfile(app)
             }
             if (autoRefresh) {
                 deleteProviderKeys(existing.provider)

@@ -61,6 +61,18 @@ class ApiKeyRepository(private val prefs: SharedPreferences) : AgentGateway {
 
     fun keys(): StateFlow<List<ApiKey>> = getFlow()
 
+    /** The lookups and writes under the names the API keys screen's jobs call. */
+    suspend fun findKey(id: String): ApiKey? = get(id)
+
+    suspend fun saveKey(key: ApiKey) = save(key)
+
+    suspend fun deleteKey(id: String) = remove(id)
+
+    fun exportKey(passphrase: String): String = exportKeys(passphrase)
+
+    /** How many other keys (all but [excludeId]) hold the secret [value]. */
+    suspend fun countKeys(value: String, excludeId: String): Int = entries.values.count { it.id != excludeId && it.key == value }
+
     suspend fun delete(id: String) = remove(id)
 
     override suspend fun remove(id: String) {

@@ -15,6 +15,9 @@ import java.net.URL
  * @property url Candidate base URL to probe.
  */
 internal class ReachabilityProbe(private val url: String) {
+    /** [probe] under the name the API keys screen calls. */
+    fun check(): Boolean = probe()
+
     /**
      * Probes [url] with a 2 s connect and read timeout.
      *

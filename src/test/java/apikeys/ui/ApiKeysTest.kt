@@ -1,0 +1,93 @@
+package apikeys.ui
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.daemon.model.Agent
+import app.daemon.model.ApiKey
+import app.daemon.model.KeyStatus
+import app.data.upsertAgent
+import com.calvilor.android.ZeroAIApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 26 (API keys): the keys screen's view model over the stored keys, as the route asks for it. */
+@RunWith(RobolectricTestRunner::class)
+class ApiKeysTest {
+    private val app get() = RuntimeEnvironment.getApplication() as ZeroAIApplication
+
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun viewModel() =
+        ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[ProviderViewModel::class.java]
+
+    private fun ids(vm: ProviderViewModel) = vm.keysFlow.value.map { it.id }
+
+    /** The encrypted prefs outlive a test's Application: start from no keys. */
+    private suspend fun noKeys() = app.apiKeyRepository.keys().value.forEach { app.apiKeyRepository.remove(it.id) }
+
+    @Test
+    fun keysAreListedRotatedAndDeletedWithTheirAgents() = runBlocking {
+        noKeys()
+        app.apiKeyRepository.save(ApiKey("k1", "anthropic", "sk-ant-old", "", 1L, KeyStatus.ACTIVE, "", 0L))
+        app.apiKeyRepository.save(ApiKey("k2", "openai", "sk-oai-2", "", 1L, KeyStatus.ACTIVE, "", 0L))
+        app.agentRepository.upsertAgent(Agent("a1", "Claude", "anthropic", "claude", true, "", emptyList<String>(), null, 0, "anthropic-api"))
+        app.settingsRepository.setDefaultProvider("anthropic")
+        val vm = viewModel()
+
+        assertEquals(listOf("k1", "k2"), ids(vm))
+        assertEquals(1, vm.countAgentsForKey("k1"))
+        await("the unused keys") { vm.activeKeyIds.value == setOf("k2") }
+
+        vm.rotateKey("k1", "sk-ant-new")
+        await("the rotation") { vm.snackbarMessageFlow.value == "Key rotated successfully" }
+        assertEquals("sk-ant-new", app.apiKeyRepository.findKey("k1")?.key)
+
+        vm.revealKey("k1")
+        assertEquals("k1", vm.revealedKeyFlow.value)
+        vm.deleteKey("k1", true)
+        await("the delete") { vm.snackbarMessageFlow.value == "Key deleted" }
+        assertEquals(listOf("k2"), ids(vm))
+        assertNull(vm.revealedKeyFlow.value)
+        assertEquals(emptyList<Agent>(), app.agentRepository.agents.first())
+        assertEquals("", app.settingsRepository.settingsFlow.first().provider)
+
+        // A key deleted meanwhile can't be rotated.
+        vm.rotateKey("k1", "sk-ant-newer")
+        await("the error") { vm.oauthState.value == ErrorState("Key not found") }
+    }
+
+    @Test
+    fun exportedKeysImportOnlyUnderTheirPassphrase() = runBlocking {
+        noKeys()
+        app.apiKeyRepository.save(ApiKey("k1", "anthropic", "sk-ant-1", "", 1L, KeyStatus.ACTIVE, "", 0L))
+        val vm = viewModel()
+        var payload: String? = null
+        vm.exportKeys("correct horse") { payload = it }
+        await("the export") { payload != null }
+        vm.deleteKey("k1", false)
+        await("the delete") { ids(vm).isEmpty() }
+
+        var message: String? = null
+        vm.importKeys("wrong", payload!!) { message = it }
+        await("the refused import") { message != null }
+        assertEquals("Import failed: Encrypted storage error", message)
+        vm.importKeys("correct horse", payload!!) { message = it }
+        await("the import") { message == "Imported 1 keys" }
+        assertEquals(listOf("sk-ant-1"), vm.keysFlow.value.map { it.key })
+    }
+}
