@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.daemon.state.DaemonViewModel;
 import app.settings.SettingsScreenContent;
 import app.viewmodels.ViewModelFactory;
@@ -13,10 +13,10 @@ public final class AppNavGraph implements X6.c_2 {
      * and updateState. Only the host screen gets repository. viewModelFactory and settingsFactory
      * each reach only one or two screens.
      */
-    public final C2.J_2 c$navCallbackHolder;
+    public final nav.NavCallbackHolder c$navCallbackHolder;
     public final DaemonViewModel c$appState;
     public final kotlinx.coroutines.CoroutineScope c$repository;
-    public final MutableState c$updateState;
+    public final State c$updateState;
     public final X6.a_2 c$openUrl;
     public final float c$padding;
     public final ViewModelFactory c$viewModelFactory;
@@ -26,7 +26,7 @@ public final class AppNavGraph implements X6.c_2 {
      * The parameter order differs from the field order: padding comes first and the nav controller
      * second. Callers must follow this signature, not the field list.
      */
-    public AppNavGraph(float padding, C2.J_2 navController, X6.a_2 openUrl, DaemonViewModel appState, MutableState updateState, ViewModelFactory viewModelFactory, kotlinx.coroutines.CoroutineScope repository, SettingsFactory settingsFactory) {
+    public AppNavGraph(float padding, nav.NavCallbackHolder navController, X6.a_2 openUrl, DaemonViewModel appState, State updateState, ViewModelFactory viewModelFactory, kotlinx.coroutines.CoroutineScope repository, SettingsFactory settingsFactory) {
         this.c$padding = padding;
         this.c$navCallbackHolder = navController;
         this.c$openUrl = openUrl;
@@ -43,14 +43,14 @@ public final class AppNavGraph implements X6.c_2 {
         Y6.k_2.f("$this$NavHost", navHost);
 
         DaemonViewModel appState = this.c$appState;
-        MutableState updateState = this.c$updateState;
+        State updateState = this.c$updateState;
         float padding = this.c$padding;
-        C2.J_2 navCallbackHolder = this.c$navCallbackHolder;
+        nav.NavCallbackHolder navCallbackHolder = this.c$navCallbackHolder;
         X6.a_2 openUrl = this.c$openUrl;
 
         // The dashboard is the only destination whose content is built from appState and
         // updateState, so it is registered with a separately named content object.
-        DashboardContent dashboardContent = new DashboardContent(padding, navCallbackHolder, openUrl, appState, updateState);
+        ComposableContentLambda dashboardContent = new ComposableContentLambda(padding, navCallbackHolder, openUrl, appState, updateState);
         // The integer given with each content object is a fixed constant for that destination.
         // Keep each constant with its own route block when reordering or copying blocks.
         H0.c_2 content = new H0.c_2(dashboardContent, true, -854307004);
@@ -69,74 +69,74 @@ public final class AppNavGraph implements X6.c_2 {
         // The last NavPaddedContent argument picks the screen to draw. Values 0 to 7 are each used
         // exactly once in this method. Routes 7 and 3 use the other constructor, which takes
         // padding before the nav holder.
-        content = new H0.c_2(new NavPaddedContent(navCallbackHolder, padding, 4), true, 1458941165);
+        content = new H0.c_2(new PluginRouteComposable(navCallbackHolder, padding, 4), true, 1458941165);
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(ConfigRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(AgentsRoute.class), content);
         navHost.d(composableNav);
 
         // The PaddedContent index picks the screen and receives only padding. Indices 0 to 14 are
         // each used once. ModelRoute takes 14, the highest, although it is registered first.
-        content = new H0.c_2(new PaddedContent(14, padding), true, 1222323340);
+        content = new H0.c_2(new RouteComposable(14, padding), true, 1222323340);
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(ModelRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(ProviderSlotDetailRoute.class), content);
         navHost.d(composableNav);
 
         // DependencyContent appears in three forms: with the view model factory (index 2), with
         // the repository (index 0), and with settingsFactory and no index.
         content = H0.h_2.b(985705515, new DependencyContent(navCallbackHolder, padding, this.c$viewModelFactory, 2));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(ViewModelScreenRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(ApiKeyDetailRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(749087690, new NavPaddedContent(navCallbackHolder, padding, 6));
+        content = H0.h_2.b(749087690, new PluginRouteComposable(navCallbackHolder, padding, 6));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginDetailRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(512469865, new NavPaddedContent(padding, navCallbackHolder, 7));
+        content = H0.h_2.b(512469865, new PluginRouteComposable(padding, navCallbackHolder, 7));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(SkillBuilderRoute.class), content);
         navHost.d(composableNav);
 
         // NavContent screens get the nav holder but no padding. Indices 0 to 7 are each used once.
-        content = H0.h_2.b(275852040, new NavContent(navCallbackHolder, 5));
+        content = H0.h_2.b(275852040, new RouteComposableRegistrar(navCallbackHolder, 5));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginListRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(39234215, new NavContent(navCallbackHolder, 6));
+        content = H0.h_2.b(39234215, new RouteComposableRegistrar(navCallbackHolder, 6));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginCatalogRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-197383610, new NavContent(navCallbackHolder, 7));
+        content = H0.h_2.b(-197383610, new RouteComposableRegistrar(navCallbackHolder, 7));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginSettingsRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(EmailConfigRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-434001435, new PaddedContent(0, padding));
+        content = H0.h_2.b(-434001435, new RouteComposable(0, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginInfoRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(1019167063, new NavPaddedContent(navCallbackHolder, padding, 0));
+        content = H0.h_2.b(1019167063, new PluginRouteComposable(navCallbackHolder, padding, 0));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginManagerRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(SettingsRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(782549238, new PaddedContent(1, padding));
+        content = H0.h_2.b(782549238, new RouteComposable(1, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(SkillLibraryRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(545931413, new PaddedContent(2, padding));
+        content = H0.h_2.b(545931413, new RouteComposable(2, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(UpdateRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(309313588, new DependencyContent(navCallbackHolder, padding, this.c$repository, 0));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(HostRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(ApiKeysRoute.class), content);
         navHost.d(composableNav);
 
         SettingsFactory settingsFactory = this.c$settingsFactory;
@@ -144,45 +144,45 @@ public final class AppNavGraph implements X6.c_2 {
         // screen.
         content = H0.h_2.b(72695763, new DependencyContent(settingsFactory, navCallbackHolder, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(SidebarRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(ConnectedChannelsRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-163922062, new NavPaddedContent(navCallbackHolder, padding, 1));
+        content = H0.h_2.b(-163922062, new PluginRouteComposable(navCallbackHolder, padding, 1));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(ConfigEditorRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-400539887, new NavPaddedContent(navCallbackHolder, padding, 2));
+        content = H0.h_2.b(-400539887, new PluginRouteComposable(navCallbackHolder, padding, 2));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(ConfigDetailRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(ChannelDetailRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-637157712, new PaddedContent(3, padding));
+        content = H0.h_2.b(-637157712, new RouteComposable(3, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginStoreRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(LogViewerRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-873775537, new NavPaddedContent(padding, navCallbackHolder, 3));
+        content = H0.h_2.b(-873775537, new PluginRouteComposable(padding, navCallbackHolder, 3));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(AppsRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(DoctorRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-1110393362, new PaddedContent(4, padding));
+        content = H0.h_2.b(-1110393362, new RouteComposable(4, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(SettingsRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(AboutRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-2021018216, new PaddedContent(5, padding));
+        content = H0.h_2.b(-2021018216, new RouteComposable(5, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(AppDetailRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(2037331255, new PaddedContent(6, padding));
+        content = H0.h_2.b(2037331255, new RouteComposable(6, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(ChatHistoryRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(1800713430, new PaddedContent(7, padding));
+        content = H0.h_2.b(1800713430, new RouteComposable(7, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(ChatRoute.class), content);
         navHost.d(composableNav);
@@ -194,39 +194,39 @@ public final class AppNavGraph implements X6.c_2 {
         composableNav = new D2.j_2(navigator, Y6.w_2.a(SettingsDetailRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(1327477780, new PaddedContent(8, padding));
+        content = H0.h_2.b(1327477780, new RouteComposable(8, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(ChatSessionRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(MemoryBrowserRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(1090859955, new NavContent(navCallbackHolder, 0));
+        content = H0.h_2.b(1090859955, new RouteComposableRegistrar(navCallbackHolder, 0));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(OnboardingRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(854242130, new NavContent(navCallbackHolder, 1));
+        content = H0.h_2.b(854242130, new RouteComposableRegistrar(navCallbackHolder, 1));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(AppLogsRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(SetupRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(617624305, new PaddedContent(9, padding));
+        content = H0.h_2.b(617624305, new RouteComposable(9, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(CostRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(381006480, new PaddedContent(10, padding));
+        content = H0.h_2.b(381006480, new RouteComposable(10, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(TodoRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(144388655, new PaddedContent(11, padding));
+        content = H0.h_2.b(144388655, new RouteComposable(11, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(CalendarRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-766236199, new PaddedContent(12, padding));
+        content = H0.h_2.b(-766236199, new RouteComposable(12, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(TerminalRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(ProviderConnectionsRoute.class), content);
         navHost.d(composableNav);
 
         // This destination reuses one shared content value instead of building a new one, so its
@@ -236,27 +236,27 @@ public final class AppNavGraph implements X6.c_2 {
         composableNav = new D2.j_2(navigator, Y6.w_2.a(StaticContentRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-1239471849, new NavContent(navCallbackHolder, 2));
+        content = H0.h_2.b(-1239471849, new RouteComposableRegistrar(navCallbackHolder, 2));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(SummaryRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(DiscordChannelsRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-1476089674, new NavContent(navCallbackHolder, 3));
+        content = H0.h_2.b(-1476089674, new RouteComposableRegistrar(navCallbackHolder, 3));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(SummaryDetailRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(DiscordChannelDetailRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-1712707499, new NavPaddedContent(navCallbackHolder, padding, 5));
+        content = H0.h_2.b(-1712707499, new PluginRouteComposable(navCallbackHolder, padding, 5));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(DictionaryRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(-1949325324, new NavContent(navCallbackHolder, 4));
+        content = H0.h_2.b(-1949325324, new RouteComposableRegistrar(navCallbackHolder, 4));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(SummaryHistoryRoute.class), content);
         navHost.d(composableNav);
 
-        content = H0.h_2.b(2109024147, new PaddedContent(13, padding));
+        content = H0.h_2.b(2109024147, new RouteComposable(13, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
         composableNav = new D2.j_2(navigator, Y6.w_2.a(FindRoute.class), content);
         navHost.d(composableNav);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.r8;
 
@@ -12,11 +12,11 @@ public final class ComposableContentLambda implements functions.Function4Action 
 
     public final nav.NavCallbackHolder navigator;
     public final app.daemon.state.DaemonViewModel uiState;
-    public final MutableState visibleFlag;
-    public final functions.Function1Action onBack;
+    public final State visibleFlag;
+    public final X6.a_2 onBack;
     public final float weight;
 
-    public ComposableContentLambda(float weight, nav.NavCallbackHolder navHostController, functions.Function1Action function1Action, app.daemon.state.DaemonViewModel daemonViewModel, MutableState composeState) {
+    public ComposableContentLambda(float weight, nav.NavCallbackHolder navHostController, X6.a_2 function1Action, app.daemon.state.DaemonViewModel daemonViewModel, State composeState) {
         this.weight = weight;
         this.navigator = navHostController;
         this.onBack = function1Action;

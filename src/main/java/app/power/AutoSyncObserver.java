@@ -37,7 +37,7 @@ public final class AutoSyncObserver implements DefaultLifecycleObserver {
     }
 
     /** True while the app is locked: from the start, and again after a long enough stay in the background. */
-    public final ResultFlowHolder getIsLocked() {
+    public final ResultFlowHolder<Boolean> getIsLocked() {
         return this.enabled;
     }
 

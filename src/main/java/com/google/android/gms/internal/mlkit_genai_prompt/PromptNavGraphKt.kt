@@ -13,10 +13,11 @@ import lifecyclecompose.ViewModelResolver
 import lifecycleextras.CreationExtrasDefaults
 import lifecycleowner.LocalViewModelOwner
 import navgraph.AppScopeAction
-import navgraph.NavGraphContent
+import app.navigation.AppNavGraph
 import navgraph.PromptNavGraphRestart
 import app.navigation.TextInputViewModel
 import navigation.NavHostController
+import nav.NavCallbackHolder
 import plugins.PluginsViewModel
 import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
@@ -142,9 +143,9 @@ fun PromptNavGraph(
         var graphContent = composer.rememberedValue()
         if (callbacksChanged || graphContent === ComposerConstants.Empty) {
             val value =
-                NavGraphContent(
+                AppNavGraph(
                     scale,
-                    navController,
+                    NavCallbackHolder(navController),
                     onAction,
                     daemonVm,
                     bridgeConnected,
