@@ -43,7 +43,7 @@ class l_2(application: Application) : AndroidViewModel(application) {
     /** Starts a run unless one is going on. */
     fun runAllChecks() {
         if (!isRunning.value) {
-            viewModelScope.launch { DoctorChecksCollector(this@l_2).collect() }
+            viewModelScope.launch(block = DoctorChecksCollector(this))
         }
     }
 

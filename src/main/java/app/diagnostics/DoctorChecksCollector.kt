@@ -13,6 +13,8 @@ import app.daemon.model.DiagnosticCheck
 import app.daemon.model.DoctorSummary
 import com.google.android.gms.internal.mlkit_genai_prompt.ManufacturerDetector
 import com.google.android.gms.internal.mlkit_genai_prompt.c2_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 import u6.l_2
@@ -22,7 +24,12 @@ import u6.l_2
  */
 internal class DoctorChecksCollector(
     private val environment: l_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the runAllChecks reference launches it in: a suspend block, with no completion yet. */
+    constructor(environment: l_2, completion: Continuation<*>?) : this(environment)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     /**
      * Clears the previous summary and results, then publishes a fresh copy of the list after each
      * group so partial results appear while later groups run. The summary and the end of loading

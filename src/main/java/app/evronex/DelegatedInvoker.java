@@ -269,7 +269,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    m8.a((data.FormModel) primary, (X6.c_2) secondary, composer, flags);
+                    m8.a((app.daemon.model.DiagnosticCheck) primary, (X6.c_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             // Reached by kind 25 and by any other kind not matched above.

@@ -23,7 +23,7 @@ public abstract class m8 {
      * Draws one check as a row: a coloured dot, the check's c title, its e detail if present, and
      * a navigation button when both f and g are set.
      */
-    public static final void a(Z5.z_2 check, X6.c_2 onNavigateToRoute, Composer composer, int changed) {
+    public static final void a(app.daemon.model.DiagnosticCheck check, X6.c_2 onNavigateToRoute, Composer composer, int changed) {
         composer.startRestartGroup(-652861291);
         int dirty = changed | (composer.changed(check) ? 4 : 2) | (composer.changedInstance(onNavigateToRoute) ? 32 : 16);
         // 0x13 covers bit 0 and the "same" bits of both parameters. 18 (16 + 2) means neither
@@ -36,7 +36,7 @@ public abstract class m8 {
             long statusColor;
             // Ordinals 0 to 3 must stay in the same order as the label mapping below (Passed,
             // Warning, Failed, Running). Any other ordinal throws.
-            int ordinal = check.d.ordinal();
+            int ordinal = check.status.ordinal();
             if (ordinal == 0) {
                 composer.startReplaceGroup(-707012927);
                 statusColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).a;
@@ -54,7 +54,7 @@ public abstract class m8 {
                 statusColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).A;
             }
             composer.endReplaceGroup();
-            int labelOrdinal = check.d.ordinal();
+            int labelOrdinal = check.status.ordinal();
             String label;
             if (labelOrdinal == 0) {
                 label = "Passed";
@@ -135,20 +135,20 @@ public abstract class m8 {
             z0.d_2.T(setModifier, columnMaterialized, composer);
             ProvidableCompositionLocal typography = t0.a5_2.a;
             t1.H_2 titleStyle = ((t0.Z4) composer.consume(typography)).k;
-            t0.R4_2.b(check.c, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+            t0.R4_2.b(check.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-348740641);
             // An empty detail string adds no second text line.
-            if (check.e.length() > 0) {
+            if (check.detail.length() > 0) {
                 t1.H_2 detailStyle = ((t0.Z4) composer.consume(typography)).l;
                 long detailColor = ((t0.k0_2) composer.consume(t0.m0_2.a)).s;
-                t0.R4_2.b(check.e, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
+                t0.R4_2.b(check.detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
             composer.startReplaceGroup(-1862045094);
             // The button appears only when both f and g are non-null. If either is null, the row
             // has no button.
-            if (check.f != null && check.g != null) {
+            if (check.actionLabel != null && check.actionRoute != null) {
                 composer.startReplaceGroup(-1862042216);
                 // The click handler is rebuilt when onNavigateToRoute (bits 0x70 equal 32) or
                 // check is reported changed.
@@ -169,7 +169,7 @@ public abstract class m8 {
         // every bit.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new B6.d_2(check, onNavigateToRoute, changed, 24));
+            scope.updateScope(new app.evronex.DelegatedInvoker(check, onNavigateToRoute, changed, 24));
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class m8 {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    Z5.y_2 group = ((Z5.z_2) item).b;
+                    app.daemon.model.CheckCategory group = ((app.daemon.model.DiagnosticCheck) item).category;
                     Object bucket = grouped.get(group);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -236,7 +236,7 @@ public abstract class m8 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new C6.Y_2(list, onNavigateToRoute, changed, 14));
+            scope.updateScope(new app.chat.DispatchFunction(list, onNavigateToRoute, changed, 14));
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class m8 {
             // Shifting by 3 moves each slot down one parameter. onRunDiagnostics goes from 0x1c00
             // to 0x380, its slot in e. onNavigateToRoute goes from 0x380 to 0x70, its slot in b.
             int shifted = dirty >> 3;
-            Z5.B_2 summary = state.c;
+            app.daemon.model.DoctorSummary summary = state.c;
             boolean running = state.b;
             e(summary, running, onRunDiagnostics, composer, shifted & 0x380);
             float gap = 16;
@@ -354,15 +354,15 @@ public abstract class m8 {
                 resolvedModifier = modifier;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.f0_2 owner = A2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = lifecycleowner.LocalViewModelOwner.current(composer);
                 if (owner == null) {
                     // A missing owner is fatal here; there is no fallback view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners that are androidx.lifecycle.j_2 supply extras through d(); any other
-                // owner gets z2.a_2.b.
-                A5.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : z2.a_2.b;
-                androidx.lifecycle.Z_2 created = L7.l_2.a(Y6.w_2.a(u6.l_2.class), owner, null, extras, composer);
+                // Owners with a default factory supply its creation extras; any other owner gets
+                // the empty extras.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = lifecyclecompose.ViewModelResolver.resolve(Y6.w_2.a(u6.l_2.class), owner, null, extras, composer);
                 composer.endReplaceGroup();
                 resolvedViewModel = (u6.l_2) created;
                 adjusted = dirty & ~0x380;
@@ -372,13 +372,13 @@ public abstract class m8 {
             State resultsState = K8.c(resolvedViewModel.f, composer, 0);
             State runningState = K8.c(resolvedViewModel.h, composer, 0);
             State summaryState = K8.c(resolvedViewModel.j, composer, 0);
-            u6.f_2 state = new u6.f_2((List) resultsState.getValue(), (Boolean) runningState.getValue(), (Z5.B_2) summaryState.getValue());
+            u6.f_2 state = new u6.f_2((List) resultsState.getValue(), (Boolean) runningState.getValue(), (app.daemon.model.DoctorSummary) summaryState.getValue());
             composer.startReplaceGroup(951078765);
             // The runAllChecks reference is recreated only when the view model instance changes.
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object cached = composer.rememberedValue();
             if (viewModelChanged || cached == empty) {
-                cached = new app.onboarding.G_2(0, resolvedViewModel, u6.l_2.class, "runAllChecks", "runAllChecks()V", 0, 10);
+                cached = new app.onboarding.OnboardingThunkRunner(0, resolvedViewModel, u6.l_2.class, "runAllChecks", "runAllChecks()V", 0, 10);
                 composer.updateRememberedValue(cached);
             }
             Y6.i runAllChecks = (Y6.i) cached;
@@ -398,7 +398,7 @@ public abstract class m8 {
      * Summary card: its semantics come from summary, and its content receives summary, running and
      * onRunDiagnostics.
      */
-    public static final void e(Z5.B_2 summary, boolean running, X6.a_2 onRunDiagnostics, Composer composer, int changed) {
+    public static final void e(app.daemon.model.DoctorSummary summary, boolean running, X6.a_2 onRunDiagnostics, Composer composer, int changed) {
         composer.startRestartGroup(-2001806509);
         int dirty;
         if ((changed & 6) == 0) {
@@ -422,17 +422,17 @@ public abstract class m8 {
             int summaryChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
             if (summaryChanged != 0 || cached == z0.l_2.a) {
-                cached = new B6.o_2(28, summary);
+                cached = new app.evronex.SemanticsActionHandler(28, summary);
                 composer.updateRememberedValue(cached);
             }
             X6.c_2 semantics = (X6.c_2) cached;
             composer.endReplaceGroup();
-            t0.E1_2.c(r1.m_2.a(fillMaxWidth, false, semantics), null, null, null, H0.h_2.c(63711009, new app.ui.compose.Y0_2(summary, running, onRunDiagnostics), composer), composer,
+            t0.E1_2.c(r1.m_2.a(fillMaxWidth, false, semantics), null, null, null, H0.h_2.c(63711009, new app.ui.compose.ContentRenderer(summary, running, onRunDiagnostics), composer), composer,
                     196608, 30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new B6.i(summary, running, onRunDiagnostics, changed));
+            scope.updateScope(new app.evronex.TextLambda(summary, running, onRunDiagnostics, changed));
         }
     }
 
