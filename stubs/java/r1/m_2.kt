@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.semantics
 
 object m_2 {
     @JvmStatic
-    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): Modifier =
-        modifier.semantics(mergeDescendants) { properties.invoke(k_2(this)) }
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Nothing, Any?>): Modifier =
+        modifier.semantics(mergeDescendants) { (properties as Function1<Any?, Any?>).invoke(k_2(this)) }
 }

@@ -172,7 +172,7 @@ public abstract class StatusComponents {
             // position of the modifier in the scaffold call.
             e3_2.a(modifier, null, H0.h_2.c(800768767, new ProgressBottomBar(progress, onComplete, booleanValue), composer),
                     null, null, 0, 0L, 0L, null,
-                    H0.h_2.c(2136317257, new ProgressBody(progress, booleanValue, 0), composer), composer,
+                    H0.h_2.c(2136317257, new DiagnosticsScreens(progress, booleanValue, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30000180, 506);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -212,7 +212,7 @@ public abstract class StatusComponents {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners without a default factory fall back to a fixed extras value.
-                A5.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : z2.a_2.b;
                 ViewModel resolved = L7.l_2.a(Y6.w_2.a(SetupViewModel.class), owner, null, extras, composer);
