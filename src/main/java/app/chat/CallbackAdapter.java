@@ -27,7 +27,7 @@ public final class CallbackAdapter implements Function2 {
     /**
      * Sets $id 0, with $extra holding the fourth action. The trailing int is never stored.
      */
-    public CallbackAdapter(PermissionPanelState state, Function1 onChange, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int i) {
+    public CallbackAdapter(PackagedScriptRun state, Function1 onChange, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int i) {
         this.$id = 0;
         this.$subject = state;
         this.$onChange = onChange;
@@ -74,10 +74,10 @@ public final class CallbackAdapter implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = z0.d_2.X(1);
-                PermissionPanelState state = (PermissionPanelState) this.$subject;
+                PackagedScriptRun state = (PackagedScriptRun) this.$subject;
                 Function0 thirdAction = this.$thirdAction;
                 Function0 fourthAction = (Function0) this.$extra;
-                ChatComposables.PermissionPanel(state, this.$onChange, this.$firstAction, this.$secondAction, thirdAction, fourthAction, composer, changed);
+                ChatComposables.showPermissionDialog(state, this.$onChange, this.$firstAction, this.$secondAction, thirdAction, fourthAction, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

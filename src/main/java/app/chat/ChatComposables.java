@@ -23,7 +23,7 @@ import app.evronex.ComposeContentLambda;
 import app.evronex.DelegatedInvoker;
 import app.evronex.SemanticsLambda;
 import app.evronex.SettingsActionHandler;
-import app.evronex.SetupScreenContent;
+import app.evronex.IndexedLambda;
 import canvas.CanvasFencePatterns;
 import helpers.StringFormatter;
 import strings.StringUtil;
@@ -182,7 +182,7 @@ public abstract class ChatComposables {
          Object semantics = composer.rememberedValue();
          if (semantics == z0.l_2.a) {
             // This semantics block captures nothing from text, so it is built once.
-            semantics = new TextSemantics(27);
+            semantics = new CommandDispatcher(27);
             composer.updateRememberedValue(semantics);
          }
 
@@ -193,7 +193,7 @@ public abstract class ChatComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new SemanticsDescriber(changed, 0, text));
+         scope.updateScope(new ComposeActionLambda(changed, 0, text));
       }
    }
 
@@ -219,7 +219,7 @@ public abstract class ChatComposables {
          Object semantics = composer.rememberedValue();
          Object empty = z0.l_2.a;
          if (semanticsChanged != 0 || semantics == empty) {
-            semantics = new ToggleRowSemantics(0, text, enabled);
+            semantics = new SemanticsDescriber(0, text, enabled);
             composer.updateRememberedValue(semantics);
          }
 
@@ -252,7 +252,7 @@ public abstract class ChatComposables {
          int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
          Object onCheckedChange = composer.rememberedValue();
          if (toggleChanged != 0 || onCheckedChange == empty) {
-            onCheckedChange = new CallbackAdapter(onToggle, 0);
+            onCheckedChange = new ResultCallback(onToggle, 0);
             composer.updateRememberedValue(onCheckedChange);
          }
 
@@ -365,7 +365,7 @@ public abstract class ChatComposables {
          X6.c_2 semanticsBlock = (X6.c_2) semantics;
          composer.endReplaceGroup();
          // onCopy keeps slot 0 unshifted because it is also t0.E1_2.j's first argument.
-         t0.E1_2.j(onCopy, r1.m_2.a(companion, false, semanticsBlock), false, null, HandlerFactory.copyButtonContent, composer, dirty & 0xe | 0x30000, 28);
+         t0.E1_2.j(onCopy, r1.m_2.a(companion, false, semanticsBlock), false, null, ScreenComposables.copyIcon, composer, dirty & 0xe | 0x30000, 28);
          composer.endNode();
       }
 
@@ -481,7 +481,7 @@ public abstract class ChatComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new RequestOrResult(changed, message, onCopy));
+         scope.updateScope(new DispatchFunction(changed, message, onCopy));
       }
    }
 
@@ -527,7 +527,7 @@ public abstract class ChatComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new RequestOrResult(changed, message, onCopy));
+         scope.updateScope(new DispatchFunction(changed, message, onCopy));
       }
    }
 
@@ -794,7 +794,7 @@ public abstract class ChatComposables {
             Modifier fillWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
             i0.d_2 borderShape = i0.e_2.a(radius);
             S0.P_2 borderBrush = new S0.P_2(accentColor);
-            o4_2.a(fillWidth.j(new BorderModifierNodeElement(1, borderBrush, borderShape)), shape, containerColor, 0L, 0.0F, 0.0F,
+            o4_2.a(fillWidth.then(new BorderModifierNodeElement(1, borderBrush.real, borderShape)), shape, containerColor, 0L, 0.0F, 0.0F,
                   H0.h_2.c(-1589089759, new ChatSetupContent(onCopy, message, body, 1), composer), composer, 12582912, 120);
          }
 
@@ -859,7 +859,7 @@ public abstract class ChatComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new RequestOrResult(changed, message, onCopy));
+         scope.updateScope(new DispatchFunction(changed, message, onCopy));
       }
    }
 
@@ -911,7 +911,7 @@ public abstract class ChatComposables {
       }
    }
 
-   public static final void showPermissionDialog(PackagedScriptRun pendingRun, X6.c_2 onToggleCapability, X6.a_2 onGrantAll, X6.a_2 onDenyAll, X6.a_2 onConfirm, X6.a_2 onDismiss, Composer composer, int changed) {
+   public static final void showPermissionDialog(PackagedScriptRun pendingRun, kotlin.jvm.functions.Function1 onToggleCapability, kotlin.jvm.functions.Function0 onGrantAll, kotlin.jvm.functions.Function0 onDenyAll, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
       Y6.k_2.f("onToggleCapability", onToggleCapability);
       Y6.k_2.f("onGrantAll", onGrantAll);
       Y6.k_2.f("onDenyAll", onDenyAll);
@@ -939,19 +939,19 @@ public abstract class ChatComposables {
          Modifier dialogModifier = r1.m_2.a(companion, false, semanticsBlock);
          // dirty >> 15 & 0xe moves onDismiss from slot 5 (bits 16-18) to slot 0, matching
          // onDismiss as t0.E1_2.a's first argument.
-         t0.E1_2.a(onDismiss, H0.h_2.c(1459163583, new SetupScreenContent(onConfirm, 3), composer), dialogModifier,
-               H0.h_2.c(108753473, new SetupScreenContent(onDismiss, 4), composer), ChatComposableSingletons.permissionDialogTitle,
+         t0.E1_2.a(onDismiss, H0.h_2.c(1459163583, new IndexedLambda(onConfirm, 3), composer), dialogModifier,
+               H0.h_2.c(108753473, new IndexedLambda(onDismiss, 4), composer), ScreenComposables.reviewPermissionsLabel,
                H0.h_2.c(230621956, new FailureResult(pendingRun, onGrantAll, onDenyAll, onToggleCapability), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                dirty >> 15 & 0xe | 0x1b0c30, 16272);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new CallbackAdapter2(pendingRun, onToggleCapability, onGrantAll, onDenyAll, onConfirm, onDismiss, changed));
+         scope.updateScope(new CallbackAdapter(pendingRun, onToggleCapability, onGrantAll, onDenyAll, onConfirm, onDismiss, changed));
       }
    }
 
-   public static final void showThinking(String thinkingText, X6.a_2 onCancel, List events, List completed, StreamPhase phase, int elapsed, int toolCallCount, long llmSeconds, Modifier modifier,
+   public static final void showThinking(String thinkingText, X6.a_2 onCancel, List events, List completed, AgentState phase, int elapsed, int toolCallCount, long llmSeconds, Modifier modifier,
          Composer composer, int changed) {
       Y6.k_2.f("thinkingText", thinkingText);
       Y6.k_2.f("onCancel", onCancel);
@@ -1126,7 +1126,7 @@ public abstract class ChatComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ToolRowLambda(changed, nameColor, icon, name, detail));
+         scope.updateScope(new ThemedCallInvoker(changed, nameColor, icon, name, detail));
       }
    }
 

@@ -11,7 +11,7 @@ import functions.Function1Action;
 import functions.Function2;
 import functions.ValueCallback2;
 import java.util.List;
-import lambda.ComposableLambda;
+import H0.c_2;
 import lang.Unit;
 import preview.PreviewPanels;
 import androidx.compose.runtime.Composer;
@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         this.mask = i;
     }
 
-    public ComposeLambdaDispatch(Function1Action action, String str, Modifier modifier2, ComposableLambda composableLambda, int i) {
+    public ComposeLambdaDispatch(X6.a_2 action, String str, Modifier modifier2, c_2 composableLambda, int i) {
         this.tag = 0;
         this.first = action;
         this.second = str;
@@ -102,7 +102,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 // never used in any branch.
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ChatComposables.showCopyCard((Function1Action) this.first, (String) this.second, (Modifier) this.middle, (ComposableLambda) this.last, composer, PromptUtils.updateChangedFlags(this.mask | 1));
+                ChatComposables.showCopyCard((X6.a_2) this.first, (String) this.second, (Modifier) this.middle, (c_2) this.last, composer, PromptUtils.updateChangedFlags(this.mask | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;

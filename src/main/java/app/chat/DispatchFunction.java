@@ -43,21 +43,21 @@ public final class DispatchFunction implements Function2 {
      * The typed constructors fix kind by message type: 0 for input, 1 for error and 2 for system
      * messages.
      */
-    public DispatchFunction(int arg, InputMessage m, ValueCallback2 cb) {
+    public DispatchFunction(int arg, InputMessage m, X6.c_2 cb) {
         this.kind = 0;
         this.first = m;
         this.callback = cb;
         this.intArg = arg;
     }
 
-    public DispatchFunction(int arg, ErrorMessage m, ValueCallback2 cb) {
+    public DispatchFunction(int arg, ErrorMessage m, X6.c_2 cb) {
         this.kind = 1;
         this.first = m;
         this.callback = cb;
         this.intArg = arg;
     }
 
-    public DispatchFunction(int arg, SystemMessage m, ValueCallback2 cb) {
+    public DispatchFunction(int arg, SystemMessage m, X6.c_2 cb) {
         this.kind = 2;
         this.first = m;
         this.callback = cb;
@@ -103,19 +103,19 @@ public final class DispatchFunction implements Function2 {
                 // The lowest bit is forced on before updating: for example intArg 6 becomes 7, and
                 // 7 stays 7.
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                ChatComposables.showCopyMessage((InputMessage) first, (X6.c_2) (ValueCallback2) callback, (Composer) composer, flags);
+                ChatComposables.showCopyMessage((InputMessage) first, (X6.c_2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                ChatComposables.showCopyError((ErrorMessage) first, (X6.c_2) (ValueCallback2) callback, (Composer) composer, flags);
+                ChatComposables.showCopyError((ErrorMessage) first, (X6.c_2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                ChatComposables.showCopySystemMessage((SystemMessage) first, (X6.c_2) (ValueCallback2) callback, (Composer) composer, flags);
+                ChatComposables.showCopySystemMessage((SystemMessage) first, (X6.c_2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

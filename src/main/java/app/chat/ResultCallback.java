@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a result callback into a call to a no-argument action. $id decides how the incoming result
  * is read.
  */
-public final class ResultCallback implements Function1 {
+public final class ResultCallback implements X6.c_2 {
     public final int $id;
     public final Function0 $onResult;
 

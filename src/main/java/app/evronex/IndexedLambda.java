@@ -48,13 +48,13 @@ public final class IndexedLambda implements Function2 {
      * Passed unchanged to every button, including those drawn by the nested IndexedLambda
      * instances in cases 1, 6, 8 and 10.
      */
-    public final a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Argument order is callback then index, the reverse of the field declarations and of
      * HandlerFactory's (index, flag).
      */
-    public IndexedLambda(a_2 onClick, int index) {
+    public IndexedLambda(kotlin.jvm.functions.Function0 onClick, int index) {
         this.index = index;
         this.onClick = onClick;
     }
