@@ -32,14 +32,14 @@ public final class CanvasElementContent implements X6.e_2 {
                     // Bit 0 is forced on before the flags go to z0.d_2.X, so changed = 4 is passed
                     // in as 5.
                     int updatedChanged = z0.d_2.X(changed | 1);
-                    F2_2.h(element, onAction, index, composer, updatedChanged);
+                    F2_2.renderBlock(element, onAction, index, composer, updatedChanged);
                     return J6.z_2.a;
                 }
             default:
                 {
                     // Same as kind 0: changed = 0 is passed in as 1.
                     int updatedChanged = z0.d_2.X(changed | 1);
-                    F2_2.h(element, onAction, index, composer, updatedChanged);
+                    F2_2.renderBlock(element, onAction, index, composer, updatedChanged);
                     return J6.z_2.a;
                 }
         }

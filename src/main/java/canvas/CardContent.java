@@ -110,7 +110,7 @@ public final class CardContent implements X6.f_2 {
                     // Every button gets the same depth + 1, so a card at depth 2 passes 3 to each
                     // of its actions.
                     int childDepth = depth + 1;
-                    F2_2.h(button, onAction, childDepth, composer, 0);
+                    F2_2.renderBlock(button, onAction, childDepth, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

@@ -61,17 +61,17 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                F2_2.c((Card) this.teamName, (ValueCallback2) this.hints, this.matchedCards, composer2, PromptUtils.updateChangedFlags(this.totalCards | 1));
+                F2_2.renderActionBlock((Card) this.teamName, (X6.c_2) this.hints, this.matchedCards, composer2, PromptUtils.updateChangedFlags(this.totalCards | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                F2_2.n((Row) this.teamName, (ValueCallback2) this.hints, this.matchedCards, composer3, PromptUtils.updateChangedFlags(this.totalCards | 1));
+                F2_2.renderGroup((Row) this.teamName, (X6.c_2) this.hints, this.matchedCards, composer3, PromptUtils.updateChangedFlags(this.totalCards | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                F2_2.f((Column) this.teamName, (ValueCallback2) this.hints, this.matchedCards, composer4, PromptUtils.updateChangedFlags(this.totalCards | 1));
+                F2_2.renderColumn((Column) this.teamName, (X6.c_2) this.hints, this.matchedCards, composer4, PromptUtils.updateChangedFlags(this.totalCards | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) composerArg;

@@ -129,19 +129,19 @@ public final class DispatchFunction implements Function2 {
             case 4: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                F2_2.b((Button) first, (ValueCallback2) callback, (Composer) composer, flags);
+                F2_2.renderButton((Button) first, (X6.c_2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                F2_2.e((ChipGroup) first, (ValueCallback2) callback, (Composer) composer, flags);
+                F2_2.renderChip((ChipGroup) first, (X6.c_2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                F2_2.d((Chip2) first, (ValueCallback2) callback, (Composer) composer, flags);
+                F2_2.renderToggle((Chip2) first, (X6.c_2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {

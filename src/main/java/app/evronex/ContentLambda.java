@@ -860,8 +860,8 @@ public final class ContentLambda implements X6.f_2 {
                     } else {
                         // One chip per element of the group's chips, in list order, all sharing
                         // secondary as their callback.
-                        for (app.chips.Chip chip : (List<app.chips.Chip>) ((canvas.ChipGroup) primary).chips) {
-                            F2_2.d(chip, (X6.c_2) secondary, composer, 0);
+                        for (canvas.Chip2 chip : ((canvas.ChipGroup) primary).chips) {
+                            F2_2.renderToggle(chip, (X6.c_2) secondary, composer, 0);
                         }
                     }
                     return unit;

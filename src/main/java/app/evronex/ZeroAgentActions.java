@@ -98,56 +98,56 @@ public final class ZeroAgentActions implements Function2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
-                F2_2.m((Progress) target, composer, changedFlags);
+                F2_2.renderProgress((Progress) target, composer, changedFlags);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
-                F2_2.k((ListElement) target, composer, changedFlags);
+                F2_2.renderList((ListElement) target, composer, changedFlags);
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
-                F2_2.o((Spacer) target, composer, changedFlags);
+                F2_2.renderSpacer((Spacer) target, composer, changedFlags);
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
-                F2_2.l((Mascot) target, composer, changedFlags);
+                F2_2.renderMascot((Mascot) target, composer, changedFlags);
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
-                F2_2.i((Heading) target, composer, changedFlags);
+                F2_2.renderHeading((Heading) target, composer, changedFlags);
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
-                F2_2.g((Divider) target, composer, changedFlags);
+                F2_2.renderDivider((Divider) target, composer, changedFlags);
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
-                F2_2.j((Image2) target, composer, changedFlags);
+                F2_2.renderImage((Image2) target, composer, changedFlags);
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
-                F2_2.p((Text) target, composer, changedFlags);
+                F2_2.renderText((Text) target, composer, changedFlags);
                 return unit;
             }
             case 10: {

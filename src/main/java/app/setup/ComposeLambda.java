@@ -144,7 +144,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
-                F2_2.a((MessageCopyHandler) this.first, (ValueCallback2) this.second, (Modifier) this.third, composer, changed);
+                F2_2.renderMessage((canvas.CanvasFrame) this.first, (X6.c_2) this.second, (Modifier) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

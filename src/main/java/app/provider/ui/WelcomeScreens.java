@@ -29,7 +29,7 @@ import app.state.ModifierSupport;
 import app.state.RowAlignment;
 
 import app.ui.compose.ComposableDispatch;
-import app.ui.compose.ListsPayload;
+import app.ui.compose.MascotMood;
 
 import c0.Arrangements;
 import c0.BoxPolicy;
@@ -229,7 +229,7 @@ public abstract class WelcomeScreens {
                 StringFormatter.apply(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             PromptUtils.set(setModifier, boxMaterialized, composer);
-            n7_2.a(ListsPayload.Idle, null, mascotSize, false, 0.0f, "Zero mascot", composer, 221574, 10);
+            n7_2.a(MascotMood.Idle, null, mascotSize, false, 0.0f, "Zero mascot", composer, 221574, 10);
             // This closes the box node. The q(true) after the hint text closes the column, so the
             // order must stay nested.
             composer.endNode();

@@ -12,12 +12,12 @@ public final class ProofreadStatusContent implements X6.e_2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final String label;
-    public final ListsPayload state;
+    public final MascotMood state;
     public final float progress;
     public final int titleRes;
     public final float elevation;
 
-    public ProofreadStatusContent(ListsPayload listsPayload, Modifier modifier2, float f, boolean z, float f2, String str, int i, int i2) {
+    public ProofreadStatusContent(MascotMood listsPayload, Modifier modifier2, float f, boolean z, float f2, String str, int i, int i2) {
         this.state = listsPayload;
         this.modifier = modifier2;
         this.progress = f;
@@ -35,7 +35,7 @@ public final class ProofreadStatusContent implements X6.e_2 {
         // titleRes supplies the flag argument here, with bit 0 forced on. iconRes goes last to
         // n7_2.a.
         int iUpdateChangedFlags = z0.d_2.X(this.titleRes | 1);
-        ListsPayload listsPayload = this.state;
+        MascotMood listsPayload = this.state;
         n7_2.a(listsPayload, this.modifier, this.progress, this.enabled, this.elevation, this.label, composer, iUpdateChangedFlags, this.iconRes);
         return J6.z_2.a;
     }

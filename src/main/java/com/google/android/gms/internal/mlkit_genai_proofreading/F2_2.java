@@ -15,11 +15,10 @@ import app.chat.ComposeLambda;
 import app.chat.DispatchFunction;
 import app.data.StringValueUpdate;
 import app.provider.UriProvider;
-import app.setup.SetupComposeLambda;
-import app.evronex.ActionContentLambda;
+import app.evronex.ContentLambda;
 import app.evronex.ActionLambda;
 import app.evronex.ComposeContentLambda;
-import app.evronex.RecomposeLambda;
+import app.evronex.ZeroAgentActions;
 import app.evronex.SemanticsActionHandler;
 import app.ui.compose.MascotMood;
 import canvas.Button;
@@ -104,7 +103,7 @@ public abstract class F2_2 {
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
             composer.startReplaceGroup(1068757215);
-            String title = frame.b;
+            String title = frame.title;
             if (title != null) {
                 t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).h;
                 long color = ((t0.k0_2) composer.consume(t0.m0_2.a)).q;
@@ -126,7 +125,7 @@ public abstract class F2_2 {
             // Only the first count elements of frame.a are drawn, taken in list order. count must
             // not exceed frame.a's size, or get throws IndexOutOfBoundsException.
             for (int index = 0; index < count; index++) {
-                CanvasElement element = (CanvasElement) frame.a.get(index);
+                CanvasElement element = (CanvasElement) frame.elements.get(index);
                 // Only onAction's slot is forwarded. The depth slot is preset to 0x180 because
                 // depth is the constant 0, so renderBlock does not check it again. The block slot
                 // is left 0, so renderBlock checks each element itself. Depth counting starts here
@@ -141,7 +140,7 @@ public abstract class F2_2 {
         // Running it again therefore repeats this call with fresh checks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SetupComposeLambda(changed, 1, frame, onAction, usedModifier));
+            scope.updateScope(new app.setup.ComposeLambda(changed, 1, frame, onAction, usedModifier));
         }
     }
 
@@ -170,7 +169,7 @@ public abstract class F2_2 {
             // The button style is chosen by enum ordinal: 0, 1 and 2 each call a different t0.E1_2
             // function. Reordering the enum constants changes which style a button gets. Any
             // further constant reaches the throw.
-            int ordinal = button.c.ordinal();
+            int ordinal = button.style.ordinal();
             if (ordinal == 0) {
                 // Both groups opened here are closed by the two composer.q(false) calls in this
                 // branch. Each branch must keep that balance on every path, including any new one.
@@ -273,7 +272,7 @@ public abstract class F2_2 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean selected = chip.b;
+            boolean selected = chip.selected;
             composer.startReplaceGroup(-755664205);
             boolean chipChanged = (dirty & 0xe) == 4;
             // The click lambda depends on both chip and onAction. The semantics handler below
@@ -317,7 +316,7 @@ public abstract class F2_2 {
             float spacing = 8;
             // The same 8 spacing value is passed for both arrangement arguments. The chips
             // themselves are drawn by the content lambda, which receives chipGroup and onAction.
-            c0.L_2.a(null, new c0.g_2(spacing), new c0.g_2(spacing), 0, 0, null, H0.h_2.c(-631783406, new ActionContentLambda(chipGroup, 2, onAction), composer), composer, 1573296, 57);
+            c0.L_2.a(null, new c0.g_2(spacing), new c0.g_2(spacing), 0, 0, null, H0.h_2.c(-631783406, new ContentLambda(chipGroup, 2, onAction), composer), composer, 1573296, 57);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -360,7 +359,7 @@ public abstract class F2_2 {
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
             composer.startReplaceGroup(1212765213);
-            for (CanvasElement element : (List<CanvasElement>) column.a) {
+            for (CanvasElement element : (List<CanvasElement>) column.elements) {
                 // depth + 1 is a new value, so its slot is left 0 and renderBlock checks it. Only
                 // onAction's bits are passed down. Example: a Column at depth 5 passes 6 to its
                 // children, and they are not drawn.
@@ -381,11 +380,11 @@ public abstract class F2_2 {
             composer.skipToGroupEnd();
         } else {
             // The divider takes divider.a and its color from the current color scheme.
-            t0.E1_2.i(null, divider.a, ((t0.k0_2) composer.consume(t0.m0_2.a)).B, composer, 0, 1);
+            t0.E1_2.i(null, divider.thickness, ((t0.k0_2) composer.consume(t0.m0_2.a)).B, composer, 0, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(changed, 7, divider));
+            scope.updateScope(new ZeroAgentActions(changed, 7, divider));
         }
     }
 
@@ -496,7 +495,7 @@ public abstract class F2_2 {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int level = heading.b;
+            int level = heading.level;
             t1.H_2 style;
             // Any level of 1 or below, including 0 and negatives, gets style d. Level 2 gets e,
             // and every level of 3 or more gets f. Example: levels 4 and 7 look the same.
@@ -524,11 +523,11 @@ public abstract class F2_2 {
             }
             composer.endReplaceGroup();
             Modifier semanticsModifier = r1.m_2.a(companion, false, (X6.c_2) cached);
-            t0.R4_2.b(heading.a, semanticsModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
+            t0.R4_2.b(heading.content, semanticsModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(changed, 6, heading));
+            scope.updateScope(new ZeroAgentActions(changed, 6, heading));
         }
     }
 
@@ -541,13 +540,13 @@ public abstract class F2_2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // When image.c is null the element uses the fill modifier. Otherwise the size is built
             // from that integer.
-            Integer height = image.c;
+            Integer height = image.width;
             Modifier sizeModifier = height != null ? androidx.compose.foundation.layout.c_2.p(L0.m_2.b, 0.0f, height.intValue(), 1)
                     : androidx.compose.foundation.layout.c_2.a;
             // A new request is built on every pass that reaches here, from the current Context and
             // image.a.
             G3.d_2 builder = new G3.d_2(context);
-            builder.c = image.a;
+            builder.c = image.url;
             G3.g_2 request = builder.a();
             composer.startReplaceGroup(-802339848);
             boolean imageChanged = (dirty & 0xe) == 4;
@@ -558,11 +557,11 @@ public abstract class F2_2 {
             }
             composer.endReplaceGroup();
             Modifier semanticsModifier = r1.m_2.a(sizeModifier, false, (X6.c_2) cached);
-            t3.o_2.a(request, image.b, semanticsModifier, composer, 0, 2040);
+            t3.o_2.a(request, image.alt, semanticsModifier, composer, 0, 2040);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(changed, 8, image));
+            scope.updateScope(new ZeroAgentActions(changed, 8, image));
         }
     }
 
@@ -594,7 +593,7 @@ public abstract class F2_2 {
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
             composer.startReplaceGroup(139810291);
-            Iterator iterator = listElement.a.iterator();
+            Iterator iterator = listElement.items.iterator();
             // Numbering starts at 1 because the counter is increased before each item is read.
             // Example: items "a" and "b" in an ordered list give "1. a" and "2. b". An unordered
             // list gives "• a" and "• b". An empty list produces an empty column.
@@ -604,7 +603,7 @@ public abstract class F2_2 {
                 // Every entry of listElement.a must be a String, or this cast throws
                 // ClassCastException.
                 String item = (String) iterator.next();
-                String line = StringFormatter.concat(listElement.b ? number + ". " : "\u2022 ", item);
+                String line = StringFormatter.concat(listElement.ordered ? number + ". " : "\u2022 ", item);
                 t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).k;
                 t0.R4_2.b(line, null, ((t0.k0_2) composer.consume(t0.m0_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
@@ -613,7 +612,7 @@ public abstract class F2_2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(changed, 3, listElement));
+            scope.updateScope(new ZeroAgentActions(changed, 3, listElement));
         }
     }
 
@@ -683,7 +682,7 @@ public abstract class F2_2 {
             MascotMood mood;
             // Mood is mapped by ordinal from 0 to 10, so the enum's declaration order must match
             // this table. Any other ordinal throws.
-            switch (mascot.a.ordinal()) {
+            switch (mascot.state.ordinal()) {
                 case 0:
                     mood = MascotMood.Idle;
                     break;
@@ -720,11 +719,11 @@ public abstract class F2_2 {
                 default:
                     throw new C3.h_2();
             }
-            float size = mascot.c;
+            float size = mascot.size;
             n7_2.a(mood, boxScope.a(companion, L0.b_2.V), size, false, 0.0f, null, composer, 196608, 24);
             composer.endNode();
             composer.startReplaceGroup(-1483123040);
-            String caption = mascot.b;
+            String caption = mascot.label;
             if (caption != null) {
                 t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).k;
                 t0.R4_2.b(caption, null, ((t0.k0_2) composer.consume(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -734,7 +733,7 @@ public abstract class F2_2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(changed, 5, mascot));
+            scope.updateScope(new ZeroAgentActions(changed, 5, mascot));
         }
     }
 
@@ -744,11 +743,11 @@ public abstract class F2_2 {
             composer.skipToGroupEnd();
         } else {
             // Progress is clamped to the range 0 to 1 before any text is derived from it.
-            float clamped = G2_2.f(progress.a, 0.0f, 1.0f);
+            float clamped = G2_2.f(progress.value, 0.0f, 1.0f);
             // The cast truncates rather than rounds. Example: 0.666 gives "66%", 1.5 is clamped to
             // "100%", and -0.2 gives "0%".
             String percent = (int) (100 * clamped) + "%";
-            String label = progress.b;
+            String label = progress.label;
             String description;
             // With a label the description is "Label: 66%". Without a label, or if concatThree
             // returns null, it is just "66%".
@@ -815,7 +814,7 @@ public abstract class F2_2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(changed, 2, progress));
+            scope.updateScope(new ZeroAgentActions(changed, 2, progress));
         }
     }
 
@@ -854,7 +853,7 @@ public abstract class F2_2 {
             }
             z0.d_2.T(k1.j_2.d, materialized, composer);
             composer.startReplaceGroup(-791747061);
-            for (CanvasElement element : (List<CanvasElement>) row.a) {
+            for (CanvasElement element : (List<CanvasElement>) row.elements) {
                 // Each Row level adds one to depth, the same as Column, so both count toward the
                 // limit in renderBlock.
                 renderBlock(element, onAction, depth + 1, composer, dirty & 0x70);
@@ -874,11 +873,11 @@ public abstract class F2_2 {
             composer.skipToGroupEnd();
         } else {
             // The spacer's size comes only from spacer.a, applied to an empty modifier.
-            c0.b_2.b(androidx.compose.foundation.layout.c_2.c(L0.m_2.b, spacer.a), composer);
+            c0.b_2.b(androidx.compose.foundation.layout.c_2.c(L0.m_2.b, spacer.height), composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(changed, 4, spacer));
+            scope.updateScope(new ZeroAgentActions(changed, 4, spacer));
         }
     }
 
@@ -887,18 +886,18 @@ public abstract class F2_2 {
         if (((changed | (composer.changed(text) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
             // The condition here is inverted compared with the other methods: the rendering path
             // comes first and the bypass path is the else branch.
-            int ordinal = text.b.ordinal();
+            int ordinal = text.style.ordinal();
             if (ordinal == 0) {
                 composer.startReplaceGroup(168568245);
                 t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).k;
                 long color = ((t0.k0_2) composer.consume(t0.m0_2.a)).q;
-                t0.R4_2.b(text.a, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                t0.R4_2.b(text.content, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(168795599);
                 t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).l;
                 long color = ((t0.k0_2) composer.consume(t0.m0_2.a)).s;
-                t0.R4_2.b(text.a, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                t0.R4_2.b(text.content, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -933,7 +932,7 @@ public abstract class F2_2 {
                 t1.H_2 style = t1.H_2.a(((t0.Z4) composer.consume(t0.a5_2.a)).l, 0L, 0L, null, y1.n_2.T, 0L, 0L, null,
                         16777183);
                 long color = ((t0.k0_2) composer.consume(colorScheme)).s;
-                t0.R4_2.b(text.a, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                t0.R4_2.b(text.content, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 // The box node is closed first with composer.q(true), and then the group opened by
                 // composer.R with composer.q(false). Swapping the two breaks the nesting.
                 composer.endNode();
@@ -942,7 +941,7 @@ public abstract class F2_2 {
                 composer.startReplaceGroup(169026580);
                 t1.H_2 style = ((t0.Z4) composer.consume(t0.a5_2.a)).n;
                 long color = ((t0.k0_2) composer.consume(t0.m0_2.a)).q;
-                t0.R4_2.b(text.a, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                t0.R4_2.b(text.content, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
         } else {
@@ -950,7 +949,7 @@ public abstract class F2_2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(changed, 9, text));
+            scope.updateScope(new ZeroAgentActions(changed, 9, text));
         }
     }
 }
