@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.State;
 import app.daemon.state.DaemonViewModel;
 import app.settings.SettingsScreenContent;
-import app.viewmodels.ViewModelFactory;
+import app.plugins.PluginsViewModel;
 import com.google.android.gms.internal.mlkit_genai_prompt.r_2;
 
 // Registers every route destination of the NavHost.
@@ -19,14 +19,14 @@ public final class AppNavGraph implements X6.c_2 {
     public final State c$updateState;
     public final X6.a_2 c$openUrl;
     public final float c$padding;
-    public final ViewModelFactory c$viewModelFactory;
-    public final SettingsFactory c$settingsFactory;
+    public final PluginsViewModel c$viewModelFactory;
+    public final TextInputViewModel c$settingsFactory;
 
     /**
      * The parameter order differs from the field order: padding comes first and the nav controller
      * second. Callers must follow this signature, not the field list.
      */
-    public AppNavGraph(float padding, nav.NavCallbackHolder navController, X6.a_2 openUrl, DaemonViewModel appState, State updateState, ViewModelFactory viewModelFactory, kotlinx.coroutines.CoroutineScope repository, SettingsFactory settingsFactory) {
+    public AppNavGraph(float padding, nav.NavCallbackHolder navController, X6.a_2 openUrl, DaemonViewModel appState, State updateState, PluginsViewModel viewModelFactory, kotlinx.coroutines.CoroutineScope repository, TextInputViewModel settingsFactory) {
         this.c$padding = padding;
         this.c$navCallbackHolder = navController;
         this.c$openUrl = openUrl;
@@ -121,7 +121,7 @@ public final class AppNavGraph implements X6.c_2 {
 
         content = H0.h_2.b(1019167063, new PluginRouteComposable(navCallbackHolder, padding, 0));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(SettingsRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginManagerRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(782549238, new RouteComposable(1, padding));
@@ -139,12 +139,12 @@ public final class AppNavGraph implements X6.c_2 {
         composableNav = new D2.j_2(navigator, Y6.w_2.a(ApiKeysRoute.class), content);
         navHost.d(composableNav);
 
-        SettingsFactory settingsFactory = this.c$settingsFactory;
+        TextInputViewModel settingsFactory = this.c$settingsFactory;
         // The same settingsFactory instance serves both the sidebar and the settings detail
         // screen.
         content = H0.h_2.b(72695763, new DependencyContent(settingsFactory, navCallbackHolder, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(ConnectedChannelsRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(SettingsRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(-163922062, new PluginRouteComposable(navCallbackHolder, padding, 1));
