@@ -73,6 +73,9 @@ class ApiKeyRepository(private val prefs: SharedPreferences) : AgentGateway {
     /** How many other keys (all but [excludeId]) hold the secret [value]. */
     suspend fun countKeys(value: String, excludeId: String): Int = entries.values.count { it.id != excludeId && it.key == value }
 
+    /** [keys] as the agents screen reads it. */
+    fun getKeys(): n7.O_2<List<ApiKey>> = n7.O_2(getFlow())
+
     suspend fun delete(id: String) = remove(id)
 
     override suspend fun remove(id: String) {

@@ -22,7 +22,7 @@ import app.core.NavCallbackHolder
 import app.daemon.model.ProviderInfo
 import app.daemon.model.ProviderOption
 import app.data.AppContainer
-import app.discord.dm.AuthType
+import app.discord.dm.CredentialType
 import app.discord.dm.ProviderErrors
 import app.discord.dm.ProviderSlot
 import app.discord2.DiscordChannelsViewModel
@@ -189,7 +189,7 @@ class ActionLambda(
       // OAuth provider.
       val the: AuthActionState? = (stateFlow.value as? ValidateTokenAction)?.action
       the?.let { uiState ->
-        if (uiState.selectedProvider.credentialType == AuthType.OAUTH) {
+        if (uiState.selectedProvider.credentialType == CredentialType.OAUTH) {
           // For "anthropic", isCompleting is set before OAuth starts and completion is tracked
           // through isAnthropicPending. Other OAuth providers connect in a coroutine instead.
           if (uiState.selectedProvider.providerRegistryId == "anthropic") {

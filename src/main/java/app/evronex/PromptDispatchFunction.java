@@ -20,7 +20,7 @@ import app.onboarding.OnboardingViewModel;
 import app.onboarding.state.IdentityStepState;
 import app.onboarding.state.MemoryStepState;
 import app.onboarding.state.PersonalityStepState;
-import app.providers.CredentialKind;
+import app.discord.dm.CredentialType;
 import app.discord.dm.ProviderRegistry;
 import app.discord.dm.ProviderSlot;
 import app.twitter.ApplyConfigCoroutine;
@@ -324,7 +324,7 @@ public final class PromptDispatchFunction extends BoundMethodRef implements X6.c
                         ProviderSlot providerSlot = (ProviderSlot) iterator.next();
                         // The result is true only when a slot is both OAUTH and has a matching
                         // auth profile provider. An empty slot list gives false.
-                        if (providerSlot.credentialType == CredentialKind.OAUTH && Checks.equal(providerSlot.authProfileProvider, providerKey)) {
+                        if (providerSlot.credentialType == CredentialType.OAUTH && Checks.equal(providerSlot.authProfileProvider, providerKey)) {
                             found = true;
                             break;
                         }

@@ -84,7 +84,7 @@ public final class ViewModelAction implements X6.a_2 {
             case 1: {
                 ((MutableState) second).setValue(Boolean.FALSE);
                 ((MutableState) third).setValue("");
-                ((androidx.compose.ui.focus.b_2) ((Q0.g_2) first)).a(8, false, true);
+                ((androidx.compose.ui.focus.FocusManager) first).clearFocus(false);
                 return unit;
             }
             case 2: {
@@ -198,8 +198,8 @@ public final class ViewModelAction implements X6.a_2 {
                 // While the counter is above 0 it drops by one and the direction becomes BACK. At
                 // 0 the callback in first runs instead, so from 1 one press gives 0 and the next
                 // press calls first.
-                if (counter.e() > 0) {
-                    counter.g(counter.e() - 1);
+                if (counter.getIntValue() > 0) {
+                    counter.setIntValue(counter.getIntValue() - 1);
                     StepDirection direction = StepDirection.BACK;
                     ((MutableState) third).setValue(direction);
                 } else {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SkillsViewModel(application: Application) : AndroidViewModel(application) {
-    private val skillsBridge = (application as ZeroAIApplication).skillsBridge
+    internal val skillsBridge = (application as ZeroAIApplication).skillsBridge
     private val appSettings = (application as ZeroAIApplication).settingsRepository
 
     /**
@@ -72,6 +72,9 @@ class SkillsViewModel(application: Application) : AndroidViewModel(application) 
             message.value = ErrorFormatter.format(e)
         }
     }
+
+    /** [defaultKeyId] under the name the skill actions call it. */
+    suspend fun loadSkillsSafely(successMessage: String, block: suspend () -> Unit) = defaultKeyId(successMessage, block)
 
     fun refresh() {
         // The reset comes first so an old list or error is not shown while the new load runs.

@@ -19,6 +19,9 @@ public final class Agent {
     public final Float temperature;
     public final int maxDepth;
     public final String slotId;
+    /** modelName and isEnabled under the names the agents screen reads. */
+    public final String model;
+    public final boolean enabled;
 
     public Agent(String id, String name, String provider, String modelName, boolean isEnabled, String systemPrompt, List channels, Float temperature, int maxDepth, String slotId) {
         Y6.k_2.f("id", id);
@@ -38,6 +41,8 @@ public final class Agent {
         this.temperature = temperature;
         this.maxDepth = maxDepth;
         this.slotId = slotId;
+        this.model = modelName;
+        this.enabled = isEnabled;
     }
 
     /** The route filter reads the model under this name. */

@@ -10,13 +10,13 @@ import app.daemon.model.ProviderInfo
 object ProviderRegistry {
     @JvmField
     val slots: List<ProviderSlot> = listOf(
-        ProviderSlot("anthropic", "Anthropic API key", AuthType.API_KEY_ONLY, 0, "anthropic", null, "anthropic"),
-        ProviderSlot("claude-code", "Claude Code", AuthType.OAUTH, 1, "anthropic", "anthropic", "anthropic"),
-        ProviderSlot("openai", "OpenAI API key", AuthType.API_KEY_ONLY, 2, "openai", null, "openai"),
-        ProviderSlot("chatgpt", "ChatGPT", AuthType.OAUTH, 3, "openai-codex", "openai-codex", "openai"),
-        ProviderSlot("gemini", "Google Gemini", AuthType.API_KEY_ONLY, 4, "gemini", null, "gemini"),
-        ProviderSlot("openrouter", "OpenRouter", AuthType.API_KEY_ONLY, 5, "openrouter", null, "openrouter"),
-        ProviderSlot("ollama", "Ollama", AuthType.URL_KEY, 6, "ollama", null, "ollama"),
+        ProviderSlot("anthropic", "Anthropic API key", CredentialType.API_KEY, 0, "anthropic", null, "anthropic"),
+        ProviderSlot("claude-code", "Claude Code", CredentialType.OAUTH, 1, "anthropic", "anthropic", "anthropic"),
+        ProviderSlot("openai", "OpenAI API key", CredentialType.API_KEY, 2, "openai", null, "openai"),
+        ProviderSlot("chatgpt", "ChatGPT", CredentialType.OAUTH, 3, "openai-codex", "openai-codex", "openai"),
+        ProviderSlot("gemini", "Google Gemini", CredentialType.API_KEY, 4, "gemini", null, "gemini"),
+        ProviderSlot("openrouter", "OpenRouter", CredentialType.API_KEY, 5, "openrouter", null, "openrouter"),
+        ProviderSlot("ollama", "Ollama", CredentialType.AWS_SIGV4, 6, "ollama", null, "ollama"),
     )
 
     @JvmField
@@ -37,7 +37,7 @@ object ProviderRegistry {
     @JvmStatic
     fun slotIdFor(providerId: String, oauth: Boolean): String? {
         val id = ModelAliasRegistry.resolve(providerId)?.id ?: providerId
-        return slots.firstOrNull { it.providerRegistryId == id && (it.credentialType == AuthType.OAUTH) == oauth }?.slotId
+        return slots.firstOrNull { it.providerRegistryId == id && (it.credentialType == CredentialType.OAUTH) == oauth }?.slotId
     }
 }
 

@@ -10,17 +10,20 @@ public final class ProviderSlot {
     /**
      * equals compares credentialType by reference, not with equals().
      */
-    public final AuthType credentialType;
+    public final CredentialType credentialType;
     public final int baseOrder;
     public final String rustProvider;
     public final String authProfileProvider;
     public final String providerRegistryId;
+    /** slotId and authProfileProvider under the names the agents screen reads. */
+    public final String id;
+    public final String authProvider;
 
     /**
      * Nothing is validated here. Every field except authProfileProvider must be non-null, or
      * equals and hashCode throw.
      */
-    public ProviderSlot(String slotId, String displayName, AuthType credentialType,
+    public ProviderSlot(String slotId, String displayName, CredentialType credentialType,
                  int baseOrder, String rustProvider, String authProfileProvider,
                  String providerRegistryId) {
         this.slotId = slotId;
@@ -30,6 +33,8 @@ public final class ProviderSlot {
         this.rustProvider = rustProvider;
         this.authProfileProvider = authProfileProvider;
         this.providerRegistryId = providerRegistryId;
+        this.id = slotId;
+        this.authProvider = authProfileProvider;
     }
 
     @Override
