@@ -20,6 +20,11 @@ public class J_2 {
         return real.popBackStack();
     }
 
+    /** graph */
+    public final NavGraphHolder h() {
+        return new NavGraphHolder(real.getGraph());
+    }
+
     /** navigate(route) { builder }: the block gets the real options builder as navigation.NavigateOptions. */
     public final void m(Object route, Function1 builder) {
         real.navigate(route, (Function1<NavOptionsBuilder, Unit>) options -> {
