@@ -45,4 +45,8 @@ public final class ChainFactory {
     public static String appendAndClose(StringBuilder sb, int value, String suffix) {
         return c(sb, value, suffix);
     }
+
+    public static String appendWithSuffix(StringBuilder sb, int value, String suffix) {
+        return c(sb, value, suffix);
+    }
 }

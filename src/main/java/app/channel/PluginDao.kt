@@ -40,6 +40,8 @@ class PluginDao(private val db: RoomDatabase) {
 
     suspend fun delete(id: String) = write("DELETE FROM plugins WHERE id = ?", id)
 
+    suspend fun deleteAll() = write("DELETE FROM plugins")
+
     private fun rows(sql: String, vararg args: Any?): List<PluginEntity> =
         db.query(SimpleSQLiteQuery(sql, args)).use { it.toEntities() }
 

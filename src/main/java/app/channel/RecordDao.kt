@@ -1,5 +1,6 @@
 package app.channel
 
+import app.daemon.model.AgentSettings
 import app.daemon.model.Plugin
 import app.daemon.model.RemotePlugin
 import app.data.MappedFlowCollector
@@ -45,5 +46,34 @@ class RecordDao(@JvmField val dao: PluginDao) {
                 )
             }
         dao.upsert(rows)
+    }
+
+    /** The registry's plugins, under the name the plugins screen stores them by ([syncRegistry]). */
+    suspend fun replaceAll(remote: List<RemotePlugin>) = syncRegistry(remote)
+
+    /** Drops every stored plugin. */
+    suspend fun clear() = dao.deleteAll()
+
+    /** Stores the official plugins, installed, each enabled as its tool switch in [settings] is. */
+    suspend fun upsert(settings: AgentSettings) =
+        dao.upsert(
+            OFFICIAL.map { (id, name, enabled) ->
+                PluginEntity(id, name, "Official $name tool", "1.0.0", "official", "OTHER", true, enabled(settings), "{}", null)
+            },
+        )
+
+    private companion object {
+        /** The official plugins (OfficialToolNames) with the settings switch of each tool. */
+        val OFFICIAL: List<Triple<String, String, (AgentSettings) -> Boolean>> =
+            listOf(
+                Triple("official-web-search", "Web Search") { it.webSearchEnabled },
+                Triple("official-web-fetch", "Web Fetch") { it.webFetchEnabled },
+                Triple("official-http-request", "HTTP Request") { it.httpRequestEnabled },
+                Triple("official-shared-folder", "Shared Folder") { it.sharedFolderEnabled },
+                Triple("official-composio", "Composio") { it.composioEnabled },
+                Triple("official-vision", "Vision") { it.multimodalEnabled },
+                Triple("official-transcription", "Transcription") { it.transcriptionEnabled },
+                Triple("official-query-classification", "Query Classification") { it.queryClassificationEnabled },
+            )
     }
 }

@@ -57,6 +57,16 @@ class AppContainer(
     /** The encrypted prefs, under the name the Twitter/X screen reads them (its verified handle). */
     val prefs: SharedPreferences get() = securePrefs
 
+    /** The application, under the name the plugins screen reaches the settings DataStore by. */
+    val app: ZeroAIApplication get() = context
+
+    /** The stored settings under the name the plugins screen reads them (the registry URL). */
+    val dispatcherHolder: Flow<AgentSettings> get() = settingsFlow
+
+    /** Whether the first-run defaults still turn web search and fetch on (seeded by [evaluate]). */
+    @Suppress("UNCHECKED_CAST")
+    val flowMapper: Flow<Boolean> = FlowMapper(dataStore.data, 1) as Flow<Boolean>
+
     /** Whether the open (community) skills are on, as the skills screen reads it. */
     val skillsEnabled: Flow<Boolean> = settingsFlow.map { it.skillsOpenEnabled }
 
@@ -100,6 +110,13 @@ class AppContainer(
                 if (read(new) != read(old)) prefs[key] = read(new)
             }
         }
+    }
+
+    /** Applies [transform] to the stored settings and stores the plugin registry's last sync time it set. */
+    suspend fun save(transform: (AgentSettings) -> AgentSettings) {
+        val old = settingsFlow.first()
+        val new = transform(old)
+        if (new.pluginLastSync != old.pluginLastSync) setPluginLastSync(new.pluginLastSync)
     }
 
     suspend fun updateConfig(block: Function1<*, *>) = update(block)

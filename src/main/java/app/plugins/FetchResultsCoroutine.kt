@@ -1,5 +1,6 @@
 package app.plugins
 
+import app.power.ErrorFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun PluginsViewModel.fetchResults(scope: CoroutineScope) {
+internal suspend fun PluginsViewModel.fetchResults(scope: CoroutineScope) {
     try {
         val agent = appContainer.dispatcherHolder.first()
         val client = RegistryClient(settingsStore.pluginConfig.value)

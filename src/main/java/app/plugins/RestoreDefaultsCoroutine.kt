@@ -1,9 +1,10 @@
 package app.plugins
 
 import android.util.Log
+import app.power.ErrorFormatter
 import kotlinx.coroutines.flow.first
 
-private suspend fun PluginsViewModel.restoreDefaults() {
+internal suspend fun PluginsViewModel.restoreDefaults() {
     // Any failure in reset, clear, read or upsert is logged and posted, never rethrown.
     try {
         AgentState.reset(appContainer)

@@ -2,7 +2,7 @@ package app.plugins
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun PluginsViewModel.syncPlugins() {
+internal suspend fun PluginsViewModel.syncPlugins() {
     // Cleared first, so only the freshly read agent stays stored.
     recordDao.clear()
     val agent = appContainer.dispatcherHolder.first()

@@ -36,6 +36,7 @@ import app.coroutines.ContextScope
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.calvilor.android.data.local.ZeroAIDatabase
 import core.KeyValue
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import app.daemon.model.DaemonEvent
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -134,8 +135,13 @@ class ZeroAIApplication : Application(), Configuration.Provider {
     /** The stored plugins. */
     lateinit var pluginRepository: RecordDao
 
-    /** The plugin registry's HTTP client and JSON format. */
-    @JvmField var registryClient = Dependencies(D7.OkHttpClient(OkHttpClient()), A7.q_2(Json { ignoreUnknownKeys = true }))
+    /** The plugin registry's HTTP client and JSON format, as the plugins screen reads it. */
+    val pluginConfig = MutableStateFlow(Dependencies(D7.OkHttpClient(OkHttpClient()), A7.q_2(Json { ignoreUnknownKeys = true })))
+
+    /** The same client, as the registry sync worker reads it. */
+    var registryClient: Dependencies
+        get() = pluginConfig.value
+        set(value) { pluginConfig.value = value }
 
     /** WorkManager starts on first use with the default configuration (the plugin registry sync). */
     override val workManagerConfiguration: Configuration
