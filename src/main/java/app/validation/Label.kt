@@ -7,7 +7,7 @@ object NoLabel : Label()
 
 object LoadingLabel : Label()
 
-object CloudOffLabel : Label()
+data class CloudOffLabel(@JvmField val message: String) : Label()
 
 data class StringLabel(@JvmField val text: String) : Label()
 
