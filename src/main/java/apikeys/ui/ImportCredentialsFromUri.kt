@@ -20,7 +20,7 @@ suspend fun ProviderViewModel.importCredentialsFromUri(context: Context, uri: Ur
             return
         }
         val validatedExpiresAt = result.expiresAt
-        AuthManager.saveAnthropicProfile(
+        AuthManager.INSTANCE.saveAnthropicProfile(
             context.applicationContext,
             result.accessToken,
             result.refreshToken,

@@ -1,5 +1,6 @@
 package apikeys.ui
 
+import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -8,6 +9,8 @@ import app.daemon.model.ApiKey
 import app.daemon.model.KeyStatus
 import app.data.upsertAgent
 import com.calvilor.android.ZeroAIApplication
+import com.calvilor.ffi.Calvilor_androidKt
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -89,5 +92,23 @@ class ApiKeysTest {
         vm.importKeys("correct horse", payload!!) { message = it }
         await("the import") { message == "Imported 1 keys" }
         assertEquals(listOf("sk-ant-1"), vm.keysFlow.value.map { it.key })
+    }
+
+    @Test
+    fun anthropicCredentialsFileSignsTheProviderIn() = runBlocking {
+        noKeys()
+        val vm = viewModel()
+        val empty = File(app.cacheDir, "empty.json").apply { writeText(" ") }
+        vm.importCredentialsFromUri(app, Uri.fromFile(empty))
+        assertEquals("File is empty", vm.snackbarMessageFlow.value)
+
+        val file = File(app.cacheDir, ".credentials.json")
+        file.writeText("""{"claudeAiOauth":{"accessToken":"sk-ant-oat-1","refreshToken":"sk-ant-ort-1","expiresAt":4102444800000}}""")
+        vm.importCredentialsFromUri(app, Uri.fromFile(file))
+
+        assertEquals("Anthropic OAuth credentials imported", vm.snackbarMessageFlow.value)
+        val profile = Calvilor_androidKt.listAuthProfilesStandalone(app.filesDir.absolutePath).single()
+        assertEquals("anthropic", profile.provider)
+        assertEquals(4102444800000L, vm.keysFlow.value.single { it.provider == "anthropic" }.expiresAt)
     }
 }
