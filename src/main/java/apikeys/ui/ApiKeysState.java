@@ -3,7 +3,7 @@ package apikeys.ui;
 import java.util.List;
 import java.util.Set;
 
-import storage.TimestampJob;
+import app.discord.dm.Step;
 
 /**
  * Holds the API keys screen state. equals and hashCode both use all six fields, so two states are
@@ -15,9 +15,9 @@ public final class ApiKeysState {
     public final int corruptCount;
     public final Set unusedKeyIds;
     public final Set unreachableKeyIds;
-    public final TimestampJob storageHealth;
+    public final Step storageHealth;
 
-    public ApiKeysState(List keys, String revealedKeyId, int corruptCount, Set unusedKeyIds, Set unreachableKeyIds, TimestampJob storageHealth) {
+    public ApiKeysState(List keys, String revealedKeyId, int corruptCount, Set unusedKeyIds, Set unreachableKeyIds, Step storageHealth) {
         super();
         // revealedKeyId is the only field not passed through Y6.k_2.f. It may be null, and both
         // equals and hashCode handle that.

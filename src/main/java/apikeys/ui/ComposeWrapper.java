@@ -29,7 +29,7 @@ public final class ComposeWrapper implements X6.e_2 {
      * Variant 0: first and second hold the extra callbacks and third holds the view model.
      * modifier holds an L0.m_2 and is cast back at the call. The trailing int is not stored.
      */
-    public ComposeWrapper(X6.c_2 callback, X6.c_2 secondCallback, X6.c_2 thirdCallback, X6.a_2 action, float f, ApiKeysViewModel apiKeysViewModel, L0.m_2 modifierCompanion, int i) {
+    public ComposeWrapper(X6.c_2 callback, X6.c_2 secondCallback, X6.c_2 thirdCallback, X6.a_2 action, float f, ProviderViewModel apiKeysViewModel, L0.m_2 modifierCompanion, int i) {
         this.variant = 0;
         this.callback = callback;
         this.first = secondCallback;
@@ -51,7 +51,7 @@ public final class ComposeWrapper implements X6.e_2 {
                 X6.c_2 valueCallback3 = (X6.c_2) this.second;
                 X6.a_2 function0 = this.action;
                 int updateChangedFlags = z0.d_2.X(1);
-                ApiKeysViewModel apiKeysViewModel = (ApiKeysViewModel) this.third;
+                ProviderViewModel apiKeysViewModel = (ProviderViewModel) this.third;
                 l2_2.d(valueCallback, valueCallback2, valueCallback3, function0, this.value, apiKeysViewModel, (L0.m_2) this.modifier, composer, updateChangedFlags);
                 return J6.z_2.a;
             default:

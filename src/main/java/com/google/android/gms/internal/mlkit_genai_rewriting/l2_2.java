@@ -54,7 +54,6 @@ import material.ProviderTheme;
 import material.ProviderThemeKey;
 import material.ScreenScaffold;
 import material.SnackbarState;
-import modifier.ModifierChain;
 import app.state.ModifierCompanion;
 import panels.InfoPanelRestart;
 import panels.LabelTitle;
@@ -66,19 +65,19 @@ import setup.SnackbarHostContent;
 import sheets.HotReloadSheet;
 import sheets.InfoPanelContent;
 import sheets.LabelFieldContent;
-import snapshot.MutableBox;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import state.ComposerSentinels;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import state.RuntimeConstant;
 import state.RuntimeFunctions;
 import state.ScopeHolder;
-import state.StateValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import statelambdas.StateResetLambda;
 import strings.StringChecks;
 import text.StringJoins;
-import textstyle.TextAppearance;
+import t1.H_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +102,7 @@ public abstract class l2_2 {
                 remembered = RuntimeFunctions.newState(Boolean.FALSE, RuntimeConstant.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue checked = (MutableValue) remembered;
+            MutableState checked = (MutableState) remembered;
             composer.endReplaceGroup();
             ModifierCompanion baseModifier = ModifierCompanion.DEFAULT;
             composer.startReplaceGroup(-117614488);
@@ -116,7 +115,7 @@ public abstract class l2_2 {
             }
             Fn1 semanticsSetup = (Fn1) rememberedSemantics;
             composer.endReplaceGroup();
-            ModifierChain dialogModifier = SemanticsModifiers.withProperties(baseModifier, false, semanticsSetup);
+            Modifier dialogModifier = SemanticsModifiers.semantics(baseModifier, false, semanticsSetup);
             DialogComponents.alertDialog(onDismiss,
                     ComposableLambdas.create(1900771033, new ConfirmButtonContent(onConfirm, checked, 1), composer),
                     dialogModifier,
@@ -253,37 +252,37 @@ public abstract class l2_2 {
             }
             // Each dialog below is driven by one of these remembered holders. A null or false
             // value means that dialog is closed.
-            MutableValue keyToDelete = (MutableValue) remembered;
+            MutableState keyToDelete = (MutableState) remembered;
             Object rememberedCount = GroupHelpers.nextRemembered(1310177619, composer, false);
             if (rememberedCount == empty) {
                 rememberedCount = RuntimeFunctions.newState(0, policy);
                 composer.updateRememberedValue(rememberedCount);
             }
-            MutableValue agentCount = (MutableValue) rememberedCount;
+            MutableState agentCount = (MutableState) rememberedCount;
             Object rememberedRotate = GroupHelpers.nextRemembered(1310179423, composer, false);
             if (rememberedRotate == empty) {
                 rememberedRotate = RuntimeFunctions.newState(null, policy);
                 composer.updateRememberedValue(rememberedRotate);
             }
-            MutableValue keyIdToRotate = (MutableValue) rememberedRotate;
+            MutableState keyIdToRotate = (MutableState) rememberedRotate;
             Object rememberedExport = GroupHelpers.nextRemembered(1310181687, composer, false);
             if (rememberedExport == empty) {
                 rememberedExport = RuntimeFunctions.newState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedExport);
             }
-            MutableValue showExport = (MutableValue) rememberedExport;
+            MutableState showExport = (MutableState) rememberedExport;
             Object rememberedImport = GroupHelpers.nextRemembered(1310183703, composer, false);
             if (rememberedImport == empty) {
                 rememberedImport = RuntimeFunctions.newState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedImport);
             }
-            MutableValue showImport = (MutableValue) rememberedImport;
+            MutableState showImport = (MutableState) rememberedImport;
             Object rememberedBox = GroupHelpers.nextRemembered(1310185743, composer, false);
             if (rememberedBox == empty) {
-                rememberedBox = new MutableBox();
+                rememberedBox = new SnapshotStateMap();
                 composer.updateRememberedValue(rememberedBox);
             }
-            MutableBox box = (MutableBox) rememberedBox;
+            SnapshotStateMap box = (SnapshotStateMap) rememberedBox;
             composer.endReplaceGroup();
             // The coroutine scope is created once per entry into composition and kept in a holder,
             // so the list receives the same scope on every recomposition.
@@ -315,7 +314,7 @@ public abstract class l2_2 {
             if ((ApiKey) keyToDelete.getValue() != null) {
                 ApiKey deleting = (ApiKey) keyToDelete.getValue();
                 String name;
-                if (deleting == null || (name = deleting.name) == null) {
+                if (deleting == null || (name = deleting.provider) == null) {
                     name = "";
                 }
                 // count is whatever the effect last stored. It starts at 0 and is not reset here
@@ -383,7 +382,7 @@ public abstract class l2_2 {
                     composer.endReplaceGroup();
                     // 384 fills i's third slot (onDismiss), whose lambda is remembered once.
                     // keyName and onConfirm are compared inside i.
-                    i(rotating.name, confirmRotate, dismissRotate, composer, 384);
+                    i(rotating.provider, confirmRotate, dismissRotate, composer, 384);
                 }
             }
             composer.endReplaceGroup();
@@ -412,7 +411,7 @@ public abstract class l2_2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1310232652);
-            MutableValue importVisible;
+            MutableState importVisible;
             if ((Boolean) showImport.getValue()) {
                 composer.startReplaceGroup(1310235061);
                 // onImportKeys (dirty1 slot 0, value 4) and onShowSnackbar (dirty1 slot 1, value
@@ -501,14 +500,14 @@ public abstract class l2_2 {
                 actualModifier = ModifierCompanion.DEFAULT;
             }
             composer.endDefaults();
-            StateValue keys = K8.c(viewModel.keysFlow, composer, 0);
-            StateValue revealedKey = K8.c(viewModel.revealedKeyFlow, composer, 0);
-            MutableValue snackbarMessage = K8.c(viewModel.snackbarMessageFlow, composer, 0);
+            State keys = K8.c(viewModel.keysFlow, composer, 0);
+            State revealedKey = K8.c(viewModel.revealedKeyFlow, composer, 0);
+            MutableState snackbarMessage = K8.c(viewModel.snackbarMessageFlow, composer, 0);
             AgentGateway gateway = viewModel.gateway;
-            StateValue agentCount = K8.c(gateway.getAgents(), composer, 0);
-            StateValue activeIds = K8.c(viewModel.activeKeyIds, composer, 0);
-            StateValue linkedIds = K8.c(viewModel.linkedKeyIds, composer, 0);
-            StateValue hotReloadVisible = K8.c(viewModel.hotReloadSheetVisible, composer, 0);
+            State agentCount = K8.c(gateway.getScope(), composer, 0);
+            State activeIds = K8.c(viewModel.activeKeyIds, composer, 0);
+            State linkedIds = K8.c(viewModel.linkedKeyIds, composer, 0);
+            State hotReloadVisible = K8.c(viewModel.hotReloadSheetVisible, composer, 0);
             composer.startReplaceGroup(1445103472);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
@@ -520,7 +519,7 @@ public abstract class l2_2 {
             }
             SnackbarState snackbarState = (SnackbarState) remembered;
             composer.endReplaceGroup();
-            NoValue unit = NoValue.INSTANCE;
+            Object unit = NoValue.INSTANCE;
             composer.startReplaceGroup(1445105385);
             boolean startChanged = composer.changedInstance(viewModel);
             Object rememberedStart = composer.rememberedValue();
@@ -567,9 +566,9 @@ public abstract class l2_2 {
                 HotReloadSheet.show(viewModel.hotReloadState, dismissHotReload, null, composer, 0);
             }
             composer.endReplaceGroup();
-            StateValue anthropicVisible = K8.c(viewModel.anthropicSheetVisible, composer, 0);
-            StateValue anthropicBusy = K8.c(viewModel.anthropicBusy, composer, 0);
-            StateValue anthropicError = K8.c(viewModel.anthropicError, composer, 0);
+            State anthropicVisible = K8.c(viewModel.anthropicSheetVisible, composer, 0);
+            State anthropicBusy = K8.c(viewModel.anthropicBusy, composer, 0);
+            State anthropicError = K8.c(viewModel.anthropicError, composer, 0);
             // Visibility, busy flag and error are all read on this run and handed to the sheet
             // together.
             boolean sheetVisible = (Boolean) anthropicVisible.getValue();
@@ -603,7 +602,7 @@ public abstract class l2_2 {
             // gateway directly each time.
             ApiKeysState keysState = new ApiKeysState((List) keys.getValue(), (String) revealedKey.getValue(),
                     ((Number) agentCount.getValue()).intValue(), (Set) activeIds.getValue(),
-                    (Set) linkedIds.getValue(), gateway.getKeyStatus());
+                    (Set) linkedIds.getValue(), gateway.getSettings());
             composer.startReplaceGroup(1445156625);
             boolean hideChanged = composer.changedInstance(viewModel);
             Object rememberedHide = composer.rememberedValue();
@@ -752,13 +751,13 @@ public abstract class l2_2 {
             composer.endReplaceGroup();
             if (label == null) {
                 composer.startReplaceGroup(810480096);
-                TextAppearance style = ((ProviderTheme) composer.consume(ProviderThemeKey.KEY)).typography;
+                H_2 style = ((ProviderTheme) composer.consume(ProviderThemeKey.KEY)).typography;
                 HelpText.show("Expired", null, ((ProviderColors) composer.consume(LocalColorKey.KEY)).error, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(810656052);
-                TextAppearance style = ((ProviderTheme) composer.consume(ProviderThemeKey.KEY)).typography;
+                H_2 style = ((ProviderTheme) composer.consume(ProviderThemeKey.KEY)).typography;
                 HelpText.show(label, null, ((ProviderColors) composer.consume(LocalColorKey.KEY)).muted, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
@@ -814,7 +813,7 @@ public abstract class l2_2 {
                 remembered = RuntimeFunctions.newState("", policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue password = (MutableValue) remembered;
+            MutableState password = (MutableState) remembered;
             // canConfirm is true only when both tests pass. Length counts UTF-16 units of the raw
             // text, with no trimming: "abcdefgh" entered twice passes, "abcdefg" does not.
             boolean fallback = false;
@@ -823,7 +822,7 @@ public abstract class l2_2 {
                 rememberedConfirmation = RuntimeFunctions.newState("", policy);
                 composer.updateRememberedValue(rememberedConfirmation);
             }
-            MutableValue confirmation = (MutableValue) rememberedConfirmation;
+            MutableState confirmation = (MutableState) rememberedConfirmation;
             composer.endReplaceGroup();
             // At least 8 characters and both entries must match.
             boolean canConfirm = ((String) password.getValue()).length() >= 8
@@ -858,14 +857,14 @@ public abstract class l2_2 {
                 remembered = RuntimeFunctions.newState("", policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue importText = (MutableValue) remembered;
+            MutableState importText = (MutableState) remembered;
             boolean fallback = false;
             Object rememberedPassword = GroupHelpers.nextRemembered(-1109083904, composer, false);
             if (rememberedPassword == empty) {
                 rememberedPassword = RuntimeFunctions.newState("", policy);
                 composer.updateRememberedValue(rememberedPassword);
             }
-            MutableValue password = (MutableValue) rememberedPassword;
+            MutableState password = (MutableState) rememberedPassword;
             composer.endReplaceGroup();
             // The import text must contain a non-whitespace character. The password only needs a
             // length above zero, so a password of spaces passes.
@@ -899,7 +898,7 @@ public abstract class l2_2 {
                 remembered = RuntimeFunctions.newState("", RuntimeConstant.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue newValue = (MutableValue) remembered;
+            MutableState newValue = (MutableState) remembered;
             composer.endReplaceGroup();
             DialogComponents.alertDialog(onDismiss,
                     ComposableLambdas.create(1143252186, new ConfirmButtonContent(onConfirm, newValue, 2), composer),
