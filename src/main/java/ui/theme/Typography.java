@@ -22,6 +22,8 @@ public abstract class Typography {
 
     public static final Z4 DefaultTextStyle = new Z4(null, null, null, null, null, null, null, null, null, 32767);
     public static final Z4 TextStyles;
+    /** The terminal's monospace styles (prompt, messages, attachments). */
+    public static final app.ui.ChatTypography textStyles = app.ui.ChatTypography.INSTANCE;
 
     static {
         C_2[] fonts = {G8.a(2131230721, x.V), G8.a(2131230720, x.X_3)};
