@@ -249,7 +249,7 @@ public abstract class CameraComposables {
      * Round capture button: a 64 circle holding a 56 circle. It shrinks while pressed and ignores
      * clicks while capturing.
      */
-    public static final void showCaptureButton(int changed, Modifier modifier, functions.Function1Action onClick, Composer composer, boolean capturing) {
+    public static final void showCaptureButton(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, boolean capturing) {
         composer.startRestartGroup(610593026);
         // Slots follow capturing, onClick, modifier (bits 1-3, 4-6, 7-9), not the order of the
         // signature. Skipping needs 146 = 2 + 16 + 128, all three unchanged.
@@ -397,7 +397,7 @@ public abstract class CameraComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new app.chat.ComposeActionLambda(capturing, onClick, modifier, changed, 1));
+            scopeUpdate.updateScope(new app.chat.ScopedInvoker(capturing, onClick, modifier, changed, 1));
         }
     }
 
