@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +38,8 @@ class DoctorTest {
     @After
     fun stopCore() {
         store.clear()
+        // The settings DataStore outlives the test's application: leave no identity behind.
+        runBlocking { app.settingsRepository.setIdentityJson("") }
         try {
             Calvilor_androidKt.stopDaemon()
         } catch (_: FfiException) {
@@ -98,6 +101,28 @@ class DoctorTest {
         val count = { s: CheckStatus -> checks.count { it.status == s } }
         assertEquals(DoctorSummary(count(CheckStatus.PASS), count(CheckStatus.WARN), count(CheckStatus.FAIL)), vm.j.value)
         assertFalse(vm.h.value)
+    }
+
+    @Test
+    fun theIdentityCheckFailsWithTheWizardActionWhenTheIdentityIsBlankOrHasNoNameEvenIfOnlyThePersonalityWasSkipped() {
+        val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[l_2::class.java]
+        val identity = {
+            vm.runAllChecks()
+            assertTrue(vm.h.value)
+            await("the summary") { vm.j.value != null }
+            vm.f.value.single { it.id == "config-identity" }
+        }
+        // No identity; the daemon never started: no config to validate.
+        runBlocking { app.settingsRepository.setIdentityJson("") }
+        val blank = identity()
+        assertEquals(CheckStatus.FAIL to "No identity configured", blank.status to blank.detail)
+        assertEquals("onboarding", blank.actionRoute)
+        assertEquals(CheckStatus.FAIL, vm.f.value.single { it.id == "config-valid" }.status)
+
+        // A missing name outweighs doctor_needed.
+        runBlocking { app.settingsRepository.setIdentityJson("""{"identity":{"names":{}},"doctor_needed":true}""") }
+        val nameless = identity()
+        assertEquals(CheckStatus.FAIL to "Agent name missing from identity", nameless.status to nameless.detail)
     }
 
     companion object {
