@@ -12,7 +12,7 @@ open class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewport
     private val real = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
         if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()), autoMirror = autoMirror)
 
-    fun b(): f_2 = f_2(real.build())
+    fun b(): vector.ImageVectorCache = vector.ImageVectorCache(real.build())
 
     /** build(), as the callers that name it build() */
     fun build(): vector.ImageVectorCache = vector.ImageVectorCache(real.build())

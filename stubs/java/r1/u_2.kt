@@ -21,6 +21,10 @@ object u_2 {
 
     @JvmStatic fun e(receiver: SemanticsPropertyReceiver, description: String) = e(receiver as k_2, description)
 
+    @JvmStatic fun e(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, description: String) {
+        receiver.contentDescription = description
+    }
+
     /** heading() */
     @JvmStatic fun d(receiver: k_2) { receiver.real.heading() }
 
