@@ -32,4 +32,9 @@ public final class Registry {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The end of a toString, as finishWithString. */
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        return finishWithString(sb, value, suffix);
+    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import analysis.ImageAnalyzer;
-import functions.ValueCallback2;
 import usecases.DelayJob;
 
 /**
@@ -16,10 +15,10 @@ import usecases.DelayJob;
 public final class Releasable implements DelayJob.Analyzer {
     public final ImageAnalyzer scanner;
     public final MutableState scanning;
-    public final ValueCallback2 onResult;
+    public final X6.c_2 onResult;
     public final int kind;
 
-    public Releasable(ImageAnalyzer scanner, MutableState scanning, ValueCallback2 onResult, int kind) {
+    public Releasable(ImageAnalyzer scanner, MutableState scanning, X6.c_2 onResult, int kind) {
         this.scanner = scanner;
         this.scanning = scanning;
         this.onResult = onResult;

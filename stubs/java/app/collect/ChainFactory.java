@@ -49,4 +49,8 @@ public final class ChainFactory {
     public static String appendWithSuffix(StringBuilder sb, int value, String suffix) {
         return c(sb, value, suffix);
     }
+
+    public static String appendNumberAndFinish(StringBuilder sb, int value, String suffix) {
+        return c(sb, value, suffix);
+    }
 }

@@ -36,11 +36,11 @@ public final class CameraStarter implements Runnable {
     public final MutableState cameraState;
     public final ImageAnalyzer imageAnalyzer;
     public final LifecycleOwner lifecycleOwner;
-    public final ValueCallback2 onError;
-    public final ValueCallback2 onReady;
+    public final X6.c_2 onError;
+    public final X6.c_2 onReady;
     public final PreviewView previewView;
 
-    public CameraStarter(PinResetCallback cameraFuture, LifecycleOwner lifecycleOwner, ValueCallback2 onError, PreviewView previewView, Context context, ImageAnalyzer imageAnalyzer, MutableState cameraState, ValueCallback2 onReady) {
+    public CameraStarter(PinResetCallback cameraFuture, LifecycleOwner lifecycleOwner, X6.c_2 onError, PreviewView previewView, Context context, ImageAnalyzer imageAnalyzer, MutableState cameraState, X6.c_2 onReady) {
         this.cameraFuture = cameraFuture;
         this.lifecycleOwner = lifecycleOwner;
         this.onError = onError;

@@ -8,15 +8,14 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import lists.ItemScope;
 import results.UnitResult;
 import text.StringFormatter;
 
 public final class ChannelStatsRowRenderer implements ItemAction {
     public final int kind;
-    public final ChannelStatsState summary;
+    public final ChannelStats summary;
 
-    public ChannelStatsRowRenderer(ChannelStatsState channelStatsState, int i) {
+    public ChannelStatsRowRenderer(ChannelStats channelStatsState, int i) {
         this.kind = i;
         this.summary = channelStatsState;
     }
@@ -28,7 +27,7 @@ public final class ChannelStatsRowRenderer implements ItemAction {
         DateFormat dateFormat;
         switch (this.kind) {
             case 0:
-                ItemScope lazyItemScope = (ItemScope) obj;
+                d0.b_2 lazyItemScope = (d0.b_2) obj;
                 composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", lazyItemScope);
@@ -39,11 +38,11 @@ public final class ChannelStatsRowRenderer implements ItemAction {
                     // ChannelStatsState.
                     c8.g("Total Messages", String.valueOf(((ChannelContent) this.summary).messageCount), composer, 6);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                ItemScope lazyItemScope2 = (ItemScope) obj;
+                d0.b_2 lazyItemScope2 = (d0.b_2) obj;
                 composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", lazyItemScope2);
@@ -67,11 +66,11 @@ public final class ChannelStatsRowRenderer implements ItemAction {
                     }
                     c8.g("Date Range", range, composer, 6);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             default:
-                ItemScope lazyItemScope3 = (ItemScope) obj;
+                d0.b_2 lazyItemScope3 = (d0.b_2) obj;
                 composer = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("$this$item", lazyItemScope3);
@@ -79,7 +78,7 @@ public final class ChannelStatsRowRenderer implements ItemAction {
                     // syncStatus is shown as stored, with no formatting.
                     c8.g("Sync Status", ((ChannelContent) this.summary).syncStatus, composer, 6);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
         }

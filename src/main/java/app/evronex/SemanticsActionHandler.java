@@ -21,7 +21,7 @@ import app.discord.DiscordChannelConfigEntity;
 import app.discord2.ActionItem;
 import app.discord2.ChannelContent;
 import app.discord2.ChannelStatsRowRenderer;
-import app.discord2.ChannelStatsUiState;
+import app.discord2.ChannelStats;
 import app.discord2.ChannelStatsViewModel;
 import app.discord2.ListComposableSingletons;
 import app.discord2.ListItemFunction4;
@@ -108,11 +108,11 @@ public final class SemanticsActionHandler implements X6.c_2 {
                 r1.u_2.e(semantics4, T1_2.o("/", slashCommand.name, ": ").append(slashCommand.description).toString());
                 return unit;
             case 4:
-                q2.b_2 it = (q2.b_2) obj;
+                androidx.datastore.preferences.core.MutablePreferences it = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 Y6.k_2.f("it", it);
                 // Stores the enum's name() string rather than its ordinal, so reordering
                 // SystemPromptMode constants keeps saved values readable.
-                it.d(AppContainer.systemPromptModeKey, ((SystemPromptMode) obj2).name());
+                it.set(AppContainer.SYSTEM_PROMPT_MODE, ((SystemPromptMode) obj2).name());
                 return unit;
             case 5:
                 String payload = (String) obj;
@@ -246,8 +246,8 @@ public final class SemanticsActionHandler implements X6.c_2 {
                 // The same captured object is cast both to ChannelStatsUiState and to
                 // ChannelContent, so it must be an instance of both. Items are added in display
                 // order: stat cards, the authors header, the authors, then sync status.
-                LazyColumn.d("message_count", "stat_card", new H0.c_2(new ChannelStatsRowRenderer((ChannelStatsUiState) obj2, 0), true, -304672871));
-                LazyColumn.d("date_range", "stat_card", new H0.c_2(new ChannelStatsRowRenderer((ChannelStatsUiState) obj2, 1), true, 2019124368));
+                LazyColumn.d("message_count", "stat_card", new H0.c_2(new ChannelStatsRowRenderer((ChannelStats) obj2, 0), true, -304672871));
+                LazyColumn.d("date_range", "stat_card", new H0.c_2(new ChannelStatsRowRenderer((ChannelStats) obj2, 1), true, 2019124368));
                 LazyColumn.d("top_authors_header", "section_header", ListComposableSingletons.authorsContentLambda);
                 // The "no_authors" placeholder appears only when topAuthors is empty. Otherwise
                 // one row is added per author.
@@ -260,7 +260,7 @@ public final class SemanticsActionHandler implements X6.c_2 {
                     ListItemFunction4 listItemFunction4 = new ListItemFunction4(1, list);
                     LazyColumn.f(list.size(), lazyItemBinder, lazyItemBinder2, new H0.c_2(listItemFunction4, true, -632812321));
                 }
-                LazyColumn.d("sync_status", "stat_card", new H0.c_2(new ChannelStatsRowRenderer((ChannelStatsUiState) obj2, 2), true, 233721106));
+                LazyColumn.d("sync_status", "stat_card", new H0.c_2(new ChannelStatsRowRenderer((ChannelStats) obj2, 2), true, 233721106));
                 return unit;
             case 23:
                 d0.g_2 LazyColumn2 = (d0.g_2) obj;

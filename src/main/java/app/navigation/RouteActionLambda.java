@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import apikeys.ui.ProviderViewModel;
-import app.actions.ActionHandler;
+import analysis.ImageAnalyzer;
 import app.camera.CameraStarter;
 import app.discord2.DiscordChannelsViewModel;
 import app.discord2.DiscordGuild;
-import app.discord2.FetchGuildChannelsTask;
+import app.discord2.FetchGuildChannelsJob;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.h1;
 import com.calvilor.android.ZeroAIApplication;
@@ -25,7 +25,7 @@ public final class RouteActionLambda implements X6.c_2 {
     public final MutableState flow;
     public final Object store;
 
-    public RouteActionLambda(androidx.lifecycle.t_2 lifecycleOwner, X6.c_2 callback, ActionHandler handler, MutableState flowState, X6.c_2 resultCallback) {
+    public RouteActionLambda(androidx.lifecycle.LifecycleOwner lifecycleOwner, X6.c_2 callback, ImageAnalyzer handler, MutableState flowState, X6.c_2 resultCallback) {
         super();
         this.kind = 2;
         this.owner = lifecycleOwner;
@@ -68,7 +68,7 @@ public final class RouteActionLambda implements X6.c_2 {
                 String newHash = (String) arg;
                 Y6.k_2.f("newHash", newHash);
                 ZeroAIApplication zeroApplication = (ZeroAIApplication) applicationValue;
-                SavePinHashAction saveAction = new SavePinHashAction(zeroApplication, newHash, null);
+                SavePinHashAction saveAction = new SavePinHashAction(zeroApplication, newHash);
                 // The save runs through k7.B_2.w on the owner scope.
                 k7.B_2.w((kotlinx.coroutines.CoroutineScope) ownerValue, null, null, saveAction, 3);
                 String pendingProvider = (String) flowValue.getValue();
@@ -98,7 +98,7 @@ public final class RouteActionLambda implements X6.c_2 {
                     Y6.k_2.f("guildId", guildId);
                     B2.a_2 viewModelScope = androidx.lifecycle.U_2.i(viewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = k7.K_2.a;
-                    k7.B_2.w(viewModelScope, s7.d_2.T, null, new FetchGuildChannelsTask(viewModel, token, guildId, null), 2);
+                    k7.B_2.w(viewModelScope, s7.d_2.T, null, new FetchGuildChannelsJob(viewModel, guildId, token, null), 2);
                 }
 
                 Boolean visible = Boolean.TRUE;
@@ -112,10 +112,10 @@ public final class RouteActionLambda implements X6.c_2 {
                 P.j_2 view = new P.j_2(context);
                 O.d_2 defaultOption = O.d_2.g;
                 E.b_2 future = h1.a(context);
-                ActionHandler handler = (ActionHandler) stateValue;
+                ImageAnalyzer handler = (ImageAnalyzer) stateValue;
                 MutableState flowState = this.flow;
                 X6.c_2 resultCallback = (X6.c_2) storeValue;
-                androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) ownerValue;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) ownerValue;
                 X6.c_2 callback = (X6.c_2) applicationValue;
                 // Starts the camera once the provider future completes on the main thread.
                 future.a(new CameraStarter(future, lifecycleOwner, callback, view, context, handler, flowState, resultCallback), context.getMainExecutor());

@@ -21,7 +21,7 @@ class SkillsViewModel(application: Application) : AndroidViewModel(application) 
      * so it stands for "no list yet".
      */
     private val contentState = MutableStateFlow<Any>(FailureResult)
-    private val query = MutableStateFlow("")
+    @JvmField internal val query = n7.h0_2(MutableStateFlow(""))
     val error = query.asStateFlow()
     val message = MutableStateFlow<String?>(null)
     /**
