@@ -3,8 +3,15 @@ package nav;
 
 import androidx.navigation.NavHostController;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavCallbackHolder extends C2.J_2 {
     public NavCallbackHolder(NavHostController real) {
         super(real);
+    }
+
+    /** navigate(route, builder), as m. */
+    public final void navigate(Object route, Function1 builder) {
+        m(route, builder);
     }
 }

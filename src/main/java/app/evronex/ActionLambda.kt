@@ -18,7 +18,7 @@ import app.autonomy.BackendOption
 import app.autonomy.IconOption
 import app.chat.SlashCommand
 import app.cyrolin.ContentState
-import app.core.NavCallbackHolder
+import nav.NavCallbackHolder
 import app.daemon.model.ProviderInfo
 import app.daemon.model.ProviderOption
 import app.data.AppContainer
@@ -38,7 +38,7 @@ import app.onboarding.state.ActivationStepState
 import app.power.DeepLinkOpener
 import app.power.DeepLinkTarget
 import app.schedule.ScheduleDraft
-import app.session.ChatUiState
+import app.chat.ChatUiState
 import canvas.Chip2
 import canvas.CanvasElement
 import kotlinx.coroutines.Dispatchers
@@ -142,7 +142,7 @@ class ActionLambda(
         container.startServices()
       }
       val navCallback = payload as NavCallbackHolder
-      navCallback.navigate(OnboardingRoute, NavigationActionHandler(navCallback, 2))
+      navCallback.navigate(OnboardingRoute.INSTANCE, NavigationActionHandler(navCallback, 2))
     }
     6 -> {
       val label = (receiver as Chip2).label
