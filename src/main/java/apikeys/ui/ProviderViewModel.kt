@@ -3,6 +3,7 @@ package apikeys.ui
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.OAuthRequest
 import app.daemon.model.ApiKey
 import app.daemon.model.KeyStatus
 import app.data.AgentGateway
@@ -72,6 +73,40 @@ class ProviderViewModel(application: Application) : AndroidViewModel(application
             keys.filter { key -> agents.none { canonical(it.provider) == canonical(key.provider) } }
                 .mapTo(LinkedHashSet()) { it.id }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    /** The sheet shown while stored keys are reloaded into the running daemon. */
+    val hotReloadSheetVisible = MutableStateFlow(false)
+
+    fun dismissHotReloadSheet() {
+        hotReloadSheetVisible.value = false
+    }
+
+    /** The Claude Code sign-in sheet: the user pastes the code of the sign-in started with [anthropicRequest]. */
+    val anthropicSheetVisible = MutableStateFlow(false)
+    internal var anthropicRequest: OAuthRequest? = null
+    internal val verifying = MutableStateFlow(false)
+    val anthropicBusy: StateFlow<Boolean> = verifying.asStateFlow()
+    internal val pendingLogin = MutableStateFlow<String?>(null)
+    val anthropicError: StateFlow<String?> = pendingLogin.asStateFlow()
+
+    fun submitAnthropicCode(code: String) {
+        val request = anthropicRequest ?: return
+        verifying.value = true
+        pendingLogin.value = null
+        viewModelScope.launch { ClaudeCodeConnectJob(this@ProviderViewModel, code, request).run() }
+    }
+
+    fun dismissAnthropicSheet() {
+        anthropicSheetVisible.value = false
+        pendingLogin.value = null
+    }
+
+    /** Ends a sign-in: the sheet closes and its request is dropped. */
+    internal fun resetState() {
+        anthropicSheetVisible.value = false
+        pendingLogin.value = null
+        anthropicRequest = null
+    }
 
     /** Shows the key [keyId] in clear text for 30 s (the caller has checked the device credential or PIN). */
     fun revealKey(keyId: String) {
