@@ -51,7 +51,7 @@ public final class ComposeLambdaWithArgs implements Function2 {
     /**
      * Always kind 2. target is the response, and lambda and extra are its two callbacks.
      */
-    public ComposeLambdaWithArgs(ResponseMessage responseMessage, ValueCallback2 function2, ValueCallback2 function22, int i) {
+    public ComposeLambdaWithArgs(ResponseMessage responseMessage, X6.c_2 function2, X6.c_2 function22, int i) {
         this.kind = 2;
         this.target = responseMessage;
         this.lambda = function2;
@@ -91,14 +91,14 @@ public final class ComposeLambdaWithArgs implements Function2 {
                 int flags = PromptUtils.changedFlags(this.changed | 1);
                 StructuredMessage message = (StructuredMessage) this.target;
                 Modifier modifier = (Modifier) this.extra;
-                ChatComposables.showFormattedBody(message, (ValueCallback2) this.lambda, modifier, composer, flags);
+                ChatComposables.showFormattedBody(message, (X6.c_2) this.lambda, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = PromptUtils.changedFlags(this.changed | 1);
-                ChatComposables.showCopyResponse((ResponseMessage) this.target, (ValueCallback2) this.lambda, (ValueCallback2) this.extra, composer, flags);
+                ChatComposables.showCopyResponse((ResponseMessage) this.target, (X6.c_2) this.lambda, (X6.c_2) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
