@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import n7.h0_2
 import app.plugins.enableWebSearch as enableWebSearchNow
 import app.plugins.fetchResults as fetchResultsNow
 import app.plugins.restoreDefaults as restoreDefaultsNow
@@ -29,7 +30,10 @@ class PluginsViewModel(application: Application) : AndroidViewModel(application)
     internal val settingsStore = app
 
     /** The registry sync's state: idle, loading, the number of plugins synced, or an error. */
-    val resultState = MutableStateFlow<OperationResult>(ResultState.Idle)
+    @JvmField val resultState = h0_2(MutableStateFlow<OperationResult>(ResultState.Idle))
+
+    /** The same state, under the name the screen's sync action reads it. */
+    @JvmField val statusFlow = resultState
 
     /** The notices the screen shows once each. */
     internal val messages = PluginMessages()
