@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.auth.AuthManager
-import app.auth.CustomTabsBuilder
+import A5.CustomTabsBuilder
 import app.auth.LocalCallbackServer
 import app.auth.ProviderLoginManager
 import app.onboarding.label.ErrorLabel

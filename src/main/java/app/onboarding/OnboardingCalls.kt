@@ -1,5 +1,7 @@
 package app.onboarding
 
+import android.os.Bundle
+import androidx.browser.customtabs.CustomTabsIntent
 import app.auth.AuthRequestTask
 import app.auth.LocalCallbackServer
 import app.auth.OAuthCallbackResult
@@ -34,3 +36,6 @@ internal suspend fun AppContainer.scaffoldWorkspace(agentName: String, userName:
         ScaffoldWorkspaceCoroutine(daemon, agentName, userName, timezone, communicationStyle, null) as suspend CoroutineScope.() -> Any?,
     )
 }
+
+/** The Custom Tab's start animation options, under the name the login flow passes them by. */
+internal val CustomTabsIntent.bundle: Bundle? get() = startAnimationBundle

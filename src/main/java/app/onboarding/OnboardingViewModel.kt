@@ -49,7 +49,7 @@ import java.util.UUID
 
 class OnboardingViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val app = application as ZeroAIApplication
+    @JvmField internal val app = application as ZeroAIApplication
     private val onboardingRepository = app.onboardingRepository
     internal val credentialRepository = app.credentialRepository
     internal val settingsRepository = app.settingsRepository
@@ -79,6 +79,9 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         ),
     ))
     val agentConfigFlow: StateFlow<AccountState> = agentConfig.asStateFlow()
+
+    /** [agentConfig] under the name the wizard's Java actions read. */
+    @JvmField internal val accountConfig = agentConfig
     @JvmField internal val oauthInProgress = n7.h0_2(MutableStateFlow(false))
     val oauthInProgressFlow: StateFlow<Boolean> = oauthInProgress.asStateFlow()
     @JvmField internal val verifyInProgress = n7.h0_2(MutableStateFlow(false))
@@ -305,7 +308,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         return msg.contains("HTTP 401") || msg.contains("HTTP 403")
     }
 
-    suspend fun completeOnboarding(onComplete: () -> Unit) {
+    suspend fun completeOnboarding(onComplete: Function0<*>) {
         val current = agentConfig.value
         val providerId = current.providerId
         val apiKey = current.key

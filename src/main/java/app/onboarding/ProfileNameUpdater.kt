@@ -7,6 +7,6 @@ public suspend fun OnboardingViewModel.profileNameUpdater() {
     val settings = NetworkCheck.first(settingsRepository.holder) as AgentSettings
     val pin = settings.pin
     // Copies the stored pin and its required flag into the input state.
-    pinInput.setValue(pin)
+    pinInput.value = pin
     pinRequired.value = settings.pinRequired
 }

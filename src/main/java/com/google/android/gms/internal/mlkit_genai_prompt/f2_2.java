@@ -24,4 +24,22 @@ public final class f2_2 {
         }
         return null;
     }
+
+    /** The stored auth profile that signs this provider in, or null (no account sign-in, none stored, or the core cannot list them). */
+    public static com.calvilor.ffi.FfiAuthProfile b(android.content.Context context, String provider) {
+        String authProvider = a(provider);
+        if (authProvider == null) {
+            return null;
+        }
+        try {
+            for (com.calvilor.ffi.FfiAuthProfile profile : app.auth.AuthProfilesLoader.loadProfiles(context)) {
+                if (authProvider.equals(profile.getProvider())) {
+                    return profile;
+                }
+            }
+        } catch (Exception e) {
+            return null;
+        }
+        return null;
+    }
 }
