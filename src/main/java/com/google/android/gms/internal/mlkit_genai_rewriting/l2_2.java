@@ -32,16 +32,16 @@ import app.daemon.model.ApiKey;
 import keyscreen.AgentCountEffect;
 import apikeys.ui.ApiKeysState;
 import keyscreen.DeleteConfirmAction;
-import keyscreen.DeleteDialogText;
-import keyscreen.ExpiryRestart;
-import keyscreen.KeyDialogTitles;
-import keyscreen.KeyItemContent;
-import keyscreen.KeyItemRestart;
-import keyscreen.KeyListContent;
-import keyscreen.PasswordFieldsContent;
+import apikeys.ui.DeleteKeyContent;
+import apikeys.ui.ActionInvoker;
+import apikeys.ui.DialogLambdaCache;
+import apikeys.ui.KeyCard;
+import apikeys.ui.DispatchAction;
+import apikeys.ui.ScreenContent;
+import apikeys.ui.PassphraseFieldsLambda;
 import apikeys.ui.ProviderViewModel;
-import keyscreen.RouteRestart;
-import keyscreen.ScreenRestart;
+import apikeys.ui.ComposeWrapper;
+import apikeys.ui.ComposeBlockRenderer;
 import keyscreen.SnackbarMessageEffect;
 import keyscreen.TopBarContent;
 import keyscreen.ViewModelStartEffect;
@@ -120,8 +120,8 @@ public abstract class l2_2 {
                     ComposableLambdas.create(1900771033, new ConfirmButtonContent(onConfirm, checked, 1), composer),
                     dialogModifier,
                     ComposableLambdas.create(-947615397, new DismissButtonContent(onDismiss, 21), composer),
-                    KeyDialogTitles.deleteTitle,
-                    ComposableLambdas.create(1222255902, new DeleteDialogText(agentCount, keyName, checked), composer),
+                    DialogLambdaCache.deleteApiKeyDialogLambda,
+                    ComposableLambdas.create(1222255902, new DeleteKeyContent(agentCount, keyName, checked), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16272);
         }
         // A scope comes back only when this group can be restarted. The block captures every
@@ -155,13 +155,13 @@ public abstract class l2_2 {
                     null, DialogComponents.cardColors(
                             ((ProviderColors) composer.consume(LocalColorKey.KEY)).cardContainer, composer),
                     null,
-                    ComposableLambdas.create(-367238993, new KeyItemContent(key, revealed, status, linked, active,
+                    ComposableLambdas.create(-367238993, new KeyCard(key, revealed, status, linked, active,
                             onToggleReveal, onRotate, onDelete, onCopy), composer),
                     composer, 196608, 26);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new KeyItemRestart(key, revealed, active, linked, status, onToggleReveal,
+            restartScope.updateScope(new DispatchAction(key, revealed, active, linked, status, onToggleReveal,
                     onClick, onRotate, onDelete, onCopy, changed));
         }
     }
@@ -447,7 +447,7 @@ public abstract class l2_2 {
                     ComposableLambdas.create(1766066011, new SnackbarHostContent(snackbarHostState, 3), composer),
                     ComposableLambdas.create(-1431583396, new TopBarContent(0, onNavigateToDetail), composer), 0, 0L,
                     0L, null,
-                    ComposableLambdas.create(2005383716, new KeyListContent(state, padding, onImportCredentials,
+                    ComposableLambdas.create(2005383716, new ScreenContent(state, padding, onImportCredentials,
                             onHideRevealedKey, onRequestSecureReveal, onNavigateToDetail, scope, showExport,
                             importVisible, box, keyIdToRotate, keyToDelete), composer),
                     composer, dirty1 >> 12 & 0xe | 0x30006c00, 486);
@@ -456,7 +456,7 @@ public abstract class l2_2 {
         if (restartScope != null) {
             // The restart block re-invokes this function with the original arguments and both flag
             // words.
-            restartScope.updateScope(new ScreenRestart(state, snackbarHostState, padding, onNavigateToDetail,
+            restartScope.updateScope(new ComposeBlockRenderer(state, snackbarHostState, padding, onNavigateToDetail,
                     onRequestSecureReveal, onHideRevealedKey, onDeleteKey, onCountAgentsForKey, onRotateKey,
                     onExportKeys, onImportKeys, onShowSnackbar, onExportResult, onImportCredentials, modifier,
                     changed, changed1));
@@ -704,7 +704,7 @@ public abstract class l2_2 {
         if (restartScope != null) {
             // actualModifier is passed, so after defaults were applied a restart runs with
             // ModifierCompanion.DEFAULT.
-            restartScope.updateScope(new RouteRestart(onNavigateToDetail, onRequestSecureReveal, onExportResult,
+            restartScope.updateScope(new ComposeWrapper(onNavigateToDetail, onRequestSecureReveal, onExportResult,
                     onImportCredentials, padding, viewModel, actualModifier, changed));
         }
     }
@@ -765,7 +765,7 @@ public abstract class l2_2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ExpiryRestart(changed, expiresAt));
+            restartScope.updateScope(new ActionInvoker(changed, expiresAt));
         }
     }
 
@@ -832,8 +832,8 @@ public abstract class l2_2 {
                     ComposableLambdas.create(1828249927, new ExportButtonContent(onConfirm, canConfirm, password),
                             composer),
                     null, ComposableLambdas.create(-2128429819, new DismissButtonContent(onDismiss, 22), composer),
-                    KeyDialogTitles.exportTitle,
-                    ComposableLambdas.create(-1620998494, new PasswordFieldsContent(password, confirmation, 1),
+                    DialogLambdaCache.encryptExportDialogLambda,
+                    ComposableLambdas.create(-1620998494, new PassphraseFieldsLambda(password, confirmation, 1),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
@@ -874,8 +874,8 @@ public abstract class l2_2 {
                     ComposableLambdas.create(-985048875,
                             new ImportButtonContent(onConfirm, canImport, importText, password), composer),
                     null, ComposableLambdas.create(-646761325, new DismissButtonContent(onDismiss, 23), composer),
-                    KeyDialogTitles.importTitle,
-                    ComposableLambdas.create(-139330000, new PasswordFieldsContent(importText, password, 2),
+                    DialogLambdaCache.importKeysDialogLambda,
+                    ComposableLambdas.create(-139330000, new PassphraseFieldsLambda(importText, password, 2),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
