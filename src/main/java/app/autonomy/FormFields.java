@@ -45,8 +45,8 @@ import app.validation.NoLabel;
 
 import app.data.StringValueUpdate;
 
-import guide.SetupGuide;
-import guide.SetupSection;
+import app.setup.SetupGuide;
+import app.setup.SetupSection;
 
 import app.power.DeepLinkTarget;
 
