@@ -15,17 +15,16 @@ public final class StringFormatter {
 
     /** A builder holding prefix, number and suffix, for the caller to go on appending. */
     public static StringBuilder builderWithNumber(int number, String prefix, String suffix) {
-        return new StringBuilder(prefix).append(number).append(suffix);
+        return app.util.StringFormatter.startBuilder(number, prefix, suffix);
     }
 
     /** A builder holding the two parts, for the caller to go on appending. */
     public static StringBuilder builderOf(String a, String b) {
-        return new StringBuilder(a).append(b);
+        return util.StringFormatter.separated(a, b);
     }
 
     /** Stores the composite key hash and writes it into the current node. */
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        util.StringFormatter.updateNode(hash, composer, value, setter);
     }
 }
