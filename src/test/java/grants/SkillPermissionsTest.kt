@@ -3,7 +3,6 @@ package grants
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.daemon.model.DaemonState
@@ -21,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 54: a capability approved from its notification shows in the skill permissions list, and revoking it there takes it back. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,14 +37,6 @@ class SkillPermissionsTest {
         }
     }
 
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun runScript(): String = Calvilor_androidKt.evalScriptWithCapabilities(SCRIPT, emptyList())
 

@@ -1,7 +1,6 @@
 package apikeys.ui
 
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.daemon.model.Agent
@@ -19,21 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 26 (API keys): the keys screen's view model over the stored keys, as the route asks for it. */
 @RunWith(RobolectricTestRunner::class)
 class ApiKeysTest {
     private val app get() = RuntimeEnvironment.getApplication() as ZeroAIApplication
 
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun viewModel() =
         ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[ProviderViewModel::class.java]

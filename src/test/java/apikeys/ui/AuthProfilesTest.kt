@@ -1,6 +1,5 @@
 package apikeys.ui
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.calvilor.ffi.Calvilor_androidKt
 import kotlinx.coroutines.launch
@@ -11,19 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 28 (auth profiles): the screen's view model and the delete action its profile rows launch, over the core's profiles. */
 @RunWith(RobolectricTestRunner::class)
 class AuthProfilesTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun ProfileViewModel.shown(): List<AuthProfileItem> = (profiles.value as? ContentState)?.data.orEmpty().filterIsInstance<AuthProfileItem>()
 

@@ -2,7 +2,6 @@ package app.auth3
 
 import android.app.Activity
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
 import com.calvilor.android.ZeroAIApplication
@@ -18,18 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 27 (provider connections): the screen's view model lists the ChatGPT login, runs the PKCE browser login against its local callback server, and disconnects. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderConnectionsTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun AuthViewModel.row(): ProviderConnectionItem = (status.value as AuthUiState.Accounts).connections.single()
 

@@ -1,6 +1,5 @@
 package app.core
 
-import android.os.Looper
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
@@ -10,19 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 13 (cost): the cost screen's view model and its refresh action, over the core's cost summary. */
 @RunWith(RobolectricTestRunner::class)
 class CostDetailTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     /** Each chat turn the core answers is counted in its cost summary. */
     private fun chat(message: String) {

@@ -1,6 +1,5 @@
 package app.core
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.calvilor.ffi.Calvilor_androidKt
@@ -11,19 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 46 (web dashboard): the dashboard view model asks the running daemon for its gateway port and a pairing token. */
 @RunWith(RobolectricTestRunner::class)
 class WebDashboardTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     /** The screen's view model, from a store owner through the application factory, as the route creates it. */
     private fun dashboard(): AppStateViewModel {

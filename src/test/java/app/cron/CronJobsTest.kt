@@ -1,6 +1,5 @@
 package app.cron
 
-import android.os.Looper
 import J6.TimeValue
 import app.daemon.model.CronJob
 import com.calvilor.android.ZeroAIApplication
@@ -10,19 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 37 (cron jobs): the screen's view model and the actions its dialog and job cards launch, over the core. */
 @RunWith(RobolectricTestRunner::class)
 class CronJobsTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun CronJobsViewModel.jobs(): List<CronJob> = (state.value as? JobsContent)?.data.orEmpty().filterIsInstance<CronJob>()
 

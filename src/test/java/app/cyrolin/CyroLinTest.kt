@@ -1,7 +1,6 @@
 package app.cyrolin
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import java.io.File
@@ -15,19 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 48 (CyroLin): the screen's view model shows no ROM, then the installed ROM; stop and remove go through the core. */
 @RunWith(RobolectricTestRunner::class)
 class CyroLinTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun run(block: Any) = runBlocking {
         @Suppress("UNCHECKED_CAST")

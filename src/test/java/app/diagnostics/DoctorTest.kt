@@ -1,7 +1,6 @@
 package app.diagnostics
 
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.daemon.model.Agent
@@ -26,8 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import u6.l_2
+import com.calvilor.android.await
 
 /** Job 15 (doctor): the doctor view model, as DoctorRoute's content gets it, runs every check. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,14 +45,6 @@ class DoctorTest {
         }
     }
 
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Test
     fun runAllChecksGivesEachCheckItsStatusFromTheStoresTheCoreAndTheDeviceThenTheSummary() {

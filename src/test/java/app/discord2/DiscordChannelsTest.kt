@@ -1,6 +1,5 @@
 package app.discord2
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
@@ -15,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /**
  * Job 39 (Discord bot channels): a channel added while the daemon is off is queued and handed to the core once it
@@ -23,14 +22,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscordChannelsTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Test
     fun queuesAnOfflineAddSyncsItAndRemovesTheChannel() {

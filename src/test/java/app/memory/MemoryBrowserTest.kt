@@ -1,6 +1,5 @@
 package app.memory
 
-import android.os.Looper
 import app.daemon.model.MemoryEntry
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.Calvilor_androidKt
@@ -11,19 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 32 (memory browser): the screen's view model and its search, category and forget callbacks, over the core's memories. */
 @RunWith(RobolectricTestRunner::class)
 class MemoryBrowserTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun ModelListViewModel.shown(): List<MemoryEntry> = (models.value as? ContentState)?.data.orEmpty().filterIsInstance<MemoryEntry>()
 

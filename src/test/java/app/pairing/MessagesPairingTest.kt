@@ -1,6 +1,5 @@
 package app.pairing
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.calvilor.ffi.Calvilor_androidKt
@@ -12,19 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 44 (Google Messages pairing): the bridge view model starts pairing, shows the QR page and disconnects. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesPairingTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun bridge(store: ViewModelStore): BridgeViewModel =
         ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))[BridgeViewModel::class.java]

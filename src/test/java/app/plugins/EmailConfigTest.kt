@@ -1,6 +1,5 @@
 package app.plugins
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.model.ComposerState
@@ -16,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /**
  * Job 43 (email): the account saved in the Application's email repository is what the email settings view model
@@ -24,14 +23,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class EmailConfigTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun run(step: Any): Any? = runBlocking { (step as suspend CoroutineScope.() -> Any?)(this) }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Jobs 49 and 51: the plugin screens' view model over the Application's plugin repository and settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,14 +25,6 @@ class PluginViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
     private val vm = PluginViewModel(app)
 
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     /** The plugin the detail screen shows for [id], as it collects [PluginViewModel.plugins]. */
     private fun shown(id: String): Plugin? {

@@ -1,6 +1,5 @@
 package app.plugins
 
-import android.os.Looper
 import app.daemon.model.Skill
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.Calvilor_androidKt
@@ -12,19 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 52 (skills management): the skills view model lists the core's skills and refresh reloads them. */
 @RunWith(RobolectricTestRunner::class)
 class SkillsTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun SkillsViewModel.shown(): List<Skill>? = (filteredSkills.value as? ListContent)?.skills
 

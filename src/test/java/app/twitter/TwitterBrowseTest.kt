@@ -1,6 +1,5 @@
 package app.twitter
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.calvilor.android.ZeroAIApplication
@@ -10,19 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 42 (Twitter/X browse): the cookie is stored and verified, the settings reach the core, clearing turns it off. */
 @RunWith(RobolectricTestRunner::class)
 class TwitterBrowseTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Test
     fun savesVerifiesConfiguresAndClearsTheCookie() {

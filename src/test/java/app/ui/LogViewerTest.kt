@@ -1,6 +1,5 @@
 package app.ui
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.daemon.model.LogEntry
 import app.daemon.model.LogLevel
@@ -11,19 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 14 (log viewer): the screen's view model over the Application's log repository: level filter and paused stream. */
 @RunWith(RobolectricTestRunner::class)
 class LogViewerTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Test
     fun showsTheDaemonLogFilteredByLevelAndHoldsItWhilePaused() {

@@ -1,6 +1,5 @@
 package app.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.daemon.model.ChannelType
@@ -17,19 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import com.calvilor.android.await
 
 /** Job 38 (connected channels): the channel settings view model saves a channel, splits its secrets off, loads it back and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectedChannelsTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Test
     fun savesLoadsAndDeletesAChannel() {

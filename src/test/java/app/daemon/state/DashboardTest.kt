@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import com.calvilor.android.await
 
 /** Job 11 (dashboard): DaemonViewModel, as the screens get it, follows the daemon the service runs. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,14 +59,6 @@ class DashboardTest {
         return controller
     }
 
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Test
     fun showsTheAgentCountAndTheRunningDaemonWithItsStatusCostHealthAndCronJobsThenIdleAfterStop() {
