@@ -45,6 +45,26 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         }
     }
 
+    /** Stops the running game session (ConfigPanelContent's stopGame reference). */
+    public final void stopGame() {
+        B_2.w(androidx.lifecycle.U_2.i(this), null, null, new SessionStopper(this, null), 3);
+    }
+
+    /** Removes the loaded ROM (ConfigPanelContent's removeRom reference). */
+    public final void removeRom() {
+        B_2.w(androidx.lifecycle.U_2.i(this), null, null, new RomDeleter(this, null), 3);
+    }
+
+    /** Sets the seconds between the agent's decisions (ConfigPanelContent's updateDecisionInterval reference). */
+    public final void updateDecisionInterval(float secs) {
+        B_2.w(androidx.lifecycle.U_2.i(this), null, null, new DecisionIntervalSetter(secs, null), 3);
+    }
+
+    /** Copies the picked ROM in and refreshes (the picker's result). */
+    public final void loadRom(android.net.Uri uri) {
+        B_2.w(androidx.lifecycle.U_2.i(this), s7.d_2.T, null, new LoadFromUriTask(this, uri, null), 2);
+    }
+
     public final void refresh() {
         B2.a_2 scope = androidx.lifecycle.U_2.i(this);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = K_2.a;

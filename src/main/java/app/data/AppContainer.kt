@@ -145,6 +145,8 @@ class AppContainer(
 
     suspend fun setAutonomyLevel(level: String) = dataStore.edit { it[AUTONOMY_LEVEL] = level }
 
+    suspend fun setSystemPromptMode(mode: String) = dataStore.edit { it[SYSTEM_PROMPT_MODE] = mode }
+
     suspend fun setPinRequired(required: Boolean) = dataStore.edit { it[PIN_ENABLED] = required }
 
     suspend fun setMemoryBackend(backend: String) = dataStore.edit { it[MEMORY_BACKEND] = backend }

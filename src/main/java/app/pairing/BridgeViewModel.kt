@@ -21,7 +21,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import n7.h0_2
 
-internal class BridgeViewModel(application: Application) : AndroidViewModel(application) {
+class BridgeViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Throws ClassCastException if the app's Application is not ZeroAIApplication.
      */

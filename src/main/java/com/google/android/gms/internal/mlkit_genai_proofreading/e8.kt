@@ -1,0 +1,117 @@
+package com.google.android.gms.internal.mlkit_genai_proofreading
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.cyrolin.ContentState
+import app.cyrolin.ErrorState
+import app.cyrolin.GameViewModel
+import app.cyrolin.IdleState
+import app.cyrolin.UiState
+
+/**
+ * The CyroLin game screen (RouteComposableRegistrar case 6): no ROM yet (pick one), the running ROM with its session
+ * (stop, the agent's decision interval, remove, pick another), or the error with its retry; onBack pops it.
+ */
+object e8 {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun b(onBack: () -> Any?, modifier: Modifier?) {
+        val viewModel: GameViewModel = viewModel()
+        val state by viewModel.state.collectAsState()
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> if (uri != null) viewModel.loadRom(uri) }
+        val pick = { picker.launch(arrayOf("*/*")) }
+        Scaffold(
+            modifier ?: Modifier,
+            topBar = {
+                TopAppBar(
+                    { Text("CyroLin") },
+                    navigationIcon = { IconButton({ onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+                )
+            },
+        ) { innerPadding ->
+            when (val value = state as UiState) {
+                is IdleState -> c(pick, Modifier.padding(innerPadding))
+                is ErrorState -> Column(Modifier.padding(innerPadding).padding(16.dp)) {
+                    Text(value.message, color = MaterialTheme.colorScheme.error)
+                    Button({ value.retry.invoke() }, Modifier.padding(top = 8.dp)) { Text("Retry") }
+                }
+                is ContentState -> a(
+                    value, { viewModel.stopGame() }, { secs: Float -> viewModel.updateDecisionInterval(secs) }, { viewModel.removeRom() }, pick,
+                    Modifier.padding(innerPadding),
+                )
+                else -> CircularProgressIndicator(Modifier.padding(innerPadding).padding(16.dp))
+            }
+        }
+    }
+
+    /** No ROM loaded: onStart picks one. */
+    @Composable
+    @JvmStatic
+    fun c(onStart: () -> Any?, modifier: Modifier) {
+        Column(modifier.fillMaxSize().padding(16.dp)) {
+            Text("No ROM loaded", style = MaterialTheme.typography.bodyLarge)
+            Button({ onStart() }, Modifier.padding(top = 16.dp)) { Text("Choose ROM") }
+        }
+    }
+
+    /** The loaded ROM and its session. */
+    @Composable
+    @JvmStatic
+    fun a(
+        state: ContentState,
+        onStop: () -> Any?,
+        onIntervalChange: (Float) -> Any?,
+        onRemoveRom: () -> Any?,
+        onPick: () -> Any?,
+        modifier: Modifier,
+    ) {
+        var interval by remember { mutableFloatStateOf(1f) }
+        Column(modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            Text(state.romFileName, style = MaterialTheme.typography.titleMedium)
+            Text(
+                when {
+                    state.isPaused -> "Paused"
+                    state.isPlaying -> "Playing"
+                    else -> "Stopped"
+                } + ", " + state.playTimeSeconds + " s",
+            )
+            Text(state.viewerUrl, style = MaterialTheme.typography.bodySmall)
+            Text("Decision interval: " + String.format("%.1f", interval) + " s")
+            Slider(interval, { interval = it }, Modifier.fillMaxWidth(), valueRange = 0.5f..10f, onValueChangeFinished = { onIntervalChange(interval) })
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                if (state.isPlaying) Button({ onStop() }) { Text("Stop") }
+                OutlinedButton({ onPick() }) { Text("Choose ROM") }
+                OutlinedButton({ onRemoveRom() }) { Text("Remove ROM") }
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.daemon.model.ChannelType
+import app.daemon.model.ConnectedChannel
+import app.viewmodel.ChannelDeleter
+import app.viewmodel.ChannelsViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The connected chat channels (PluginRouteComposable case 1): each channel with its type, opened for editing through
+ * onRoute(id, null) and removed after a confirmation; a new one is added by type, onRoute(null, type).
+ */
+object F7_2 {
+    @Composable
+    @JvmStatic
+    fun d(onRoute: (String?, String?) -> Any?, padding: Float, viewModel: ChannelsViewModel?, modifier: Modifier?) {
+        val model: ChannelsViewModel = viewModel ?: viewModel()
+        @Suppress("UNCHECKED_CAST")
+        val channels by (model.channelList as kotlinx.coroutines.flow.StateFlow<List<ConnectedChannel>>).collectAsState()
+        val message by model.saveStateFlow.collectAsState()
+        var removing by remember { mutableStateOf<ConnectedChannel?>(null) }
+        var adding by remember { mutableStateOf(false) }
+        Column((modifier ?: Modifier).fillMaxSize().padding(horizontal = padding.dp)) {
+            message?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
+            Button({ adding = true }, Modifier.padding(vertical = 8.dp)) { Text("Add channel") }
+            if (channels.isEmpty()) Text("No channels connected", Modifier.padding(vertical = 16.dp))
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(channels) { channel -> a(channel, null, { onRoute(channel.id, null) }, { removing = channel }) }
+            }
+        }
+        if (adding) {
+            b(channels.map { it.type }.toSet(), { type: ChannelType -> adding = false; onRoute(null, type.name) }, { adding = false })
+        }
+        removing?.let { channel ->
+            AlertDialog(
+                { removing = null },
+                {
+                    TextButton({
+                        model.viewModelScope.launch { ChannelDeleter(model, channel.id).delete() }
+                        removing = null
+                    }) { Text("Remove") }
+                },
+                dismissButton = { TextButton({ removing = null }) { Text("Cancel") } },
+                title = { Text("Remove ${channel.type.displayName}?") },
+            )
+        }
+    }
+
+    /**
+     * One channel: type, id and whether it is on; the row opens it (onEdit), Remove asks onRemove. onPurge (ContentLambda's
+     * ChannelPurger run) shows only when given.
+     */
+    @Composable
+    @JvmStatic
+    fun a(channel: ConnectedChannel, onPurge: (() -> Any?)?, onEdit: () -> Any?, onRemove: () -> Any?) {
+        ListItem(
+            { Text(channel.type.displayName) },
+            Modifier.clickable { onEdit() },
+            supportingContent = { Text(channel.id + if (channel.isEnabled) "" else " (off)") },
+            trailingContent = {
+                androidx.compose.foundation.layout.Row {
+                    if (onPurge != null) TextButton({ onPurge() }) { Text("Purge") }
+                    TextButton({ onRemove() }) { Text("Remove") }
+                }
+            },
+        )
+    }
+
+    /** The channel types to add: onPick gets the chosen type; types already connected are left out. */
+    @Composable
+    @JvmStatic
+    fun b(connected: Set<ChannelType>, onPick: (ChannelType) -> Any?, onDismiss: () -> Any?) {
+        AlertDialog(
+            { onDismiss() },
+            { TextButton({ onDismiss() }) { Text("Cancel") } },
+            title = { Text("Add channel") },
+            text = {
+                Column {
+                    ChannelType.entries.filter { it !in connected }.forEach { type ->
+                        ListItem({ Text(type.displayName) }, Modifier.clickable { onPick(type) })
+                    }
+                }
+            },
+        )
+    }
+}
