@@ -64,6 +64,9 @@ class DaemonBridge(
 
     @JvmField var pendingJob: CompletableDeferred<Boolean>? = null
 
+    /** The memory-health warning the dashboard shows (an OrphanedModelWarning), or null. */
+    @JvmField val pendingEvent = n7.h0_2(MutableStateFlow<Any?>(null))
+
     /** The config, host and port of the last start, used again by a retry. */
     var configToml: String? = null
         private set

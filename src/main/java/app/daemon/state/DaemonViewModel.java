@@ -133,5 +133,94 @@ public final class DaemonViewModel extends androidx.lifecycle.a_2 {
         // is needed for them.
         this.cronFlow = this.repository.cronFlow;
         this.costFlow = this.repository.costFlow;
+        this.statusMessage = DaemonViewModelJobsKt.memoryWarningText(this);
+    }
+
+    // The dashboard screen (DashboardScreens.DashboardRoute) reads these values under its own names.
+
+    /** A key the provider rejected, shown until dismissed (ActionDispatcher case 23 clears it). */
+    public final h0_2 message = n7.U_2.c(null);
+
+    public final kotlinx.coroutines.flow.StateFlow<String> statusMessage;
+
+    /** What the dashboard shows for the daemon: Idle, KeyType, Content with the polled status, or ErrorState. */
+    public final kotlinx.coroutines.flow.StateFlow<BackendOption> getDaemonStatus() {
+        return this.daemonStateFlow;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<String> getLastError() {
+        return this.repository.getLastError();
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<model.KeyRejectionEvent> getKeyRejection() {
+        return this.message;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<app.daemon.model.HealthDetail> getHealthDetail() {
+        return this.activityStateFlow;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<app.daemon.model.CostSummary> getCostSummary() {
+        return this.healthStateFlow;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<app.daemon.model.CronJob>> getCronJobs() {
+        return this.logsStateFlow;
+    }
+
+    /** The enabled agents. */
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getAgentCount() {
+        return this.daemonStatusFlow;
+    }
+
+    /** The installed plugins. */
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getPluginCount() {
+        return this.pluginsFlow;
+    }
+
+    /** The status the service last polled (its uptime). */
+    public final kotlinx.coroutines.flow.StateFlow<app.daemon.model.DaemonStatus> getDaemonMetrics() {
+        return this.statusFlow;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<app.daemon.model.ActivityEvent>> getActivityEvents() {
+        return this.activityFlow;
+    }
+
+    /** The memory-health warning (an OrphanedModelWarning), or null (ActionDispatcher case 24 clears it). */
+    public final kotlinx.coroutines.flow.StateFlow<Object> getMemoryHealth() {
+        return this.repository.pendingEvent;
+    }
+
+    /** The memory-health warning as the dashboard's card text, or null. */
+    public final kotlinx.coroutines.flow.StateFlow<String> getStatusMessage() {
+        return this.statusMessage;
+    }
+
+    public final void requestStart() {
+        new DaemonAction(this, 0).invoke();
+    }
+
+    /** Stops the daemon through the service (plain startService: no foreground obligation). */
+    public final void requestStop() {
+        android.content.Intent intent = new android.content.Intent(e(), com.calvilor.android.service.ZeroAIDaemonService.class);
+        intent.setAction("com.calvilor.android.action.STOP_DAEMON");
+        e().startService(intent);
+    }
+
+    public final void dismissKeyRejection() {
+        this.message.setValue(null);
+    }
+
+    public final void dismissMemoryHealthWarning() {
+        this.repository.pendingEvent.setValue(null);
+    }
+
+    /**
+     * No file of the app keeps downloaded model files, so there is nothing to delete; the warning
+     * is cleared as after a clean-up.
+     */
+    public final void cleanUpOrphanedModels() {
+        dismissMemoryHealthWarning();
     }
 }

@@ -5,7 +5,12 @@ import app.daemon.model.CronRefresh
 import app.daemon.model.DaemonEvent
 import app.daemon.model.HealthRefresh
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 // The jobs DaemonViewModel and DaemonStateCollector launch on the view-model scope. Each is a suspend
 // function object; the continuation argument the callers pass is null and unused.
@@ -67,3 +72,7 @@ class SummarizationStreamingCallback(
         RefreshCollector(kind, owner).refresh()
     }
 }
+
+/** The memory-health warning as the dashboard card's text: a warning the bridge holds as plain text, else null. */
+fun memoryWarningText(owner: DaemonViewModel): StateFlow<String?> =
+    owner.repository.pendingEvent.map { it as? String }.stateIn(owner.viewModelScope, SharingStarted.Eagerly, null)

@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import X.s0_2;
 
-import app.backend.BackendOption;
+import app.daemon.state.BackendOption;
 import app.daemon.model.CostSummary;
 import app.daemon.model.DaemonState;
 import app.daemon.model.DaemonStatus;

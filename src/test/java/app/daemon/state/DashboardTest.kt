@@ -32,6 +32,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import com.calvilor.android.await
+import com.calvilor.android.AppScreen
+import androidx.compose.ui.unit.dp
+import com.google.android.gms.internal.mlkit_genai_proofreading.DashboardScreens
 
 /** Job 11 (dashboard): DaemonViewModel, as the screens get it, follows the daemon the service runs. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +109,27 @@ class DashboardTest {
 
         error.retry!!.invoke()
         assertEquals(START, shadowOf(app).nextStartedService.action)
+    }
+
+    /** Job 11/12 on the screen: the dashboard shows the daemon's state and engages and resumes the emergency stop. */
+    @Test
+    fun theDashboardShowsTheDaemonStateAndItsEmergencyStopEngagesAndResumes() {
+        val vm = viewModel()
+        val screen = AppScreen.show { DashboardScreens.DashboardRoute(16.dp, {}, {}, false, {}, vm) }
+        screen.waitFor("The daemon is not running.")
+        service(CONFIG).startCommand(0, 1)
+        screen.waitFor("The daemon is running and healthy.")
+
+        screen.click("Emergency Stop").waitFor("Engage Emergency Stop?").click("Engage")
+        screen.waitFor("All agent execution is halted")
+        assertTrue(app.estopRepository.isEngaged.value)
+        assertEquals(true, Calvilor_androidKt.getEstopStatus().engaged)
+
+        // No device lock here: Resume asks in a dialog instead of the credential screen.
+        screen.click("Resume").waitFor("Resume Agent Execution?").click("Resume")
+        screen.waitFor("Emergency Stop")
+        assertEquals(false, app.estopRepository.isEngaged.value)
+        screen.close()
     }
 
     companion object {

@@ -6,6 +6,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -36,11 +40,11 @@ class AppScreen private constructor(
         else -> null
     }
 
-    /** Every semantics node on the screen, top to bottom. */
+    /** Every semantics node on the screen (its dialogs' windows after it), top to bottom. */
     fun nodes(): List<SemanticsNode> {
-        val root = root(activity.window.decorView) ?: return emptyList()
+        val windows = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+        return windows.mapNotNull { root(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun SemanticsNode.texts(): List<String> =
@@ -95,6 +99,14 @@ class AppScreen private constructor(
     fun close() = controller.pause().stop().destroy()
 
     companion object {
+        /** Shows [content] as a destination of the app's nav graph shows it, in an activity of its own. */
+        fun show(content: @Composable () -> Unit): AppScreen {
+            ShadowChoreographer.setPaused(true)
+            val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+            controller.get().setContent(content = content)
+            return AppScreen(controller, "").also { it.idle() }
+        }
+
         /** Starts the app as the launcher does: the activity its manifest enters by MAIN/LAUNCHER. */
         fun launch(): AppScreen {
             // Frames come only as the clock moves (idle()), so an endless animation (the loading

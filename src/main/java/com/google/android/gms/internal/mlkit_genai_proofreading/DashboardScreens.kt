@@ -32,7 +32,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import com.google.android.gms.internal.mlkit_genai_prompt.detectOemBatteryManager
+import com.google.android.gms.internal.mlkit_genai_prompt.ManufacturerDetector
 import com.calvilor.android.ZeroAIApplication
 
 import components.EmergencyStopSection
@@ -40,7 +40,7 @@ import app.daemon.state.DaemonViewModel
 import app.dashboard.ui.DashboardState
 import kotlinx.coroutines.launch
 import app.daemon.model.ComponentHealth
-import model.DaemonMetrics
+import app.daemon.model.DaemonStatus as DaemonMetrics
 import app.daemon.model.DaemonState
 import model.KeyRejectionEvent
 import model.OrphanedModelWarning
@@ -161,7 +161,7 @@ object DashboardScreens {
         // remember has no keys, so the OEM and the battery exemption are checked once while this
         // stays composed. Granting the exemption in Settings is not seen until the dashboard is
         // recomposed from scratch.
-        val oemManager = remember { detectOemBatteryManager() }
+        val oemManager = remember { ManufacturerDetector.detectManufacturer() }
         val isIgnoringBatteryOpt = remember {
             val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
             powerManager.isIgnoringBatteryOptimizations(context.packageName)
@@ -214,16 +214,17 @@ object DashboardScreens {
         viewModel: DaemonViewModel,
         modifier: Modifier = Modifier,
     ) {
-        val daemonState by viewModel.daemonState.collectAsState()
+        val daemonState by viewModel.state.collectAsState()
         val daemonStatus by viewModel.daemonStatus.collectAsState()
         viewModel.lastError.collectAsState()
         val keyRejection by viewModel.keyRejection.collectAsState()
+        val healthDetail by viewModel.healthDetail.collectAsState()
         val costSummary by viewModel.costSummary.collectAsState()
-        val componentHealth by viewModel.componentHealth.collectAsState()
+        val cronJobs by viewModel.cronJobs.collectAsState()
         val agentCount by viewModel.agentCount.collectAsState()
-        val cronJobCount by viewModel.cronJobCount.collectAsState()
+        val pluginCount by viewModel.pluginCount.collectAsState()
         val daemonMetrics by viewModel.daemonMetrics.collectAsState()
-        val recentLogs by viewModel.recentLogs.collectAsState()
+        val activityEvents by viewModel.activityEvents.collectAsState()
         val memoryHealth by viewModel.memoryHealth.collectAsState()
         val statusMessage by viewModel.statusMessage.collectAsState()
 
@@ -251,13 +252,13 @@ object DashboardScreens {
             DashboardState(
                 daemonState,
                 daemonStatus,
-                keyRejection,
+                healthDetail,
                 costSummary,
-                componentHealth,
+                cronJobs,
                 agentCount,
-                cronJobCount,
+                pluginCount,
                 daemonMetrics,
-                recentLogs,
+                activityEvents,
                 visible,
                 statusMessage,
                 estopEngaged,
@@ -288,7 +289,7 @@ object DashboardScreens {
     }
 
     /**
-     * Single prompt card for device security features.
+     * The emergency stop card while the stop is engaged, with its Resume action.
      */
     @Suppress("DesignAtoms")
     @Composable
@@ -307,13 +308,13 @@ object DashboardScreens {
             }
 
         Card(
-            modifier = Modifier.fillMaxWidth().semantics { contentDescription = "Device security" },
+            modifier = Modifier.fillMaxWidth().semantics { contentDescription = "Emergency stop active" },
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
         ) {
             DeviceSecurityPromptContent(onDismiss, keyguardManager, launcher, showDialog, hasLock)
         }
 
-        // Only the Dismiss button calls onDismiss. Cancel and an outside tap just close the dialog
+        // Only the Resume button calls onDismiss. Cancel and an outside tap just close the dialog
         // and leave the prompt in place.
         if (showDialog.value) {
             AlertDialog(
@@ -325,17 +326,16 @@ object DashboardScreens {
                             onDismiss()
                         },
                     ) {
-                        Text("Dismiss")
+                        Text("Resume")
                     }
                 },
                 dismissButton = {
                     TextButton(onClick = { showDialog.value = false }) { Text("Cancel") }
                 },
-                title = { Text("Security features hidden") },
+                title = { Text("Resume Agent Execution?") },
                 text = {
                     Text(
-                        "You can still use Biometric login (using face or fingerprint) and " +
-                            "Screen lock (using a pattern, PIN or password) from the Settings app.",
+                        "This will lift the emergency stop and allow agents to process actions again.",
                     )
                 },
             )
@@ -343,7 +343,7 @@ object DashboardScreens {
     }
 
     /**
-     * Single prompt button for battery optimization exemption.
+     * The emergency stop button; it engages the stop after a confirmation.
      */
     @Suppress("DesignAtoms")
     @Composable
@@ -356,13 +356,13 @@ object DashboardScreens {
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 48.dp)
-                .semantics { contentDescription = "Battery optimization" },
+                .semantics { contentDescription = "Engage emergency stop" },
             colors = ButtonDefaults.buttonColors(containerColor = colors.error, contentColor = colors.onError),
         ) {
-            Text("Hide")
+            Text("Emergency Stop")
         }
 
-        // The Hide button only opens this dialog. The prompt is hidden only after the Dismiss
+        // The Emergency Stop button only opens this dialog. The stop is engaged only after the Engage
         // confirmation.
         if (showDialog.value) {
             AlertDialog(
@@ -374,17 +374,17 @@ object DashboardScreens {
                             onDismiss()
                         },
                     ) {
-                        Text("Dismiss")
+                        Text("Engage")
                     }
                 },
                 dismissButton = {
                     TextButton(onClick = { showDialog.value = false }) { Text("Cancel") }
                 },
-                title = { Text("Battery setting hidden") },
+                title = { Text("Engage Emergency Stop?") },
                 text = {
                     Text(
-                        "You can still exempt this app from battery optimization " +
-                            "manually in the Settings app.",
+                        "This will immediately halt all agent execution and cancel any active sessions. " +
+                            "The daemon will remain running but no actions will be processed.",
                     )
                 },
             )
@@ -392,8 +392,8 @@ object DashboardScreens {
     }
 
     /**
-     * Shows the device security prompt once battery optimization is ignored,
-     * otherwise the battery optimization prompt.
+     * The emergency stop: the engaged card with Resume while the stop is engaged, otherwise the
+     * Emergency Stop button.
      */
     @Suppress("DesignAtoms")
     @Composable
@@ -402,8 +402,6 @@ object DashboardScreens {
         onDismissBatteryPrompt: () -> Unit,
         onDismissSecurityPrompt: () -> Unit,
     ) {
-        // The battery prompt always comes first. The security prompt is offered only after the app
-        // is exempt from battery optimization.
         if (isIgnoringBatteryOptimizations) {
             DeviceSecurityPrompt(onDismissSecurityPrompt)
         } else {
