@@ -17,16 +17,15 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
-import u6.l_2
 
 /**
  * Full diagnostics collector.
  */
 internal class DoctorChecksCollector(
-    private val environment: l_2
+    private val environment: SettingsViewModel
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the runAllChecks reference launches it in: a suspend block, with no completion yet. */
-    constructor(environment: l_2, completion: Continuation<*>?) : this(environment)
+    constructor(environment: SettingsViewModel, completion: Continuation<*>?) : this(environment)
 
     override suspend fun invoke(scope: CoroutineScope) = collect()
 

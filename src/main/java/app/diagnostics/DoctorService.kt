@@ -16,14 +16,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
-import u6.l_2
 
 /**
  * The doctor's check groups that ask the app's stores and the core (DoctorChecksCollector runs them
  * in order between its own checks): the agents, each agent's credentials, the daemon and its
  * components, the config with its channels, and the core's recent error traces.
  */
-internal class DoctorService(private val environment: l_2) {
+internal class DoctorService(private val environment: SettingsViewModel) {
     val context: Context get() = environment.app
 
     /** Whether any agent is set up and enabled ([stored]: the agents list as the agents flow hands it). */

@@ -2,14 +2,13 @@ package app.diagnostics
 
 import app.bridge.AgentAuthRouter
 import app.daemon.model.Agent
-import u6.l_2
 
 /**
  * Looks up the key for the agent's provider and asks [AgentAuthRouter]
  * whether OAuth routing is available for it.
  */
 internal class IdentityCheckLoader(
-    private val environment: l_2,
+    private val environment: SettingsViewModel,
     private val sources: List<ProviderOption>
 ) {
     /**

@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.Context
 
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.daemon.model.DiagnosticCheck
+import app.daemon.model.DoctorSummary
 
 import backup.buildExportDocument
 
@@ -22,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 import model.AppSettings
 
@@ -36,7 +40,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
      * The cast requires the Application to be a ZeroAIApplication; any other Application fails
      * here with a ClassCastException when the ViewModel is created.
      */
-    private val app = application as ZeroAIApplication
+    internal val app = application as ZeroAIApplication
     private val repository =
         AuthProfileRepository(
             application,
@@ -44,19 +48,31 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
             app.apiKeyRepository,
         )
 
-    private val _profiles = MutableStateFlow<List<AuthProfileItem>>(emptyList())
+    private val _profiles = MutableStateFlow<List<DiagnosticCheck>>(emptyList())
 
-    /** Auth profiles shown on the screen. */
-    val profiles: StateFlow<List<AuthProfileItem>> = _profiles.asStateFlow()
+    /** The doctor's checks shown on the screen. */
+    val profiles: StateFlow<List<DiagnosticCheck>> = _profiles.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
 
     /** Whether a load is in progress. */
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    /** The currently selected auth profile, or null. */
-    private val _selected = MutableStateFlow<AuthProfileItem?>(null)
-    val selected: StateFlow<AuthProfileItem?> = _selected.asStateFlow()
+    /** The summary of the doctor's last finished run, or null. */
+    private val _selected = MutableStateFlow<DoctorSummary?>(null)
+    val selected: StateFlow<DoctorSummary?> = _selected.asStateFlow()
+
+    // The doctor's run (DoctorChecksCollector, launched by the runAllChecks reference) fills the three flows above.
+    internal val doctorService = DoctorService(this)
+    internal val profilesState get() = _profiles
+    internal val loadingState get() = _isLoading
+    internal val selectedState get() = _selected
+    val isRunning: StateFlow<Boolean> get() = isLoading
+
+    /** Starts a doctor run unless one is going on (the method the doctor screen's runAllChecks reference names). */
+    fun runAllChecks() {
+        if (!isRunning.value) viewModelScope.launch(block = DoctorChecksCollector(this))
+    }
 
     /**
      * Exports the resolved configuration, the channel configuration and the

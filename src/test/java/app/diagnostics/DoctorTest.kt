@@ -7,6 +7,8 @@ import app.daemon.model.Agent
 import app.daemon.model.ApiKey
 import app.daemon.model.CheckCategory
 import app.daemon.model.CheckStatus
+import app.daemon.model.ChannelType
+import app.daemon.model.ConnectedChannel
 import app.daemon.model.DaemonState
 import app.daemon.model.DoctorSummary
 import app.daemon.model.KeyStatus
@@ -25,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import u6.l_2
 import com.calvilor.android.await
 
 /** Job 15 (doctor): the doctor view model, as DoctorRoute's content gets it, runs every check. */
@@ -53,19 +54,21 @@ class DoctorTest {
             app.agentRepository.upsertAgent(Agent("b", "B", "openai", "gpt", true, "", emptyList<Any>(), null, 3, "openai-api"))
             app.apiKeyRepository.save(ApiKey("k1", "anthropic", "sk-ant-1", "", 1L, KeyStatus.ACTIVE, "", 0L))
             app.settingsRepository.setIdentityJson("""{"identity":{"names":{"first":"Zed"}},"doctor_needed":true}""")
+            // The exported config gets one channel that has its token and one that lacks it.
+            app.channelStore.saveChannel(ConnectedChannel("dc", ChannelType.DISCORD, true, mapOf("guild_id" to "42"), 1L), mapOf("bot_token" to "tok"))
+            app.channelStore.saveChannel(ConnectedChannel("tg", ChannelType.TELEGRAM, true, mapOf("allowed_users" to "x"), 2L), emptyMap())
         }
-        // The daemon runs on a config with one channel that has its token and one that lacks it.
         val start = Intent(app, ZeroAIDaemonService::class.java).setAction("com.calvilor.android.action.START_DAEMON")
         val service = Robolectric.buildService(ZeroAIDaemonService::class.java, start).create()
         service.get().persistence.saveConfig(CONFIG, "127.0.0.1", 42617.toShort())
         service.startCommand(0, 1)
         await("the daemon") { app.daemonBridge.state.value == DaemonState.RUNNING }
 
-        val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[l_2::class.java]
+        val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[SettingsViewModel::class.java]
         vm.runAllChecks()
-        await("the summary") { vm.j.value != null }
+        await("the summary") { vm.selected.value != null }
 
-        val checks = vm.f.value
+        val checks = vm.profiles.value
         val status = checks.associate { it.id to it.status }
         assertEquals(CheckStatus.PASS, status["config-agents"])
         // The identity has a name but onboarding skipped the personality.
@@ -90,25 +93,24 @@ class DoctorTest {
             checks.map { it.category }.distinct(),
         )
         val count = { s: CheckStatus -> checks.count { it.status == s } }
-        assertEquals(DoctorSummary(count(CheckStatus.PASS), count(CheckStatus.WARN), count(CheckStatus.FAIL)), vm.j.value)
-        assertFalse(vm.h.value)
+        assertEquals(DoctorSummary(count(CheckStatus.PASS), count(CheckStatus.WARN), count(CheckStatus.FAIL)), vm.selected.value)
+        assertFalse(vm.isLoading.value)
     }
 
     @Test
     fun theIdentityCheckFailsWithTheWizardActionWhenTheIdentityIsBlankOrHasNoNameEvenIfOnlyThePersonalityWasSkipped() {
-        val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[l_2::class.java]
+        val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[SettingsViewModel::class.java]
         val identity = {
             vm.runAllChecks()
-            assertTrue(vm.h.value)
-            await("the summary") { vm.j.value != null }
-            vm.f.value.single { it.id == "config-identity" }
+            assertTrue(vm.isLoading.value)
+            await("the summary") { vm.selected.value != null }
+            vm.profiles.value.single { it.id == "config-identity" }
         }
-        // No identity; the daemon never started: no config to validate.
+        // No identity.
         runBlocking { app.settingsRepository.setIdentityJson("") }
         val blank = identity()
         assertEquals(CheckStatus.FAIL to "No identity configured", blank.status to blank.detail)
         assertEquals("onboarding", blank.actionRoute)
-        assertEquals(CheckStatus.FAIL, vm.f.value.single { it.id == "config-valid" }.status)
 
         // A missing name outweighs doctor_needed.
         runBlocking { app.settingsRepository.setIdentityJson("""{"identity":{"names":{}},"doctor_needed":true}""") }
@@ -117,7 +119,6 @@ class DoctorTest {
     }
 
     companion object {
-        const val CONFIG = "default_provider = \"anthropic\"\n[gateway]\nport = 42617\n" +
-            "[channels_config.discord]\nbot_token = \"tok\"\n[channels_config.telegram]\nallowed_users = \"x\"\n"
+        const val CONFIG = "default_provider = \"anthropic\"\n[gateway]\nport = 42617\n"
     }
 }

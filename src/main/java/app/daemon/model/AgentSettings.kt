@@ -219,4 +219,86 @@ data class AgentSettings(
 
     /** The identity JSON under the name the doctor's identity check reads it. */
     val identityJson: String get() = identity
+
+    // Read by the config export (app.diagnostics.SettingsViewModel); nothing stores them yet, so each keeps its default.
+    @JvmField val compactContext: Boolean = false
+    @JvmField val compactTailKeepMessages: Int = 0
+    @JvmField val compactSummaryMaxChars: Int = 0
+    @JvmField val compactSummarySourceMaxChars: Int = 0
+    @JvmField val compactToolResultMaxChars: Int = 0
+    @JvmField val compactPreCompactionEnabled: Boolean = false
+    @JvmField val compactPreCompactionFields: String = ""
+    @JvmField val compactContextCodeBlockTags: String = ""
+    @JvmField val compactContextMinLength: Int = 0
+    @JvmField val compactContextMaxLength: Int = 0
+    @JvmField val compactMaintenanceEnabled: Boolean = false
+    @JvmField val compactContextMaintenanceWindow: Int = 0
+    @JvmField val compactContextLineStartLabels: String = ""
+    @JvmField val compactContextTrailingNoteLabels: String = ""
+    @JvmField val compactContextStandaloneBodyLabels: String = ""
+    @JvmField val compactContextFieldContinuationLabels: String = ""
+    @JvmField val compactContextLineStartLabelMinLength: Int = 0
+    @JvmField val compactContextLineStartLabelMaxLength: Int = 0
+    @JvmField val compactContextTrailingNotePrefixes: String = ""
+    @JvmField val compactSessionMemoryRelativePath: String = ""
+    @JvmField val compactSessionMemoryMaxChars: Int = 0
+    @JvmField val perplexityFastMatchMaxChars: Int = 0
+    @JvmField val perplexityMediumMatchThreshold: Float = 0f
+    @JvmField val metricsEnabled: Boolean = false
+    @JvmField val compactAssistantMessageMaxChars: Int = 0
+    @JvmField val maxFileChars: Int = 0
+    @JvmField val bootTimeoutSecs: Int = 0
+    @JvmField val compactRedactedThinkingMaxChars: Int = 0
+    @JvmField val compactSessionMemoryEvictionFallbackRatio: Float = 0f
+    @JvmField val searchImageSearcher: String = ""
+    @JvmField val imageSearchEnabled: Boolean = false
+    @JvmField val imagePrefetchMaxCandidates: Int = 0
+    @JvmField val diffusionStepsMaxCap: Int = 0
+    @JvmField val diffusionSteps: Int = 0
+    @JvmField val diffusionDim: Int = 0
+    @JvmField val diffusionEnabled: Boolean = false
+    @JvmField val imagenApiKey: String = ""
+    @JvmField val imagenModel: String = ""
+    @JvmField val imagePipelineEnabled: Boolean = false
+    @JvmField val imageMaxCandidates: Int = 0
+    @JvmField val imageRequestBuffer: Int = 0
+    @JvmField val autonomyAllowedDomains: String = ""
+    @JvmField val browserSessionName: String = ""
+    @JvmField val browserDriverUrl: String = ""
+    @JvmField val browserProfilePath: String = ""
+    @JvmField val browserBlockedDomains: String = ""
+    @JvmField val searchSemanticEnabled: Boolean = false
+    @JvmField val searchTrigramTopK: String = ""
+    @JvmField val searchSemanticTopK: String = ""
+    @JvmField val maxFileBytes: Long = 0L
+    @JvmField val backupDataDir: String = ""
+    @JvmField val backupDefaultDestination: String = ""
+    @JvmField val autoCreateBackup: Boolean = false
+    @JvmField val dataCorpusAutoCollect: Boolean = false
+    @JvmField val dataCorpusQualityFloor: Float = 0f
+    @JvmField val dataCorpusLogToolCalls: Boolean = false
+    @JvmField val trainingEnabled: Boolean = false
+    @JvmField val trainingLearningRate: Float = 0f
+    @JvmField val trainingLoraRank: String = ""
+    @JvmField val trainingOptimizer: String = ""
+    @JvmField val trainingScheduler: String = ""
+    @JvmField val trainingLoraSeed: Int = 0
+    @JvmField val trainingLoraTargets: String = ""
+    @JvmField val trainingAutoStart: Boolean = false
+    @JvmField val notificationsEnabled: Boolean = false
+    @JvmField val notificationSoundEnabled: Boolean = false
+    @JvmField val notificationChannel: String = ""
+    @JvmField val themeMode: String = ""
+    @JvmField val localeTag: String = ""
+    @JvmField val schemaVersion: Int = 0
+
+    /** Stored settings under the names the config export reads them by. */
+    val defaultModel get() = model
+    val autonomyAllowedCommands get() = allowedCommands
+    val autonomyForbiddenPaths get() = forbiddenPaths
+    val autonomyMaxActionsPerHour get() = maxActionsPerHour
+    val autonomyMaxCostPerDayCents get() = maxCostPerDayCents
+    val autonomyRequireApprovalMediumRisk get() = requireApprovalForMediumRisk
+    val autonomyBlockHighRiskCommands get() = blockHighRiskCommands
+    val updatedAt get() = lastModified
 }

@@ -50,6 +50,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import app.chat.ChatGateway
 import com.calvilor.android.data.local.discord.DiscordArchiveDatabase
+import data.ProviderConfigRepository
 
 /**
  * The app's Application: it builds the repositories and bridges once, in [onCreate], and holds
@@ -131,6 +132,13 @@ class ZeroAIApplication : Application(), Configuration.Provider {
     lateinit var agentRepository: AgentRepository
 
     fun agentRepository(): AgentRepository = agentRepository
+
+    /** The agents, under the name the config export reads their provider configs by. */
+    val providerConfigRepository by lazy { ProviderConfigRepository(agentRepository) }
+
+    /** Each channel's stored secrets, by channel id (the config export joins them to the channels). */
+    suspend fun loadChannelTokens(): Map<String, Map<String, String>> =
+        channelStore.getAll().associate { it.id to channelStore.loadChannelSecrets(it.id) }
 
     /** The stored plugins. */
     lateinit var pluginRepository: RecordDao

@@ -329,11 +329,11 @@ public abstract class m8 {
      * Entry point: resolves the view model, collects its f, h and j into a u6.f_2, and passes that
      * to c.
      */
-    public static final void d(float horizontalPadding, X6.c_2 onNavigateToRoute, u6.l_2 viewModel, L0.m_2 modifier, Composer composer, int changed) {
+    public static final void d(float horizontalPadding, X6.c_2 onNavigateToRoute, app.diagnostics.SettingsViewModel viewModel, L0.m_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(708348316);
         // 0xc80 fills the viewModel and modifier slots without asking the composer.
         int dirty = changed | (composer.changed(horizontalPadding) ? 4 : 2) | (composer.changedInstance(onNavigateToRoute) ? 32 : 16) | 0xc80;
-        u6.l_2 resolvedViewModel;
+        app.diagnostics.SettingsViewModel resolvedViewModel;
         L0.m_2 resolvedModifier;
         // 1170 is 0x492: the first four slots all read "same" and bit 0 is clear.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -362,23 +362,23 @@ public abstract class m8 {
                 // Owners with a default factory supply its creation extras; any other owner gets
                 // the empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = lifecyclecompose.ViewModelResolver.resolve(Y6.w_2.a(u6.l_2.class), owner, null, extras, composer);
+                androidx.lifecycle.ViewModel created = lifecyclecompose.ViewModelResolver.resolve(Y6.w_2.a(app.diagnostics.SettingsViewModel.class), owner, null, extras, composer);
                 composer.endReplaceGroup();
-                resolvedViewModel = (u6.l_2) created;
+                resolvedViewModel = (app.diagnostics.SettingsViewModel) created;
                 adjusted = dirty & ~0x380;
                 resolvedModifier = L0.m_2.b;
             }
             composer.endDefaults();
-            State resultsState = K8.c(resolvedViewModel.f, composer, 0);
-            State runningState = K8.c(resolvedViewModel.h, composer, 0);
-            State summaryState = K8.c(resolvedViewModel.j, composer, 0);
+            State resultsState = K8.c(resolvedViewModel.getProfiles(), composer, 0);
+            State runningState = K8.c(resolvedViewModel.isLoading(), composer, 0);
+            State summaryState = K8.c(resolvedViewModel.getSelected(), composer, 0);
             u6.f_2 state = new u6.f_2((List) resultsState.getValue(), (Boolean) runningState.getValue(), (app.daemon.model.DoctorSummary) summaryState.getValue());
             composer.startReplaceGroup(951078765);
             // The runAllChecks reference is recreated only when the view model instance changes.
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object cached = composer.rememberedValue();
             if (viewModelChanged || cached == empty) {
-                cached = new app.onboarding.OnboardingThunkRunner(0, resolvedViewModel, u6.l_2.class, "runAllChecks", "runAllChecks()V", 0, 10);
+                cached = new app.onboarding.OnboardingThunkRunner(0, resolvedViewModel, app.diagnostics.SettingsViewModel.class, "runAllChecks", "runAllChecks()V", 0, 10);
                 composer.updateRememberedValue(cached);
             }
             Y6.i runAllChecks = (Y6.i) cached;
