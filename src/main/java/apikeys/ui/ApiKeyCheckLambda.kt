@@ -1,6 +1,6 @@
 package apikeys.ui
 
-import androidx.compose.material3.SnackbarHostState
+import material.SnackbarState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ApiKeyCheckLambda(
     private val label: MutableState<String?>,
-    private val snackbarHostState: SnackbarHostState,
-    private val repository: ApiKeysListViewModel,
+    private val snackbarHostState: SnackbarState,
+    private val repository: ProviderViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val message = label.value

@@ -63,4 +63,15 @@ public abstract class DialogLambdaCache {
         passwordCancelButtonLambda = new H0.c_2(ActionButtonContent.passwordCancelButton, false, 468443416);
         deleteApiKeyDialogLambda = new H0.c_2(ApiKeyDialogLambda.deleteApiKeyDialog, false, 498965469);
     }
+
+    // The names the dialogs' button lambdas read these entries under: the four Cancel buttons
+    // (IndexedLambda 21 delete, 22 export, 23 import, 24 rotate), the delete and rotate confirm buttons
+    // (ButtonContentLambda 1 and 2) and the import confirm button (ScreenContent2).
+    public static final H0.c_2 primaryLabel = passwordCancelButtonLambda;
+    public static final H0.c_2 secondaryLabel = cancelButtonLambda;
+    public static final H0.c_2 tertiaryLabel = dialogCancelButtonLambda;
+    public static final H0.c_2 quaternaryLabel = keyCancelButtonLambda;
+    public static final H0.c_2 cachedLambdaX = deleteWithCountButtonLambda;
+    public static final H0.c_2 cachedLambdaV = rotateButtonLambda;
+    public static final H0.c_2 buttonContent = decryptImportButtonLambda;
 }

@@ -59,6 +59,7 @@ class ProviderViewModel(application: Application) : AndroidViewModel(application
     /** The message the screen shows in its snackbar, then clears. */
     internal val activeProvider = MutableStateFlow<String?>(null)
     val snackbarMessageFlow: StateFlow<String?> = activeProvider.asStateFlow()
+    internal val snackbarMessage: MutableStateFlow<String?> get() = activeProvider
 
     /** The outcome of the last rotate or add (RotationSuccess, ErrorState...). */
     internal val oauthState = MutableStateFlow<Any?>(null)

@@ -3,35 +3,35 @@ package com.google.android.gms.internal.mlkit_genai_rewriting;
 import androidx.compose.ui.Modifier;
 
 import bindings.FunctionRef2;
-import common.ImportButtonContent;
-import common.SemanticsSetup;
+import app.plugins.ScreenContent2;
+import app.plugins.SwitchAction;
 import composehelpers.GroupHelpers;
 import core.NoValue;
 import app.coroutines.ContextScope;
-import dialogactions.DeleteDialogRestart;
+import app.setup.ComposeLambdaWithArgs;
 import dialogactions.ExportButtonContent;
-import dialogactions.ImportConfirmAction;
-import dialogparts.ActionRestarter;
-import dialogparts.CallbackRestarter;
-import dialogparts.ConfirmButtonContent;
-import dialogparts.DismissButtonContent;
-import dialogparts.TextRestarter;
+import app.setup.ComposeLambda;
+import app.evronex.DelegatedInvoker;
+import app.evronex.PipelineLambda;
+import app.evronex.ButtonContentLambda;
+import app.evronex.IndexedLambda;
+import app.evronex.ModelRouteLambda;
 import flow.SpacedBy;
 import flow.Spacing;
 import flow.Spacings;
 import flow.WrapRow;
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.data.AgentGateway;
 import intrinsics.CallableRef;
 import intrinsics.Checks;
-import keyinfo.KeyStatus;
+import app.validation.Label;
 import app.daemon.model.ApiKey;
 import keyscreen.AgentCountEffect;
 import apikeys.ui.ApiKeysState;
-import keyscreen.DeleteConfirmAction;
+import apikeys.ui.ValueChangeHandler;
 import apikeys.ui.DeleteKeyContent;
 import apikeys.ui.ActionInvoker;
 import apikeys.ui.DialogLambdaCache;
@@ -42,9 +42,9 @@ import apikeys.ui.PassphraseFieldsLambda;
 import apikeys.ui.ProviderViewModel;
 import apikeys.ui.ComposeWrapper;
 import apikeys.ui.ComposeBlockRenderer;
-import keyscreen.SnackbarMessageEffect;
-import keyscreen.TopBarContent;
-import keyscreen.ViewModelStartEffect;
+import apikeys.ui.ApiKeyCheckLambda;
+import apikeys.ui.SettingsScreenContent;
+import apikeys.ui.ObserveStateLambda;
 import lambdas.ComposableLambdas;
 import material.DialogComponents;
 import material.HelpText;
@@ -55,8 +55,8 @@ import material.ProviderThemeKey;
 import material.ScreenScaffold;
 import material.SnackbarState;
 import app.state.ModifierCompanion;
-import panels.InfoPanelRestart;
-import panels.LabelTitle;
+import app.chat.DeferredActionLambda;
+import app.chat.ScreenComposable;
 import panels.PairedCallback;
 import references.FunctionRef0;
 import references.FunctionRef1;
@@ -74,7 +74,7 @@ import state.RuntimeFunctions;
 import state.ScopeHolder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import statelambdas.StateResetLambda;
+import app.provider.ui.ToggleAction;
 import strings.StringChecks;
 import text.StringJoins;
 import t1.H_2;
@@ -84,7 +84,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class l2_2 {
-    public static final void a(String keyName, int agentCount, Fn1 onConfirm, Fn0 onDismiss, Composer composer,
+    public static final void a(String keyName, int agentCount, Function1 onConfirm, Function0 onDismiss, Composer composer,
             int changed) {
         composer.startRestartGroup(776875665);
         // Skip only when bit 0 is clear and every checked slot reads unchanged. 1170 =
@@ -110,16 +110,16 @@ public abstract class l2_2 {
             if (rememberedSemantics == empty) {
                 // Remembered so the semantics modifier gets the same lambda instance on every
                 // recomposition.
-                rememberedSemantics = new SemanticsSetup(21);
+                rememberedSemantics = new SwitchAction(21);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Fn1 semanticsSetup = (Fn1) rememberedSemantics;
+            Function1 semanticsSetup = (Function1) rememberedSemantics;
             composer.endReplaceGroup();
             Modifier dialogModifier = SemanticsModifiers.semantics(baseModifier, false, semanticsSetup);
             DialogComponents.alertDialog(onDismiss,
-                    ComposableLambdas.create(1900771033, new ConfirmButtonContent(onConfirm, checked, 1), composer),
+                    ComposableLambdas.create(1900771033, new ButtonContentLambda(onConfirm, checked, 1), composer),
                     dialogModifier,
-                    ComposableLambdas.create(-947615397, new DismissButtonContent(onDismiss, 21), composer),
+                    ComposableLambdas.create(-947615397, new IndexedLambda(onDismiss, 21), composer),
                     DialogLambdaCache.deleteApiKeyDialogLambda,
                     ComposableLambdas.create(1222255902, new DeleteKeyContent(agentCount, keyName, checked), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16272);
@@ -128,12 +128,12 @@ public abstract class l2_2 {
         // argument plus changed, so the function can be re-run on its own.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DeleteDialogRestart(agentCount, changed, onDismiss, onConfirm, keyName));
+            restartScope.updateScope(new ComposeLambdaWithArgs(agentCount, changed, onDismiss, onConfirm, keyName));
         }
     }
 
-    public static final void b(ApiKey key, boolean revealed, boolean active, boolean linked, KeyStatus status,
-            Fn0 onToggleReveal, Fn0 onClick, Fn0 onRotate, Fn0 onDelete, Fn0 onCopy, Composer composer,
+    public static final void b(ApiKey key, boolean revealed, boolean active, boolean linked, Label status,
+            Function0 onToggleReveal, Function0 onClick, Function0 onRotate, Function0 onDelete, Function0 onCopy, Composer composer,
             int changed) {
         composer.startRestartGroup(980992701);
         // Ten parameter slots. 306783378 is the sum of one unchanged value per slot (2, 16, 128,
@@ -167,9 +167,9 @@ public abstract class l2_2 {
     }
 
     public static final void c(ApiKeysState state, SnackbarState snackbarHostState, float padding,
-            Fn1 onNavigateToDetail, Fn1 onRequestSecureReveal, Fn0 onHideRevealedKey, Fn2 onDeleteKey,
-            Fn2 onCountAgentsForKey, Fn2 onRotateKey, Fn2 onExportKeys, Fn3 onImportKeys, Fn1 onShowSnackbar,
-            Fn1 onExportResult, Fn0 onImportCredentials, ModifierCompanion modifier, Composer composer,
+            Function1 onNavigateToDetail, Function1 onRequestSecureReveal, Function0 onHideRevealedKey, Function2 onDeleteKey,
+            Function2 onCountAgentsForKey, Function2 onRotateKey, Function2 onExportKeys, Function3 onImportKeys, Function1 onShowSnackbar,
+            Function1 onExportResult, Function0 onImportCredentials, ModifierCompanion modifier, Composer composer,
             int changed, int changed1) {
         Checks.requireParam("snackbarHostState", snackbarHostState);
         Checks.requireParam("onNavigateToDetail", onNavigateToDetail);
@@ -304,7 +304,7 @@ public abstract class l2_2 {
                 rememberedCountEffect = new AgentCountEffect(keyToDelete, onCountAgentsForKey, agentCount, null);
                 composer.updateRememberedValue(rememberedCountEffect);
             }
-            Fn2 countEffect = (Fn2) rememberedCountEffect;
+            Function2 countEffect = (Function2) rememberedCountEffect;
             composer.endReplaceGroup();
             // pendingDelete is passed as the effect's key.
             RuntimeFunctions.launchEffect(countEffect, pendingDelete, composer);
@@ -326,16 +326,16 @@ public abstract class l2_2 {
                 int deleteChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
                 Object rememberedConfirm = composer.rememberedValue();
                 if (deleteChanged != 0 || rememberedConfirm == empty) {
-                    rememberedConfirm = new DeleteConfirmAction(keyToDelete, onDeleteKey);
+                    rememberedConfirm = new ValueChangeHandler(keyToDelete, onDeleteKey);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Fn1 confirmDelete = (Fn1) rememberedConfirm;
+                Function1 confirmDelete = (Function1) rememberedConfirm;
                 Object rememberedDismiss = GroupHelpers.nextRemembered(1310204972, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateResetLambda(keyToDelete, 17);
+                    rememberedDismiss = new ToggleAction(keyToDelete, 17);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Fn0 dismissDelete = (Fn0) rememberedDismiss;
+                Function0 dismissDelete = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 // 3072 fills a's fourth slot (onDismiss), whose lambda is remembered once.
                 a(name, count, confirmDelete, dismissDelete, composer, 3072);
@@ -372,13 +372,13 @@ public abstract class l2_2 {
                         rememberedConfirm = new PairedCallback(onRotateKey, rotating, keyIdToRotate, 10);
                         composer.updateRememberedValue(rememberedConfirm);
                     }
-                    Fn1 confirmRotate = (Fn1) rememberedConfirm;
+                    Function1 confirmRotate = (Function1) rememberedConfirm;
                     Object rememberedDismiss = GroupHelpers.nextRemembered(1310219213, composer, false);
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new StateResetLambda(keyIdToRotate, 18);
+                        rememberedDismiss = new ToggleAction(keyIdToRotate, 18);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
-                    Fn0 dismissRotate = (Fn0) rememberedDismiss;
+                    Function0 dismissRotate = (Function0) rememberedDismiss;
                     composer.endReplaceGroup();
                     // 384 fills i's third slot (onDismiss), whose lambda is remembered once.
                     // keyName and onConfirm are compared inside i.
@@ -397,13 +397,13 @@ public abstract class l2_2 {
                     rememberedConfirm = new PairedCallback(onExportKeys, showExport, onExportResult, 11);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Fn1 confirmExport = (Fn1) rememberedConfirm;
+                Function1 confirmExport = (Function1) rememberedConfirm;
                 Object rememberedDismiss = GroupHelpers.nextRemembered(1310230449, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateResetLambda(showExport, 19);
+                    rememberedDismiss = new ToggleAction(showExport, 19);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Fn0 dismissExport = (Fn0) rememberedDismiss;
+                Function0 dismissExport = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 // 48 fills g's second slot, the dismiss lambda, which is remembered once and never
                 // rebuilt.
@@ -423,17 +423,17 @@ public abstract class l2_2 {
                 if (importChanged == 0 && rememberedConfirm != empty) {
                     importVisible = showImport;
                 } else {
-                    rememberedConfirm = new ImportConfirmAction(onImportKeys, importVisible = showImport,
+                    rememberedConfirm = new ComposeLambda(onImportKeys, importVisible = showImport,
                             onShowSnackbar);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Fn2 confirmImport = (Fn2) rememberedConfirm;
+                Function2 confirmImport = (Function2) rememberedConfirm;
                 Object rememberedDismiss = GroupHelpers.nextRemembered(1310249809, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateResetLambda(importVisible, 20);
+                    rememberedDismiss = new ToggleAction(importVisible, 20);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Fn0 dismissImport = (Fn0) rememberedDismiss;
+                Function0 dismissImport = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 // 48 again marks the dismiss slot, whose lambda is also created only once.
                 h(confirmImport, dismissImport, composer, 48);
@@ -445,7 +445,7 @@ public abstract class l2_2 {
             // scope and the box.
             ScreenScaffold.show(modifier, null, null,
                     ComposableLambdas.create(1766066011, new SnackbarHostContent(snackbarHostState, 3), composer),
-                    ComposableLambdas.create(-1431583396, new TopBarContent(0, onNavigateToDetail), composer), 0, 0L,
+                    ComposableLambdas.create(-1431583396, new SettingsScreenContent(0, onNavigateToDetail), composer), 0, 0L,
                     0L, null,
                     ComposableLambdas.create(2005383716, new ScreenContent(state, padding, onImportCredentials,
                             onHideRevealedKey, onRequestSecureReveal, onNavigateToDetail, scope, showExport,
@@ -463,8 +463,8 @@ public abstract class l2_2 {
         }
     }
 
-    public static final void d(Fn1 onNavigateToDetail, Fn1 onRequestSecureReveal, Fn1 onExportResult,
-            Fn0 onImportCredentials, float padding, ProviderViewModel viewModel, ModifierCompanion modifier,
+    public static final void d(Function1 onNavigateToDetail, Function1 onRequestSecureReveal, Function1 onExportResult,
+            Function0 onImportCredentials, float padding, ProviderViewModel viewModel, ModifierCompanion modifier,
             Composer composer, int changed) {
         Checks.requireParam("onNavigateToDetail", onNavigateToDetail);
         Checks.requireParam("onRequestSecureReveal", onRequestSecureReveal);
@@ -524,10 +524,10 @@ public abstract class l2_2 {
             boolean startChanged = composer.changedInstance(viewModel);
             Object rememberedStart = composer.rememberedValue();
             if (startChanged || rememberedStart == empty) {
-                rememberedStart = new ViewModelStartEffect(viewModel, null);
+                rememberedStart = new ObserveStateLambda(viewModel, null);
                 composer.updateRememberedValue(rememberedStart);
             }
-            Fn2 startEffect = (Fn2) rememberedStart;
+            Function2 startEffect = (Function2) rememberedStart;
             composer.endReplaceGroup();
             // The key is the constant NoValue.INSTANCE, so it never differs between
             // recompositions.
@@ -539,10 +539,10 @@ public abstract class l2_2 {
             boolean messageChanged = composer.changed(snackbarMessage) | composer.changedInstance(viewModel);
             Object rememberedMessage = composer.rememberedValue();
             if (messageChanged || rememberedMessage == empty) {
-                rememberedMessage = new SnackbarMessageEffect(snackbarMessage, snackbarState, viewModel, null);
+                rememberedMessage = new ApiKeyCheckLambda(snackbarMessage, snackbarState, viewModel);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            Fn2 messageEffect = (Fn2) rememberedMessage;
+            Function2 messageEffect = (Function2) rememberedMessage;
             composer.endReplaceGroup();
             RuntimeFunctions.launchEffect(messageEffect, message, composer);
             composer.startReplaceGroup(1445113802);
@@ -562,7 +562,7 @@ public abstract class l2_2 {
                 }
                 CallableRef dismissCallable = (CallableRef) rememberedDismiss;
                 composer.endReplaceGroup();
-                Fn0 dismissHotReload = (Fn0) dismissCallable;
+                Function0 dismissHotReload = (Function0) dismissCallable;
                 HotReloadSheet.show(viewModel.hotReloadState, dismissHotReload, null, composer, 0);
             }
             composer.endReplaceGroup();
@@ -583,7 +583,7 @@ public abstract class l2_2 {
             }
             CallableRef submitCallable = (CallableRef) rememberedSubmit;
             composer.endReplaceGroup();
-            Fn1 submitCode = (Fn1) submitCallable;
+            Function1 submitCode = (Function1) submitCallable;
             composer.startReplaceGroup(1445133943);
             boolean dismissSheetChanged = composer.changedInstance(viewModel);
             Object rememberedDismissSheet = composer.rememberedValue();
@@ -596,7 +596,7 @@ public abstract class l2_2 {
             CallableRef dismissSheetCallable = (CallableRef) rememberedDismissSheet;
             composer.endReplaceGroup();
             com.google.android.gms.internal.mlkit_genai_proofreading.Q2_2.a(sheetVisible, submitCode,
-                    (Fn0) dismissSheetCallable, (Boolean) anthropicBusy.getValue(),
+                    (Function0) dismissSheetCallable, (Boolean) anthropicBusy.getValue(),
                     (String) anthropicError.getValue(), composer, 0);
             // A new state object is built on every run of this body. getKeyStatus is called on the
             // gateway directly each time.
@@ -614,7 +614,7 @@ public abstract class l2_2 {
             }
             CallableRef hideCallable = (CallableRef) rememberedHide;
             composer.endReplaceGroup();
-            Fn0 hideRevealedKey = (Fn0) hideCallable;
+            Function0 hideRevealedKey = (Function0) hideCallable;
             composer.startReplaceGroup(1445158443);
             boolean deleteChanged = composer.changedInstance(viewModel);
             Object rememberedDelete = composer.rememberedValue();
@@ -626,7 +626,7 @@ public abstract class l2_2 {
             }
             CallableRef deleteCallable = (CallableRef) rememberedDelete;
             composer.endReplaceGroup();
-            Fn2 deleteKey = (Fn2) deleteCallable;
+            Function2 deleteKey = (Function2) deleteCallable;
             composer.startReplaceGroup(1445160339);
             boolean countChanged = composer.changedInstance(viewModel);
             Object rememberedCount = composer.rememberedValue();
@@ -638,7 +638,7 @@ public abstract class l2_2 {
             }
             CallableRef countCallable = (CallableRef) rememberedCount;
             composer.endReplaceGroup();
-            Fn2 countAgentsForKey = (Fn2) countCallable;
+            Function2 countAgentsForKey = (Function2) countCallable;
             composer.startReplaceGroup(1445162219);
             boolean rotateChanged = composer.changedInstance(viewModel);
             Object rememberedRotate = composer.rememberedValue();
@@ -650,7 +650,7 @@ public abstract class l2_2 {
             }
             CallableRef rotateCallable = (CallableRef) rememberedRotate;
             composer.endReplaceGroup();
-            Fn2 rotateKey = (Fn2) rotateCallable;
+            Function2 rotateKey = (Function2) rotateCallable;
             composer.startReplaceGroup(1445163884);
             boolean exportChanged = composer.changedInstance(viewModel);
             Object rememberedExport = composer.rememberedValue();
@@ -662,7 +662,7 @@ public abstract class l2_2 {
             }
             CallableRef exportCallable = (CallableRef) rememberedExport;
             composer.endReplaceGroup();
-            Fn2 exportKeys = (Fn2) exportCallable;
+            Function2 exportKeys = (Function2) exportCallable;
             composer.startReplaceGroup(1445165580);
             boolean importChanged = composer.changedInstance(viewModel);
             Object rememberedImport = composer.rememberedValue();
@@ -675,7 +675,7 @@ public abstract class l2_2 {
             }
             CallableRef importCallable = (CallableRef) rememberedImport;
             composer.endReplaceGroup();
-            Fn3 importKeys = (Fn3) importCallable;
+            Function3 importKeys = (Function3) importCallable;
             composer.startReplaceGroup(1445167342);
             boolean snackbarChanged = composer.changedInstance(viewModel);
             Object rememberedSnackbar = composer.rememberedValue();
@@ -687,7 +687,7 @@ public abstract class l2_2 {
             }
             CallableRef snackbarCallable = (CallableRef) rememberedSnackbar;
             composer.endReplaceGroup();
-            Fn1 showSnackbar = (Fn1) snackbarCallable;
+            Function1 showSnackbar = (Function1) snackbarCallable;
             // c's flag words are rebuilt from this function's slots. onNavigateToDetail sits in
             // bits 1–3 (0xe) here and in bits 10–12 (0x1c00) in c, so dirty << 9 moves it across.
             // onRequestSecureReveal moves from 0x70 to 0xe000 the same way. padding moves from
@@ -769,7 +769,7 @@ public abstract class l2_2 {
         }
     }
 
-    public static final void f(boolean hasKeys, Fn0 onExportClick, Fn0 onImportClick, Fn0 onCredentialsClick,
+    public static final void f(boolean hasKeys, Function0 onExportClick, Function0 onImportClick, Function0 onCredentialsClick,
             Composer composer, int changed) {
         composer.startRestartGroup(1351803305);
         // Only hasKeys and onCredentialsClick are compared here. 1170 = 2+16+128+1024 also
@@ -790,12 +790,12 @@ public abstract class l2_2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new InfoPanelRestart(hasKeys, onExportClick, onImportClick, onCredentialsClick,
+            restartScope.updateScope(new DeferredActionLambda(hasKeys, onExportClick, onImportClick, onCredentialsClick,
                     changed));
         }
     }
 
-    public static final void g(int changed, Fn0 onDismiss, Fn1 onConfirm, Composer composer) {
+    public static final void g(int changed, Function0 onDismiss, Function1 onConfirm, Composer composer) {
         composer.startRestartGroup(-1979389809);
         // c passes 48, so the second slot's low bit (16) is already set, and onConfirm's check
         // decides the skip: 16 + 2 = 18.
@@ -831,7 +831,7 @@ public abstract class l2_2 {
             DialogComponents.alertDialog(onDismiss,
                     ComposableLambdas.create(1828249927, new ExportButtonContent(onConfirm, canConfirm, password),
                             composer),
-                    null, ComposableLambdas.create(-2128429819, new DismissButtonContent(onDismiss, 22), composer),
+                    null, ComposableLambdas.create(-2128429819, new IndexedLambda(onDismiss, 22), composer),
                     DialogLambdaCache.encryptExportDialogLambda,
                     ComposableLambdas.create(-1620998494, new PassphraseFieldsLambda(password, confirmation, 1),
                             composer),
@@ -839,11 +839,11 @@ public abstract class l2_2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new CallbackRestarter(onConfirm, onDismiss, changed, 3));
+            restartScope.updateScope(new PipelineLambda(onConfirm, onDismiss, changed, 3));
         }
     }
 
-    public static final void h(Fn2 onConfirm, Fn0 onDismiss, Composer composer, int changed) {
+    public static final void h(Function2 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-497721315);
         if (((changed | (composer.changedInstance(onConfirm) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -872,8 +872,8 @@ public abstract class l2_2 {
                     && ((String) password.getValue()).length() > 0 ? true : fallback;
             DialogComponents.alertDialog(onDismiss,
                     ComposableLambdas.create(-985048875,
-                            new ImportButtonContent(onConfirm, canImport, importText, password), composer),
-                    null, ComposableLambdas.create(-646761325, new DismissButtonContent(onDismiss, 23), composer),
+                            new ScreenContent2(onConfirm, canImport, importText, password), composer),
+                    null, ComposableLambdas.create(-646761325, new IndexedLambda(onDismiss, 23), composer),
                     DialogLambdaCache.importKeysDialogLambda,
                     ComposableLambdas.create(-139330000, new PassphraseFieldsLambda(importText, password, 2),
                             composer),
@@ -881,11 +881,11 @@ public abstract class l2_2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionRestarter(onConfirm, onDismiss, changed, 22));
+            restartScope.updateScope(new DelegatedInvoker(onConfirm, onDismiss, changed, 22));
         }
     }
 
-    public static final void i(String keyName, Fn1 onConfirm, Fn0 onDismiss, Composer composer, int changed) {
+    public static final void i(String keyName, Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1630579746);
         if (((changed | (composer.changed(keyName) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16))
                 & 0x93) == 146 && composer.getSkipping()) {
@@ -901,15 +901,15 @@ public abstract class l2_2 {
             MutableState newValue = (MutableState) remembered;
             composer.endReplaceGroup();
             DialogComponents.alertDialog(onDismiss,
-                    ComposableLambdas.create(1143252186, new ConfirmButtonContent(onConfirm, newValue, 2), composer),
-                    null, ComposableLambdas.create(1481539736, new DismissButtonContent(onDismiss, 24), composer),
-                    ComposableLambdas.create(1819827286, new LabelTitle(keyName, 26), composer),
+                    ComposableLambdas.create(1143252186, new ButtonContentLambda(onConfirm, newValue, 2), composer),
+                    null, ComposableLambdas.create(1481539736, new IndexedLambda(onDismiss, 24), composer),
+                    ComposableLambdas.create(1819827286, new ScreenComposable(keyName, 26), composer),
                     ComposableLambdas.create(1988971061, new LabelFieldContent(1, keyName, newValue), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TextRestarter(changed, 2, onDismiss, onConfirm, keyName));
+            restartScope.updateScope(new ModelRouteLambda(changed, 2, onDismiss, onConfirm, keyName));
         }
     }
 }
