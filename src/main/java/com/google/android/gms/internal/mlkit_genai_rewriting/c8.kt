@@ -53,7 +53,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The archived Discord channel (RouteComposableRegistrar case 3, DiscordChannelDetailRoute): its timeline, a search over
- * the archive and the channel's counts, each a tab, with the rows they are made of.
+ * the archive and the channel's counts, each a tab, with the rows they are made of. The first commit's
+ * ChatComposablesKt.kt holds the same nine composables under their source names (ChannelScreen, ProgressSection,
+ * SubtitleText, ConversationItem, StatusMessage, SearchResults, LabeledText, LoadingOrContent, GroupedMessageList); it is
+ * excluded (its helper names exist nowhere), and once it compiles these hand on to it.
  */
 object c8 {
     /** The channel's screen: the view model the channel id builds (ChannelViewModelFactory), onBack pops it. */

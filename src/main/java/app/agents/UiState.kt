@@ -1,0 +1,20 @@
+package app.agents
+
+import app.daemon.model.Agent
+import app.daemon.model.ApiKey
+import app.discord.dm.ProviderSlot
+
+/**
+ * A provider slot's detail as its routines read it (SlotUpdateRoutine, FetchStatusRoutine, ConnectRoutine,
+ * DisconnectRoutine, ViewModelAction case 3): the slot, its agent, the instructions text, the two credential inputs, the
+ * model and the stored key.
+ */
+data class UiState(
+    @JvmField val slot: ProviderSlot,
+    @JvmField val agent: Agent,
+    @JvmField val name: String = "",
+    @JvmField val primaryInput: String = "",
+    @JvmField val secondaryInput: String = "",
+    @JvmField val modelName: String = "",
+    @JvmField val apiKey: ApiKey? = null,
+)
