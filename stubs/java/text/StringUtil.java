@@ -9,4 +9,9 @@ public final class StringUtil {
     public static String concat(String... parts) {
         return String.join("", parts);
     }
+
+    /** The end of a data class's toString: appends the last value and the suffix. */
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

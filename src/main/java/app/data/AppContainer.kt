@@ -41,7 +41,7 @@ class AppContainer(
 
     /** The stored settings, read afresh on every change of the DataStore or the secrets. */
     @Suppress("UNCHECKED_CAST")
-    val settingsFlow: Flow<AgentSettings> =
+    @JvmField val settingsFlow: Flow<AgentSettings> =
         combine(
             dataStore.data,
             secretsVersion,
@@ -117,6 +117,22 @@ class AppContainer(
         val old = settingsFlow.first()
         val new = transform(old)
         if (new.pluginLastSync != old.pluginLastSync) setPluginLastSync(new.pluginLastSync)
+    }
+
+    /**
+     * Applies [transform] to the stored settings and stores the evronex values it changed (the Tailscale peers
+     * screen writes its cached peers, manual peers, scan time and auto-scan switch this way).
+     */
+    @JvmName("updateSettings")
+    suspend fun update(transform: (AgentSettings) -> AgentSettings) {
+        val old = settingsFlow.first()
+        val new = transform(old)
+        dataStore.edit { prefs ->
+            if (new.tailscalePeersJson != old.tailscalePeersJson) prefs[TAILSCALE_PEERS_JSON] = new.tailscalePeersJson
+            if (new.evronexManualPeers != old.evronexManualPeers) prefs[EVRONEX_MANUAL_PEERS] = new.evronexManualPeers
+            if (new.evronexLastScan != old.evronexLastScan) prefs[EVRONEX_LAST_SCAN] = new.evronexLastScan
+            if (new.evronexEnabled != old.evronexEnabled) prefs[EVRONEX_ENABLED] = new.evronexEnabled
+        }
     }
 
     suspend fun updateConfig(block: Function1<*, *>) = update(block)
@@ -305,11 +321,16 @@ class AppContainer(
         @JvmField val FALLBACK_MODELS = stringPreferencesKey("fallback_models")
         @JvmField val LAST_MODIFIED = longPreferencesKey("last_modified")
 
+        @JvmField val TAILSCALE_PEERS_JSON = stringPreferencesKey("tailscale_peers_json")
+        @JvmField val EVRONEX_MANUAL_PEERS = stringPreferencesKey("evronex_manual_peers")
+        @JvmField val EVRONEX_LAST_SCAN = longPreferencesKey("evronex_last_scan")
+        @JvmField val EVRONEX_ENABLED = booleanPreferencesKey("evronex_enabled")
+
         // Written by the numbered setters (StringValueUpdate, IntValueUpdate, LongValueUpdate, FloatValueUpdate).
         @JvmField val STRING_KEY_KIND_0 = stringPreferencesKey("string_setting_0")
         @JvmField val STRING_KEY_KIND_1 = stringPreferencesKey("string_setting_1")
         @JvmField val STRING_KEY_KIND_2 = stringPreferencesKey("string_setting_2")
-        @JvmField val STRING_KEY_KIND_3 = stringPreferencesKey("string_setting_3")
+        @JvmField val STRING_KEY_KIND_3 = TAILSCALE_PEERS_JSON
         @JvmField val STRING_KEY_KIND_4 = stringPreferencesKey("string_setting_4")
         @JvmField val STRING_KEY_KIND_5 = stringPreferencesKey("string_setting_5")
         @JvmField val STRING_KEY_KIND_6 = stringPreferencesKey("string_setting_6")
@@ -335,7 +356,7 @@ class AppContainer(
         @JvmField val LONG_KEY_KIND_10 = longPreferencesKey("long_setting_10")
         @JvmField val LONG_KEY_KIND_11 = longPreferencesKey("long_setting_11")
         @JvmField val LONG_KEY_KIND_12 = longPreferencesKey("long_setting_12")
-        @JvmField val LONG_KEY_KIND_13 = longPreferencesKey("long_setting_13")
+        @JvmField val LONG_KEY_KIND_13 = EVRONEX_LAST_SCAN
         @JvmField val LONG_KEY_KIND_14 = longPreferencesKey("long_setting_14")
         @JvmField val FLOAT_KEY_KIND_0 = floatPreferencesKey("float_setting_0")
         @JvmField val FLOAT_KEY_KIND_1 = floatPreferencesKey("float_setting_1")

@@ -2,6 +2,8 @@ package app.evronex
 
 import app.alias.AliasNames
 import app.daemon.model.CachedTailscalePeer
+import app.evronex.builders.TailscalePeerConfig
+import android.content.SharedPreferences
 import com.google.android.gms.internal.mlkit_genai_prompt.H8
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
@@ -54,7 +56,7 @@ internal suspend fun TailscaleViewModel.loadPeerConfig() {
             .let { assigned ->
                 configs.mapIndexed { i, cfg ->
                     val key = buildAliasKey(cfg.port, cfg.ip)
-                    val saved = peerTokens.value.getString(key, null)
+                    val saved = (peerTokens.value as SharedPreferences).getString(key, null)
                     cfg.copy(alias = saved ?: assigned[i])
                 }
             }
@@ -65,10 +67,6 @@ internal suspend fun TailscaleViewModel.loadPeerConfig() {
             PeerListContent(autoAssigned)
         }
     } catch (e: Exception) {
-        peersFlow.value =
-            UiState.ErrorState(
-                message = "Failed to load peer config: ${e.message}",
-                retryAction = { loadConfig() },
-            )
+        peersFlow.value = ErrorState("Failed to load peer config: ${e.message}", TailscaleActionLambda(this, 2))
     }
 }

@@ -12,6 +12,11 @@ public final class PeerListContent implements PeerState {
         this.peers = peers;
     }
 
+    /** The list the config loader builds. */
+    public PeerListContent(java.util.List peers) {
+        this(new ArrayList(peers));
+    }
+
     /**
      * Equality and hashing follow the list contents, so two instances holding equal lists count as
      * the same state.

@@ -7,6 +7,8 @@ import app.daemon.state.ScanStatus
 import app.data.LongValueUpdate
 import app.data.StringValueUpdate
 import com.calvilor.ffi.evronexProbeServices
+import app.evronex.builders.CachedTailscalePeer
+import app.evronex.builders.CachedTailscaleService
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -50,7 +52,7 @@ internal suspend fun scanPeer(
 
     val newCachedPeers = ffiResults.map { peer ->
       CachedTailscalePeer(
-        name = "",
+        hostname = "",
         ip = peer.ip,
         services = peer.services.map { svc ->
           CachedTailscaleService(
@@ -61,7 +63,7 @@ internal suspend fun scanPeer(
             authRequired = svc.authRequired,
           )
         },
-        online = true,
+        isManual = true,
       )
     }
 
@@ -77,6 +79,6 @@ internal suspend fun scanPeer(
     vm.refreshPeers()
   } catch (e: Exception) {
     // Any failure, including a repository write, becomes a retryable error.
-    vm.statusFlow.value = ErrorState(RetryAction(vm, 1), "Scan failed: ${e.message}")
+    vm.statusFlow.value = ErrorState(TailscaleActionLambda(vm, 1), "Scan failed: ${e.message}")
   }
 }

@@ -6,6 +6,8 @@ import app.daemon.state.Content
 import app.daemon.state.ErrorState
 import app.daemon.state.Loading
 import com.calvilor.ffi.evronexProbeServices
+import app.evronex.builders.CachedTailscalePeer
+import app.evronex.builders.CachedTailscaleService
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -94,10 +96,6 @@ internal suspend fun TailscaleViewModel.scanEvronexServices() {
         // Reload config to reflect the new state
         loadConfig()
     } catch (e: Exception) {
-        statusFlow.value =
-            ErrorState(
-                message = "Scan failed: ${e.message}",
-                retryAction = { scanEvronexServices() },
-            )
+        statusFlow.value = ErrorState(TailscaleActionLambda(this, 1), "Scan failed: ${e.message}")
     }
 }

@@ -1,7 +1,9 @@
 package app.evronex;
 
 /**
- * Marker with no members. ErrorState is the one implementation in these files.
+ * A peer list state: ErrorState, or Empty when no peer has an agent service.
  */
-public interface UiState {
+public interface UiState extends PeerListState {
+    /** The peer list with no agent service in it. */
+    UiState Empty = NoPeers.INSTANCE;
 }

@@ -141,6 +141,15 @@ data class AgentSettings(
     /** The official web-fetch and shared-folder tools (plugins official-web-fetch / official-shared-folder). */
     @JvmField val webFetchEnabled: Boolean = false,
     @JvmField val sharedFolderEnabled: Boolean = false,
+    /**
+     * The evronex (Tailscale peers), stored by the settings repository beside the loader's values: the cached peers
+     * with their services (JSON list of CachedTailscalePeer, also read by model discovery), the peers added by hand
+     * (JSON list of addresses), the last scan time and whether peers are scanned automatically.
+     */
+    @JvmField val tailscalePeersJson: String = "",
+    @JvmField val evronexManualPeers: String = "",
+    @JvmField val evronexLastScan: Long = 0L,
+    @JvmField val evronexEnabled: Boolean = false,
 ) {
     /** The PIN lock setting under the name the app shell reads it by. */
     val pinLockEnabled: Boolean get() = pinEnabled
@@ -208,9 +217,8 @@ data class AgentSettings(
     @JvmField val securityUrlRouterBlockedDomains: String = ""
     @JvmField val securityFinancialProtection: Boolean = false
 
-    /** Local model-server discovery: whether it scans, the cached Tailscale peers and the custom hosts (JSON lists). */
+    /** Local model-server discovery: whether it scans, and the custom hosts (JSON list); the cached Tailscale peers are tailscalePeersJson. */
     @JvmField val discoveryEnabled: Boolean = false
-    @JvmField val tailscalePeersJson: String = ""
     @JvmField val hostsJson: String = ""
 
     /** The cost budget as one pair: whether it is on, and the daily limit (CoroutineMapper case 3). */

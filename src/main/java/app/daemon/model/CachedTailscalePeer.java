@@ -23,7 +23,7 @@ public final class CachedTailscalePeer {
     public final String hostname;
     public final String ip;
     public final boolean isManual;
-    public final List services;
+    public final List<CachedTailscaleService> services;
 
     // mask bits mark which fields were present in the serialized form
     public CachedTailscalePeer(int mask, String hostname, String ip, boolean isManual, List services) {
