@@ -101,12 +101,12 @@ public final class AppNavGraph implements X6.c_2 {
         // NavContent screens get the nav holder but no padding. Indices 0 to 7 are each used once.
         content = H0.h_2.b(275852040, new RouteComposableRegistrar(navCallbackHolder, 5));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginListRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(TwitterConfigRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(39234215, new RouteComposableRegistrar(navCallbackHolder, 6));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginCatalogRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(CyroLinConfigRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(-197383610, new RouteComposableRegistrar(navCallbackHolder, 7));
@@ -116,12 +116,12 @@ public final class AppNavGraph implements X6.c_2 {
 
         content = H0.h_2.b(-434001435, new RouteComposable(0, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginInfoRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(TerminalRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(1019167063, new PluginRouteComposable(navCallbackHolder, padding, 0));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginManagerRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(ServiceConfigRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(782549238, new RouteComposable(1, padding));
@@ -149,7 +149,7 @@ public final class AppNavGraph implements X6.c_2 {
 
         content = H0.h_2.b(-163922062, new PluginRouteComposable(navCallbackHolder, padding, 1));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(ConfigEditorRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(ConnectedChannelsRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(-400539887, new PluginRouteComposable(navCallbackHolder, padding, 2));
@@ -211,17 +211,17 @@ public final class AppNavGraph implements X6.c_2 {
 
         content = H0.h_2.b(617624305, new RouteComposable(9, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(CostRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(CostDetailRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(381006480, new RouteComposable(10, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(TodoRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(CronJobsRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(144388655, new RouteComposable(11, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(CalendarRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(AuthProfilesRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(-766236199, new RouteComposable(12, padding));
@@ -248,17 +248,17 @@ public final class AppNavGraph implements X6.c_2 {
 
         content = H0.h_2.b(-1712707499, new PluginRouteComposable(navCallbackHolder, padding, 5));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(DictionaryRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(GoogleMessagesRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(-1949325324, new RouteComposableRegistrar(navCallbackHolder, 4));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(SummaryHistoryRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(TailscaleConfigRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(2109024147, new RouteComposable(13, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(FindRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(SkillPermissionsRoute.class), content);
         navHost.d(composableNav);
 
         // Returns the shared result value. Nothing registered above is returned to the caller.
