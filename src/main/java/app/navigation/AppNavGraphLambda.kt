@@ -4,6 +4,7 @@ import android.app.KeyguardManager
 import android.content.Context
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -94,9 +95,9 @@ internal fun providerKeysRouteContent(
         revealKeyAction,
         contextAction,
         launchDocument,
-        edgeMargin,
+        edgeMargin.value,
         providerViewModel,
-        null,
+        null, currentComposer, 0,
     )
     if (showPinSetup.value && pendingKeyId.value != null) {
         // No PIN yet: ask the user to choose one before the key is shown.
@@ -145,11 +146,11 @@ internal fun keyDetailRouteContent(
         route.label,
         navigateBack,
         navigateNext,
-        edgeMargin,
+        edgeMargin.value,
         null,
         messageValue,
         messageAction,
-        null,
+        null, currentComposer, 0,
     )
 }
 
