@@ -9,6 +9,7 @@ import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import app.daemon.model.ErrorEvent
 import kotlinx.coroutines.launch
@@ -68,6 +69,18 @@ class TerminalChatTest {
         assertEquals(listOf("input", "response"), entries.map { it.entryType })
         assertEquals("6*7", entries[0].content)
         assertTrue(entries[1].content, entries[1].content.endsWith("6*7 = 42"))
+    }
+
+    /** The terminal screen: what is typed on the prompt line and sent comes back as the agent's reply. */
+    @Test
+    fun aMessageSentFromTheScreenShowsTheReply() {
+        val terminal = openTerminal("default_provider = \"anthropic\"\napi_key = \"sk-test\"\n")
+        val screen = AppScreen.show { ChatScreen(16f, terminal, null) }
+
+        screen.type("Type a command or message", "6*7").click("Send").waitFor("6*7 = 42")
+
+        assertTrue(screen.texts().toString(), "> 6*7" in screen.texts())
+        screen.close()
     }
 
     /** Job 21: a picked image is read from its content Uri, scaled, and sent with the next message. */
