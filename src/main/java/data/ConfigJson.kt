@@ -2,6 +2,7 @@ package data
 
 import app.bridge.TomlConfigBuilder
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNamingStrategy
 import kotlinx.serialization.json.jsonObject
@@ -15,9 +16,11 @@ object ConfigJson {
     @OptIn(ExperimentalSerializationApi::class)
     private val json = Json { namingStrategy = JsonNamingStrategy.SnakeCase }
 
+    fun encodeConfig(config: ExportedConfig): String = encodeSettings(ExportedConfig.serializer(), config)
+
     /** One `key = value` line a setting, keys in snake case; the values in JSON form, which TOML reads alike. */
-    fun encodeConfig(config: ExportedConfig): String = buildString {
-        for ((key, value) in json.encodeToJsonElement(ExportedConfig.serializer(), config).jsonObject) {
+    fun <T> encodeSettings(serializer: KSerializer<T>, settings: T): String = buildString {
+        for ((key, value) in json.encodeToJsonElement(serializer, settings).jsonObject) {
             append(key).append(" = ").append(value).append('\n')
         }
     }

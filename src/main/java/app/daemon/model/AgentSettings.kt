@@ -301,4 +301,67 @@ data class AgentSettings(
     val autonomyRequireApprovalMediumRisk get() = requireApprovalForMediumRisk
     val autonomyBlockHighRiskCommands get() = blockHighRiskCommands
     val updatedAt get() = lastModified
+
+    // Read by the API keys view model's daemon config (apikeys.ui.ApiKeysViewModel); nothing stores them yet, so each keeps its default.
+    @JvmField val allowedDomains: String = ""
+    @JvmField val heartbeatEnabled: Boolean = false
+    @JvmField val runtimeKind: String = ""
+    @JvmField val cronJobs: String = ""
+    @JvmField val dailyTokenLimit: Long = 0L
+    @JvmField val httpTimeoutMs: Long = 0L
+    @JvmField val webSearchTimeoutMs: Long = 0L
+    @JvmField val timezone: String = ""
+    @JvmField val identityFormat: String = ""
+    @JvmField val observabilityEnabled: Boolean = false
+    @JvmField val contextWindowTokens: Int = 0
+    @JvmField val logLevel: String = ""
+    @JvmField val transcriptionProvider: String = ""
+    @JvmField val hooksEnabled: Boolean = false
+    @JvmField val hookCommands: String = ""
+    @JvmField val delegationEnabled: Boolean = false
+    @JvmField val delegateProvider: String = ""
+    @JvmField val delegateModel: String = ""
+    @JvmField val delegateAgents: String = ""
+    @JvmField val routingStrategy: String = ""
+    @JvmField val routingDefaultHint: String = ""
+    @JvmField val modelRoutes: String = ""
+    @JvmField val channelsEnabled: Boolean = false
+    @JvmField val channelAllowlist: String = ""
+    @JvmField val channelDenylist: String = ""
+    @JvmField val archivePath: String = ""
+    @JvmField val snapshotPath: String = ""
+    @JvmField val proxyBypass: String = ""
+    @JvmField val requestsPerMinute: Int = 0
+    @JvmField val rateLimitWindowMs: Long = 0L
+    @JvmField val streamingEnabled: Boolean = false
+    @JvmField val reasoningEnabled: Boolean = false
+    @JvmField val telemetryEnabled: Boolean = false
+    @JvmField val autoUpdateEnabled: Boolean = false
+    @JvmField val workspaceDir: String = ""
+    @JvmField val dataDir: String = ""
+    @JvmField val configVersion: Int = 0
+    @JvmField val profileName: String = ""
+
+    /** Stored settings under the names the API keys view model's daemon config reads them by. */
+    val defaultProvider get() = provider
+    val defaultTemperature get() = temperature
+    val gatewayHost get() = host
+    val gatewayPairingRequired get() = requirePairing
+    val gatewayPublicBind get() = allowPublicBind
+    val heartbeatIntervalMinutes get() = heartbeatInterval
+    val providerRetries get() = maxRetries
+    val secretsEncrypted get() = secretsEncrypt
+    val costTrackingEnabled get() = costEnabled
+    val providerBackoffMs get() = retryBackoffMs
+    val httpRequestsEnabled get() = httpRequestEnabled
+    val maxResponseBytes get() = httpMaxResponseSize
+    val monthlyLimitUsd get() = monthlyCostLimit
+    val warnAtPercent get() = costWarnPercent
+    val skillsEnabled get() = skillsOpenEnabled
+    val skillDirectories get() = skillsDir
+    val sessionTtlMs get() = sessionMaxAgeMs
+    val sessionIdleMs get() = sessionIdleTimeoutMs
+    val archiveAfterDays get() = memoryArchiveDays
+    val purgeAfterDays get() = memoryPurgeDays
+    val maxConcurrentRequests get() = maxConcurrent
 }

@@ -51,6 +51,7 @@ import kotlinx.coroutines.SupervisorJob
 import app.chat.ChatGateway
 import com.calvilor.android.data.local.discord.DiscordArchiveDatabase
 import data.ProviderConfigRepository
+import daemon.DaemonManager
 
 /**
  * The app's Application: it builds the repositories and bridges once, in [onCreate], and holds
@@ -139,6 +140,15 @@ class ZeroAIApplication : Application(), Configuration.Provider {
     /** Each channel's stored secrets, by channel id (the config export joins them to the channels). */
     suspend fun loadChannelTokens(): Map<String, Map<String, String>> =
         channelStore.getAll().associate { it.id to channelStore.loadChannelSecrets(it.id) }
+
+    /** The daemon as the API keys view model restarts it after a credential change. */
+    val daemonManager by lazy { DaemonManager(this) }
+
+    /** The connected channels, under the name the API keys view model's daemon config reads them by. */
+    val preferencesStore: ChannelStore get() = channelStore
+
+    /** The daemon's workspace: the directory the setup scaffolds under its data directory. */
+    fun workspacePath(): String = daemonBridge.dataDir + "/workspace"
 
     /** The stored plugins. */
     lateinit var pluginRepository: RecordDao
