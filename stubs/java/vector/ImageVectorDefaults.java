@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector's default fill type and tint under the callers' names.
+// Stand-in: androidx.compose.ui.graphics.vector's default fill type under the callers' names.
 package vector;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -10,7 +10,8 @@ public final class ImageVectorDefaults {
     public static final int defaultFillType = fillType;
     public static final int DEFAULT_TYPE = fillType;
     public static final int DEFAULT_FILL = fillType;
-    public static final long defaultTint = VectorKt.getDefaultTintColor();
+    /** The fill type again, under the name ActionButtonContent's icon builders read it by. */
+    public static final int defaultTint = fillType;
 
     private ImageVectorDefaults() {
     }

@@ -14,7 +14,7 @@ import graphics.ColorBrush;
 import graphics.Colors;
 import layout.ButtonScope;
 import layout.LazyItemBuilder;
-import app.animation.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.HelpText;
 import material.IconKt;
 import material.LocalColorKey;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.n7_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.B2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.l_2;
 
-import state.DisplayMode;
+import app.ui.compose.MascotMood;
 import t0.R4_2;
 import t0.l1_2;
 
@@ -115,7 +115,7 @@ public final class ApiKeyDialogLambda implements X6.e_2 {
                 } else {
                     // Cases 7 and 11 make the same call and differ only in the DisplayMode they
                     // pass: Idle here, Peek there.
-                    n7_2.a(DisplayMode.Idle, null, 72, false, 0f, null, composer, 196998, 26);
+                    n7_2.a(MascotMood.Idle, null, 72, false, 0f, null, composer, 196998, 26);
                 }
                 return unit;
             case 8:
@@ -184,7 +184,7 @@ public final class ApiKeyDialogLambda implements X6.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    n7_2.a(DisplayMode.Peek, null, 72, false, 0f, null, composer, 196998, 26);
+                    n7_2.a(MascotMood.Peek, null, 72, false, 0f, null, composer, 196998, 26);
                 }
                 return unit;
             case 12:

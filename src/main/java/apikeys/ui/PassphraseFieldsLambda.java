@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
 
-import common.StateContentLambda;
+import app.evronex.TailscaleScreenLambda;
 import t0.J2_2;
 import t0.R4_2;
 import t0.Z4;
@@ -99,13 +99,13 @@ public final class PassphraseFieldsLambda implements X6.e_2 {
                     composer.startReplaceGroup(172235937);
                     Object obj = composer.rememberedValue();
                     if (obj == composeEmptyKey) {
-                        obj = new ValueChangeLambda(this.passphraseState, 0);
+                        obj = new StateSetter(this.passphraseState, 0);
                         composer.updateRememberedValue(obj);
                     }
                     X6.c_2 onValueChange = (X6.c_2) obj;
                     composer.endReplaceGroup();
                     J2_2.a(passphrase, onValueChange, fillWidth, false, false, null, DialogLambdaCache.passphraseDialogLambda, null, null, null,
-                            H0.h_2.c(-213513691, new StateContentLambda(this.passphraseState, 16), composer), tooShort, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8196024);
+                            H0.h_2.c(-213513691, new TailscaleScreenLambda(this.passphraseState, 16), composer), tooShort, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8196024);
                     String confirm = (String) this.confirmState.getValue();
                     z1.t_2 confirmTransformation = new z1.t_2();
                     j0.Y_2 confirmKeyboardOptions = new j0.Y_2(7, 7, 115);
@@ -116,7 +116,7 @@ public final class PassphraseFieldsLambda implements X6.e_2 {
                     composer.startReplaceGroup(172270142);
                     Object confirmObj = composer.rememberedValue();
                     if (confirmObj == composeEmptyKey) {
-                        confirmObj = new ValueChangeLambda(this.confirmState, 1);
+                        confirmObj = new StateSetter(this.confirmState, 1);
                         composer.updateRememberedValue(confirmObj);
                     }
                     X6.c_2 onConfirmChange = (X6.c_2) confirmObj;
@@ -163,7 +163,7 @@ public final class PassphraseFieldsLambda implements X6.e_2 {
                     composer.startReplaceGroup(-449791985);
                     Object obj = composer.rememberedValue();
                     if (obj == composeEmptyKey) {
-                        obj = new ValueChangeLambda(this.passphraseState, 2);
+                        obj = new StateSetter(this.passphraseState, 2);
                         composer.updateRememberedValue(obj);
                     }
                     X6.c_2 onDataChange = (X6.c_2) obj;
@@ -179,7 +179,7 @@ public final class PassphraseFieldsLambda implements X6.e_2 {
                     j0.Y_2 keyboardOptions = T1_2.k(7, 7, 115, composer, -449776334);
                     Object h = composer.rememberedValue();
                     if (h == composeEmptyKey) {
-                        h = new ValueChangeLambda(this.confirmState, 3);
+                        h = new StateSetter(this.confirmState, 3);
                         composer.updateRememberedValue(h);
                     }
                     X6.c_2 onPassphraseChange = (X6.c_2) h;

@@ -8,7 +8,7 @@ import functions.ValueCallback2;
 import app.daemon.model.ApiKey;
 import lang.Intrinsics;
 import lang.Lambda;
-import app.animation.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;

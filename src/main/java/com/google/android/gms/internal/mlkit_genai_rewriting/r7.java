@@ -5,5 +5,5 @@ public abstract class r7 {
   /**
    * Static holder; nothing here assigns it, so it starts null.
    */
-  public static vector.ImageVectorCache a;
+  public static vector.ImageVector a;
 }
