@@ -39,7 +39,9 @@ import app.twitter.TwitterViewModel
 
 /**
  * The Twitter/X browse settings (RouteComposableRegistrar case 5): the stored sign-in (a session cookie, never shown)
- * with its verified handle, the switch and the two numbers; onBack pops it.
+ * with its verified handle, the switch and the two numbers; onBack pops it. The first commit's
+ * app/twitter/ConfigPanelContent kind 0 (excluded) is this screen's body, with the WebView sign-in
+ * (mlkit_genai_prompt/C_2, excluded) where this asks for the cookie string; once they compile, b hosts them.
  */
 object A_2 {
     @OptIn(ExperimentalMaterial3Api::class)

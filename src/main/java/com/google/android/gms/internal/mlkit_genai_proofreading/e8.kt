@@ -38,7 +38,8 @@ import app.cyrolin.UiState
 
 /**
  * The CyroLin game screen (RouteComposableRegistrar case 6): no ROM yet (pick one), the running ROM with its session
- * (stop, the agent's decision interval, remove, pick another), or the error with its retry; onBack pops it.
+ * (stop, the agent's decision interval, remove, pick another), or the error with its retry; onBack pops it. The first
+ * commit's app/twitter/ConfigPanelContent kind 2 (excluded) is this screen's body; once it compiles, b hosts it.
  */
 object e8 {
     @OptIn(ExperimentalMaterial3Api::class)

@@ -33,7 +33,8 @@ import com.calvilor.ffi.FfiBridgedConversation
 /**
  * The Google Messages bridge (PluginRouteComposable case 5): the bridge view model's state - pairing offered, the
  * pairing page to open on the computer, the conversations the agent may answer (each switched on or off), or the error
- * with a retry - and the rows it is made of.
+ * with a retry - and the rows it is made of. The first commit's app/pairing/PairingScreenContent (variant 0, excluded: its
+ * helper names exist nowhere) is this screen's scaffold body; once it compiles, e hosts it.
  */
 object z8 {
     /** The screen: onBack (the disconnected view's second action) leaves it. */

@@ -52,7 +52,8 @@ import kotlinx.coroutines.launch
 /**
  * The archived Discord channels (RouteComposableRegistrar case 2, DiscordChannelsRoute): the configured channels (each
  * opens its archive, each can be removed), and adding one: a server of the bot, then one of its channels, then the
- * backfill depth. The dialogs and rows are the members the channels screen's body (e8) calls.
+ * backfill depth. The dialogs and rows are the members the channels screen's body (e8) calls; that body, the first
+ * commit's e8.a (excluded: ~20 of its lambda classes stand under names no file holds), is what e hosts once it compiles.
  */
 object d8 {
     /**
