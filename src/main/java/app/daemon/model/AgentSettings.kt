@@ -225,6 +225,9 @@ data class AgentSettings(
     val enabled: Boolean get() = costEnabled
     val limit: Float get() = dailyCostLimit
 
+    /** The cached Tailscale peers under the name the peer endpoints (app.startup.TailscaleActions) read them. */
+    @JvmField val cachedTailscalePeers: String = tailscalePeersJson
+
     /** The identity JSON under the name the doctor's identity check reads it. */
     val identityJson: String get() = identity
 
