@@ -126,12 +126,12 @@ public final class AppNavGraph implements X6.c_2 {
 
         content = H0.h_2.b(782549238, new RouteComposable(1, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(SkillLibraryRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(WebDashboardRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(545931413, new RouteComposable(2, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(UpdateRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(BatterySettingsRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(309313588, new DependencyContent(navCallbackHolder, padding, this.c$repository, 0));
@@ -174,17 +174,17 @@ public final class AppNavGraph implements X6.c_2 {
 
         content = H0.h_2.b(-2021018216, new RouteComposable(5, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(AppDetailRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(SchedulerRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(2037331255, new RouteComposable(6, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(ChatHistoryRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(MemoryAdvancedRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(1800713430, new RouteComposable(7, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(ChatRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginsRoute.class), content);
         navHost.d(composableNav);
 
         // The settings detail content comes from another package and is selected by its own index

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.mlkit_genai_prompt.V2_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.I9;
 import com.google.android.gms.internal.mlkit_genai_proofreading.p9;
 
-import app.core.SelectionViewModel;
+import app.core.CoreViewModel;
 import app.daemon.state.DaemonViewModel;
-import app.viewmodels.DetailViewModel;
+import app.plugins.ScreenViewModel;
 
 // Composable content of three screens; kind selects which one is drawn.
 public final class RouteContent implements X6.e_2 {
@@ -33,7 +33,7 @@ public final class RouteContent implements X6.e_2 {
 	 * This constructor always sets kind 1. It stores the string in size and the callback in first,
 	 * which are the slots case 1 reads.
 	 */
-	public RouteContent(String first, float second, X6.a_2 callback, DetailViewModel owner, L0.m_2 state, int unused) {
+	public RouteContent(String first, float second, X6.a_2 callback, ScreenViewModel owner, L0.m_2 state, int unused) {
 		this.kind = 1;
 		this.size = first;
 		this.second = second;
@@ -64,7 +64,7 @@ public final class RouteContent implements X6.e_2 {
 					Composer composer = (Composer) v1;
 					((Integer) v2).getClass();
 					int cx = z0.d_2.X(1);
-					DetailViewModel i0 = (DetailViewModel) this.owner;
+					ScreenViewModel i0 = (ScreenViewModel) this.owner;
 					L0.m_2 etext = (L0.m_2) this.state;
 					p9.a((String) this.size, this.second, (X6.a_2) this.first, i0, etext, composer, cx);
 				}
@@ -74,7 +74,7 @@ public final class RouteContent implements X6.e_2 {
 					Composer composer = (Composer) v1;
 					((Integer) v2).getClass();
 					int cx = z0.d_2.X(1);
-					SelectionViewModel i0 = (SelectionViewModel) this.owner;
+					CoreViewModel i0 = (CoreViewModel) this.owner;
 					L0.m_2 etext = (L0.m_2) this.state;
 					I9.c((X6.c_2) this.size, (X6.a_2) this.first, this.second, i0, etext, composer, cx);
 				}

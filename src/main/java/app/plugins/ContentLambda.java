@@ -12,13 +12,13 @@ import runtime.PromptUtils;
 public final class ContentLambda implements Function2 {
     public final int variant;
     public final PluginViewModel pluginViewModel;
-    public final Function1Action onAction;
+    public final X6.a_2 onAction;
     public final String text;
     public final FlagController flagController;
     public final float padding;
     public final Modifier modifier;
 
-    public ContentLambda(String str, Function1Action function1Action, float f, PluginViewModel pluginViewModel, FlagController flagController, Modifier modifier2, int changed, int variant) {
+    public ContentLambda(String str, X6.a_2 function1Action, float f, PluginViewModel pluginViewModel, FlagController flagController, Modifier modifier2, int changed, int variant) {
         this.variant = variant;
         this.text = str;
         this.onAction = function1Action;
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
         // here. The flags passed on are always derived from 1, independent of that value.
         int changedFlags = PromptUtils.updateChangedFlags(1);
         String str = this.text;
-        Function1Action function1Action = this.onAction;
+        X6.a_2 function1Action = this.onAction;
         float f = this.padding;
         PluginViewModel pluginViewModel = this.pluginViewModel;
         FlagController flagController = this.flagController;

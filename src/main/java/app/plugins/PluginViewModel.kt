@@ -19,6 +19,9 @@ class PluginViewModel(application: Application) : AndroidViewModel(application) 
     internal val pluginBridge = (application as ZeroAIApplication).daemonBridge
 
     val selectedPlugin = MutableStateFlow<String?>(null)
+
+    /** The plugin the detail screen opened with (PluginRemovalCoroutine records it once): [selectedPlugin] under that name. */
+    @JvmField val pendingPluginId = selectedPlugin
     /**
      * The one extra buffer slot lets tryEmit succeed without suspending when no collector is
      * ready.

@@ -13,4 +13,11 @@ public abstract class SettingsLambdas {
     public static final H0.c_2 _4 = new H0.c_2(SettingsComposables.clawHubUrlPlaceholder, false, 44524270);
     public static final H0.c_2 _5 = new H0.c_2(LabelComposables.fetchButton, false, -587389985);
     public static final H0.c_2 _6 = new H0.c_2(SettingsComposables.skillContentLabel, false, 309186512);
+
+    /** The skill builder's labels under the names its fields read them (ScreenContent kind 0). */
+    public static final H0.c_2 ToggleLambda = _2;
+    public static final H0.c_2 SliderLambda = _3;
+    public static final H0.c_2 ButtonLambda = _4;
+    public static final H0.c_2 DialogLambda = _5;
+    public static final H0.c_2 CaptionLambda = _6;
 }

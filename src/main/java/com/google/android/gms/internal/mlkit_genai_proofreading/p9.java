@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import common.SnackbarHostContent;
 import app.navigation.RouteContent;
-import plugins.CostBreakdownCard;
+import app.plugins.ScreenContent2;
 import app.plugins.ScreenContent;
 import plugins.ScreenEffect;
 import plugins.ScreenUiState;
@@ -92,9 +92,9 @@ public abstract class p9 {
             composer.endReplaceGroup();
             // Re-runs the effect whenever the UI state changes.
             z0.d_2.f(effectBlock, uiState, composer);
-            t0.e3_2.a(usedModifier, H0.h_2.c(1764911347, new ScreenContent(title, onNavigateBack, usedViewModel, inputsFilled), composer), null,
+            t0.e3_2.a(usedModifier, H0.h_2.c(1764911347, new ScreenContent2(title, onNavigateBack, usedViewModel, inputsFilled), composer), null,
                     H0.h_2.c(40303025, new SnackbarHostContent(hostState, 2), composer), null, 0, 0L, 0L, null,
-                    H0.h_2.c(2040776776, new CostBreakdownCard(horizontalPadding, usedViewModel, inputText, targetDetails, inputDetails, targetText, 0), composer), composer, 805309494, 500);
+                    H0.h_2.c(2040776776, new ScreenContent(horizontalPadding, usedViewModel, inputText, targetDetails, inputDetails, targetText, 0), composer), composer, 805309494, 500);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
