@@ -6,6 +6,9 @@ package material
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -15,8 +18,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import layout.ButtonScope
+import layout.ColumnBlockScope
 import t0.R4_2
 
 object ProviderTextField {
@@ -27,6 +32,33 @@ object ProviderTextField {
     /** The theme's text styles. */
     @JvmStatic
     fun typography(composer: Composer): ProviderTheme = t0.E1_2.read(composer) { ProviderTheme(MaterialTheme.typography) }
+
+    /** ElevatedCard's colours with [containerColor] (a packed colour) as the card's container. */
+    @JvmStatic
+    fun textStyleFor(containerColor: Long, composer: Composer): CardTint =
+        t0.E1_2.read(composer) { CardTint(CardDefaults.elevatedCardColors(containerColor = Color(containerColor.toULong()))) }
+
+    /** ElevatedCard; the content gets a layout.ColumnBlockScope around the real column scope. */
+    @JvmStatic
+    fun textFieldWithLabel(modifier: Modifier?, shape: Any?, colors: CardTint?, elevation: Any?, content: Function3<*, *, *, *>,
+                           composer: Composer, changed: Int, default: Int) {
+        fun d(bit: Int) = (default ushr bit) and 1 != 0
+        val block: @Composable () -> Unit = {
+            ElevatedCard(
+                modifier = if (d(0) || modifier == null) Modifier else modifier,
+                shape = (if (d(1)) null else shape as? Shape) ?: CardDefaults.elevatedShape,
+                colors = (if (d(2)) null else colors?.real) ?: CardDefaults.elevatedCardColors(),
+                elevation = (if (d(3)) null else elevation as? CardElevation) ?: CardDefaults.elevatedCardElevation(),
+            ) { runtime.lambdas.ComposableLambdas.invoke3(content, ColumnBlockScope(this), currentComposer, 0) }
+        }
+        R4_2.enter(composer, block)
+    }
+
+    /** IconButton as the 8-argument form, with the interaction source and shape left at their defaults. */
+    @JvmStatic
+    fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+                   shape: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) =
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, default)
 
     @JvmStatic
     fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,

@@ -1,7 +1,7 @@
 // Stand-in: the layout-node constructor function (ComposeUiNode.Companion.getConstructor()) under the callers' name.
 package node;
 
-public class NodeFactory extends nodes.NodeConstructor {
+public class NodeFactory extends NodeConstructor {
     public NodeFactory(kotlin.jvm.functions.Function0<?> real) {
         super(real);
     }

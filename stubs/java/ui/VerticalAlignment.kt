@@ -3,7 +3,7 @@ package ui
 
 import androidx.compose.ui.Alignment
 
-class VerticalAlignment(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+class VerticalAlignment(@JvmField val real: Alignment.Vertical) : AlignmentVertical, Alignment.Vertical by real {
     override fun equals(other: Any?) = other is VerticalAlignment && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -1,13 +1,13 @@
 package app.chat;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import animation.AnimatedScope;
 import checks.NullChecks;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.mlkit_genai_prompt.ProviderStates;
-import com.google.android.gms.internal.mlkit_genai_proofreading.StatusIcons;
+import com.google.android.gms.internal.mlkit_genai_proofreading.n7_2;
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import core.UnitResult;
@@ -43,13 +43,13 @@ import runtime.ProjectFilesFragment;
 import semantics.ClickableModifier;
 import strings.StringUtil;
 import theme.AppType;
-import typography.ProviderTextStyle;
+import text.ProviderTextStyle;
 import ui.AlignmentVertical;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierTools;
-import widgets.FaceExpression;
+import app.ui.compose.MascotMood;
 
 /**
  * Composable body of the status bubble shown while the agent works.
@@ -187,24 +187,24 @@ public final class MessageBubble implements ItemAction {
           // lastOrNull gives null for an empty progress list, which sends the face to the
           // state-based mapping below.
           final ToolResultEntry lastResult = (ToolResultEntry) CollectionUtils.lastOrNull(results);
-          FaceExpression expression;
+          MascotMood expression;
           // During tool execution the face follows the latest tool result: smiling on success,
           // angry on failure.
           if (lastResult != null && agentState == AgentState.TOOL_EXECUTING) {
-            expression = lastResult.success ? FaceExpression.Smiling : FaceExpression.Angry;
+            expression = lastResult.success ? MascotMood.Smiling : MascotMood.Angry;
           }
           else {
             // Ordinals 5 and 7 show typing, 8 angry and 9 the error face; all others show
             // thinking.
             final int stateOrdinal = agentState.ordinal();
             expression = stateOrdinal != 5 && stateOrdinal != 7
-                ? stateOrdinal != 8 ? stateOrdinal != 9 ? FaceExpression.Thinking : FaceExpression.Error : FaceExpression.Angry
-                : FaceExpression.Typing;
+                ? stateOrdinal != 8 ? stateOrdinal != 9 ? MascotMood.Thinking : MascotMood.Error : MascotMood.Angry
+                : MascotMood.Typing;
           }
-          StatusIcons.expressionFace(expression, null, 32, false, 0.0F, null, composer, 196992, 26);
+          n7_2.a(expression, null, 32, false, 0.0F, null, composer, 196992, 26);
           final float gap = 8;
           ComposeBoxSpacer.spacer(SizeKt.width(modifierBase, gap), composer);
-          ChatWidgets.statusText(0, 2, null, label, composer);
+          ChatComposables.showSpinnerLabel(0, 2, null, label, composer);
           // The weighted spacer takes the remaining width, which pushes the cancel button to the
           // end of the row.
           ComposeBoxSpacer.spacer(rowScope.weight(modifierBase), composer);
@@ -249,7 +249,7 @@ public final class MessageBubble implements ItemAction {
                 false, 0, 0, style, composer, 0, 0, 65528);
           }
           composer.endReplaceGroup();
-          ChatWidgets.toolDetails(attachments, results, index, durationMs, composer, 0);
+          ChatComposables.showToolCalls(attachments, results, index, durationMs, composer, 0);
           // Closes the column node and must pair with the startReusableNode at the top of this
           // case.
           composer.endNode();

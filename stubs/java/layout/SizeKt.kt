@@ -1,0 +1,22 @@
+// Stand-in: foundation-layout's size modifiers under the callers' name (the real SizeKt's members are
+// name-mangled, out of Java's reach). fillWhole is fillMaxWidth(); a set bit i of mask leaves the i-th bound
+// unspecified.
+package layout
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object SizeKt {
+    @JvmField val fillWhole: Modifier = Modifier.fillMaxWidth()
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+}

@@ -1,0 +1,9 @@
+// Stand-in: the layout-node constructor function (ComposeUiNode.Companion.getConstructor()) under the callers' name
+// (the constructors handed out are node.NodeFactory).
+package node;
+
+public class NodeConstructor extends nodes.NodeConstructor {
+    public NodeConstructor(kotlin.jvm.functions.Function0<?> real) {
+        super(real);
+    }
+}

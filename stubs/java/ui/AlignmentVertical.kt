@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical under the callers' name (the alignments handed out are
+// ui.VerticalAlignment).
+package ui
+
+import androidx.compose.ui.Alignment
+
+interface AlignmentVertical : Alignment.Vertical
