@@ -1,10 +1,10 @@
 package apikeys.ui
 
-/** Where a provider sign-in started from the keys screen stands. */
-sealed class OAuthUiState {
-    object Idle : OAuthUiState()
+/** Where a sign-in or a key change started from the keys screen stands (the keys list's ScreenState values are some). */
+interface OAuthUiState {
+    object Idle : OAuthUiState
 
-    object Success : OAuthUiState()
+    object Success : OAuthUiState
 }
 
 /** Where the connection test of a provider key stands: a test lists the provider's models with it. */

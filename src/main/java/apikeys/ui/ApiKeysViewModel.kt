@@ -47,18 +47,18 @@ import repository.ApiKeyRepository
 import repository.SettingsRepository
 import store.PreferencesStore
 
-class ApiKeysViewModel(application: Application) : AndroidViewModel(application) {
-    private val app = application as ZeroAIApplication
-    private val providerRepository: ApiKeyRepository = app.apiKeyRepository
-    private val modelRepository: AgentRepository = app.agentRepository
+open class ApiKeysViewModel(application: Application) : AndroidViewModel(application) {
+    internal val app = application as ZeroAIApplication
+    internal val providerRepository: ApiKeyRepository = app.apiKeyRepository
+    internal val modelRepository: AgentRepository = app.agentRepository
     private val daemonManager: DaemonManager = app.daemonManager
-    private val credentialRepository: SettingsRepository = app.settingsRepository
+    internal val credentialRepository: SettingsRepository = app.settingsRepository
     private val preferences: PreferencesStore = app.preferencesStore
     private val healthMonitor = HealthMonitor(daemonManager, app.healthBridge)
     val healthState = healthMonitor.state
     private val daemonRestarting = MutableStateFlow(false)
     val daemonRestartingState: StateFlow<Boolean> = daemonRestarting.asStateFlow()
-    private var modelJob: Job? = null
+    internal var modelJob: Job? = null
     private var syncJob: Job? = null
 
     /**
@@ -87,11 +87,11 @@ class ApiKeysViewModel(application: Application) : AndroidViewModel(application)
             emptyMap(),
         )
 
-    private val selectedProvider = MutableStateFlow<String?>(null)
+    internal val selectedProvider = MutableStateFlow<String?>(null)
     val selectedProviderFlow: StateFlow<String?> = selectedProvider.asStateFlow()
-    private val oauthState = MutableStateFlow<OAuthUiState>(OAuthUiState.Idle)
+    internal val oauthState = MutableStateFlow<OAuthUiState>(OAuthUiState.Idle)
     val oauthStateFlow: StateFlow<OAuthUiState> = oauthState.asStateFlow()
-    private val activeProvider = MutableStateFlow<String?>(null)
+    internal val activeProvider = MutableStateFlow<String?>(null)
     val activeProviderFlow: StateFlow<String?> = activeProvider.asStateFlow()
     private val connectionTestState = MutableStateFlow<ConnectionTestState>(ConnectionTestState.Idle)
     val connectionTestStateFlow: StateFlow<ConnectionTestState> = connectionTestState.asStateFlow()
@@ -99,8 +99,8 @@ class ApiKeysViewModel(application: Application) : AndroidViewModel(application)
     val fetchedModelsFlow: StateFlow<List<String>> = fetchedModels.asStateFlow()
     private val loading = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()
-    private val lastError = MutableStateFlow<Map<String, String>>(emptyMap())
-    val lastErrorFlow: StateFlow<Map<String, String>> = lastError.asStateFlow()
+    internal val lastError = MutableStateFlow<Set<String>>(emptySet())
+    val lastErrorFlow: StateFlow<Set<String>> = lastError.asStateFlow()
     private var oAuthSession: OAuthSession? = null
 
     private val oauthInProgress = MutableStateFlow(false)
@@ -108,11 +108,11 @@ class ApiKeysViewModel(application: Application) : AndroidViewModel(application)
 
     private val saving = MutableStateFlow(false)
     val savingFlow: StateFlow<Boolean> = saving.asStateFlow()
-    private val verifying = MutableStateFlow(false)
+    internal val verifying = MutableStateFlow(false)
     val verifyingFlow: StateFlow<Boolean> = verifying.asStateFlow()
 
-    private val pendingLogin = MutableStateFlow<OAuthResult?>(null)
-    val pendingLoginFlow: StateFlow<OAuthResult?> = pendingLogin.asStateFlow()
+    internal val pendingLogin = MutableStateFlow<String?>(null)
+    val pendingLoginFlow: StateFlow<String?> = pendingLogin.asStateFlow()
 
     private suspend fun getProviderKeys(providerId: String): List<Agent> {
         // Registered providers compare by their registry id and unregistered ones by lowercase, so
@@ -123,7 +123,7 @@ class ApiKeysViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    private suspend fun deleteProviderKeys(providerId: String) {
+    internal suspend fun deleteProviderKeys(providerId: String) {
         getProviderKeys(providerId).forEach { modelRepository.delete(it.id) }
     }
 
@@ -182,7 +182,7 @@ class ApiKeysViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Clears the login state and stops the daemon if it is not running. */
-    fun resetState() {
+    open fun resetState() {
         saving.value = false
         verifying.value = false
         pendingLogin.value = null
@@ -417,7 +417,7 @@ class ApiKeysViewModel(application: Application) : AndroidViewModel(application)
      * Exceptions map to fixed messages so exception text never reaches the UI; the first matching
      * branch wins.
      */
-    private fun errorMessage(e: Exception): String =
+    internal fun errorMessage(e: Exception): String =
         when (e) {
             is OAuthRejectedException -> "OAuth login was rejected"
             is TokenRefreshException -> "OAuth refresh failed"
@@ -474,7 +474,7 @@ class ApiKeysViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Clears the native credential cache and restarts the daemon if it is running. */
-    private fun restartDaemon() {
+    internal fun restartDaemon() {
         // The native credential cache is cleared first so that the reload or restart picks up the
         // new credentials. A failure here is ignored so that the daemon step still runs.
         try {

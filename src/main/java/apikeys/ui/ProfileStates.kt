@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 interface ProfilesState
 
 /** The states [ContentState] and [ErrorState] share; the profile list is one of them. */
-interface ScreenState : ProfilesState
+interface ScreenState : ProfilesState, OAuthUiState
 
 /** [ProfileViewModel]'s name for [ProfilesState]. */
 typealias ResultState<T> = ProfilesState
