@@ -35,6 +35,7 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
 
     /** The message the screen shows in its snackbar, then clears. */
     val snackbarMessageFlow: StateFlow<String?> = activeProvider.asStateFlow()
+    internal val snackbarMessage: MutableStateFlow<String?> get() = activeProvider
 
     /** The ids of the keys whose base URL did not answer (findInvalidKeys). */
     val linkedKeyIds: StateFlow<Set<String>> = lastError.asStateFlow()
