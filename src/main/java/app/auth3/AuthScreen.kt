@@ -1,0 +1,88 @@
+package app.auth3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The provider connections screen (ProviderConnectionsRoute): each provider's sign-in, its connected profile, and
+ * Connect or Disconnect; the last action's result and the sign-in error under the list.
+ */
+@Composable
+fun AuthScreen(horizontalPadding: Float, viewModel: AuthViewModel?, modifier: Modifier?) {
+    val vm = viewModel ?: viewModel<AuthViewModel>()
+    val context = LocalContext.current
+    val state by vm.status.collectAsState()
+    val message by vm.connection.collectAsState()
+    val error by vm.errorMessage.collectAsState()
+    Column((modifier ?: Modifier).fillMaxSize().padding(horizontal = horizontalPadding.dp)) {
+        Spacer(Modifier.height(8.dp))
+        message?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        when (val s = state) {
+            is AuthUiState.Accounts ->
+                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(s.connections, key = { it.providerId }) { item ->
+                        ProviderRow(
+                            item,
+                            { vm.viewModelScope.launch { ConnectLambda(vm, context, item.providerId).invoke() } },
+                            { vm.viewModelScope.launch { DisconnectLambda(vm, item.providerId).invoke() } },
+                        )
+                    }
+                }
+            is AuthUiState.Error -> {
+                Text(s.message, color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = { vm.initialize() }) { Text("Retry") }
+            }
+            else -> Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        }
+    }
+}
+
+/** One provider: its name, the connected profile (kind, account, expiry) or "Not connected", and its action. */
+@Composable
+private fun ProviderRow(item: ProviderConnectionItem, onConnect: () -> Unit, onDisconnect: () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(item.displayName, style = MaterialTheme.typography.titleMedium)
+                val profile = item.connectedProfile
+                if (profile == null) {
+                    Text("Not connected", style = MaterialTheme.typography.bodySmall)
+                } else {
+                    Text(listOfNotNull(profile.kind, profile.accountLabel).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                    profile.expiryLabel?.let { Text("Expires $it", style = MaterialTheme.typography.bodySmall) }
+                }
+            }
+            when {
+                item.oauthInProgress -> CircularProgressIndicator()
+                item.connectedProfile != null -> OutlinedButton(onClick = onDisconnect) { Text("Disconnect") }
+                else -> OutlinedButton(onClick = onConnect) { Text("Connect") }
+            }
+        }
+    }
+}
