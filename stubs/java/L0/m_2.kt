@@ -4,6 +4,9 @@ package L0
 import androidx.compose.ui.Modifier
 
 open class m_2 protected constructor() : Modifier by Modifier {
+    /** Modifier.then: this modifier followed by [other]. */
+    fun j(other: Modifier): Modifier = then(other)
+
     companion object {
         @JvmField val b = m_2()
     }

@@ -1,10 +1,16 @@
 package app.provider;
 
+import androidx.lifecycle.ViewModelKt;
+import app.core.AppStateViewModel;
+import app.core.DaemonConnectCoroutine;
 import canvas.CanvasFrame;
+import k7.CoroutineBuilders;
+import s7.DispatcherKind;
 
 /**
- * A no-argument lambda whose result is picked by kind. Kind 4 (the canvas renderer's derived
- * state) counts the elements of the CanvasFrame it holds; every kind runs that branch.
+ * A no-argument lambda whose result is picked by kind. Kind 8 (the web dashboard's Retry) connects
+ * the AppStateViewModel it holds to the daemon again. Kind 4 (the canvas renderer's derived state)
+ * counts the elements of the CanvasFrame it holds; every other kind runs that branch.
  */
 public final class UriProvider implements X6.a_2 {
     public final int kind;
@@ -18,6 +24,12 @@ public final class UriProvider implements X6.a_2 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 8:
+                {
+                    AppStateViewModel viewModel = (AppStateViewModel) captured;
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherKind.IO, null, new DaemonConnectCoroutine(viewModel, null), 2);
+                    return kotlin.Unit.INSTANCE;
+                }
             default:
                 {
                     CanvasFrame frame = (CanvasFrame) captured;
