@@ -1,43 +1,55 @@
 package app.core
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.calvilor.android.AppScreen
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.calvilor.android.await
+import org.robolectric.Shadows.shadowOf
 
-/** Job 46 (web dashboard): the dashboard view model asks the running daemon for its gateway port and a pairing token. */
+/** Job 46 (web dashboard): without the daemon the screen says why and offers Retry; with it, Retry opens the gateway's page with a pairing token. */
 @RunWith(RobolectricTestRunner::class)
 class WebDashboardTest {
+    @After
+    fun stopCore() {
+        try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException) {}
+    }
 
-    /** The screen's view model, from a store owner through the application factory, as the route creates it. */
-    private fun dashboard(): AppStateViewModel {
-        val app = RuntimeEnvironment.getApplication()
-        return ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app))[AppStateViewModel::class.java]
+    private fun View.webView(): WebView? = when (this) {
+        is WebView -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).webView() }
+        else -> null
     }
 
     @Test
-    fun connectsToTheRunningGatewayAndShowsTheErrorWhenTheDaemonIsStopped() {
-        try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException.StateException) {}
-        val stopped = dashboard()
-        await("the error") { stopped.state.value is ErrorState2 }
-        assertEquals("detail=daemon is not running", (stopped.state.value as ErrorState2).message)
+    fun withoutTheDaemonItSaysSoAndRetryOpensTheGatewayPage() {
+        try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException) {}
+        val screen = AppScreen.show { CoreScreen(16f, null, null) }
+        screen.waitFor("daemon is not running")
+        assertTrue(screen.texts().contains("Service not running"))
 
-        Calvilor_androidKt.startDaemon_ztrl6p0("default_provider = \"anthropic\"\n", RuntimeEnvironment.getApplication().filesDir.path, "127.0.0.1", 42618.toShort())
-        try {
-            val vm = dashboard()
-            await("the dashboard") { vm.state.value is ContentState2 }
-            val data = (vm.state.value as ContentState2).data
-            assertEquals(42618, data.port)
-            assertTrue(data.token.isNotBlank())
-        } finally {
-            Calvilor_androidKt.stopDaemon()
+        val config = "default_provider = \"anthropic\"\napi_key = \"sk-test\"\n"
+        Calvilor_androidKt.startDaemon_ztrl6p0(config, RuntimeEnvironment.getApplication().filesDir.path, "127.0.0.1", 42617.toShort())
+        screen.click("Retry")
+        val end = System.currentTimeMillis() + 10_000
+        var web = screen.activity.window.decorView.webView()
+        while (web == null) {
+            check(System.currentTimeMillis() < end) { "no web view; the screen shows ${screen.texts()}" }
+            screen.idle()
+            Thread.sleep(10)
+            web = screen.activity.window.decorView.webView()
         }
+        val page = shadowOf(web)
+        assertEquals("http://127.0.0.1:42617/_app/", page.lastLoadedUrl)
+        assertTrue(page.lastAdditionalHttpHeaders["Authorization"]!!.matches(Regex("Bearer \\S+")))
+        screen.close()
     }
 }
