@@ -74,6 +74,7 @@ fun i(onNavigateBack: functions.Function1Action, modifier: Modifier?) {
     val config by vm.configState.collectAsState()
     val status by vm.status.collectAsState()
     val peers by vm.peers.collectAsState()
+    var address by rememberSaveable { mutableStateOf("") }
     var tokenPeer by remember { mutableStateOf<TailscalePeerConfig?>(null) }
     // Bumped when a token is saved, so the rows read the peer store again.
     var tokenVersion by remember { mutableStateOf(0) }
@@ -96,7 +97,12 @@ fun i(onNavigateBack: functions.Function1Action, modifier: Modifier?) {
         ) {
             TunnelCard(vm, config as TailscaleConfigState)
             g(status as BackendOption)
-            AddPeer(vm)
+            // A peer added by hand is stored and probed at once.
+            a(address, { address = it }) {
+                val peer = address.trim()
+                address = ""
+                vm.viewModelScope.launch { scanPeer(vm, peer) }
+            }
             (config as TailscaleConfigState).peers.forEach { peer -> CachedPeerRow(vm, peer as CachedTailscalePeer) }
             when (val state = peers) {
                 is PeerListContent -> state.peers.forEach { item ->
@@ -128,13 +134,7 @@ private fun TunnelCard(vm: TailscaleViewModel, config: TailscaleConfigState) {
                 OutlinedButton(onClick = { TailscaleActions(app, 3).invoke() }) { Text("Open Tailscale") }
                 OutlinedButton(onClick = { TailscaleActions(app, 2).invoke() }) { Text("Get Tailscale") }
             }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("Scan peers automatically", Modifier.weight(1f))
-                Switch(
-                    checked = config.awarenessEnabled,
-                    onCheckedChange = { on -> vm.viewModelScope.launch { vm.toggleAutoScan(on) } },
-                )
-            }
+            b(config.awarenessEnabled) { on -> vm.viewModelScope.launch { vm.toggleAutoScan(on) } }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     if (config.lastScanTimestamp == 0L) "Never scanned"
@@ -165,21 +165,22 @@ fun g(status: BackendOption) {
     }
 }
 
-/** A peer address added by hand; it is stored and probed at once. */
+/** Whether peers are scanned automatically, and its switch. */
 @Composable
-private fun AddPeer(vm: TailscaleViewModel) {
-    var address by rememberSaveable { mutableStateOf("") }
+fun b(enabled: Boolean, onToggle: (Boolean) -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        OutlinedTextField(address, { address = it }, Modifier.weight(1f), label = { Text("Peer address") }, singleLine = true)
+        Text("Scan peers automatically", Modifier.weight(1f))
+        Switch(checked = enabled, onCheckedChange = onToggle)
+    }
+}
+
+/** The address of a peer to add by hand, and the button that adds it. */
+@Composable
+fun a(address: String, onAddressChange: (String) -> Unit, onAdd: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(address, onAddressChange, Modifier.weight(1f), label = { Text("Peer address") }, singleLine = true)
         Spacer(Modifier.width(8.dp))
-        Button(
-            onClick = {
-                val peer = address.trim()
-                address = ""
-                vm.viewModelScope.launch { scanPeer(vm, peer) }
-            },
-            enabled = address.isNotBlank(),
-        ) { Text("Add") }
+        Button(onClick = onAdd, enabled = address.isNotBlank()) { Text("Add") }
     }
 }
 
