@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.State;
 import app.daemon.state.DaemonViewModel;
 import app.settings.SettingsScreenContent;
-import app.plugins.PluginsViewModel;
+import plugins.PluginsViewModel;
 import com.google.android.gms.internal.mlkit_genai_prompt.r_2;
 
 // Registers every route destination of the NavHost.
