@@ -74,8 +74,9 @@ class TerminalChatTest {
     /** The terminal screen: what is typed on the prompt line and sent comes back as the agent's reply. */
     @Test
     fun aMessageSentFromTheScreenShowsTheReply() {
-        val terminal = openTerminal("default_provider = \"anthropic\"\napi_key = \"sk-test\"\n")
-        val screen = AppScreen.show { ChatScreen(16f, terminal, null) }
+        openTerminal("default_provider = \"anthropic\"\napi_key = \"sk-test\"\n")
+        // As RouteComposable shows it: the screen takes the destination's own view model.
+        val screen = AppScreen.show { ChatScreen(16f, null, null) }
 
         screen.type("Type a command or message", "6*7").click("Send").waitFor("6*7 = 42")
 
