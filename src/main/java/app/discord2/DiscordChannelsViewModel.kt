@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  */
 class DiscordChannelsViewModel(
     application: Application,
-) : AndroidViewModel(application) {
+) : androidx.lifecycle.a_2(application) {
     /**
      * Throws ClassCastException at construction unless the app's Application subclass is
      * ZeroAIApplication.

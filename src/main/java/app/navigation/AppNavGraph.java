@@ -191,7 +191,7 @@ public final class AppNavGraph implements X6.c_2 {
         // 2, separate from the index ranges used in this file.
         content = H0.h_2.b(1564095605, new SettingsScreenContent(settingsFactory, 2, navCallbackHolder));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(SettingsDetailRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(AutonomyRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(1327477780, new RouteComposable(8, padding));
@@ -233,7 +233,7 @@ public final class AppNavGraph implements X6.c_2 {
         // content captures none of this graph's dependencies.
         content = NavGraphComposables.staticContent;
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(StaticContentRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(QrScannerRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(-1239471849, new RouteComposableRegistrar(navCallbackHolder, 2));

@@ -14,11 +14,11 @@ public final class ContentLambda implements Function2 {
     public final PluginViewModel pluginViewModel;
     public final X6.a_2 onAction;
     public final String text;
-    public final FlagController flagController;
+    public final settings.SettingsViewModel flagController;
     public final float padding;
     public final Modifier modifier;
 
-    public ContentLambda(String str, X6.a_2 function1Action, float f, PluginViewModel pluginViewModel, FlagController flagController, Modifier modifier2, int changed, int variant) {
+    public ContentLambda(String str, X6.a_2 function1Action, float f, PluginViewModel pluginViewModel, settings.SettingsViewModel flagController, Modifier modifier2, int changed, int variant) {
         this.variant = variant;
         this.text = str;
         this.onAction = function1Action;
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         X6.a_2 function1Action = this.onAction;
         float f = this.padding;
         PluginViewModel pluginViewModel = this.pluginViewModel;
-        FlagController flagController = this.flagController;
+        settings.SettingsViewModel flagController = this.flagController;
         Modifier modifier2 = this.modifier;
         // Both branches pass identical arguments, so variant does not change what is rendered.
         switch (this.variant) {

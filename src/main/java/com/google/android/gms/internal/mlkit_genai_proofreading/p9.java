@@ -50,8 +50,8 @@ public abstract class p9 {
                 }
                 // An owner with a default factory supplies its own creation extras; others fall
                 // back to z2.a_2.b.
-                A5.e_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d() : z2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z2.a_2.b;
                 androidx.lifecycle.ViewModel resolved = L7.l_2.a(Y6.w_2.a(ScreenViewModel.class), owner, null, extras, composer);
                 composer.endReplaceGroup();
                 usedViewModel = (ScreenViewModel) resolved;
