@@ -33,10 +33,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.discord.DiscordChannelConfigEntity
+import app.discord2.ActionItem
 import app.discord2.AddDiscordChannelJob
 import app.discord2.DiscordChannelsUiState
 import app.discord2.DiscordChannelsViewModel
@@ -52,8 +55,9 @@ import kotlinx.coroutines.launch
 /**
  * The archived Discord channels (RouteComposableRegistrar case 2, DiscordChannelsRoute): the configured channels (each
  * opens its archive, each can be removed), and adding one: a server of the bot, then one of its channels, then the
- * backfill depth. The dialogs and rows are the members the channels screen's body (e8) calls; that body, the first
- * commit's e8.a (excluded: ~20 of its lambda classes stand under names no file holds), is what e hosts once it compiles.
+ * backfill depth (ActionItem: no file names a depth, so the dialog lists none). The dialogs and rows are the members
+ * the channels screen's body (e8) calls; that body, the first commit's e8.a (excluded: ~20 of its lambda classes stand
+ * under names no file holds), is what e hosts once it compiles.
  */
 object d8 {
     /**
@@ -124,9 +128,9 @@ object d8 {
         }
         val channel = adding
         if (guild != null && channel != null) {
-            a(channel.name, { depth: String ->
+            a(channel.name, { depth: ActionItem ->
                 @Suppress("UNCHECKED_CAST")
-                viewModel.viewModelScope.launch(block = AddDiscordChannelJob(viewModel, channel.id, guild.id, channel.name, depth, true, null) as suspend CoroutineScope.() -> Unit)
+                viewModel.viewModelScope.launch(block = AddDiscordChannelJob(viewModel, channel.id, guild.id, channel.name, depth.value, true, null) as suspend CoroutineScope.() -> Unit)
                 adding = null
                 server = null
             }, { adding = null })
@@ -219,20 +223,23 @@ object d8 {
         )
     }
 
-    /** Confirms adding a channel: onConfirm gets the backfill depth entered. */
+    /** Confirms adding a channel: one button per backfill depth (ActionItem.entries); onConfirm gets the one chosen. */
     @Composable
     @JvmStatic
-    fun a(name: String, onConfirm: (String) -> Any?, onDismiss: () -> Any?) {
-        var depth by remember { mutableStateOf("") }
+    fun a(name: String, onConfirm: (ActionItem) -> Any?, onDismiss: () -> Any?) {
         AlertDialog(
             { onDismiss() },
-            { TextButton({ onConfirm(depth.trim()) }) { Text("Add") } },
+            {},
             dismissButton = { TextButton({ onDismiss() }) { Text("Cancel") } },
             title = { Text("Backfill #$name") },
             text = {
                 Column {
                     Text("How much message history should be backfilled?")
-                    OutlinedTextField(depth, { depth = it }, singleLine = true)
+                    ActionItem.values().forEach { depth ->
+                        TextButton({ onConfirm(depth) }, Modifier.fillMaxWidth().semantics { contentDescription = "Backfill " + depth.label }) {
+                            Text(depth.label, Modifier.fillMaxWidth())
+                        }
+                    }
                 }
             },
         )
