@@ -49,4 +49,9 @@ open class ProviderColors(real: ColorScheme) {
     @JvmField val containerColor = cardTone
     @JvmField val cardContainer = real.surfaceContainerHigh.value.toLong()
     @JvmField val fieldColors = real.surfaceContainerHighest.value.toLong()
+
+    companion object {
+        /** The theme's colours as a material.ColorSet. */
+        @JvmField val COLORS = TypographyLocals.COLOR_SET
+    }
 }

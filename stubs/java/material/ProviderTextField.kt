@@ -60,6 +60,15 @@ object ProviderTextField {
                    shape: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) =
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, default)
 
+    /** Card (see t0.E1_2.c). */
+    @JvmStatic
+    fun card(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<*, *, *, *>,
+             composer: Composer, changed: Int, default: Int) = t0.E1_2.c(modifier, shape, colors, elevation, content, composer, changed, default)
+
+    /** CardDefaults.cardColors(containerColor). */
+    @JvmStatic
+    fun cardColors(containerColor: Long, composer: Composer) = t0.E1_2.q(containerColor, composer)
+
     @JvmStatic
     fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
                    elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,

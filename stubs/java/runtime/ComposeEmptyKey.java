@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ComposeEmptyKey {
     public static final ComposeEmptyKey DEFAULT_POLICY = new ComposeEmptyKey(SnapshotStateKt.structuralEqualityPolicy());
     public static final ComposeEmptyKey structural = DEFAULT_POLICY;
+    public static final ComposeEmptyKey STATE_POLICY = DEFAULT_POLICY;
 
     public final SnapshotMutationPolicy<Object> policy;
 

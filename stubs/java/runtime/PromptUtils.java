@@ -29,6 +29,10 @@ public final class PromptUtils {
         ComposerUtils.set(setter, value, composer);
     }
 
+    public static void applyUpdate(Function2 setter, Object value, Composer composer) {
+        ComposerUtils.set(setter, value, composer);
+    }
+
     public static MutableState<Object> mutableStateOf(Object value, ComposeEmptyKey policy) {
         return SnapshotStateKt.mutableStateOf(value, policy.policy);
     }

@@ -18,6 +18,9 @@ public final class Alignments {
     public static final VerticalAlignment alignCenterVertically = CENTER_VERTICALLY;
     public static final VerticalAlignment Middle = CENTER_VERTICALLY;
 
+    public static final VerticalAlignment ROW_DEFAULT = alignTop;
+    public static final HorizontalAlignment COLUMN_DEFAULT = START;
+
     private Alignments() {
     }
 }

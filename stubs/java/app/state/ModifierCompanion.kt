@@ -5,4 +5,5 @@ package app.state
 object ModifierCompanion : L0.m_2() {
     @JvmField val Default: ModifierCompanion = this
     @JvmField val instance: ModifierCompanion = this
+    @JvmField val EMPTY: ModifierCompanion = this
 }

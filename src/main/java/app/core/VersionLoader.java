@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  *   version string.
  * @param continuation Continuation for the coroutine.
  */
-public final class VersionLoader extends SuspendLambda implements Function2 {
+public final class VersionLoader extends SuspendLambda implements X6.e_2 {
     public final MutableState versionState;
 
     public VersionLoader(MutableState composeState, Continuation continuation) {

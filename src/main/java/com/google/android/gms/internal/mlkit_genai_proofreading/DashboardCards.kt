@@ -214,12 +214,12 @@ internal fun DashboardSections(
         val running = state.serviceState == DaemonState.RUNNING
         val health = state.healthDetail
         if (running && health != null) {
-            Text("Component Health", style = MaterialTheme.typography.titleMedium)
+            v7_2.a("Component Health", null)
             for (component in health.components) {
                 DashboardScreens.DaemonStatusCard(component as ComponentHealth, Modifier.fillMaxWidth())
             }
         }
-        Text("At a Glance", style = MaterialTheme.typography.titleMedium)
+        v7_2.a("At a Glance", null)
         DashboardScreens.DaemonUptimeLabel(state.enabledAgentCount, state.installedPluginCount, state.daemonStatus, state.serviceState)
         val cost = state.costSummary
         if (running && cost != null) {
@@ -246,7 +246,7 @@ internal fun DashboardSections(
                 }
             }
         }
-        Text("Recent Activity", style = MaterialTheme.typography.titleMedium)
+        v7_2.a("Recent Activity", null)
         if (state.activityEvents.isEmpty()) {
             Text("No recent activity", Modifier.padding(16.dp))
         } else {
