@@ -1,7 +1,7 @@
 package app.dashboard.ui;
 
 import androidx.compose.runtime.Composer;
-import app.avatar.AvatarState;
+import app.ui.compose.MascotMood;
 
 import c0.o0;
 
@@ -78,7 +78,7 @@ public final class DashboardButtonContent implements X6.f_2 {
      */
     private final Object awakeIndicator(V.u_2 u_2Var, Composer composer, int i) {
         Y6.k_2.f("$this$AnimatedVisibility", u_2Var);
-        n7_2.a(AvatarState.Idle, null, 48, false, 0.0f, "Zero is awake", composer, 196998, 26);
+        n7_2.a(MascotMood.Idle, null, 48, false, 0.0f, "Zero is awake", composer, 196998, 26);
         return J6.z_2.a;
     }
 

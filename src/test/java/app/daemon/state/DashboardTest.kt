@@ -111,14 +111,18 @@ class DashboardTest {
         assertEquals(START, shadowOf(app).nextStartedService.action)
     }
 
-    /** Job 11/12 on the screen: the dashboard shows the daemon's state and engages and resumes the emergency stop. */
+    /** Jobs 11-13 on the screen: the daemon's state, the cost card, and the emergency stop engaged and resumed. */
     @Test
     fun theDashboardShowsTheDaemonStateAndItsEmergencyStopEngagesAndResumes() {
         val vm = viewModel()
-        val screen = AppScreen.show { DashboardScreens.DashboardRoute(16.dp, {}, {}, false, {}, vm) }
+        var costDetailOpened = 0
+        val screen = AppScreen.show { DashboardScreens.DashboardRoute(16.dp, { costDetailOpened++ }, {}, false, {}, vm) }
         screen.waitFor("The daemon is not running.")
         service(CONFIG).startCommand(0, 1)
         screen.waitFor("The daemon is running and healthy.")
+        // Job 13: the cost card shows the core's cost summary and opens the cost detail.
+        screen.waitFor("Cost Tracking").waitFor("Requests: ").click("Cost Tracking")
+        assertEquals(1, costDetailOpened)
 
         screen.click("Emergency Stop").waitFor("Engage Emergency Stop?").click("Engage")
         screen.waitFor("All agent execution is halted")
