@@ -1,22 +1,22 @@
 package app.core
 
-import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import androidx.compose.runtime.currentComposer
+import com.calvilor.android.AppScreen
+import com.calvilor.ffi.Calvilor_androidKt
+import com.google.android.gms.internal.mlkit_genai_proofreading.C9
+import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** Job 17 (About): the version row's loader, launched as the about screen launches it, shows the core's version. */
+/** Job 17: the About screen, as the nav graph's About destination draws it, shows the core's version. */
+@RunWith(RobolectricTestRunner::class)
 class AboutVersionTest {
     @Test
-    fun loaderReplacesUnknownWithTheCoreVersion() {
-        // The about screen remembers "unknown" and launches VersionLoader on it once.
-        val version = mutableStateOf<Any?>("unknown")
-        @Suppress("UNCHECKED_CAST")
-        val loader = VersionLoader(version, null) as suspend CoroutineScope.() -> Unit
-        runBlocking { loader(this) }
-        assertEquals(com.calvilor.ffi.Calvilor_androidKt.getVersion(), version.value)
-        assertNotEquals("unknown", version.value)
+    fun theAboutScreenShowsTheVersionTheCoreReports() {
+        val screen = AppScreen.show { C9.b(16f, null, currentComposer, 0) }
+        screen.waitFor(Calvilor_androidKt.getVersion())
+        assertFalse(screen.texts().contains("unknown"))
+        screen.close()
     }
 }

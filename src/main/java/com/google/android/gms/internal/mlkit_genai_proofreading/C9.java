@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.core.ProofreadingRenderer;
-import about.ProofreadingRenderer2;
 import app.core.VersionLoader;
-import app.ui.compose.StringPairComposable;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -39,7 +37,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PromptUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 import semantics.SemanticsModifiers;
 import settings.SemanticsSetter;
 import text.TextStyle;
@@ -112,7 +110,7 @@ public abstract class C9 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original mask, so a rerun gets the same flags.
-            scope.updateScope(new StringPairComposable(changed, 1, label, value));
+            scope.updateScope(new restarts.LabelValueRowRestart(label, value, changed));
         }
     }
 
@@ -139,7 +137,7 @@ public abstract class C9 {
                 versionValue = PromptUtils.mutableStateOf("unknown", ComposeEmptyKey.STATE_POLICY);
                 composer.updateRememberedValue(versionValue);
             }
-            ValueState version = (ValueState) versionValue;
+            MutableState version = (MutableState) versionValue;
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-774435336);
@@ -229,7 +227,7 @@ public abstract class C9 {
         if (scope != null) {
             // The restart block captures the height and the effective modifier along with the
             // original mask.
-            scope.updateScope(new ProofreadingRenderer2(versionHeight, actualModifier, changed, 0));
+            scope.updateScope(new ProofreadingRenderer(versionHeight, actualModifier, changed, 0));
         }
     }
 }
