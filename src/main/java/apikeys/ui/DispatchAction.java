@@ -2,7 +2,7 @@ package apikeys.ui;
 
 import androidx.compose.runtime.Composer;
 import app.daemon.model.ApiKey;
-import app.detail.DetailInfo;
+import app.validation.Label;
 import com.google.android.gms.internal.mlkit_genai_rewriting.k2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.l2_2;
 import kotlin.Function;
@@ -49,7 +49,7 @@ public final class DispatchAction implements Function2 {
      * Mode 1 layout: first is the DetailInfo, and second, third, extraA and extraB are Function0s
      * that follow onAction.
      */
-    public DispatchAction(ApiKey id, boolean z, boolean z2, boolean z3, DetailInfo detailInfo, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
+    public DispatchAction(ApiKey id, boolean z, boolean z2, boolean z3, Label detailInfo, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
         this.mode = 1;
         this.key = id;
         this.flag1 = z;
@@ -79,7 +79,7 @@ public final class DispatchAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = z0.d_2.X(1);
-                l2_2.b(this.key, this.flag1, this.flag2, this.flag3, (DetailInfo) this.first, this.onAction, (Function0) this.second, (Function0) this.third, (Function0) this.extraA, (Function0) this.extraB, composer2, changed2);
+                l2_2.b(this.key, this.flag1, this.flag2, this.flag3, (Label) this.first, this.onAction, (Function0) this.second, (Function0) this.third, (Function0) this.extraA, (Function0) this.extraB, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

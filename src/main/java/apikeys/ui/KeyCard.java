@@ -17,11 +17,11 @@ import functions.ItemAction;
 import functions.ValueCallback2;
 import jvm.Intrinsics;
 import labels.IconLabel;
-import labels.LabelSpec;
-import labels.NoLabel;
+import app.validation.Label;
+import app.validation.NoLabel;
 import layout.Arrangement;
 import layout.CardKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ComposeColumnLayout;
 import layout.ComposeLayoutResult;
 import layout.ComposeMeasurePolicy;
@@ -63,7 +63,7 @@ public final class KeyCard implements ItemAction {
     public final Function1Action $onLabel;
     public final Function1Action $onRotate;
     public final Function1Action $onValidate;
-    public final LabelSpec $provider;
+    public final Label $provider;
     public final boolean $showRotate;
     public final boolean $offline;
     public final boolean $unused;
@@ -73,7 +73,7 @@ public final class KeyCard implements ItemAction {
      * onValidate, onRotate, onDelete, onLabel. The four actions share one type, so a swap still
      * compiles.
      */
-    public KeyCard(ApiKey apiKey, boolean z, LabelSpec labelSpec, boolean z2, boolean z3, Function1Action function1Action, Function1Action function1Action2, Function1Action function1Action3, Function1Action function1Action4) {
+    public KeyCard(ApiKey apiKey, boolean z, Label labelSpec, boolean z2, boolean z3, Function1Action function1Action, Function1Action function1Action2, Function1Action function1Action3, Function1Action function1Action4) {
         this.$key = apiKey;
         this.$showRotate = z;
         this.$provider = labelSpec;
@@ -165,7 +165,7 @@ public final class KeyCard implements ItemAction {
                 StringFormatter.updateIfChanged(i2, composer, i2, setterBlock);
             }
             ComposeUpdater.set(setModifier, materialize2, composer);
-            LabelSpec labelSpec = this.$provider;
+            Label labelSpec = this.$provider;
             // The label button is enabled for every spec except NoLabel.
             boolean z = !(labelSpec instanceof NoLabel);
             composer.startReplaceableGroup(370372429);

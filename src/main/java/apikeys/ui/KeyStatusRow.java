@@ -12,7 +12,7 @@ import layout.Arrangement;
 import layout.CardKt;
 import layout.ComposeMeasurePolicy;
 import layout.ComposeRowColumn;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.HorizontalArrangement;
 import layout.SpacedArrangement;
 import material.HelpText;

@@ -13,9 +13,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import app.coroutines.ContextScope;
-import snapshot.SuggestionMap;
-import suggestion.NoSuggestion;
-import suggestion.Suggestion;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.validation.NoLabel;
+import app.validation.Label;
 import unit.Unit;
 
 import java.util.List;
@@ -33,9 +33,9 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
     public final MutableState $progress;
     public final ApiKeysState $state;
     public final MutableState $status;
-    public final SuggestionMap $suggestions;
+    public final SnapshotStateMap $suggestions;
 
-    public RewriteItemContent(List<ApiKey> list, ApiKeysState apiKeysState, SuggestionMap suggestionMap, Function1Action onEdit, ValueCallback2 onAccept, ValueCallback2 onDismiss, ContextScope onAction, MutableState composeState, MutableState composeState2) {
+    public RewriteItemContent(List<ApiKey> list, ApiKeysState apiKeysState, SnapshotStateMap suggestionMap, Function1Action onEdit, ValueCallback2 onAccept, ValueCallback2 onDismiss, ContextScope onAction, MutableState composeState, MutableState composeState2) {
         super(4);
         this.$items = list;
         this.$state = apiKeysState;
@@ -73,9 +73,9 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
             boolean isRevealed = Intrinsics.areEqual(this.$state.revealedKeyId, apiKey.id);
             boolean isUnused = this.$state.unusedKeyIds.contains(apiKey.id);
             boolean isUnreachable = this.$state.unreachableKeyIds.contains(apiKey.id);
-            Suggestion storedSuggestion = (Suggestion) this.$suggestions.get(apiKey.id);
+            Label storedSuggestion = (Label) this.$suggestions.get(apiKey.id);
             // A key with no stored suggestion gets NoSuggestion, so the row never receives null.
-            Suggestion suggestion = storedSuggestion == null ? NoSuggestion.INSTANCE : storedSuggestion;
+            Label suggestion = storedSuggestion == null ? NoLabel.INSTANCE : storedSuggestion;
             composer.startReplaceGroup(-2125847329);
             // The non-short-circuit | makes every changed call run and record its value. With ||,
             // a later input would be compared against a stale slot.

@@ -6,9 +6,9 @@ import composable.ComposableLambdas;
 import functions.Function1Action;
 import functions.ItemAction;
 import functions.ValueCallback2;
-import health.DmHealthState;
+import app.discord.dm.CompletedStep;
 import lang.Intrinsics;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import androidx.compose.runtime.MutableState;
@@ -16,14 +16,14 @@ import androidx.compose.runtime.Composer;
 import app.coroutines.ContextScope;
 import app.ui.compose.SectionLayout;
 import app.agents.SettingsPaneLambda;
-import snapshot.SuggestionMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import unit.Unit;
 
 /**
  * Content that receives inner padding and shows either the empty message or the key section.
  */
 public final class ScreenContent implements ItemAction {
-    public final SuggestionMap $cache;
+    public final SnapshotStateMap $cache;
     public final Function1Action $onCancel;
     public final MutableState $onClose;
     public final MutableState $onCopy;
@@ -36,7 +36,7 @@ public final class ScreenContent implements ItemAction {
     public final float $padding;
     public final ApiKeysState $state;
 
-    public ScreenContent(ApiKeysState apiKeysState, float f, Function1Action onSubmit, Function1Action onCancel, ValueCallback2 onOpen, ValueCallback2 onSelect, ContextScope onRetry, MutableState onClose, MutableState onShare, SuggestionMap suggestionMap, MutableState onCopy, MutableState onTextChange) {
+    public ScreenContent(ApiKeysState apiKeysState, float f, Function1Action onSubmit, Function1Action onCancel, ValueCallback2 onOpen, ValueCallback2 onSelect, ContextScope onRetry, MutableState onClose, MutableState onShare, SnapshotStateMap suggestionMap, MutableState onCopy, MutableState onTextChange) {
         this.$state = apiKeysState;
         this.$padding = f;
         this.$onSubmit = onSubmit;
@@ -61,7 +61,7 @@ public final class ScreenContent implements ItemAction {
             return;
         }
         // Empty state only when no keys, nothing corrupt and storage is reported in this health state.
-        if (this.$state.keys.isEmpty() && this.$state.corruptCount == 0 && (this.$state.storageHealth instanceof DmHealthState)) {
+        if (this.$state.keys.isEmpty() && this.$state.corruptCount == 0 && (this.$state.storageHealth instanceof CompletedStep)) {
             // Each branch has its own group key, so switching between the empty and list states
             // never reuses the other branch's slots.
             composer.startReplaceGroup(240025385);

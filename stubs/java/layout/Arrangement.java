@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement's arrangements under the callers' names (Vertical is the
+// flow rows' main-axis arrangement, the row's start).
+package layout;
+
+public final class Arrangement {
+    public static final ComposeShape Top = new ComposeShape(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final HorizontalArrangement Start = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final ComposeShape Vertical = Start;
+
+    private Arrangement() {
+    }
+}
