@@ -80,7 +80,7 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
     }
 
     /** Shows the key [keyId] in clear text for 30 s (the caller has checked the device credential or PIN). */
-    fun selectProvider(keyId: String) {
+    fun revealKey(keyId: String) {
         modelJob?.cancel()
         selectedProvider.value = keyId
         modelJob = viewModelScope.launch { clearStatusAfterDelay() }

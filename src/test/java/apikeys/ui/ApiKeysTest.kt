@@ -51,7 +51,7 @@ class ApiKeysTest {
         await("the rotation") { vm.snackbarMessageFlow.value == "Key rotated successfully" }
         assertEquals("sk-ant-new", app.apiKeyRepository.findKey("k1")?.key)
 
-        vm.selectProvider("k1")
+        vm.revealKey("k1")
         assertEquals("k1", vm.revealedKeyFlow.value)
         vm.deleteKey("k1", true)
         await("the delete") { vm.snackbarMessageFlow.value == "Key deleted" }
