@@ -9,19 +9,15 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
 import app.data.AppContainer
 import app.data.AppSettings
-import app.net.Dependencies
 import app.storage.entity.PluginEntity
 import com.calvilor.android.ZeroAIApplication
+import com.calvilor.android.serveRegistryOverHttps
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.tls.HandshakeCertificates
-import okhttp3.tls.HeldCertificate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,14 +40,7 @@ class PluginsCatalogueTest {
     private val settings = AppSettings.getSettingsDataStore(app) as DataStore<Preferences>
 
     @Before
-    fun serveTheRegistryOverHttps() {
-        val cert = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
-        server.useHttps(HandshakeCertificates.Builder().heldCertificate(cert).build().sslSocketFactory(), false)
-        server.start()
-        val trust = HandshakeCertificates.Builder().addTrustedCertificate(cert.certificate).build()
-        val client = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
-        app.registryClient = Dependencies(D7.OkHttpClient(client), A7.q_2(Json { ignoreUnknownKeys = true }))
-    }
+    fun serveTheRegistryOverHttps() = app.serveRegistryOverHttps(server)
 
     @After
     fun stopServer() = server.shutdown()

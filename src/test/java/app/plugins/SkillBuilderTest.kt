@@ -2,19 +2,15 @@ package app.plugins
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import app.net.Dependencies
 import com.calvilor.android.ZeroAIApplication
+import com.calvilor.android.serveRegistryOverHttps
 import com.calvilor.ffi.Calvilor_androidKt
 import java.io.ByteArrayOutputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.tls.HandshakeCertificates
-import okhttp3.tls.HeldCertificate
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,14 +34,7 @@ class SkillBuilderTest {
     private val vm = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))[ScreenViewModel::class.java]
 
     @Before
-    fun serveOverHttps() {
-        val cert = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
-        server.useHttps(HandshakeCertificates.Builder().heldCertificate(cert).build().sslSocketFactory(), false)
-        server.start()
-        val trust = HandshakeCertificates.Builder().addTrustedCertificate(cert.certificate).build()
-        val client = OkHttpClient.Builder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
-        app.registryClient = Dependencies(D7.OkHttpClient(client), A7.q_2(Json { ignoreUnknownKeys = true }))
-    }
+    fun serveOverHttps() = app.serveRegistryOverHttps(server)
 
     @After
     fun stopServer() = server.shutdown()

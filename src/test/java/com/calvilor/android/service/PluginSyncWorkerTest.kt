@@ -9,18 +9,14 @@ import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.data.AppContainer
 import app.data.AppSettings
-import app.net.Dependencies
 import app.storage.entity.PluginEntity
 import com.calvilor.android.ZeroAIApplication
+import com.calvilor.android.serveRegistryOverHttps
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okhttp3.tls.HandshakeCertificates
-import okhttp3.tls.HeldCertificate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,16 +37,7 @@ class PluginSyncWorkerTest {
     private val settings = AppSettings.getSettingsDataStore(app) as DataStore<Preferences>
 
     @Before
-    fun serveTheRegistryOverHttps() {
-        // The registry must be HTTPS: the test server presents a certificate that only the app's client trusts.
-        val cert = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
-        val serverCerts = HandshakeCertificates.Builder().heldCertificate(cert).build()
-        server.useHttps(serverCerts.sslSocketFactory(), false)
-        server.start()
-        val clientCerts = HandshakeCertificates.Builder().addTrustedCertificate(cert.certificate).build()
-        val client = OkHttpClient.Builder().sslSocketFactory(clientCerts.sslSocketFactory(), clientCerts.trustManager).build()
-        app.registryClient = Dependencies(D7.OkHttpClient(client), A7.q_2(Json { ignoreUnknownKeys = true }))
-    }
+    fun serveTheRegistryOverHttps() = app.serveRegistryOverHttps(server)
 
     @After
     fun stopServer() = server.shutdown()
