@@ -1,58 +1,24 @@
 package app.plugins;
 
-import J6.Unit;
-
-import P6.SuspendLambda;
-
-import X6.Function2;
-
-import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
-
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /** The coroutine the plugins screen launches in the view model's scope: it syncs the plugin registry (PluginsViewModel.fetchResults). */
-public final class FetchResultsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchResultsCoroutine extends LaunchedCall {
     public final PluginsViewModel viewModel;
-    public Object scope;
-    public int label;
 
     public FetchResultsCoroutine(PluginsViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        FetchResultsCoroutine coroutine = new FetchResultsCoroutine(this.viewModel, continuation);
-        coroutine.scope = obj;
-        return coroutine;
+    protected final LaunchedCall copy(Continuation continuation) {
+        return new FetchResultsCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FetchResultsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                M0_2.b(result);
-                this.label = 1;
-                if (FetchResultsCoroutineKt.fetchResults(this.viewModel, (CoroutineScope) this.scope, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                M0_2.b(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+    protected final Object call() {
+        return FetchResultsCoroutineKt.fetchResults(this.viewModel, (CoroutineScope) this.scope, this);
     }
 }
