@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
 open class v0_2(@Suppress("UNUSED_PARAMETER") capacity: Int) {
-    private val real = PathBuilder()
+    protected val real = PathBuilder()
     @JvmField val s: List<PathNode> = real.nodes
 
     fun e() { real.close() }

@@ -10,6 +10,7 @@ class Colors(@JvmField val value: Long) {
         @JvmField val Black: Long = BLACK
         @JvmField val black: Long = BLACK
         @JvmField val DEFAULT: Long = BLACK
+        @JvmField val defaultColor: Long = BLACK
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

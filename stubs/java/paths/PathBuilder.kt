@@ -2,7 +2,7 @@
 // other icon builders use, with the line commands under their real names).
 package paths
 
-class PathBuilder(capacity: Int) : geometry.PathBuilder(capacity) {
+open class PathBuilder(capacity: Int) : geometry.PathBuilder(capacity) {
     fun lineTo(x: Float, y: Float) = m(x, y)
     fun lineToRelative(dx: Float, dy: Float) = n(dx, dy)
     fun horizontalLineTo(x: Float) = k(x)

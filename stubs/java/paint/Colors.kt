@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.graphics.Color under the callers' name: black packed in a long (graphics.Colors).
+package paint
+
+object Colors {
+    @JvmField val black: Long = graphics.Colors.BLACK
+}

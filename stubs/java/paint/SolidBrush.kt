@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.SolidColor under the callers' name (a graphics.SolidBrush: the icon
+// builders fill with its real brush).
+package paint
+
+class SolidBrush(color: Long) : graphics.SolidBrush(color)
