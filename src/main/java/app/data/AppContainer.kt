@@ -99,8 +99,8 @@ class AppContainer(
     suspend fun dispatch(block: Function1<*, *>) = update(block)
 
     /**
-     * Applies [transform] to the stored settings and stores the official tool switches it changed
-     * (the plugin screens turn these on and off this way).
+     * Applies [transform] to the stored settings and stores the official tool switches and the open-skills
+     * switch it changed (the plugin and skills screens turn these on and off this way).
      */
     suspend fun execute(transform: (AgentSettings) -> AgentSettings) {
         val old = settingsFlow.first()
@@ -193,6 +193,7 @@ class AppContainer(
                 TRANSCRIPTION_ENABLED to { s: AgentSettings -> s.transcriptionEnabled },
                 QUERY_CLASSIFICATION_ENABLED to { s: AgentSettings -> s.queryClassificationEnabled },
                 SHARED_FOLDER_ENABLED to { s: AgentSettings -> s.sharedFolderEnabled },
+                SKILLS_OPEN_ENABLED to { s: AgentSettings -> s.skillsOpenEnabled },
             )
         }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class SkillsViewModel(application: Application) : AndroidViewModel(application) {
     internal val skillsBridge = (application as ZeroAIApplication).skillsBridge
-    private val appSettings = (application as ZeroAIApplication).settingsRepository
+    internal val appSettings = (application as ZeroAIApplication).settingsRepository
 
     /**
      * FailureResult is both the initial value and the value refresh() resets to before each load,
