@@ -2,6 +2,8 @@ package app.agents
 
 import app.auth.AuthFailureException
 import app.auth.OAuthRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun submitCodeRoutine(
     viewModel: AuthViewModel,
@@ -24,4 +26,14 @@ private suspend fun submitCodeRoutine(
         // Cleared on every outcome, including failures.
         viewModel.codeSubmitting.value = false
     }
+}
+
+/** The code submission as it is launched (PromptDispatchFunction case 15, AuthViewModel.submitCode): [submitCodeRoutine]. */
+class SubmitCodeRoutine(
+    private val viewModel: AuthViewModel,
+    private val code: String,
+    private val request: OAuthRequest,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitCodeRoutine(viewModel, code, request)
 }

@@ -1,5 +1,8 @@
 package app.agents
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 private suspend fun thinkingLevelRoutine(
     viewModel: AuthViewModel,
     level: String,
@@ -11,4 +14,13 @@ private suspend fun thinkingLevelRoutine(
         viewModel.state.value = Loaded(it.uiState.copy(thinkingLevel = level))
     }
     viewModel.messages.value = "Thinking level updated"
+}
+
+/** The thinking level change as it is launched (PromptDispatchFunction case 20, AuthViewModel.updateReasoningEffort): [thinkingLevelRoutine]. */
+class ThinkingLevelRoutine(
+    private val viewModel: AuthViewModel,
+    private val level: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = thinkingLevelRoutine(viewModel, level)
 }

@@ -7,7 +7,7 @@ import app.discord.dm.ProviderSlot
 /**
  * A provider slot's detail as its routines read it (SlotUpdateRoutine, FetchStatusRoutine, ConnectRoutine,
  * DisconnectRoutine, ViewModelAction case 3): the slot, its agent, the instructions text, the two credential inputs, the
- * model and the stored key.
+ * model, the stored key, the thinking level (the reasoning mode setting) and whether a sign-in runs or completes.
  */
 data class UiState(
     @JvmField val slot: ProviderSlot,
@@ -17,4 +17,7 @@ data class UiState(
     @JvmField val secondaryInput: String = "",
     @JvmField val modelName: String = "",
     @JvmField val apiKey: ApiKey? = null,
+    @JvmField val thinkingLevel: String = "auto",
+    @JvmField val isBusy: Boolean = false,
+    @JvmField val isCompleting: Boolean = false,
 )

@@ -98,6 +98,9 @@ class AppContainer(
 
     suspend fun dispatch(block: Function1<*, *>) = update(block)
 
+    /** Runs a settings change such as app.agents.ChangeThinkingLevel. */
+    suspend fun perform(block: Function1<*, *>) = update(block)
+
     /**
      * Applies [transform] to the stored settings and stores the official tool switches it changed
      * (the plugin screens turn these on and off this way).

@@ -1,0 +1,107 @@
+package app.agents
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.OAuthRequest
+import app.auth.ProviderLoginManager
+import app.daemon.model.Agent
+import app.data.AgentRepository
+import app.data.AppContainer
+import app.discord.dm.ProviderRegistry
+import com.calvilor.android.ZeroAIApplication
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The provider slot detail (ProviderSlotDetailRoute; SettingsScreen's ProviderDetailViewModel): the slot picked by
+ * [selectProvider], its agent and stored key in [state], and the routines of this package that change them.
+ */
+class AuthViewModel(application: Application) : AndroidViewModel(application) {
+    private val app = application as ZeroAIApplication
+    val appContainer: AppContainer = app.container
+    val loginManager = ProviderLoginManager(app)
+    val agentRepository: AgentRepository = app.agentRepository
+    val settings = SlotSettings(app)
+
+    /** The slot's detail once loaded. */
+    val state = MutableStateFlow<Loaded?>(null)
+    val messages = MutableStateFlow<String?>(null)
+    val statusLog = MutableSharedFlow<String>(replay = 1)
+    val codeSubmitting = MutableStateFlow(false)
+
+    /** The slot shown, refreshed again after a change. */
+    var pendingAccountId: String? = null
+
+    /** The Claude Code sign-in waiting for its pasted code. */
+    var pendingRequest: OAuthRequest? = null
+
+    /** Shows the slot [slotId]. */
+    fun selectProvider(slotId: String) {
+        pendingAccountId = slotId
+        viewModelScope.launch { refreshAccount(slotId) }
+    }
+
+    /** Reloads the slot [slotId]'s agent, stored key and the thinking level. */
+    suspend fun refreshAccount(slotId: String) {
+        val slot = ProviderRegistry.find(slotId)
+        if (slot == null) {
+            messages.value = "Unknown provider slot: $slotId"
+            return
+        }
+        val agent = agentRepository.agents.first().firstOrNull { it.slotId == slotId }
+            ?: Agent(slotId, slot.displayName, slot.providerRegistryId, "", slotId, 16)
+        val apiKey = app.apiKeyRepository.findByProvider(slot.providerRegistryId)
+        val level = appContainer.settingsFlow.first().reasoningMode
+        val old = state.value?.uiState
+        state.value = Loaded(
+            UiState(
+                slot = slot,
+                agent = agent,
+                name = agent.name,
+                primaryInput = old?.primaryInput ?: apiKey?.key.orEmpty(),
+                secondaryInput = old?.secondaryInput ?: apiKey?.baseUrl.orEmpty(),
+                modelName = agent.modelName,
+                apiKey = apiKey,
+                thinkingLevel = level,
+            ),
+        )
+    }
+
+    suspend fun refreshAccounts() {
+        pendingAccountId?.let { refreshAccount(it) }
+    }
+
+    /** Opens the Claude Code sign-in page; the code it shows is then submitted with [submitCode]. */
+    fun startAnthropicLogin(context: Context) {
+        pendingRequest = loginManager.startAnthropicFlow(context)
+    }
+
+    /** Completes the Claude Code sign-in with the pasted [code]; nothing happens with no sign-in open. */
+    fun submitCode(code: String) {
+        val request = pendingRequest ?: return
+        codeSubmitting.value = true
+        viewModelScope.launch { SubmitCodeRoutine(this@AuthViewModel, code, request, null).invoke(this) }
+    }
+
+    /** The sign-in finished: no code is waited for any more. */
+    fun onConnected() {
+        pendingRequest = null
+    }
+
+    /** Sets the thinking level (the reasoning mode every agent runs with). */
+    fun updateReasoningEffort(level: String) {
+        viewModelScope.launch { ThinkingLevelRoutine(this@AuthViewModel, level, null).invoke(this) }
+    }
+}
+
+/** A slot detail as loaded. */
+data class Loaded(@JvmField val uiState: UiState)
+
+/** What the routines call after a change: the daemon is told its settings and credentials changed. */
+class SlotSettings(private val app: ZeroAIApplication) {
+    suspend fun save() = app.daemonBridge.notifyConfigChanged()
+}
