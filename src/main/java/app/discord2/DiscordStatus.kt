@@ -3,6 +3,9 @@ package app.discord2
 /** The bot token check on the Discord screen: idle until a check gives a result. */
 interface DiscordStatus {
     object Idle : DiscordStatus
+
+    /** A check under way: set before the check starts, replaced by its result. */
+    object Validating : DiscordStatus
 }
 
 /** A bot token check's result: SuccessState (the bot's name) or ErrorState. */

@@ -10,12 +10,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
-import app.agents.AuthActionState
+import app.agents.UiState
 import app.agents.AuthViewModel
-import app.agents.ValidateTokenAction
+import app.agents.Loaded
 import app.autonomy.AutonomyOption
 import app.autonomy.BackendOption
-import app.autonomy.IconOption
+import app.autonomy.RetentionOption
 import app.chat.SlashCommand
 import app.cyrolin.ContentState
 import nav.NavCallbackHolder
@@ -26,19 +26,20 @@ import app.discord.dm.CredentialType
 import app.discord.dm.ProviderErrors
 import app.discord.dm.ProviderSlot
 import app.discord2.DiscordChannelsViewModel
-import app.discord2.TokenError
-import app.discord2.TokenValidating
+import app.discord2.ErrorState
+import app.discord2.DiscordStatus
 import app.discord2.ValidateBotTokenAction
 import app.navigation.NavigationActionHandler
-import app.navigation.NavigationDestination
+import app.navigation.TopLevelDestination
 import app.navigation.OnboardingRoute
 import app.onboarding.OnboardingViewModel
+import app.onboarding.oauthLogin
 import app.onboarding.state.AccountState
 import app.onboarding.state.ActivationStepState
 import app.power.DeepLinkOpener
 import app.power.DeepLinkTarget
-import app.schedule.ScheduleDraft
-import app.chat.ChatUiState
+import app.model.ComposerState
+import app.pairing.TimestampJob
 import canvas.Chip2
 import canvas.CanvasElement
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +59,7 @@ class ActionLambda(
   val receiver: Any?,
   val kind: Int,
   val payload: Any?,
-) : () -> Any? {
+) : X6.a_2 {
   /**
    * Each kind pairs with fixed receiver and payload types. A mismatch throws ClassCastException,
    * and any kind above 28 falls through to the bot-token branch.
@@ -131,12 +132,12 @@ class ActionLambda(
       handler(payload as SlashCommand)
     }
     4 -> {
-      val destination = payload as NavigationDestination
+      val destination = payload as TopLevelDestination
       val navCallback = receiver as NavCallbackHolder
       navCallback.navigate(destination.route, NavigationActionHandler(navCallback, 0))
     }
     5 -> {
-      val container = receiver as AppContainer
+      val container = receiver as app.core.CoreViewModel
       // startServices runs in the background, and navigation to onboarding does not wait for it.
       container.viewModelScope.launch {
         container.startServices()
@@ -176,7 +177,7 @@ class ActionLambda(
     }
     12 -> {
       @Suppress("UNCHECKED_CAST")
-      (receiver as (Int?) -> Unit)((payload as IconOption).icon)
+      (receiver as (Int?) -> Unit)((payload as RetentionOption).days)
     }
     13 -> {
       (receiver as AuthViewModel).selectProvider(payload as String)
@@ -185,17 +186,17 @@ class ActionLambda(
       val context = payload as Context
       val viewModel = receiver as AuthViewModel
       val stateFlow = viewModel.state
-      // Nothing happens unless the state is a ValidateTokenAction with a non-null action for an
+      // Nothing happens unless the state is Loaded with a non-null detail for an
       // OAuth provider.
-      val the: AuthActionState? = (stateFlow.value as? ValidateTokenAction)?.action
+      val the: UiState? = (stateFlow.value as? Loaded)?.uiState
       the?.let { uiState ->
-        if (uiState.selectedProvider.credentialType == CredentialType.OAUTH) {
-          // For "anthropic", isCompleting is set before OAuth starts and completion is tracked
+        if (uiState.slot.credentialType == CredentialType.OAUTH) {
+          // For "anthropic", isBusy is set before OAuth starts and completion is tracked
           // through isAnthropicPending. Other OAuth providers connect in a coroutine instead.
-          if (uiState.selectedProvider.providerRegistryId == "anthropic") {
-            (stateFlow.value as? ValidateTokenAction)?.let { val1 ->
-              stateFlow.value = ValidateTokenAction(
-                val1.action!!.copy(isCompleting = true)
+          if (uiState.slot.providerRegistryId == "anthropic") {
+            (stateFlow.value as? Loaded)?.let { val1 ->
+              stateFlow.value = Loaded(
+                val1.uiState.copy(isBusy = true)
               )
             }
             viewModel.providerStatus = viewModel.authState.startOAuth(context)
@@ -219,7 +220,7 @@ class ActionLambda(
     }
     17 -> {
       @Suppress("UNCHECKED_CAST")
-      (payload as MutableState<ChatUiState>).value = receiver as ChatUiState
+      (payload as MutableState<TimestampJob>).value = receiver as TimestampJob
       Unit
     }
     18 -> {
@@ -251,7 +252,7 @@ class ActionLambda(
       val isAnthropic = providerId == "anthropic"
 
       vm.viewModelScope.launch {
-        vm.syncProviderChannels(isGoogle, isAnthropic, context)
+        vm.oauthLogin(isGoogle, isAnthropic, context)
       }
       Unit
     }
@@ -269,7 +270,7 @@ class ActionLambda(
     }
     24 -> {
       @Suppress("UNCHECKED_CAST")
-      (payload as (ScheduleDraft) -> Unit)((receiver as ScheduleDraft).copy(times = receiver.times + "09:00"))
+      (payload as (ComposerState) -> Unit)((receiver as ComposerState).copy(checkTimes = receiver.checkTimes + "09:00"))
     }
     25 -> {
       @Suppress("UNCHECKED_CAST")
@@ -282,21 +283,21 @@ class ActionLambda(
     27 -> listOf(Pair(receiver as CanvasElement, payload as KClass<*>))
     28 -> {
       @Suppress("UNCHECKED_CAST")
-      (receiver as (ValidateBotTokenAction) -> Unit)(payload as ValidateBotTokenAction)
+      (receiver as (app.discord2.ActionItem) -> Unit)(payload as app.discord2.ActionItem)
     }
     else -> {
       @Suppress("UNCHECKED_CAST")
       val token = (payload as MutableState<String>).value
       val vm = receiver as DiscordChannelsViewModel
-      val tokenState = vm.botTokenState
+      val tokenState = vm.status
       // A blank token sets an error and nothing is saved. Otherwise TokenValidating is set before
       // the IO launch, so the state changes at once.
       if (token.isBlank()) {
-        tokenState.value = TokenError("Token cannot be empty")
+        tokenState.value = ErrorState("Token cannot be empty")
       } else {
-        tokenState.value = TokenValidating
+        tokenState.value = DiscordStatus.Validating
         vm.viewModelScope.launch(Dispatchers.IO) {
-          vm.saveBotToken(token)
+          ValidateBotTokenAction(token, vm)()
         }
       }
       Unit

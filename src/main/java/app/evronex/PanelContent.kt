@@ -24,6 +24,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
@@ -32,7 +33,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import apikeys.ui.ApiKeysState
 import app.autonomy.ArchetypeCardPadding
-import app.ui.choice.ArchetypeInfo
+import app.power.DeepLinkTarget
 import app.autonomy.ButtonIconSpacing
 import app.autonomy.ConfigSummary
 import app.autonomy.ProviderBadgeCorner
@@ -42,30 +43,30 @@ import app.autonomy.SummaryRow
 import app.autonomy.SummaryRowSpacing
 import app.autonomy.SummaryTitleSpacing
 import app.autonomy.BackendOption
-import app.brand.ProviderLogo
+import app.dashboard.ui.ActivityFeedKt
 import app.ui.compose.ProviderUi
 import app.chat.StreamingState
 import app.core.ModelCostEntry
 import app.cron.ScheduleComposables
 import app.daemon.model.ActivityEvent
 import app.daemon.model.ComponentHealth
-import app.daemon.model.DaemonServer
+import app.daemon.model.ActivityEvent2
 import app.daemon.model.DiscoveredServer
 import app.evronex.ErrorState
 import app.daemon.model.ScanningState
-import app.daemon.model.ServerKind
-import app.discord.DiscordChannelSummary
+import app.daemon.model.ProviderType
+import app.discord.AuthorCount
 import app.discord.DiscordMessageEntity
 import app.discord.dm.ProviderSlot
 import app.discord2.ActionItem
 import app.discord2.DiscordGuild
 import app.discord2.SearchResultItem
-import app.onboarding.OnboardingStep
+import app.ui.choice.ArchetypeInfo
 import app.onboarding.StepCardPadding
 import app.plugins.AppCatalogItem
 import app.plugins.DisplayMode
 import app.providers.ProviderEntry
-import app.time.TimeFormats
+import app.validation.Label
 import com.google.android.gms.internal.mlkit_genai_prompt.e0_2
 import com.google.android.gms.internal.mlkit_genai_proofreading.E9
 import com.google.android.gms.internal.mlkit_genai_proofreading.X9
@@ -90,12 +91,11 @@ class PanelContent(
             val event: ActivityEvent = payload as ActivityEvent
             val icon: String =
                 when (event.type) {
-                    app.daemon.model.ActivityEventType.STARTED -> "▶" // ▶
-                    app.daemon.model.ActivityEventType.STOPPED -> "■" // ■
-                    app.daemon.model.ActivityEventType.ERROR -> "⚠" // ⚠
-                    app.daemon.model.ActivityEventType.PEER_JOINED -> "↔" // ↔
-                    app.daemon.model.ActivityEventType.PEER_LEFT -> "↕" // ↕
-                    app.daemon.model.ActivityEventType.CONFIG_CHANGED -> "⚙" // ⚙
+                    ActivityEvent2.DAEMON_STARTED -> "▶" // ▶
+                    ActivityEvent2.DAEMON_STOPPED -> "■" // ■
+                    ActivityEvent2.DAEMON_ERROR -> "⚠" // ⚠
+                    ActivityEvent2.NETWORK_CHANGE -> "↔" // ↔
+                    ActivityEvent2.CONFIG_CHANGE -> "⚙" // ⚙
                 }
             Text(
                 text = icon,
@@ -108,7 +108,7 @@ class PanelContent(
                     style = MaterialTheme.typography.bodySmall,
                 )
                 Text(
-                    text = TimeFormats.formatter.format(Instant.ofEpochMilli(event.timestamp)),
+                    text = ActivityFeedKt.timeFormatter.format(Instant.ofEpochMilli(event.timestamp)),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelSmall,
                 )
@@ -173,16 +173,16 @@ class PanelContent(
 
     @Composable
     private fun renderValidateButton() {
-        val slot: ProviderSlot = payload as ProviderSlot
+        val slot: Label = payload as Label
         // The icon and label are emitted without a wrapping Row, so the caller's content scope
         // lays them out side by side.
         Icon(
-            imageVector = a2.a(),
+            imageVector = a2.a().real,
             contentDescription = null,
             modifier = Modifier.padding(end = 4.dp),
         )
         Text(
-            text = if (slot is ProviderSlot.Validating) "Validating…" else "Validate",
+            text = if (slot is app.validation.LoadingLabel) "Validating…" else "Validate",
         )
     }
 
@@ -207,25 +207,25 @@ class PanelContent(
             selected = stage.intValue == 0,
             onClick = { stage.intValue = 0 },
             shape = SegmentedButtonDefaults.itemShape(index = 0, count = 4),
-            label = ScheduleComposables.addLabel,
+            label = { ScheduleComposables.CronLabelLambda.invoke(currentComposer, 0) },
         )
         SegmentedButton(
             selected = stage.intValue == 1,
             onClick = { stage.intValue = 1 },
             shape = SegmentedButtonDefaults.itemShape(index = 1, count = 4),
-            label = ScheduleComposables.cancelLabel,
+            label = { ScheduleComposables.DelayOptionLambda.invoke(currentComposer, 0) },
         )
         SegmentedButton(
             selected = stage.intValue == 2,
             onClick = { stage.intValue = 2 },
             shape = SegmentedButtonDefaults.itemShape(index = 2, count = 4),
-            label = ScheduleComposables.cronLabel,
+            label = { ScheduleComposables.AtOptionLambda.invoke(currentComposer, 0) },
         )
         SegmentedButton(
             selected = stage.intValue == 3,
             onClick = { stage.intValue = 3 },
             shape = SegmentedButtonDefaults.itemShape(index = 3, count = 4),
-            label = ScheduleComposables.cronSample,
+            label = { ScheduleComposables.EveryOptionLambda.invoke(currentComposer, 0) },
         )
     }
 
@@ -236,11 +236,11 @@ class PanelContent(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val section: DiscordChannelSummary = payload as DiscordChannelSummary
+            val section: AuthorCount = payload as AuthorCount
             // The weight and single-line ellipsis let a long channel name shrink, so the message
             // count is never pushed off the row.
             Text(
-                text = section.name,
+                text = section.authorName,
                 modifier = Modifier.weight(1f),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -248,7 +248,7 @@ class PanelContent(
             )
             Spacer(Modifier.width(8.dp))
             Text(
-                text = "${section.messageCount} messages",
+                text = "${section.cnt} messages",
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelMedium,
             )
@@ -356,7 +356,7 @@ class PanelContent(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(
-                imageVector = q_2.a(),
+                imageVector = q_2.a().real,
                 contentDescription = null,
                 tint = MaterialTheme.colorScheme.primary,
             )
@@ -378,8 +378,8 @@ class PanelContent(
     override operator fun invoke(scope: Any?) {
         when (kind) {
             0 -> {
-                // Kind 0 draws a PanelNotice message in the error colour.
-                val notice = payload as PanelNotice
+                // Kind 0 draws an ErrorState message in the error colour.
+                val notice = payload as ErrorState
                 Text(
                     text = notice.message,
                     color = MaterialTheme.colorScheme.error,
@@ -407,9 +407,9 @@ class PanelContent(
                 }
             }
             3 -> {
-                val state: ScanningState = payload as ScanningState
+                val state: app.daemon.model.ScanState = payload as app.daemon.model.ScanState
                 Text(
-                    text = if (state is ScanningState.Scanning) "Cancel" else "Close",
+                    text = if (state is ScanningState) "Cancel" else "Close",
                 )
             }
             4 -> {
@@ -417,11 +417,11 @@ class PanelContent(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    val server: DaemonServer = payload as DaemonServer
+                    val server: DiscoveredServer = payload as DiscoveredServer
                     val icon =
-                        when (server.kind) {
-                            ServerKind.NETWORK -> Icons.Filled.Dns
-                            ServerKind.STORAGE -> Icons.Filled.Storage
+                        when (server.serverType) {
+                            ProviderType.OLLAMA -> Icons.Filled.Dns
+                            ProviderType.OPENAI_COMPATIBLE -> Icons.Filled.Storage
                         }
                     Icon(
                         imageVector = icon,
@@ -434,7 +434,7 @@ class PanelContent(
                     // fixed-size icons.
                     Column(modifier = Modifier.weight(1f)) {
                         Text(
-                            text = server.kind.label,
+                            text = server.serverType.label,
                             style = MaterialTheme.typography.titleMedium,
                         )
                         Text(
@@ -464,7 +464,7 @@ class PanelContent(
                     // This icon is drawn for every DaemonServer. Nothing in this branch checks a
                     // verification state before showing it.
                     Icon(
-                        imageVector = X9.a(),
+                        imageVector = X9.a().real,
                         contentDescription = "Verified server",
                         modifier = Modifier.size(24.dp),
                         tint = MaterialTheme.colorScheme.primary,
@@ -501,7 +501,7 @@ class PanelContent(
                         // The same capitalisation applies here. " (auto-save)" is appended only
                         // when autoSave is set, so "sqlite" with autoSave becomes "Sqlite
                         // (auto-save)".
-                        append(summary.memory.replaceFirstChar { it.uppercase() })
+                        append(summary.memoryBackend.replaceFirstChar { it.uppercase() })
                         if (summary.autoSave) {
                             append(" (auto-save)")
                         }
@@ -518,7 +518,7 @@ class PanelContent(
                     Spacer(Modifier.height(SummaryRowSpacing))
                     // Only the exact lower-case string "aieos" maps to AIEOS. Any other value,
                     // including blank or "AIEOS", shows OpenClaw.
-                    SummaryRow("Identity", if (summary.identity == "aieos") "AIEOS" else "OpenClaw", true)
+                    SummaryRow("Identity", if (summary.identityFormat == "aieos") "AIEOS" else "OpenClaw", true)
                     Spacer(Modifier.height(SummaryRowSpacing))
                     SummaryRow(
                         "Agent",
@@ -531,24 +531,24 @@ class PanelContent(
                 // This kind emits Icon, Spacer and Text with no container of its own, so their
                 // arrangement depends on the layout scope the caller composes it in.
                 Icon(
-                    imageVector = i9.a(),
+                    imageVector = i9.a().real,
                     contentDescription = null,
                 )
                 Spacer(Modifier.width(ButtonIconSpacing))
-                val option: BackendOption = payload as BackendOption
+                val option: DeepLinkTarget = payload as DeepLinkTarget
                 Text(
                     text = option.label,
                 )
             }
             7 -> {
                 Column(modifier = Modifier.padding(ArchetypeCardPadding)) {
-                    val info: ArchetypeInfo = payload as ArchetypeInfo
+                    val info: BackendOption = payload as BackendOption
                     Text(
-                        text = info.title,
+                        text = info.optionTitle,
                         style = MaterialTheme.typography.titleMedium,
                     )
                     Text(
-                        text = info.description,
+                        text = info.optionDescription,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.bodyMedium,
                     )
@@ -569,7 +569,7 @@ class PanelContent(
                             horizontalArrangement = Arrangement.spacedBy(12.dp),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
-                            ProviderLogo(provider.logo, null)
+                            ProviderUi.icon(provider.logo, null)
                             // Name and logo are grouped in their own Row, so SpaceBetween pushes
                             // only the badge to the far edge.
                             Text(
@@ -608,14 +608,14 @@ class PanelContent(
             10 -> {
                 val health: ComponentHealth = payload as ComponentHealth
                 Text(
-                    text = health.count.toString(),
+                    text = health.restartCount.toString(),
                 )
             }
             11 -> {
                 Column(modifier = Modifier.padding(StepCardPadding)) {
-                    val step: OnboardingStep = payload as OnboardingStep
+                    val step: ArchetypeInfo = payload as ArchetypeInfo
                     Text(
-                        text = step.title,
+                        text = step.displayName,
                         style = MaterialTheme.typography.titleMedium,
                     )
                     Text(
@@ -628,7 +628,7 @@ class PanelContent(
             12 -> {
                 val item: AppCatalogItem = payload as AppCatalogItem
                 Text(
-                    text = item.buttonLabel,
+                    text = item.actionLabel,
                 )
             }
             13 -> renderModeLabel()
