@@ -110,7 +110,7 @@ public abstract class C9 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original mask, so a rerun gets the same flags.
-            scope.updateScope(new restarts.LabelValueRowRestart(label, value, changed));
+            scope.updateScope(new app.ui.compose.StringPairComposable(changed, 1, label, value));
         }
     }
 
