@@ -9,6 +9,9 @@ abstract class PathNodes(@JvmField val real: PathNode)
 /** MoveTo */
 class n_2(x: Float, y: Float) : PathNodes(PathNode.MoveTo(x, y))
 
+/** LineTo */
+class m_2(x: Float, y: Float) : PathNodes(PathNode.LineTo(x, y))
+
 /** RelativeLineTo */
 class u_2(dx: Float, dy: Float) : PathNodes(PathNode.RelativeLineTo(dx, dy))
 

@@ -36,6 +36,8 @@ class PluginDao(private val db: RoomDatabase) {
     /** Turns an enabled plugin off and a disabled one on; an unknown id changes nothing. */
     suspend fun toggleEnabled(id: String) = write("UPDATE plugins SET is_enabled = NOT is_enabled WHERE id = ?", id)
 
+    suspend fun setInstalled(id: String, installed: Boolean) = write("UPDATE plugins SET is_installed = ? WHERE id = ?", flag(installed), id)
+
     suspend fun setConfigJson(id: String, configJson: String) = write("UPDATE plugins SET config_json = ? WHERE id = ?", configJson, id)
 
     suspend fun delete(id: String) = write("DELETE FROM plugins WHERE id = ?", id)

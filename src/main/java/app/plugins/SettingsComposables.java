@@ -50,6 +50,25 @@ public final class SettingsComposables implements X6.e_2 {
     public static final SettingsComposables SEARCH_RESULT_COUNT_LABEL = new SettingsComposables(1);
     public static final SettingsComposables MODEL_LABEL = new SettingsComposables(0);
 
+    /** The same constants under the names their callers read them (ComposeLambdas, SettingsLambdas, MainLambdas). */
+    public static final SettingsComposables appsLabel = APPS_TAB;
+    public static final SettingsComposables skillsLabel = SKILLS_TAB;
+    public static final SettingsComposables pluginsLabel = PLUGINS_TAB;
+    public static final SettingsComposables restartIcon = RESTART_ICON;
+    public static final SettingsComposables pluginIcon = ACTION_ICON;
+    public static final SettingsComposables searchPluginsLabel = SEARCH_PLUGINS_PLACEHOLDER;
+    public static final SettingsComposables navigateBackIcon = BACK_ICON;
+    public static final SettingsComposables checkIcon = CHECK_ICON;
+    public static final SettingsComposables skillNameLabel = SKILL_NAME_LABEL;
+    public static final SettingsComposables clawHubUrlLabel = CLAWHUB_URL_LABEL;
+    public static final SettingsComposables clawHubUrlPlaceholder = CLAWHUB_URL_PLACEHOLDER;
+    public static final SettingsComposables skillContentLabel = SKILL_CONTENT_LABEL;
+    public static final SettingsComposables skillIconWithText = TINTED_ICON;
+    public static final SettingsComposables removeSkillTitle = REMOVE_SKILL_TITLE;
+    public static final SettingsComposables externalServicesLabel = EXTERNAL_SERVICES_TITLE;
+    public static final SettingsComposables communityWarningText = EXTERNAL_SERVICES_WARNING;
+    public static final SettingsComposables searchSkillsLabel = SEARCH_SKILLS_PLACEHOLDER;
+
     /**
      * There is no range check. Values 0 to 28 have their own case, and every other value,
      * including 29, falls to the default case.

@@ -36,7 +36,7 @@ class PluginViewModelTest {
     private fun stored(id: String) = runBlocking { app.pluginRepository.findById(id) }
 
     @Test
-    fun aRegistrySyncFillsTheCatalogueTheScreensShow() {
+    fun aRegistrySyncFillsTheCatalogueTheScreensShowAndInstallMarksOneInstalled() {
         vm.viewModelScope.launch { vm.plugins.collect {} }
         val remote = listOf(RemotePlugin(63, "weather", "Weather", "Forecasts", "0.3.0", "community", "DATA"), RemotePlugin(63, "notes", "Notes", "Notes app", "1.0.0", "core", "NO_SUCH_CATEGORY"))
         runBlocking { app.pluginRepository.syncRegistry(remote) }
@@ -45,6 +45,10 @@ class PluginViewModelTest {
         val weather = shown("weather")!!
         assertEquals(listOf("Weather", "Forecasts", "0.3.0"), listOf(weather.name, weather.description, weather.remoteVersion))
         assertFalse(weather.isInstalled || weather.isEnabled)
+        // The detail screen's Install button (PluginActionRunner variant 1) installs it, still off.
+        PluginActionRunner(vm, "weather", 1).invoke()
+        await("weather installed") { stored("weather")!!.isInstalled }
+        assertFalse(stored("weather")!!.isEnabled)
         // A category the app does not know is shown as OTHER.
         assertEquals("OTHER", shown("notes")!!.category.toString())
     }

@@ -5,5 +5,5 @@ package com.google.android.gms.internal.mlkit_genai_rewriting;
  */
 public abstract class q2_2 {
 
-    public static vector.ImageVectorCache a;
+    public static Y0.f_2 a;
 }
