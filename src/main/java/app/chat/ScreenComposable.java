@@ -35,7 +35,7 @@ public final class ScreenComposable implements X6.e_2 {
                 } else {
                     // Kind 0 is the only branch that passes both E6.c_2.b.l and field s of the
                     // t0.k0_2 value.
-                    t1.H_2 providerTextStyle = E6.c_2.b.l;
+                    t1.H_2 providerTextStyle = ui.theme.Typography.TextStyles.l;
                     long j3 = ((t0.k0_2) composer.consume(t0.m0_2.a)).s;
                     String str = this.text;
                     R4_2.b(str, null, j3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, providerTextStyle, composer, 0, 0, 65530);
@@ -63,7 +63,7 @@ public final class ScreenComposable implements X6.e_2 {
                     // Any other value from H() is used as the callback directly, and a value that
                     // is not an X6.c_2 makes the cast throw.
                     if (rememberedValue == z0.l_2.a) {
-                        rememberedValue = new b6.s_2(26);
+                        rememberedValue = new app.ui.compose.SemanticsBlock(5);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     X6.c_2 valueCallback2 = (X6.c_2) rememberedValue;
