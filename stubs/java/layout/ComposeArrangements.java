@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement's Top and Start under the callers' names.
+// Stand-in: androidx.compose.foundation.layout.Arrangement's Top, Start and SpaceBetween under the callers' names.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class ComposeArrangements {
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
 
     private ComposeArrangements() {
     }

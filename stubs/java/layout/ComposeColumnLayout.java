@@ -26,6 +26,10 @@ public final class ComposeColumnLayout {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static ComposeLayoutResult column$default(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ComposeLayoutResult policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

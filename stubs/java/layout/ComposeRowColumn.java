@@ -18,6 +18,10 @@ public final class ComposeRowColumn {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static ComposeLayoutResult row$default(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ComposeLayoutResult measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

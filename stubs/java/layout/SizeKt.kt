@@ -4,6 +4,7 @@
 package layout
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -12,6 +13,10 @@ import androidx.compose.ui.unit.dp
 
 object SizeKt {
     @JvmField val fillWhole: Modifier = Modifier.fillMaxWidth()
+    @JvmField val FillWholeMaxWidth: Modifier = fillWhole
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic
     fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
