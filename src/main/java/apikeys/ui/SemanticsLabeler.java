@@ -86,7 +86,7 @@ public final class SemanticsLabeler implements X6.c_2 {
             // The input is cast and then discarded, so an object of another type throws
             // ClassCastException.
             case 11: {
-                i1.S_2 ignored = (i1.S_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope ignored = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return J6.z_2.a;
             }
             // Returns its input unchanged, only cast to t3.i.

@@ -39,6 +39,19 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /** The Claude Code sign-in waiting for its pasted code. */
     var pendingRequest: OAuthRequest? = null
 
+    /** The sign-in started on the slot (ActionLambda kind 14 stores [startOAuth]'s request here). */
+    var providerStatus: OAuthRequest?
+        get() = pendingRequest
+        set(value) {
+            pendingRequest = value
+        }
+
+    /** Whether a Claude Code sign-in waits for its pasted code. */
+    val isAnthropicPending = MutableStateFlow(false)
+
+    /** What starts a sign-in (ActionLambda kind 14's authState): this view model. */
+    val authState: AuthViewModel get() = this
+
     /** Shows the slot [slotId]. */
     fun selectProvider(slotId: String) {
         pendingAccountId = slotId
@@ -76,8 +89,26 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Opens the Claude Code sign-in page; the code it shows is then submitted with [submitCode]. */
-    fun startAnthropicLogin(context: Context) {
-        pendingRequest = loginManager.startAnthropicFlow(context)
+    fun startOAuth(context: Context): OAuthRequest = loginManager.startAnthropicFlow(context)
+
+    /**
+     * The slot's Sign in (what ActionLambda kind 14 does for an account slot): Claude Code opens its page and waits for
+     * the pasted code, another account provider signs in through the browser.
+     */
+    fun connect(context: Context) {
+        val detail = state.value?.uiState ?: return
+        if (detail.slot.providerRegistryId == "anthropic") {
+            providerStatus = authState.startOAuth(context)
+            isAnthropicPending.value = true
+        } else {
+            viewModelScope.launch { connectRoutine(detail, context) }
+        }
+    }
+
+    /** Signs the slot's account out. */
+    fun disconnect() {
+        val detail = state.value?.uiState ?: return
+        viewModelScope.launch { disconnectRoutine(detail) }
     }
 
     /** Completes the Claude Code sign-in with the pasted [code]; nothing happens with no sign-in open. */
@@ -90,6 +121,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /** The sign-in finished: no code is waited for any more. */
     fun onConnected() {
         pendingRequest = null
+        isAnthropicPending.value = false
     }
 
     /** Sets the thinking level (the reasoning mode every agent runs with). */

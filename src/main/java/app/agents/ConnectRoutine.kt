@@ -24,3 +24,7 @@ private suspend fun connectRoutine(
     // Runs after both success and failure.
     viewModel.refreshAccount(config.slot.slotId)
 }
+
+/** The slot's sign-in as the view model's callers run it (ActionLambda kind 14, AuthViewModel.connect): [connectRoutine]. */
+@JvmName("connectSlot")
+suspend fun AuthViewModel.connectRoutine(config: UiState, context: Context) = connectRoutine(this, config, context)

@@ -1,5 +1,6 @@
 package app.agents
 
+import app.auth3.disconnectProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,3 +26,7 @@ private suspend fun disconnectRoutine(
     // Refreshes the slot on success and failure alike.
     viewModel.refreshAccount(config.slot.slotId)
 }
+
+/** The slot's sign-out as AuthViewModel.disconnect runs it: [disconnectRoutine]. */
+@JvmName("disconnectSlot")
+suspend fun AuthViewModel.disconnectRoutine(config: UiState) = disconnectRoutine(this, config)

@@ -4,10 +4,7 @@ import common.UnitValue;
 
 import functions.Function1Action;
 
-import schedule.ScheduleViewModel;
 
-import providers.ProviderCard;
-import providers.ProviderDefaults;
 
 import androidx.compose.runtime.MutableState;
 
@@ -96,23 +93,18 @@ implements Function1Action {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                // Reading the field initializes its class.
-                List entries = ProviderCard.entries;
                 composeState2.setValue((Object)false);
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                List entries = ProviderCard.entries;
                 composeState2.setValue((Object)false);
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                List entries = ProviderCard.entries;
                 composeState2.setValue((Object)false);
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                List entries = ProviderDefaults.entries;
                 composeState2.setValue((Object)false);
                 return UnitValue.INSTANCE;
             }
@@ -136,7 +128,6 @@ implements Function1Action {
                 return (String)composeState.getValue();
             }
             case 3: {
-                List entries = ScheduleViewModel.entries;
                 composeState2.setValue((Object)false);
                 return UnitValue.INSTANCE;
             }

@@ -26,7 +26,7 @@ import app.discord.dm.CredentialType
 
 /**
  * The provider slot detail (ProviderSlotDetailRoute): the slot's provider, its agent's model and stored key, the
- * Claude Code sign-in with its pasted code, and the thinking level, over the slot detail's view model.
+ * account sign-in and sign-out (Claude Code with its pasted code), and the thinking level, over the slot detail's view model.
  */
 object W7_2 {
     @Composable
@@ -39,6 +39,7 @@ object W7_2 {
         val message by vm.messages.collectAsState()
         val status by vm.statusLog.collectAsState(null)
         val submitting by vm.codeSubmitting.collectAsState()
+        val pending by vm.isAnthropicPending.collectAsState()
         Column(
             (modifier ?: Modifier).fillMaxSize().padding(horizontal = horizontalPadding.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -52,9 +53,10 @@ object W7_2 {
                 Text("Provider: ${slot.providerRegistryId}")
                 Text("Model: ${detail.modelName.ifBlank { "none" }}")
                 if (slot.credentialType == CredentialType.OAUTH) {
-                    if (slot.providerRegistryId == "anthropic") {
+                    OutlinedButton(onClick = { vm.connect(context) }, enabled = !detail.isBusy) { Text("Sign in") }
+                    OutlinedButton(onClick = { vm.disconnect() }, enabled = !detail.isBusy) { Text("Sign out") }
+                    if (pending) {
                         var code by remember { mutableStateOf("") }
-                        OutlinedButton(onClick = { vm.startAnthropicLogin(context) }) { Text("Sign in") }
                         OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), label = { Text("Authorization code") })
                         OutlinedButton(onClick = { vm.submitCode(code) }, enabled = !submitting && code.isNotBlank()) { Text("Submit code") }
                     }
