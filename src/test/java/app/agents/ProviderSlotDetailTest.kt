@@ -2,26 +2,41 @@ package app.agents
 
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
+import com.calvilor.ffi.Calvilor_androidKt
 import com.google.android.gms.internal.mlkit_genai_proofreading.W7_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 29 (provider slots), through the ProviderSlotDetailRoute screen: the slot is shown and a thinking level set there is the stored reasoning mode. */
+/**
+ * Job 29 (provider slots), through the ProviderSlotDetailRoute screen: a key slot is shown and a thinking level set there
+ * is the stored reasoning mode; an account slot signs in (then waits for its code) and signs out (its profile goes).
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProviderSlotDetailTest {
     @Test
-    fun theThinkingLevelSetOnASlotIsStored() {
-        val screen = AppScreen.show { W7_2.b("openai", 16f, null, null) }
-        screen.waitFor("OpenAI API key").waitFor("No key stored")
-
-        screen.type("Thinking level", "high").click("Set thinking level").waitFor("Thinking level updated")
+    fun aSlotSetsTheThinkingLevelAndSignsItsAccountInAndOut() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        val keySlot = AppScreen.show { W7_2.b("openai", 16f, null, null) }
+        keySlot.waitFor("OpenAI API key").waitFor("No key stored")
+        keySlot.type("Thinking level", "high").click("Set thinking level").waitFor("Thinking level updated")
         assertEquals("high", runBlocking { app.container.settingsFlow.first().reasoningMode })
-        screen.close()
+        keySlot.close()
+
+        val dir = app.filesDir.path
+        Calvilor_androidKt.writeAuthProfile(dir, "anthropic", "default", "tok-a", null, null, null, null)
+        val accountSlot = AppScreen.show { W7_2.b("claude-code", 16f, null, null) }
+        accountSlot.waitFor("Claude Code")
+        assertFalse("Authorization code" in accountSlot.texts())
+        accountSlot.click("Sign in").waitFor("Authorization code")
+        accountSlot.click("Sign out").waitFor("Disconnected")
+        assertTrue(Calvilor_androidKt.listAuthProfilesStandalone(dir).none { it.provider == "anthropic" })
+        accountSlot.close()
     }
 }
