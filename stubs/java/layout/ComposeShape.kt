@@ -7,7 +7,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-open class ComposeShape(@JvmField val real: Any) : Arrangement.Horizontal, Arrangement.Vertical, RowArrangement {
+open class ComposeShape(@JvmField val real: Any) : Arrangement.Horizontal, Arrangement.Vertical, RowArrangement,
+    ComposeArrangement {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as? Arrangement.Vertical)?.spacing ?: Dp(0f)
 

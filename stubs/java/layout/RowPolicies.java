@@ -12,4 +12,8 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return ComposeRowColumn.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return ComposeRowColumn.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

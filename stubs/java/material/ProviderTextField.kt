@@ -6,6 +6,7 @@ package material
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ElevatedCard
@@ -100,4 +101,49 @@ object ProviderTextField {
         }
         R4_2.enter(composer, block)
     }
+
+    /** CardDefaults.cardColors with [containerColor] (a packed colour) as the card's container. */
+    @JvmStatic
+    fun colorsFor(containerColor: Long, composer: Composer): CardPalette =
+        t0.E1_2.read(composer) { CardPalette(CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))) }
+
+    /** The selected option's card colours: [containerColor] (packed) as the container. */
+    @JvmStatic
+    fun selectedColors(containerColor: Long, composer: Composer): FieldColors =
+        t0.E1_2.read(composer) { FieldColors(CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))) }
+
+    /** The card colours of an unselected option: the theme's defaults. */
+    @JvmStatic
+    fun defaultColors(composer: Composer): FieldColors = t0.E1_2.read(composer) { FieldColors(CardDefaults.cardColors()) }
+
+    /**
+     * Card with onClick and a border (the autonomy level cards); the content gets a c0.y_2 around the real column
+     * scope. Default-mask bits are numbered over the real parameters (onClick, modifier, enabled, shape, colors,
+     * elevation, border, interactionSource, content).
+     */
+    @JvmStatic
+    fun card(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: CardPalette?,
+             elevation: Any?, border: foundation.BorderLine?, content: Function3<*, *, *, *>, composer: Composer,
+             changed: Int, default: Int) {
+        fun d(bit: Int) = (default ushr bit) and 1 != 0
+        val block: @Composable () -> Unit = {
+            Card(
+                onClick = { onClick.invoke() },
+                modifier = if (d(1) || modifier == null) Modifier else modifier,
+                enabled = d(2) || enabled,
+                shape = (if (d(3)) null else shape as? Shape) ?: CardDefaults.shape,
+                colors = (if (d(4)) null else colors?.real) ?: CardDefaults.cardColors(),
+                elevation = (if (d(5)) null else elevation as? CardElevation) ?: CardDefaults.cardElevation(),
+                border = if (d(6)) null else border?.real,
+            ) { runtime.lambdas.ComposableLambdas.invoke3(content, c0.y_2(this), currentComposer, 0) }
+        }
+        R4_2.enter(composer, block)
+    }
+
+    /** The memory backend option: the same clickable, bordered card. */
+    @JvmStatic
+    fun optionButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: CardPalette?,
+                     elevation: Any?, border: foundation.BorderLine?, content: Function3<*, *, *, *>, composer: Composer,
+                     changed: Int, default: Int) =
+        card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
 }

@@ -4,7 +4,7 @@ package nodes;
 import kotlin.jvm.functions.Function0;
 
 /** Creates a layout node; the composer calls it through createNode while inserting. */
-public class NodeConstructor implements Function0<Object> {
+public class NodeConstructor implements Function0<Object>, LayoutNodeFactory {
     private final Function0<?> real;
 
     public NodeConstructor(Function0<?> real) {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the name T1_2.g returns; it is the B.v0_2 builder
-// (through paths.PathBuilder, the name the icon builders give it, with the line commands under their real names).
+// (through support.PathBuilder and paths.PathBuilder, the names the icon builders give it).
 package path
 
-class PathBuilder(capacity: Int) : paths.PathBuilder(capacity)
+class PathBuilder(capacity: Int) : support.PathBuilder(capacity)

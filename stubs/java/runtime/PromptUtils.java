@@ -33,6 +33,10 @@ public final class PromptUtils {
         ComposerUtils.set(setter, value, composer);
     }
 
+    public static void updateNode(Function2 setter, Object value, Composer composer) {
+        ComposerUtils.set(setter, value, composer);
+    }
+
     public static MutableState<Object> mutableStateOf(Object value, ComposeEmptyKey policy) {
         return SnapshotStateKt.mutableStateOf(value, policy.policy);
     }

@@ -8,7 +8,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return r1.m_2.a(modifier, mergeDescendants, properties);
+    public static ui.UiModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return ui.UiModifier.of(r1.m_2.a(modifier, mergeDescendants, properties));
     }
 }

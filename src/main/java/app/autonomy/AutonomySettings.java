@@ -3,7 +3,6 @@ package app.autonomy;
 import support.PathBuilder;
 import support.StringFormatter;
 
-import app.chat.ScopedInvoker;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
@@ -301,7 +300,7 @@ public abstract class AutonomySettings {
         // endRestartGroup returns null when nothing in the scope can trigger recomposition.
         // Otherwise the block reruns this call with the same arguments.
         if (composeScopeUpdate != null) {
-            composeScopeUpdate.updateScope(new ScopedInvoker(option, isSelected, onSelect, $changed, 3));
+            composeScopeUpdate.updateScope(new restarts.LevelOptionRestart(option, isSelected, onSelect, $changed));
         }
     }
 
@@ -414,7 +413,7 @@ public abstract class AutonomySettings {
         }
         ScopeUpdateScope composeScopeUpdate = composer.endRestartGroup();
         if (composeScopeUpdate != null) {
-            composeScopeUpdate.updateScope(new PinResetCallback($changed, selectedLevel, onLevelChanged));
+            composeScopeUpdate.updateScope(new restarts.AutonomyContentRestart($changed, selectedLevel, onLevelChanged));
         }
     }
 }

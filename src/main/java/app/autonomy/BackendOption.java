@@ -13,11 +13,16 @@ public final class BackendOption {
     public final String optionId;
     public final String optionTitle;
     public final String optionDescription;
+    /** optionId and optionTitle under the names the memory settings screen and its semantics read. */
+    public final String id;
+    public final String label;
 
     public BackendOption(String optionId, String optionTitle, String optionDescription) {
         this.optionId = optionId;
         this.optionTitle = optionTitle;
         this.optionDescription = optionDescription;
+        this.id = optionId;
+        this.label = optionTitle;
     }
 
     @Override

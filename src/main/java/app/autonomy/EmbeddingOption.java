@@ -8,10 +8,13 @@ import X.s0_2;
 public final class EmbeddingOption {
     public final String id;
     public final String displayName;
+    /** id under the name the embedding provider menu's pick reads (ViewModelAction case 2). */
+    public final String optionId;
 
     public EmbeddingOption(String id, String displayName) {
         this.id = id;
         this.displayName = displayName;
+        this.optionId = id;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class F2_2 {
     }
 
     /** modifier.verticalScroll(state): the content scrolls vertically by that state. */
-    public static Modifier c(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    public static ui.UiModifier c(Modifier modifier, ScrollState state) {
+        return ui.UiModifier.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WarningKt;
 
 public final class e2_2 {
-    private static Y0.f_2 icon;
+    private static vector.VectorIcon icon;
 
     private e2_2() {
     }
 
-    public static Y0.f_2 a() {
+    public static vector.VectorIcon a() {
         if (icon == null) {
-            icon = new Y0.f_2(WarningKt.getWarning(Icons.Filled.INSTANCE));
+            icon = new vector.VectorIcon(WarningKt.getWarning(Icons.Filled.INSTANCE));
         }
         return icon;
     }

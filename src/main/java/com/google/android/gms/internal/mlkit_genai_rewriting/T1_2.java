@@ -172,7 +172,7 @@ public abstract class T1_2 {
      * The build runs before the consume, so key is read after the item is built in the same
      * composer.
      */
-    public static Object l(ModifierCompanion modifierCompanion, float value, Composer composer, CompositionLocal key) {
+    public static Object l(androidx.compose.ui.Modifier modifierCompanion, float value, Composer composer, CompositionLocal key) {
         LazyItemBuilder.build(androidx.compose.foundation.layout.c_2.c(modifierCompanion, value), composer);
         return composer.consume(key);
     }
