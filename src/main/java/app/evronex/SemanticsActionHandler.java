@@ -33,7 +33,7 @@ import app.plugins.SkillsViewModel;
 import app.power.DeepLinkTarget;
 
 import apikeys.ui.AuthProfileItem;
-import apikeys.ui.PinPhase;
+import apikeys.ui.SemanticsLabeler;
 
 import canvas.Button;
 import canvas.Card;
@@ -255,8 +255,8 @@ public final class SemanticsActionHandler implements X6.c_2 {
                     LazyColumn.d("no_authors", "stat_card", ListComposableSingletons.emptyContentLambda);
                 } else {
                     List list = ((ChannelContent) obj2).topAuthors;
-                    LazyItemBinder lazyItemBinder = new LazyItemBinder(new PinPhase(15), 25, list);
-                    LazyItemBinder lazyItemBinder2 = new LazyItemBinder(new PinPhase(16), 26, list);
+                    LazyItemBinder lazyItemBinder = new LazyItemBinder(new SemanticsLabeler(15), 25, list);
+                    LazyItemBinder lazyItemBinder2 = new LazyItemBinder(new SemanticsLabeler(16), 26, list);
                     ListItemFunction4 listItemFunction4 = new ListItemFunction4(1, list);
                     LazyColumn.f(list.size(), lazyItemBinder, lazyItemBinder2, new H0.c_2(listItemFunction4, true, -632812321));
                 }
@@ -266,8 +266,8 @@ public final class SemanticsActionHandler implements X6.c_2 {
                 d0.g_2 LazyColumn2 = (d0.g_2) obj;
                 Y6.k_2.f("$this$LazyColumn", LazyColumn2);
                 List list2 = ((SearchUiState) obj2).results;
-                LazyItemBinder lazyItemBinder3 = new LazyItemBinder(new PinPhase(13), 23, list2);
-                LazyItemBinder lazyItemBinder4 = new LazyItemBinder(new PinPhase(14), 24, list2);
+                LazyItemBinder lazyItemBinder3 = new LazyItemBinder(new SemanticsLabeler(13), 23, list2);
+                LazyItemBinder lazyItemBinder4 = new LazyItemBinder(new SemanticsLabeler(14), 24, list2);
                 ListItemFunction4 listItemFunction42 = new ListItemFunction4(0, list2);
                 LazyColumn2.f(list2.size(), lazyItemBinder3, lazyItemBinder4, new H0.c_2(listItemFunction42, true, -632812321));
                 return unit;

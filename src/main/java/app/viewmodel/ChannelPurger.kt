@@ -3,6 +3,8 @@ package app.viewmodel
 import I2.g_2
 import app.channel.CallDispatcher
 import app.channel.ChannelPurgeAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs a [ChannelPurgeAction] for a channel against the database.
@@ -13,7 +15,13 @@ import app.channel.ChannelPurgeAction
 internal class ChannelPurger(
     private val viewModel: ChannelsViewModel,
     private val channelId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form evronex ActionRunner launches in the view model's scope. */
+    constructor(viewModel: ChannelsViewModel, channelId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, channelId)
+
+    override suspend fun invoke(scope: CoroutineScope) = purge()
+
     /**
      * Runs the action for the channel and refreshes the database flow.
      */

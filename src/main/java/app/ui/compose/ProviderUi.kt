@@ -1,7 +1,10 @@
 package app.ui.compose
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import icons.RemoteIcon
 
 /** Provider pictures. */
@@ -14,5 +17,19 @@ object ProviderUi {
     @JvmStatic
     fun drawProviderBadge(url: String, label: String) {
         RemoteIcon.image(label, url, null, currentComposer, 0)
+    }
+
+    /** A provider's icon, named by its key (evronex ContentLambda's agent rows, PanelContent's provider card). */
+    @Composable
+    @JvmStatic
+    fun icon(key: String, modifier: Modifier?) {
+        RemoteIcon.image(key, "", modifier, currentComposer, 0)
+    }
+
+    /** A reply's text as it streams in (evronex PanelContent kind 1). */
+    @Composable
+    @JvmStatic
+    fun draw(text: String, modifier: Modifier) {
+        Text(text, modifier, style = MaterialTheme.typography.bodyMedium)
     }
 }
