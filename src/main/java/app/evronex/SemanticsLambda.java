@@ -4,6 +4,7 @@ import X6.Function1;
 import Y6.Intrinsics;
 import J6.Unit;
 import app.data.AppContainer;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * One-argument callback chosen by kind. Kinds 0 to 4 configure a semantics scope from text. Every
@@ -64,154 +65,154 @@ public final class SemanticsLambda implements X6.c_2 {
             }
             case 5: {
                 // From here on, kinds differ only in which AppContainer key receives the text.
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.i, this.text);
+                prefs.set(AppContainer.i, this.text);
                 return Unit.a;
             }
             case 6: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.z, this.text);
+                prefs.set(AppContainer.z, this.text);
                 return Unit.a;
             }
             case 7: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.y, this.text);
+                prefs.set(AppContainer.y, this.text);
                 return Unit.a;
             }
             case 8: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.Y, this.text);
+                prefs.set(AppContainer.Y, this.text);
                 return Unit.a;
             }
             case 9: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.j, this.text);
+                prefs.set(AppContainer.j, this.text);
                 return Unit.a;
             }
             case 10: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.f, this.text);
+                prefs.set(AppContainer.f, this.text);
                 return Unit.a;
             }
             case 11: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.t1, this.text);
+                prefs.set(AppContainer.t1, this.text);
                 return Unit.a;
             }
             case 12: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.o1, this.text);
+                prefs.set(AppContainer.o1, this.text);
                 return Unit.a;
             }
             case 13: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.v, this.text);
+                prefs.set(AppContainer.v, this.text);
                 return Unit.a;
             }
             case 14: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.p1, this.text);
+                prefs.set(AppContainer.p1, this.text);
                 return Unit.a;
             }
             case 15: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.l, this.text);
+                prefs.set(AppContainer.l, this.text);
                 return Unit.a;
             }
             case 16: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.r1, this.text);
+                prefs.set(AppContainer.r1, this.text);
                 return Unit.a;
             }
             case 17: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.e1, this.text);
+                prefs.set(AppContainer.e1, this.text);
                 return Unit.a;
             }
             case 18: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.t, this.text);
+                prefs.set(AppContainer.t, this.text);
                 return Unit.a;
             }
             case 19: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.s1, this.text);
+                prefs.set(AppContainer.s1, this.text);
                 return Unit.a;
             }
             case 20: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.w, this.text);
+                prefs.set(AppContainer.w, this.text);
                 return Unit.a;
             }
             case 21: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.q1, this.text);
+                prefs.set(AppContainer.q1, this.text);
                 return Unit.a;
             }
             case 22: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.s, this.text);
+                prefs.set(AppContainer.s, this.text);
                 return Unit.a;
             }
             case 23: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.z0, this.text);
+                prefs.set(AppContainer.z0, this.text);
                 return Unit.a;
             }
             case 24: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.z1, this.text);
+                prefs.set(AppContainer.z1, this.text);
                 return Unit.a;
             }
             case 25: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.j0, this.text);
+                prefs.set(AppContainer.j0, this.text);
                 return Unit.a;
             }
             case 26: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.f0, this.text);
+                prefs.set(AppContainer.f0, this.text);
                 return Unit.a;
             }
             case 27: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.H0, this.text);
+                prefs.set(AppContainer.H0, this.text);
                 return Unit.a;
             }
             case 28: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.f1, this.text);
+                prefs.set(AppContainer.f1, this.text);
                 return Unit.a;
             }
             // Any kind above 28, or below 0, writes under AppContainer.I0.
             default: {
-                q2.b_2 prefs = (q2.b_2) argument;
+                MutablePreferences prefs = (MutablePreferences) argument;
                 Intrinsics.f("it", prefs);
-                prefs.d(AppContainer.I0, this.text);
+                prefs.set(AppContainer.I0, this.text);
                 return Unit.a;
             }
         }

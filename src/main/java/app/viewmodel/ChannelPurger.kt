@@ -1,16 +1,13 @@
 package app.viewmodel
 
-import I2.g_2
-import app.channel.CallDispatcher
-import app.channel.ChannelPurgeAction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs a [ChannelPurgeAction] for a channel against the database.
+ * Removes a channel from the store (the same job as [ChannelDeleter], which it hands on to).
  *
  * @param viewModel ViewModel providing repository and database access.
- * @param channelId Name of the channel passed to [ChannelPurgeAction].
+ * @param channelId Channel identifier to remove.
  */
 internal class ChannelPurger(
     private val viewModel: ChannelsViewModel,
@@ -23,14 +20,9 @@ internal class ChannelPurger(
     override suspend fun invoke(scope: CoroutineScope) = purge()
 
     /**
-     * Runs the action for the channel and refreshes the database flow.
+     * Deletes the channel and refreshes the database flow.
      */
     suspend fun purge() {
-        // Throws ClassCastException if repository.second is not a CallDispatcher; nothing here
-        // catches it.
-        val database = viewModel.repository.second as CallDispatcher
-        g_2.d(database.primary, ChannelPurgeAction(database, channelId, 1))
-        // The refresh runs only if the action call returns without throwing.
-        viewModel.database.refresh()
+        ChannelDeleter(viewModel, channelId).delete()
     }
 }
