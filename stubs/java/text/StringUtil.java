@@ -10,6 +10,11 @@ public final class StringUtil {
         return String.join("", parts);
     }
 
+    /** Kotlin's trim() of a text field's value (app.navigation.StateResetAction case 1 stores it trimmed). */
+    public static String normalize(String value) {
+        return value.trim();
+    }
+
     /** The end of a data class's toString: appends the last value and the suffix. */
     public static String finish(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();

@@ -14,6 +14,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.toRoute
 import apikeys.ui.ProviderViewModel
+import app.chat.ActionLambda
 import app.contracts.ActivityContract
 import app.daemon.model.AgentSettings
 import app.security.PinEntryDialog
@@ -24,7 +25,6 @@ import app.ui.actions.RevealKeyAction
 import app.ui.actions.StateAction
 import app.ui.actions.ViewModelContextAction
 import app.ui.events.ViewModelAction
-import app.ui.handlers.DeviceCredentialResult
 import app.ui.handlers.LaunchAction
 import com.google.android.gms.internal.mlkit_genai_proofreading.o9
 import com.google.android.gms.internal.mlkit_genai_proofreading.y2_2
@@ -61,7 +61,7 @@ internal fun providerKeysRouteContent(
             // This result handler shares deviceAuthActive with the dialog logic below. While that
             // flag is true, the PIN verify dialog stays hidden even if a key is pending. Keying on
             // providerViewModel keeps the launcher callback stable across recompositions.
-            DeviceCredentialResult(pendingKeyId, providerViewModel, deviceAuthActive, 4)
+            ActionLambda(pendingKeyId, providerViewModel, deviceAuthActive, 4)
         },
     )
     val documentLauncher = y2_2.a(
@@ -109,9 +109,9 @@ internal fun providerKeysRouteContent(
                 // It takes precedence over the verify branch. The confirm handler gets the
                 // caller's scope, not one tied to this composition, along with the same state
                 // holders that gate this dialog.
-                PinSetupConfirm(scope, application, pendingKeyId, providerViewModel, showPinSetup)
+                RouteActionLambda(scope, application, pendingKeyId, providerViewModel, showPinSetup)
             },
-            remember { PinSetupDismiss(pendingKeyId, showPinSetup, 0) },
+            remember { StateResetAction(pendingKeyId, showPinSetup, 0) },
         )
     } else if (!deviceAuthActive.value && pendingKeyId.value != null &&
         settings.value.pinHash.length > 0

@@ -52,7 +52,7 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                 }
                 functions.Function1Action onSetupComplete = (functions.Function1Action) it$iv;
                 $composer.endReplaceGroup();
-                app.onboarding.OnboardingScreens.OnboardingScreen(onSetupComplete, null, null, $composer, 0);
+                app.onboarding.OnboardingScreensKt.OnboardingScreen(onSetupComplete, null, null, $composer, 0);
                 return base.Unit.INSTANCE;
             case 1:
                 animation.AnimatedScope $this$composable2 = (animation.AnimatedScope) p0;

@@ -1,0 +1,94 @@
+package app.navigation
+
+import android.Manifest
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewmodel.compose.viewModel
+import analysis.ImageAnalyzer
+import plugins.PluginsViewModel
+
+/** The nav graph's content that captures nothing of the graph: the QR scanner's destination (QrScannerRoute). */
+object NavGraphComposables {
+    @JvmField val staticContent: H0.c_2 = H0.c_2(QrScannerContent(), true, 1349526404)
+}
+
+/** The QR scanner destination body: the screen itself, with the composer the destination hands in. */
+private class QrScannerContent : X6.g_2 {
+    private val content: @Composable () -> Unit = { QrScannerScreen() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = (content as Function2<Any?, Any?, Any?>).invoke(p3, 0)
+}
+
+private tailrec fun Context.componentActivity(): ComponentActivity =
+    this as? ComponentActivity ?: (this as ContextWrapper).baseContext.componentActivity()
+
+/**
+ * Scans a QR code with the back camera (RouteActionLambda kind 2 builds the view and binds the camera; its
+ * analyzer hands on the first code found). The code goes to the activity's scan result (the view model the nav
+ * graph gives the key detail) and the screen goes back. Without the camera permission it asks for it.
+ */
+@Composable
+private fun QrScannerScreen() {
+    val context = LocalContext.current
+    val scanResult: PluginsViewModel = viewModel(context.componentActivity())
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    var granted by remember {
+        mutableStateOf(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted = it }
+    LaunchedEffect(Unit) { if (!granted) permission.launch(Manifest.permission.CAMERA) }
+    if (!granted) {
+        Column(Modifier.padding(16.dp)) {
+            Text("Camera permission required to scan QR codes")
+            Button({ permission.launch(Manifest.permission.CAMERA) }) { Text("Grant camera access") }
+        }
+        return
+    }
+    val scanning = remember { mutableStateOf(true) }
+    var error by remember { mutableStateOf<String?>(null) }
+    val onError = remember { object : X6.c_2 { override fun invoke(p1: Any?): Any? { error = (p1 as Throwable).message; return Unit } } }
+    val onScanned = remember(scanResult) {
+        object : X6.c_2 {
+            override fun invoke(p1: Any?): Any? {
+                scanResult.message.value = p1 as String
+                back?.onBackPressed()
+                return Unit
+            }
+        }
+    }
+    Box(Modifier.fillMaxSize()) {
+        AndroidView(
+            factory = { ctx -> RouteActionLambda(lifecycleOwner, onError, ImageAnalyzer(), scanning, onScanned).invoke(ctx) as View },
+            modifier = Modifier.fillMaxSize().semantics { contentDescription = "Camera viewfinder for QR code scanning" },
+        )
+        error?.let { Text(it, Modifier.padding(16.dp)) }
+    }
+}
