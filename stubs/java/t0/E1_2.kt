@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3 functions R8 merged under the callers' name: the theme's typography (A) and
 // colours (x), buttons (o TextButton, j IconButton, b FilledTonalButton, h Button, l and m OutlinedButton), cards
-// (c Card, d clickable Card, e ElevatedCard, q card colours), HorizontalDivider (i), AlertDialog (a) and the
+// (c Card, d clickable Card, e ElevatedCard, q card colours), HorizontalDivider (i), SnackbarHost (n), AlertDialog (a) and the
 // dynamic tonal palette (u). A set bit of a default mask (numbered over the real function's parameters) keeps
 // that parameter's default; colours come packed in longs and lengths in dp.
 package t0
@@ -23,6 +23,7 @@ import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -111,6 +112,16 @@ object E1_2 {
                 if ((default and 2) != 0) DividerDefaults.Thickness else thickness.dp,
                 if ((default and 4) != 0) DividerDefaults.color else Color(color.toULong()),
             )
+        }
+        R4_2.enter(composer, block)
+    }
+
+    /** SnackbarHost over the host state's real SnackbarHostState (a custom snackbar slot is not passed on) */
+    @JvmStatic
+    fun n(hostState: b4_2, modifier: Modifier?, snackbar: Function3<*, *, *, *>?, composer: Composer, changed: Int,
+          default: Int) {
+        val block: @Composable () -> Unit = {
+            SnackbarHost(hostState.real, if ((default and 2) != 0 || modifier == null) Modifier else modifier)
         }
         R4_2.enter(composer, block)
     }

@@ -192,7 +192,7 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
         stopDaemon(getApplication<Application>())
     }
 
-    fun selectProvider(id: String) {
+    open fun selectProvider(id: String) {
         // The previous selection's job is cancelled so that only the latest selection's fetch
         // keeps running.
         modelJob?.cancel()

@@ -79,10 +79,14 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
         anthropicRequest = null
     }
 
-    /** Shows the key [keyId] in clear text for 30 s (the caller has checked the device credential or PIN). */
-    fun revealKey(keyId: String) {
+    /**
+     * Shows the key [id] in clear text for 30 s, until clearStatusAfterDelay hides it again: what the reveal paths call
+     * once the device credential or the PIN is checked (RouteActionLambda 0, app.chat.ActionLambda 4, PinVerifyConfirm).
+     * The key list's selection is a key, not a provider whose models are fetched as in ApiKeysViewModel.
+     */
+    override fun selectProvider(id: String) {
         modelJob?.cancel()
-        selectedProvider.value = keyId
+        selectedProvider.value = id
         modelJob = viewModelScope.launch { clearStatusAfterDelay() }
     }
 

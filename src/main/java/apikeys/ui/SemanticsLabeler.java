@@ -89,9 +89,9 @@ public final class SemanticsLabeler implements X6.c_2 {
                 androidx.compose.ui.layout.Placeable.PlacementScope ignored = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return J6.z_2.a;
             }
-            // Returns its input unchanged, only cast to t3.i.
+            // Returns its input unchanged, only cast to coil's AsyncImagePainter.State.
             case 12:
-                return (t3.i) obj;
+                return (coil.compose.AsyncImagePainter.State) obj;
             case 13: {
                 SearchResultItem it3 = (SearchResultItem) obj;
                 Y6.k_2.f("it", it3);

@@ -117,7 +117,6 @@ public final class ChannelButtonLambda implements X6.f_2 {
                     composer4.skipToGroupEnd();
                 }
                 else {
-                    HelpTextSpacer.noop();
                     // Only whether label is null matters here. Its text is never shown in this
                     // button.
                     R4_2.b((this.label != null) ? "Save Changes" : "Add Channel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);

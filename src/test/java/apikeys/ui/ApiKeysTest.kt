@@ -1,6 +1,7 @@
 package apikeys.ui
 
 import android.net.Uri
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.daemon.model.Agent
@@ -10,6 +11,7 @@ import app.data.upsertAgent
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.Calvilor_androidKt
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.calvilor.android.await
 
 /** Job 26 (API keys): the keys screen's view model over the stored keys, as the route asks for it. */
@@ -51,7 +54,7 @@ class ApiKeysTest {
         await("the rotation") { vm.snackbarMessageFlow.value == "Key rotated successfully" }
         assertEquals("sk-ant-new", app.apiKeyRepository.findKey("k1")?.key)
 
-        vm.revealKey("k1")
+        vm.selectProvider("k1")
         assertEquals("k1", vm.revealedKeyFlow.value)
         vm.deleteKey("k1", true)
         await("the delete") { vm.snackbarMessageFlow.value == "Key deleted" }
@@ -59,6 +62,12 @@ class ApiKeysTest {
         assertNull(vm.revealedKeyFlow.value)
         assertEquals(emptyList<Agent>(), app.agentRepository.agents.first())
         assertEquals("", app.settingsRepository.settingsFlow.first().provider)
+
+        // A revealed key is hidden again after 30 s.
+        vm.selectProvider("k2")
+        assertEquals("k2", vm.revealedKeyFlow.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertNull(vm.revealedKeyFlow.value)
 
         // A key deleted meanwhile can't be rotated.
         vm.rotateKey("k1", "sk-ant-newer")
