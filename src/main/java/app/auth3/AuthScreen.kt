@@ -65,7 +65,7 @@ fun AuthScreen(horizontalPadding: Float, viewModel: AuthViewModel?, modifier: Mo
 
 /** One provider: its name, the connected profile (kind, account, expiry) or "Not connected", and its action. */
 @Composable
-private fun ProviderRow(item: ProviderConnectionItem, onConnect: () -> Unit, onDisconnect: () -> Unit) {
+internal fun ProviderRow(item: ProviderConnectionItem, onConnect: () -> Unit, onDisconnect: () -> Unit) {
     Card(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {

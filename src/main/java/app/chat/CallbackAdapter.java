@@ -3,7 +3,7 @@ package app.chat;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.cyrolin.ContentState;
-import app.discord2.DiscordBotState;
+import app.discord2.DiscordStatus;
 import com.google.android.gms.internal.mlkit_genai_proofreading.e8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class CallbackAdapter implements Function2 {
     /**
      * Sets $id 2, with $subject the text and $extra the bot state.
      */
-    public CallbackAdapter(String text, Function1 onChange, DiscordBotState botState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int i) {
+    public CallbackAdapter(String text, Function1 onChange, DiscordStatus botState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int i) {
         this.$id = 2;
         this.$subject = text;
         this.$onChange = onChange;
@@ -97,7 +97,7 @@ public final class CallbackAdapter implements Function2 {
                 int changed = z0.d_2.X(49);
                 Function0 secondAction = this.$secondAction;
                 Function0 thirdAction = this.$thirdAction;
-                com.google.android.gms.internal.mlkit_genai_rewriting.e8.c((String) this.$subject, this.$onChange, (DiscordBotState) this.$extra, this.$firstAction, secondAction, thirdAction, composer, changed);
+                com.google.android.gms.internal.mlkit_genai_rewriting.e8.c((String) this.$subject, this.$onChange, (DiscordStatus) this.$extra, this.$firstAction, secondAction, thirdAction, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -794,7 +794,7 @@ public abstract class ChatComposables {
             Modifier fillWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
             i0.d_2 borderShape = i0.e_2.a(radius);
             S0.P_2 borderBrush = new S0.P_2(accentColor);
-            o4_2.a(fillWidth.then(new BorderModifierNodeElement(1, borderBrush.real, borderShape, null)), shape, containerColor, 0L, 0.0F, 0.0F,
+            o4_2.a(fillWidth.then(foundation.BorderModifiers.element(1, borderBrush.real, borderShape)), shape, containerColor, 0L, 0.0F, 0.0F,
                   H0.h_2.c(-1589089759, new ChatSetupContent(onCopy, message, body, 1), composer), composer, 12582912, 120);
          }
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import agent.AgentPanelState;
 import agent.AgentPanels;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import app.daemon.model.AgentSettings;
 import app.daemon.model.DaemonState;
 import androidx.compose.ui.Modifier;
@@ -84,7 +84,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         this.mask = i;
     }
 
-    public ComposeLambdaDispatch(ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, t_2 lifecycle, Modifier modifier2, int i) {
+    public ComposeLambdaDispatch(ValueCallback2 valueCallback2, ValueCallback2 valueCallback22, LifecycleOwner lifecycle, Modifier modifier2, int i) {
         this.tag = 6;
         this.first = valueCallback2;
         this.second = valueCallback22;
@@ -135,7 +135,7 @@ public final class ComposeLambdaDispatch implements Function2 {
             default:
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PreviewPanels.PreviewPanel((ValueCallback2) this.first, (ValueCallback2) this.second, (t_2) this.last, (Modifier) this.middle, composer7, PromptUtils.updateChangedFlags(this.mask | 1));
+                PreviewPanels.PreviewPanel((ValueCallback2) this.first, (ValueCallback2) this.second, (LifecycleOwner) this.last, (Modifier) this.middle, composer7, PromptUtils.updateChangedFlags(this.mask | 1));
                 return Unit.INSTANCE;
         }
     }

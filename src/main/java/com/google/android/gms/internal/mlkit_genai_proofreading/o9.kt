@@ -119,4 +119,15 @@ object o9 {
             }
         }
     }
+
+    /** One plugin's row, as its callers draw it (the agent slot's plugins, the chat's restart): its name and description; a tap runs [onOpen]. */
+    @Composable
+    @JvmStatic
+    fun b(plugin: Plugin, onOpen: () -> Any?, onSecond: () -> Any?, onThird: () -> Any?) {
+        ListItem(
+            headlineContent = { Text(plugin.name) },
+            supportingContent = { Text(plugin.description) },
+            modifier = Modifier.fillMaxWidth().clickable { onOpen() },
+        )
+    }
 }

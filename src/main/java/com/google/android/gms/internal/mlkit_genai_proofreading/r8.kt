@@ -5,6 +5,8 @@ package com.google.android.gms.internal.mlkit_genai_proofreading
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.daemon.model.DaemonState
+import app.daemon.model.DaemonStatus
 import app.daemon.state.DaemonViewModel
 
 /**
@@ -25,4 +27,28 @@ fun e(
         padding.dp, onNavigateToCostDetail, onNavigateToCronJobs, restartRequired, onRestart, viewModel,
         modifier ?: Modifier,
     )
+}
+
+/** The device prompt (battery optimisation or device security) as its restart calls it: [DashboardScreens.DevicePrompt]. */
+@Composable
+fun h(isIgnoringBatteryOptimizations: Boolean, onDismissBatteryPrompt: () -> Unit, onDismissSecurityPrompt: () -> Unit) {
+    DashboardScreens.DevicePrompt(isIgnoringBatteryOptimizations, onDismissBatteryPrompt, onDismissSecurityPrompt)
+}
+
+/** A label/value/detail card as its restart calls it: [DashboardScreens.InfoRow]. */
+@Composable
+fun k(label: String, value: String, detail: String, modifier: Modifier?) {
+    DashboardScreens.InfoRow(label, value, detail, modifier ?: Modifier)
+}
+
+/** The uptime line with its two counters as its restart calls it: [DashboardScreens.DaemonUptimeLabel]. */
+@Composable
+fun l(agentCount: Int, cronJobCount: Int, metrics: DaemonStatus?, daemonState: DaemonState) {
+    DashboardScreens.DaemonUptimeLabel(agentCount, cronJobCount, metrics, daemonState)
+}
+
+/** The daemon's start/stop card as its restart calls it: [DashboardScreens.DaemonControlCard]. */
+@Composable
+fun m(status: DaemonState, daemon: String, index: Int, onStart: () -> Unit, onStop: () -> Unit) {
+    DashboardScreens.DaemonControlCard(status, daemon, index, onStart, onStop)
 }
