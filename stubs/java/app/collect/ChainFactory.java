@@ -1,7 +1,7 @@
 // Stand-in: the Firebase encoder field-descriptor steps as R8 outlined them, under the name some ML Kit
 // GenAI internals give them: a property map for one annotation type, the protobuf property of a field
 // number, the read-only property map a descriptor keeps. They hand on to X.s0_2. Also the string
-// concatenations R8 outlined under this name.
+// concatenations R8 outlined under this name, and the compiler's group hand-over (groups.GroupHelper).
 package app.collect;
 
 import java.util.HashMap;
@@ -52,5 +52,9 @@ public final class ChainFactory {
 
     public static String appendNumberAndFinish(StringBuilder sb, int value, String suffix) {
         return c(sb, value, suffix);
+    }
+
+    public static Object nextGroupValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return groups.GroupHelper.nextRemembered(key, composer, isNode);
     }
 }

@@ -11,14 +11,14 @@ import app.cron.OptionRowLambda;
 import app.cron.ScheduleAddLambda;
 import app.cron.ScheduleComposables;
 import app.cron.ScheduleStateLambda;
-import app.plugins.ContentWrapper;
+import restarts.ScheduleDialogRestart;
 
 public abstract class M7_2 {
     /**
      * Add-schedule dialog. The mode starts at 0, text fields start as "", and error fields start
      * as null.
      */
-    public static final void a(X6.e_2 onAddRecurring, X6.e_2 onAddOneShot, X6.e_2 onAddAtTime, X6.e_2 onAddInterval, X6.a_2 onDismiss, Composer composer, int changed) {
+    public static final void a(X6.Function2 onAddRecurring, X6.Function2 onAddOneShot, X6.Function2 onAddAtTime, X6.Function2 onAddInterval, X6.a_2 onDismiss, Composer composer, int changed) {
         Y6.k_2.f("onAddRecurring", onAddRecurring);
         Y6.k_2.f("onAddOneShot", onAddOneShot);
         Y6.k_2.f("onAddAtTime", onAddAtTime);
@@ -109,7 +109,7 @@ public abstract class M7_2 {
         if (scope != null) {
             // The restart lambda captures the original arguments and changed, so a rerun repeats
             // this exact call.
-            scope.updateScope(new ContentWrapper(onAddRecurring, onAddOneShot, onAddAtTime, onAddInterval, onDismiss, changed));
+            scope.updateScope(new ScheduleDialogRestart(onAddRecurring, onAddOneShot, onAddAtTime, onAddInterval, onDismiss, changed));
         }
     }
 

@@ -13,21 +13,30 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.cron.AddDialogDismiss
+import app.cron.CommandComposables
 import app.cron.CronJobsViewModel
 import app.cron.JobCommand
 import app.cron.JobsContent
 import app.cron.JobsError
+import app.cron.ScheduleActions
 import app.daemon.model.CronJob
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -75,14 +84,29 @@ object N7_2 {
         }
     }
 
-    /** CronJobsRoute's content: loading, the core's error or the list, and the last action's result. */
+    /**
+     * CronJobsRoute's content: loading, the core's error or the list, and the last action's result; + opens the
+     * add-schedule dialog (M7_2.a), whose four add callbacks are the view model's (ScheduleActions 0-3).
+     */
     @Composable
     @JvmStatic
     fun c(horizontalPadding: Float, viewModel: CronJobsViewModel?, modifier: Modifier?) {
         val vm = viewModel ?: viewModel<CronJobsViewModel>()
         val state by vm.state.collectAsState()
         val result by vm.result.collectAsState()
-        Scaffold(modifier ?: Modifier) { inner ->
+        val adding = remember { mutableStateOf(false) }
+        if (adding.value) {
+            M7_2.a(
+                ScheduleActions(vm, 0), ScheduleActions(vm, 1), ScheduleActions(vm, 2), ScheduleActions(vm, 3),
+                AddDialogDismiss(adding), currentComposer, 0,
+            )
+        }
+        val addButton = @Composable {
+            FloatingActionButton({ adding.value = true }, Modifier.semantics { contentDescription = "Add Scheduled Job" }) {
+                CommandComposables.DatabaseIconLambda.invoke(currentComposer, 0)
+            }
+        }
+        Scaffold(modifier ?: Modifier, floatingActionButton = addButton) { inner ->
             Column(Modifier.fillMaxSize().padding(inner).padding(horizontal = horizontalPadding.dp)) {
                 Spacer(Modifier.height(8.dp))
                 result?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
