@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 open class ComposeShape(@JvmField val real: Any) : Arrangement.Horizontal, Arrangement.Vertical, RowArrangement,
-    ComposeArrangement {
+    ComposeArrangement, layout.Arrangement {
     override val spacing: Dp
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as? Arrangement.Vertical)?.spacing ?: Dp(0f)
 

@@ -42,7 +42,7 @@ import outline.ComposeOutlines;
 
 import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.Updaters;

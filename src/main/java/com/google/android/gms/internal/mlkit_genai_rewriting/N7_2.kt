@@ -3,7 +3,6 @@ package com.google.android.gms.internal.mlkit_genai_rewriting
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,7 +16,6 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -33,6 +31,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.cron.AddDialogDismiss
 import app.cron.CommandComposables
 import app.cron.CronJobsViewModel
+import app.cron.JobCard
+import app.cron.JobClick
 import app.cron.JobCommand
 import app.cron.JobsContent
 import app.cron.JobsError
@@ -44,42 +44,30 @@ import java.util.Locale
 
 /** The cron jobs screen (CronJobsRoute): the core's scheduled jobs, each with pause/resume and cancel. */
 object N7_2 {
-    /** One job's card: command, schedule, state and next run, with its three actions. */
+    /**
+     * One job's card: the first-commit card body (app.cron.JobCard: schedule, state, command, next run and the pause
+     * or resume and cancel buttons) in a card.
+     */
     @Composable
     @JvmStatic
-    fun a(job: CronJob, onPause: () -> Any?, onResume: () -> Any?, onCancel: () -> Any?, modifier: Modifier?) {
+    fun a(job: CronJob, onPause: functions.Function0, onResume: functions.Function0, onCancel: functions.Function0, modifier: Modifier?) {
+        val status = if (job.paused) "Paused" else "Active"
+        val statusColor = if (job.paused) MaterialTheme.colorScheme.outline else MaterialTheme.colorScheme.primary
+        val nextRun = SimpleDateFormat("MMM d, HH:mm", Locale.getDefault()).format(Date(job.nextRunMs))
+        val title = if (job.oneShot) "One-shot" else job.expression
         Card((modifier ?: Modifier).fillMaxWidth()) {
-            Column(Modifier.padding(16.dp)) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text(job.command, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-                    Text(
-                        if (job.paused) "Paused" else "Active",
-                        color = if (job.paused) MaterialTheme.colorScheme.outline else MaterialTheme.colorScheme.primary,
-                    )
-                }
-                Text(if (job.oneShot) "One-shot" else job.expression, style = MaterialTheme.typography.bodySmall)
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                    Text("Next: " + SimpleDateFormat("MMM d, HH:mm", Locale.getDefault()).format(Date(job.nextRunMs)), style = MaterialTheme.typography.bodySmall)
-                    Row {
-                        if (job.paused) {
-                            TextButton(onClick = { onResume() }) { Text("Resume") }
-                        } else {
-                            TextButton(onClick = { onPause() }) { Text("Pause") }
-                        }
-                        TextButton(onClick = { onCancel() }) { Text("Cancel") }
-                    }
-                }
-            }
+            JobCard(job, title, status, statusColor.value.toLong(), nextRun, onPause, onResume, onCancel)
+                .invoke(c0.y_2(this), currentComposer, 0)
         }
     }
 
-    /** The job list; each action receives the job's id. */
+    /** The job list; each card's buttons hand the job's id on (app.cron.JobClick). */
     @Composable
     @JvmStatic
-    fun b(jobs: List<*>, onPause: (String) -> Any?, onResume: (String) -> Any?, onCancel: (String) -> Any?) {
+    fun b(jobs: List<*>, onPause: functions.Function1, onResume: functions.Function1, onCancel: functions.Function1) {
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(jobs.filterIsInstance<CronJob>(), key = { it.id }) { job ->
-                a(job, { onPause(job.id) }, { onResume(job.id) }, { onCancel(job.id) }, null)
+                a(job, JobClick(onPause, job, 0), JobClick(onResume, job, 1), JobClick(onCancel, job, 2), null)
             }
         }
     }

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode under the callers' name (its Companion, the node's setters).
+package node;
+
+public final class ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeUiNode() {
+    }
+}
