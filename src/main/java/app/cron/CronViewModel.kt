@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  *
  * @param application Application context for accessing the app container.
  */
-open class CronViewModel(application: Application) : AndroidViewModel(application) {
+open class CronViewModel(application: Application) : androidx.lifecycle.a_2(application) {
     /**
      * The application must be a ZeroAIApplication, or construction fails with ClassCastException.
      */

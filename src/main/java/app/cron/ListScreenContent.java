@@ -32,7 +32,7 @@ import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacers;
 
 import node.ComposeUiNode;
@@ -46,7 +46,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updaters;
 
 import ui.Alignments;

@@ -1,5 +1,6 @@
 // Stand-in: placeholder art for the icon getters whose picture no file or caller names (v2_2: the keys screen's
-// "Scan QR Code" button, B2_2: an account/settings glyph, j7_2: a setup glyph): one solid rounded square, 24 by 24.
+// "Scan QR Code" button, B2_2: an account/settings glyph, j7_2: a setup glyph, m7_2: the empty capability grants
+// list): one solid rounded square, 24 by 24.
 package com.google.android.gms.internal.mlkit_genai_rewriting
 
 import androidx.compose.ui.graphics.Color
@@ -39,6 +40,13 @@ object B2_2 {
 /** j7_2: the setup/plugin glyph (the agents settings' setup row, the plugins screen's action icon). */
 object j7_2 {
     private val icon by lazy { placeholder("Placeholder.Setup") }
+
+    @JvmStatic
+    fun a(): Y0.f_2 = icon
+}
+
+object m7_2 {
+    private val icon by lazy { placeholder("Placeholder.Grants") }
 
     @JvmStatic
     fun a(): Y0.f_2 = icon

@@ -1,28 +1,22 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -33,9 +27,7 @@ import app.cron.CommandComposables
 import app.cron.CronJobsViewModel
 import app.cron.JobCard
 import app.cron.JobClick
-import app.cron.JobCommand
-import app.cron.JobsContent
-import app.cron.JobsError
+import app.cron.ListScreenContent
 import app.cron.ScheduleActions
 import app.daemon.model.CronJob
 import java.text.SimpleDateFormat
@@ -73,15 +65,18 @@ object N7_2 {
     }
 
     /**
-     * CronJobsRoute's content: loading, the core's error or the list, and the last action's result; + opens the
-     * add-schedule dialog (M7_2.a), whose four add callbacks are the view model's (ScheduleActions 0-3).
+     * CronJobsRoute's content: the first-commit list body (app.cron.ListScreenContent kind 0: loading, the core's
+     * error with retry, the empty hint or the job list) in a scaffold; the last action's result shows as a snackbar,
+     * and + opens the add-schedule dialog (M7_2.a), whose four add callbacks are the view model's (ScheduleActions 0-3).
      */
     @Composable
     @JvmStatic
     fun c(horizontalPadding: Float, viewModel: CronJobsViewModel?, modifier: Modifier?) {
         val vm = viewModel ?: viewModel<CronJobsViewModel>()
-        val state by vm.state.collectAsState()
+        val state = vm.state.collectAsState()
         val result by vm.result.collectAsState()
+        val snackbar = remember { SnackbarHostState() }
+        LaunchedEffect(result) { result?.let { snackbar.showSnackbar(it) } }
         val adding = remember { mutableStateOf(false) }
         if (adding.value) {
             M7_2.a(
@@ -94,21 +89,8 @@ object N7_2 {
                 CommandComposables.DatabaseIconLambda.invoke(currentComposer, 0)
             }
         }
-        Scaffold(modifier ?: Modifier, floatingActionButton = addButton) { inner ->
-            Column(Modifier.fillMaxSize().padding(inner).padding(horizontal = horizontalPadding.dp)) {
-                Spacer(Modifier.height(8.dp))
-                result?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                when (val s = state) {
-                    is JobsContent ->
-                        if (s.data.isEmpty()) {
-                            Text("No scheduled jobs. Tap + to add a cron job or one-shot task.")
-                        } else {
-                            b(s.data, JobCommand(vm, 0), JobCommand(vm, 1), JobCommand(vm, 2))
-                        }
-                    is JobsError -> Text(s.detail, color = MaterialTheme.colorScheme.error)
-                    else -> Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-                }
-            }
+        Scaffold(modifier ?: Modifier, snackbarHost = { SnackbarHost(snackbar) }, floatingActionButton = addButton) { inner ->
+            ListScreenContent(horizontalPadding, vm, state, 0).invoke(inner, currentComposer, 0)
         }
     }
 }
