@@ -75,7 +75,7 @@ public abstract class SectionLayout {
         if (scope != null) {
             // Recomposition of this scope calls Section again with the original modifier, content
             // and flags.
-            scope.updateScope(new SemanticsBlock(modifier, content, changed, 8));
+            scope.updateScope(new restarts.SectionRestart(modifier, content, changed));
         }
     }
 }

@@ -9,14 +9,14 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final /* synthetic */ class SessionCleanup implements DisposableEffectResult {
     @Override
-    public final void a() {
-        O.d_2 provider = CameraController.cameraProvider;
+    public final void dispose() {
+        O.d_2 provider = CameraController.preview;
         if (provider != null) {
             provider.f();
         }
-        CameraController.cameraProvider = null;
-        CameraController.camera = null;
         CameraController.preview = null;
+        CameraController.boundCamera = null;
+        CameraController.lifecycleOwner = null;
         CameraController.imageCapture = null;
     }
 }

@@ -47,7 +47,7 @@ public final class ToggleSemantics implements X6.c_2 {
             case 1:
                 SemanticsScope autonomyScope = (SemanticsScope) obj;
                 Intrinsics.checkParameter("$this$semantics", autonomyScope);
-                String autonomyLabel = ((AutonomyOption) this.data).label;
+                String autonomyLabel = ((AutonomyOption) this.data).title;
                 boolean autonomySelected = this.selected;
                 // For example "Fast, selected". Kinds 1, 2 and 6 also set role 3 and the selected
                 // state.
@@ -58,7 +58,7 @@ public final class ToggleSemantics implements X6.c_2 {
             case 2:
                 SemanticsScope slotScope = (SemanticsScope) obj;
                 Intrinsics.checkParameter("$this$semantics", slotScope);
-                String slotLabel = ((ProviderSlot) this.data).label;
+                String slotLabel = ((ProviderSlot) this.data).displayName;
                 boolean slotSelected = this.selected;
                 SemanticsHelper.setContentDescription(slotScope, slotLabel + ", " + (slotSelected ? "selected" : "not selected"));
                 SemanticsHelper.setRole(slotScope, 3);
@@ -69,7 +69,7 @@ public final class ToggleSemantics implements X6.c_2 {
                 Intrinsics.checkParameter("$this$semantics", backendScope);
                 // This kind sets the role but not the selected state, so only the description
                 // carries the selection.
-                SemanticsHelper.setContentDescription(backendScope, ((BackendOption) this.data).label + ", " + (this.selected ? "selected" : "not selected"));
+                SemanticsHelper.setContentDescription(backendScope, ((BackendOption) this.data).optionTitle + ", " + (this.selected ? "selected" : "not selected"));
                 SemanticsHelper.setRole(backendScope, 3);
                 return Unit.INSTANCE;
             case 4:
@@ -90,7 +90,7 @@ public final class ToggleSemantics implements X6.c_2 {
                 ArchetypeInfo archetype = (ArchetypeInfo) this.data;
                 // The description is "title: value" with no selection wording. Selection is
                 // exposed only through setSelected.
-                SemanticsHelper.setContentDescription(archetypeScope, StringFormatter.newBuilder(archetype.title, ": ").append(archetype.value).toString());
+                SemanticsHelper.setContentDescription(archetypeScope, StringFormatter.newBuilder(archetype.displayName, ": ").append(archetype.description).toString());
                 SemanticsHelper.setRole(archetypeScope, 3);
                 SemanticsHelper.setSelected(archetypeScope, this.selected);
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class ToggleSemantics implements X6.c_2 {
                 SemanticsScope connectionScope = (SemanticsScope) obj;
                 Intrinsics.checkParameter("$this$semantics", connectionScope);
                 // Connection items read "connected" or "not connected" instead of "selected".
-                SemanticsHelper.setContentDescription(connectionScope, ((ProviderConnectionItem) this.data).name + ", " + (this.selected ? "connected" : "not connected"));
+                SemanticsHelper.setContentDescription(connectionScope, ((ProviderConnectionItem) this.data).displayName + ", " + (this.selected ? "connected" : "not connected"));
                 return Unit.INSTANCE;
         }
     }
