@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class KeyRowRestart implements Function2<Composer, Integer, kotlin.Unit> {
     public final char[] keys;
-    public final ValueCallback2 onDigit;
+    public final X6.c_2 onDigit;
     public final int changed;
 
-    public KeyRowRestart(char[] keys, ValueCallback2 onDigit, int changed) {
+    public KeyRowRestart(char[] keys, X6.c_2 onDigit, int changed) {
         this.keys = keys;
         this.onDigit = onDigit;
         this.changed = changed;

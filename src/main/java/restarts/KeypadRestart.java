@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * Stands in for the merged restart class app.setup.ComposeLambdaWithArgs (kind 3) until that one comes in whole.
  */
 public final class KeypadRestart implements Function2<Composer, Integer, kotlin.Unit> {
-    public final ValueCallback2 onDigit;
-    public final Action onBackspace;
+    public final X6.c_2 onDigit;
+    public final kotlin.jvm.functions.Function0 onBackspace;
     public final Modifier modifier;
     public final int changed;
 
-    public KeypadRestart(ValueCallback2 onDigit, Action onBackspace, Modifier modifier, int changed) {
+    public KeypadRestart(X6.c_2 onDigit, kotlin.jvm.functions.Function0 onBackspace, Modifier modifier, int changed) {
         this.onDigit = onDigit;
         this.onBackspace = onBackspace;
         this.modifier = modifier;

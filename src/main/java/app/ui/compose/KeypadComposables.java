@@ -100,7 +100,7 @@ public abstract class KeypadComposables {
      * Lays out one row of keys. Each key's action is remembered per key, so only changed keys get
      * new callbacks.
      */
-    public static final void KeyRow(final char[] keys, final ValueCallback2 onDigit, Composer composer, final int changed) {
+    public static final void KeyRow(final char[] keys, final X6.c_2 onDigit, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(1206703209);
         if ((changed & 6) == 0) {
@@ -176,7 +176,7 @@ public abstract class KeypadComposables {
     /**
      * Digit pad: rows 1-2-3, 4-5-6 and 7-8-9, then a row of spacer, '0' and backspace.
      */
-    public static final void Keypad(final ValueCallback2 onDigit, final Action onBackspace, Modifier modifier, Composer composer, final int changed) {
+    public static final void Keypad(final X6.c_2 onDigit, final kotlin.jvm.functions.Function0 onBackspace, Modifier modifier, Composer composer, final int changed) {
         int dirty;
         Modifier resultModifier;
         Intrinsics.checkParameter("onDigit", onDigit);

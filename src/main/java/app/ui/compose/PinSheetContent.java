@@ -175,7 +175,7 @@ public final class PinSheetContent implements f_2 {
                         composer.updateRememberedValue(nextActionSlot);
                     }
                     composer.endReplaceGroup();
-                    E1_2.h((Function0) nextActionSlot, fillElement, false, null, null, null, null, HintStyles.hintStyle, composer, 805306416, 508);
+                    E1_2.h((Function0) nextActionSlot, fillElement, false, null, null, null, null, HintStyles.nextButton, composer, 805306416, 508);
                 }
             }
             composer.endReplaceGroup();

@@ -58,7 +58,7 @@ public final class ToggleSemantics implements X6.c_2 {
             case 2:
                 SemanticsScope slotScope = (SemanticsScope) obj;
                 Intrinsics.checkParameter("$this$semantics", slotScope);
-                String slotLabel = ((ProviderSlot) this.data).displayName;
+                String slotLabel = ((BackendOption) this.data).optionTitle;
                 boolean slotSelected = this.selected;
                 SemanticsHelper.setContentDescription(slotScope, slotLabel + ", " + (slotSelected ? "selected" : "not selected"));
                 SemanticsHelper.setRole(slotScope, 3);
