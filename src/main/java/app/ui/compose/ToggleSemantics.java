@@ -69,7 +69,7 @@ public final class ToggleSemantics implements X6.c_2 {
                 Intrinsics.checkParameter("$this$semantics", backendScope);
                 // This kind sets the role but not the selected state, so only the description
                 // carries the selection.
-                SemanticsHelper.setContentDescription(backendScope, ((BackendOption) this.data).optionTitle + ", " + (this.selected ? "selected" : "not selected"));
+                SemanticsHelper.setContentDescription(backendScope, ((app.autonomy.RetentionOption) this.data).label + ", " + (this.selected ? "selected" : "not selected"));
                 SemanticsHelper.setRole(backendScope, 3);
                 return Unit.INSTANCE;
             case 4:
