@@ -4,12 +4,20 @@ import android.util.Log
 import app.daemon.model.ChannelType
 import app.daemon.model.ConnectedChannel
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class SaveBotTokenAction(
+internal class SaveBotTokenAction(
     val owner: DiscordChannelsViewModel,
     val botToken: String,
     val restartDaemon: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ResumeAction (kind 1) launches on the IO dispatcher. */
+    constructor(owner: DiscordChannelsViewModel, botToken: String, restartDaemon: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(owner, botToken, restartDaemon)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         try {

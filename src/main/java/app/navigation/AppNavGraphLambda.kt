@@ -127,23 +127,23 @@ internal fun providerKeysRouteContent(
 }
 
 /**
- * Route content for a single key, decoded from the typed [KeyDetailRoute].
+ * Route content for a single key, decoded from the typed [ApiKeyDetailRoute].
  */
 internal fun keyDetailRouteContent(
     keyDetailViewModel: KeyDetailViewModel,
     navController: NavHostController,
     edgeMargin: Dp,
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { backStackEntry ->
-    val route = backStackEntry.toRoute<KeyDetailRoute>()
+    val route = backStackEntry.toRoute<ApiKeyDetailRoute>()
     val message = K8.c(keyDetailViewModel.message)
-    val id = route.id
+    val id = route.keyId
     val navigateBack = remember(navController) { NavigateAction(navController, 3) }
     val navigateNext = remember(navController) { NavigateAction(navController, 4) }
     val messageValue = message.value
     val messageAction = remember(keyDetailViewModel) { ViewModelAction(2, keyDetailViewModel) }
     k2_2.a(
         id,
-        route.label,
+        route.providerId,
         navigateBack,
         navigateNext,
         edgeMargin.value,

@@ -19,7 +19,7 @@ import functions.Function1Action;
 
 import scopes.ClosableScope;
 
-import ui.activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -34,7 +34,7 @@ public final class ResumeAction implements X6.a_2 {
     public final Object onDone;
     public final MutableState token;
 
-    public ResumeAction(Function1Action function1Action, KeyguardManager keyguardManager, ResultLauncher resultLauncher, MutableState stateHolder, boolean z) {
+    public ResumeAction(Function1Action function1Action, KeyguardManager keyguardManager, ManagedActivityResultLauncher resultLauncher, MutableState stateHolder, boolean z) {
         this.kind = 0;
         this.resume = z;
         this.keyguard = keyguardManager;
@@ -66,7 +66,7 @@ public final class ResumeAction implements X6.a_2 {
                     // onDone runs directly, so resuming does not depend on a credential check.
                     Intent intent = keyguard.createConfirmDeviceCredentialIntent("Resume Emergency Stop", "Confirm your identity to resume agent execution");
                     if (intent != null) {
-                        ((ResultLauncher) this.launcher).launch(intent);
+                        ((ManagedActivityResultLauncher) this.launcher).launch(intent);
                     } else {
                         ((Function1Action) this.onDone).invoke();
                     }
