@@ -10,7 +10,7 @@ import app.daemon.model.Plugin;
 import app.daemon.model.ConnectedChannel;
 import app.daemon.model.AgentSettings;
 import app.pairing.PairingUiState;
-import app.core.PluginController;
+import app.core.FlagController;
 import app.plugins.PluginComposables;
 import app.auth3.ProviderConnectionItem;
 import app.auth3.ProviderComposables;
@@ -65,7 +65,7 @@ public final class DispatchLambda implements Function2 {
                 z8.f((PairingUiState) this.first, (Function1Action) this.second, (Function1Action) this.third, (Function1Action) this.fourth, (Composer) composer, flags4);
                 return Unit.INSTANCE;
             case 4:
-                PluginComposables.PluginSettings((String) this.first, (AgentSettings) this.second, (PluginController) this.third, (Modifier) this.fourth, (Composer) composer, PromptUtils.updateChangedFlags(1));
+                PluginComposables.PluginSettings((String) this.first, (AgentSettings) this.second, (FlagController) this.third, (Modifier) this.fourth, (Composer) composer, PromptUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 int flags5 = PromptUtils.updateChangedFlags(385);
