@@ -12,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
 import app.agents.UiState
 import app.agents.AuthViewModel
+import app.agents.connectRoutine
 import app.agents.Loaded
 import app.autonomy.AutonomyOption
 import app.autonomy.BackendOption
