@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import cards.CardRestarter;
 import cards.CostSummarySemantics;
-import app.setup.ComposeLambda;
 import app.dashboard.ui.CostTrackingCard;
 import app.daemon.model.CostSummary;
 
@@ -66,7 +65,7 @@ public abstract class p8 {
         // The restart lambda lets the composer re-run this function alone with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(label, value, usedModifier, changed, 1));
+            scope.updateScope(new restarts.CostRowRestart(label, value, usedModifier, changed));
         }
     }
 
@@ -83,7 +82,7 @@ public abstract class p8 {
             usedModifier = modifier;
         } else {
             L0.m_2 defaultModifier = L0.m_2.b;
-            double currentCost = costSummary.currentCost;
+            double currentCost = costSummary.monthlyCostUsd;
             // Spending is shown as a fraction of a fixed budget of 50.
             float fraction = (float) G2_2.e(currentCost / 50.0, 0.0, 1.0);
             long barColor;
@@ -100,7 +99,7 @@ public abstract class p8 {
             }
             ProvidableCompositionLocal localColors = t0.m0_2.a;
             long trackColor = ((t0.k0_2) composer.consume(localColors)).H;
-            String totalText = com.google.android.gms.internal.mlkit_genai_prompt.e0_2.a(costSummary.totalCost);
+            String totalText = com.google.android.gms.internal.mlkit_genai_prompt.e0_2.a(costSummary.dailyCostUsd);
             String currentText = com.google.android.gms.internal.mlkit_genai_prompt.e0_2.a(currentCost);
             String budgetText = com.google.android.gms.internal.mlkit_genai_prompt.e0_2.a(50.0);
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import cards.CardRestarter;
-import app.setup.ComposeLambda;
 import app.dashboard.ui.JobsSummarySemantics;
 import app.dashboard.ui.ScheduledTasksCard;
 import java.util.ArrayList;
@@ -59,7 +58,7 @@ public abstract class q8 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda(label, value, usedModifier, changed, 2));
+            scope.updateScope(new restarts.JobsRowRestart(label, value, usedModifier, changed));
         }
     }
 
@@ -87,7 +86,7 @@ public abstract class q8 {
                 while (iterator.hasNext()) {
                     // If the count ever wraps negative, K6.m_2.j is called and the loop ends with
                     // an exception.
-                    if (!((CronJob) iterator.next()).disabled && ++activeCount < 0) {
+                    if (!((CronJob) iterator.next()).paused && ++activeCount < 0) {
                         K6.m_2.j();
                         throw null;
                     }
@@ -100,7 +99,7 @@ public abstract class q8 {
                 Iterator iterator = list.iterator();
                 disabledCount = 0;
                 while (iterator.hasNext()) {
-                    if (((CronJob) iterator.next()).disabled && ++disabledCount < 0) {
+                    if (((CronJob) iterator.next()).paused && ++disabledCount < 0) {
                         K6.m_2.j();
                         throw null;
                     }
@@ -111,7 +110,7 @@ public abstract class q8 {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object job = iterator.next();
-                if (!((CronJob) job).disabled) {
+                if (!((CronJob) job).paused) {
                     activeJobs.add(job);
                 }
             }
@@ -124,10 +123,10 @@ public abstract class q8 {
             } else {
                 earliestJob = activeIterator.next();
                 if (activeIterator.hasNext()) {
-                    long earliestRun = ((CronJob) earliestJob).nextRunAt;
+                    long earliestRun = ((CronJob) earliestJob).nextRunMs;
                     do {
                         Object candidate = activeIterator.next();
-                        long candidateRun = ((CronJob) candidate).nextRunAt;
+                        long candidateRun = ((CronJob) candidate).nextRunMs;
                         // The strict comparison keeps the earlier job in the list when two jobs
                         // share the same nextRunAt.
                         if (earliestRun > candidateRun) {
@@ -145,7 +144,7 @@ public abstract class q8 {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Division truncates toward zero: 500 ms late gives 0, not negative, so a job
                 // counts as overdue only once it is at least a full second late.
-                long remaining = (nextJob.nextRunAt - currentTimeMillis) / 1000L;
+                long remaining = (nextJob.nextRunMs - currentTimeMillis) / 1000L;
                 if (remaining < 0L) {
                     nextRunText = "overdue";
                 } else {
@@ -177,7 +176,7 @@ public abstract class q8 {
             String nameText;
             // The name is passed through a0 with limit 50; a missing job or a null name gives an
             // empty string.
-            if (nextJob != null && (jobName = nextJob.name) != null) {
+            if (nextJob != null && (jobName = nextJob.command) != null) {
                 nameText = g7.l_2.a0(50, jobName);
             } else {
                 nameText = "";
