@@ -4,7 +4,7 @@ package nodes;
 import kotlin.jvm.functions.Function2;
 
 /** Writes one property (measure policy, locals, key hash, modifier) into a layout node. */
-public class NodeSetter implements Function2<Object, Object, Object>, SetterBlock {
+public class NodeSetter implements Function2<Object, Object, Object>, SetterBlock, NodeBlock {
     private final Function2 real;
 
     public NodeSetter(Function2 real) {

@@ -12,20 +12,22 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.core.CostDetailData
+import app.core.CostSummaryCard
 import app.core.CostViewModel
 import app.core.ModelCostEntry
+import app.core.MonthlyBudgetCard
 import com.google.android.gms.internal.mlkit_genai_prompt.e0_2
 import java.util.Locale
 
@@ -34,21 +36,14 @@ object E9 {
     /** The monthly budget the budget card measures against. */
     private const val MONTHLY_BUDGET_USD = 50.0
 
-    /** The budget card: this month's spend against the budget. */
+    /** The budget card: this month's spend against the budget (the first-commit card body app.core.MonthlyBudgetCard). */
     @Composable
     @JvmStatic
     fun a(monthlyCostUsd: Double) {
         val progress = (monthlyCostUsd / MONTHLY_BUDGET_USD).toFloat().coerceIn(0f, 1f)
+        val color = if (progress >= 1f) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
         Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp)) {
-                Text("Monthly Budget", style = MaterialTheme.typography.titleMedium)
-                LinearProgressIndicator(
-                    progress = { progress },
-                    modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
-                    color = if (progress >= 1f) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary,
-                )
-                Text(e0_2.a(monthlyCostUsd) + " / " + e0_2.a(MONTHLY_BUDGET_USD))
-            }
+            MonthlyBudgetCard(progress, color.value.toLong(), monthlyCostUsd).invoke(c0.y_2(this), currentComposer, 0)
         }
     }
 
@@ -101,19 +96,12 @@ object E9 {
         }
     }
 
-    /** The summary card: session, today, this month, tokens and requests. */
+    /** The summary card: session, today, this month, tokens and requests (the first-commit card body app.core.CostSummaryCard). */
     @Composable
     @JvmStatic
     fun e(session: Double, today: Double, thisMonth: Double, totalTokens: Long, requests: Int) {
         Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp)) {
-                Text("Cost Summary", style = MaterialTheme.typography.titleMedium)
-                d("Session", e0_2.a(session))
-                d("Today", e0_2.a(today))
-                d("This Month", e0_2.a(thisMonth))
-                d("Total Tokens", g(totalTokens))
-                d("Requests", requests.toString())
-            }
+            CostSummaryCard(session, today, thisMonth, totalTokens, requests).invoke(c0.y_2(this), currentComposer, 0)
         }
     }
 
