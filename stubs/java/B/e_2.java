@@ -9,6 +9,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** DrawScope's withTransform epilogue: restores the canvas and the size saved before the block. */
+    public static void t(R5.t_2 context, long size) {
+        context.restore(size);
+    }
+
     /** Stores the composite key hash and writes it into the current node. */
     public static void s(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);

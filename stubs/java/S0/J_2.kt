@@ -10,4 +10,7 @@ object J_2 {
     @JvmField val a: Shape = RectangleShape
 
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+
+    /** TransformOrigin(pivotX, pivotY), packed as the callers pack pairs (x in the high 32 bits, float bits) */
+    @JvmStatic fun i(pivotX: Float, pivotY: Float): Long = R0.c_2.pack(pivotX, pivotY)
 }

@@ -8,6 +8,9 @@ public final class s_2 {
     /** InvisibleToUser */
     public static final SemanticsPropertyKey<kotlin.Unit> m = SemanticsProperties.INSTANCE.getInvisibleToUser();
 
+    /** TraversalIndex, with its setter */
+    public static final v_2 n = new v_2(SemanticsProperties.INSTANCE.getTraversalIndex());
+
     private s_2() {
     }
 }

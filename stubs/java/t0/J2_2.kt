@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.VisualTransformation
 
 object J2_2 {
+    /** The gap around an outlined text field's label where the outline is cut out, in dp. */
+    @JvmField val a: Float = 4f
+
     @JvmStatic
     fun a(value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
           textStyle: Any?, label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?,
