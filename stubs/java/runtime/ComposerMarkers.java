@@ -4,6 +4,7 @@ package runtime;
 
 public final class ComposerMarkers {
     public static final Object EMPTY = ComposerConstants.EMPTY;
+    public static final Object empty = EMPTY;
 
     private ComposerMarkers() {
     }

@@ -7,6 +7,7 @@ public final class Alignments {
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment center = CENTER;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final HorizontalAlignment start = START;
     public static final HorizontalAlignment alignStart = START;

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.materializeModifier under the name the memory settings screen calls it by.
+// Stand-in: androidx.compose.ui.materializeModifier under the name the memory settings screen calls it by, and the
+// empty Modifier (its companion) under the name the plugin detail reads it.
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +7,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class Modifiers {
+    public static final Modifier empty = Modifier.Companion;
+
     private Modifiers() {
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 open class FlagController(application: Application) : a_2(application) {
     private val container: AppContainer = (application as ZeroAIApplication).container()
 
-    val state: StateFlow<AgentSettings> = container.settings
+    @JvmField val state: StateFlow<AgentSettings> = container.settings
 
     fun launch(block: suspend AppContainer.() -> Unit): Job = viewModelScope.launch { container.block() }
 }

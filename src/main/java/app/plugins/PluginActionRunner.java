@@ -9,7 +9,7 @@ import lang.Unit;
  * Variant 0 uninstalls the plugin; any other variant launches SkillLookup. Both launch a coroutine
  * and return at once without waiting for its result.
  */
-public final class PluginActionRunner implements X6.a_2 {
+public final class PluginActionRunner implements Function1Action {
     public final int variant;
     public final PluginViewModel pluginViewModel;
     public final String pluginId;

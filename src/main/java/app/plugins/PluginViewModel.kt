@@ -36,7 +36,7 @@ class PluginViewModel(application: Application) : AndroidViewModel(application) 
      * an earlier id is never emitted. A null id emits null.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val plugins = selectedPlugin.flatMapLatest { pluginId ->
+    @JvmField val plugins = selectedPlugin.flatMapLatest { pluginId ->
         flow { emit(pluginId?.let { pluginRepository.findById(it) }) }
     }.stateIn(
         viewModelScope,

@@ -42,7 +42,7 @@ import app.plugins.PluginViewModel;
 import app.plugins.SharedLambdas;
 import app.plugins.SkillStreamJob;
 import plugins.SwitchSemantics;
-import runtime.CollectedState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
@@ -50,7 +50,6 @@ import runtime.Effects;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.StateSource;
 import app.chat.ChatSetupContent;
 import semantics.SemanticsModifiers;
 import settings.SettingsViewModel;
@@ -66,7 +65,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.Modifiers;
 import ui.VerticalAlignment;
-import viewmodel.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class n9 {
     public static final void a(String pluginId, X6.a_2 onBack, float bottomPadding, PluginViewModel viewModel, SettingsViewModel settingsViewModel, Modifier modifier, Composer composer, int flags) {
@@ -98,7 +97,7 @@ public abstract class n9 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Extras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : NoExtras.instance;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : NoExtras.instance;
                 ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PluginViewModel.class), current, null, extras, composer);
                 composer.endReplaceGroup();
                 pluginViewModel = (PluginViewModel) resolved;
@@ -107,7 +106,7 @@ public abstract class n9 {
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Extras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : NoExtras.instance;
+                CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : NoExtras.instance;
                 ViewModel resolved2 = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), current2, null, extras2, composer);
                 composer.endReplaceGroup();
                 settingsViewModel2 = (SettingsViewModel) resolved2;
@@ -140,8 +139,8 @@ public abstract class n9 {
             Function2 backEffect = (Function2) rememberedValue2;
             composer.endReplaceGroup();
             Effects.launchedEffect(backEffect, unit, composer);
-            CollectedState c = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(pluginViewModel.plugins, composer, 0);
-            StateSource c2 = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(settingsViewModel2.state, composer, 0);
+            MutableState c = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(pluginViewModel.plugins, composer, 0);
+            MutableState c2 = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(settingsViewModel2.state, composer, 0);
             Plugin plugin = (Plugin) c.getValue();
             boolean contains;
             if (plugin != null) {

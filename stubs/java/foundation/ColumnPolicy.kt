@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the callers' name (a column's; hands on to the real policy).
+package foundation
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class ColumnPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    override fun equals(other: Any?) = other is ColumnPolicy && other.real == real
+    override fun hashCode() = real.hashCode()
+}
