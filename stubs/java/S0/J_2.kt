@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object J_2 {
-    @JvmField val a: Shape = RectangleShape
+    @JvmField val a: r4.t_2 = object : r4.t_2, Shape by RectangleShape {}
 
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
 }

@@ -90,6 +90,9 @@ public abstract class AutonomySettings {
     public static final float BorderWidth = 2;
     public static final float IconSize = 24;
     public static final float IconPadding = 12;
+    /** SectionSpacing and IconPadding under the names the level card's content (OptionCardContent) reads them by. */
+    public static final float CardPadding = SectionSpacing;
+    public static final float IconSpacing = IconPadding;
     /**
      * Immutable, ordered list of the three levels built in the static block. Content renders the
      * cards in this order.

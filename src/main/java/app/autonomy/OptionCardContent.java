@@ -3,7 +3,6 @@ package app.autonomy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.daemon.model.ComponentHealth;
-import app.autonomy.ContentLambda;
 
 import c0.S_2;
 import c0.m0_2;
@@ -182,7 +181,7 @@ public final class OptionCardContent implements X6.f_2 {
             // Badge is only shown for a positive count
             if (health.count > 0L) {
               t0.v_2.a(null, ((k0_2) composer.consume(colorsKey)).y, ((k0_2) composer.consume(colorsKey)).z,
-                  H0.h_2.c(1706382412, new ContentLambda(10, health), composer), composer, 3072, 1);
+                  H0.h_2.c(1706382412, new HealthBadgeContent(health), composer), composer, 3072, 1);
             }
             composer.endReplaceGroup();
             composer.endNode();

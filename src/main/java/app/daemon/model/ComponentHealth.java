@@ -9,6 +9,8 @@ public final class ComponentHealth {
     public final String status;
     public final String lastError;
     public final long restartCount;
+    /** restartCount under the name the component rows' badge reads. */
+    public final long count;
     
     public ComponentHealth(final String name, final String status, final String lastError, final long restartCount) {
         Y6.k_2.f("name", name);
@@ -17,6 +19,7 @@ public final class ComponentHealth {
         this.status = status;
         this.lastError = lastError;
         this.restartCount = restartCount;
+        this.count = restartCount;
     }
     
     @Override
