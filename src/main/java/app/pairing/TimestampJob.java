@@ -5,12 +5,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The choices of the memory settings' access sheet (MemorySettingsSheetContent mode 1: "Allow access to: ...", one
- * row per entry, the chosen one held in the sheet's state). No file names a choice, so the enum has no entries and the
- * sheet lists none; nothing opens that sheet yet.
+ * The access windows of the memory settings' access sheet (MemorySettingsSheetContent mode 1: "Allow access to: ...",
+ * one row per entry, the chosen one held in the sheet's state). Its confirm (app.evronex.ActionCallback kind 2) reads
+ * the entry's ordinal: the entries are named by what it hands on - no cutoff (EVERYTHING, NO_LIMIT) or a cutoff seven
+ * or thirty days before now.
  */
 public enum TimestampJob {
-    ;
+    EVERYTHING,
+    LAST_7_DAYS,
+    LAST_30_DAYS,
+    NO_LIMIT;
 
     /** The entries in declaration order, as the sheet iterates them. */
     public static final List<TimestampJob> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
