@@ -60,7 +60,7 @@ class ActionLambda(
   val receiver: Any?,
   val kind: Int,
   val payload: Any?,
-) : X6.a_2 {
+) : X6.a_2, functions.Function1Action {
   /**
    * Each kind pairs with fixed receiver and payload types. A mismatch throws ClassCastException,
    * and any kind above 28 falls through to the bot-token branch.

@@ -19,7 +19,7 @@ import stdlib.Unit;
  * Shared callback for option rows. kind selects the behaviour, and data must be the matching type,
  * or the cast throws ClassCastException.
  */
-public final class ToggleSemantics implements X6.c_2 {
+public final class ToggleSemantics implements X6.c_2, functions.ValueCallback2 {
 
     public final int kind;
 
