@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.agents.AgentEntry;
+import app.daemon.model.Agent;
 import app.chat.SlashCommand;
 import app.cyrolin.GameViewModel;
 import app.cyrolin.LoadFromUriTask;
@@ -186,7 +186,7 @@ public final class SemanticsActionHandler implements X6.c_2 {
             case 15:
                 r1.k_2 semantics13 = (r1.k_2) obj;
                 Y6.k_2.f("$this$semantics", semantics13);
-                AgentEntry agentEntry = (AgentEntry) obj2;
+                Agent agentEntry = (Agent) obj2;
                 r1.u_2.e(semantics13, agentEntry.name + " " + (agentEntry.enabled ? "enabled" : "disabled"));
                 return unit;
             case 16:
