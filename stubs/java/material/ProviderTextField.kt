@@ -87,6 +87,13 @@ object ProviderTextField {
         R4_2.enter(composer, block)
     }
 
+    /** The keys list's Validate button (KeyCard): a text button whose content is an icon and a label. */
+    @JvmStatic
+    fun ProviderIconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
+                           elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+                           default: Int) =
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default)
+
     @JvmStatic
     fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?,
                    content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) {

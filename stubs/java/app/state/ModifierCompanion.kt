@@ -6,4 +6,5 @@ object ModifierCompanion : L0.m_2() {
     @JvmField val Default: ModifierCompanion = this
     @JvmField val instance: ModifierCompanion = this
     @JvmField val EMPTY: ModifierCompanion = this
+    @JvmField val DEFAULT: ModifierCompanion = this
 }

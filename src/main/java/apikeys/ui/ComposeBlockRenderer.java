@@ -3,7 +3,11 @@ package apikeys.ui;
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_rewriting.l2_2;
 
-import t0.b4_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import material.SnackbarState;
 
 /**
  * Holds every argument of l2_2.c so the call can be replayed later with a composer supplied at
@@ -11,24 +15,24 @@ import t0.b4_2;
  */
 public final class ComposeBlockRenderer implements X6.e_2 {
     public final ApiKeysState state;
-    public final b4_2 materialState;
+    public final SnackbarState materialState;
     public final float size;
-    public final X6.c_2 onValueChange;
-    public final X6.c_2 onSelect;
-    public final X6.a_2 onDismiss;
-    public final X6.e_2 onEdit;
-    public final X6.e_2 onToggle;
-    public final X6.e_2 onRename;
-    public final X6.e_2 onUpdate;
-    public final X6.f_2 itemContent;
-    public final X6.c_2 onDelete;
-    public final X6.c_2 onCopy;
-    public final X6.a_2 onBack;
-    public final L0.m_2 modifier;
+    public final Function1 onValueChange;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final Function2 onEdit;
+    public final Function2 onToggle;
+    public final Function2 onRename;
+    public final Function2 onUpdate;
+    public final Function3 itemContent;
+    public final Function1 onDelete;
+    public final Function1 onCopy;
+    public final Function0 onBack;
+    public final app.state.ModifierCompanion modifier;
     public final int changed;
     public final int changed1;
 
-    public ComposeBlockRenderer(ApiKeysState apiKeysState, b4_2 materialState, float f, X6.c_2 onValueChange, X6.c_2 onSelect, X6.a_2 onDismiss, X6.e_2 onEdit, X6.e_2 onToggle, X6.e_2 onRename, X6.e_2 onUpdate, X6.f_2 itemContent, X6.c_2 onDelete, X6.c_2 onCopy, X6.a_2 onBack, L0.m_2 modifier, int i, int i2) {
+    public ComposeBlockRenderer(ApiKeysState apiKeysState, SnackbarState materialState, float f, Function1 onValueChange, Function1 onSelect, Function0 onDismiss, Function2 onEdit, Function2 onToggle, Function2 onRename, Function2 onUpdate, Function3 itemContent, Function1 onDelete, Function1 onCopy, Function0 onBack, app.state.ModifierCompanion modifier, int i, int i2) {
         this.state = apiKeysState;
         this.materialState = materialState;
         this.size = f;

@@ -20,8 +20,8 @@ public final class ComposeWrapper implements X6.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final X6.c_2 callback;
-    public final X6.a_2 action;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 action;
     public final float value;
     public final Modifier modifier;
 
@@ -29,7 +29,7 @@ public final class ComposeWrapper implements X6.e_2 {
      * Variant 0: first and second hold the extra callbacks and third holds the view model.
      * modifier holds an L0.m_2 and is cast back at the call. The trailing int is not stored.
      */
-    public ComposeWrapper(X6.c_2 callback, X6.c_2 secondCallback, X6.c_2 thirdCallback, X6.a_2 action, float f, ProviderViewModel apiKeysViewModel, L0.m_2 modifierCompanion, int i) {
+    public ComposeWrapper(kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 secondCallback, kotlin.jvm.functions.Function1 thirdCallback, kotlin.jvm.functions.Function0 action, float f, ProviderViewModel apiKeysViewModel, app.state.ModifierCompanion modifierCompanion, int i) {
         this.variant = 0;
         this.callback = callback;
         this.first = secondCallback;
@@ -46,13 +46,13 @@ public final class ComposeWrapper implements X6.e_2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                X6.c_2 valueCallback = this.callback;
-                X6.c_2 valueCallback2 = (X6.c_2) this.first;
-                X6.c_2 valueCallback3 = (X6.c_2) this.second;
-                X6.a_2 function0 = this.action;
+                kotlin.jvm.functions.Function1 valueCallback = this.callback;
+                kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 valueCallback3 = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function0 function0 = this.action;
                 int updateChangedFlags = z0.d_2.X(1);
                 ProviderViewModel apiKeysViewModel = (ProviderViewModel) this.third;
-                l2_2.d(valueCallback, valueCallback2, valueCallback3, function0, this.value, apiKeysViewModel, (L0.m_2) this.modifier, composer, updateChangedFlags);
+                l2_2.d(valueCallback, valueCallback2, valueCallback3, function0, this.value, apiKeysViewModel, (app.state.ModifierCompanion) this.modifier, composer, updateChangedFlags);
                 return J6.z_2.a;
             default:
                 E7_2.e((SetupGuide) this.first, (ChannelType) this.second, (Map) this.third, this.callback, this.action, this.value, this.modifier, composer, z0.d_2.X(385));
@@ -64,7 +64,7 @@ public final class ComposeWrapper implements X6.e_2 {
      * Variant 1: the guide, channel type and map go into first, second and third. The trailing int
      * is not stored.
      */
-    public ComposeWrapper(SetupGuide setupGuide, ChannelType channelType, Map map, X6.c_2 callback, X6.a_2 action, float f, Modifier modifier, int i) {
+    public ComposeWrapper(SetupGuide setupGuide, ChannelType channelType, Map map, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, float f, Modifier modifier, int i) {
         this.variant = 1;
         this.first = setupGuide;
         this.second = channelType;

@@ -12,13 +12,12 @@ import app.autonomy.ProofreadStatus;
 import base.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import functions.Function1Action;
+import kotlin.jvm.functions.Function0;
 import functions.ItemAction;
 import functions.ValueCallback2;
 import jvm.Intrinsics;
-import labels.IconLabel;
+import app.validation.LoadingLabel;
 import app.validation.Label;
-import app.validation.NoLabel;
 import layout.Arrangement;
 import layout.CardKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -59,10 +58,10 @@ import util.StringFormatter;
  */
 public final class KeyCard implements ItemAction {
     public final ApiKey $key;
-    public final Function1Action $onDelete;
-    public final Function1Action $onLabel;
-    public final Function1Action $onRotate;
-    public final Function1Action $onValidate;
+    public final Function0 $onDelete;
+    public final Function0 $onLabel;
+    public final Function0 $onRotate;
+    public final Function0 $onValidate;
     public final Label $provider;
     public final boolean $showRotate;
     public final boolean $offline;
@@ -73,7 +72,7 @@ public final class KeyCard implements ItemAction {
      * onValidate, onRotate, onDelete, onLabel. The four actions share one type, so a swap still
      * compiles.
      */
-    public KeyCard(ApiKey apiKey, boolean z, Label labelSpec, boolean z2, boolean z3, Function1Action function1Action, Function1Action function1Action2, Function1Action function1Action3, Function1Action function1Action4) {
+    public KeyCard(ApiKey apiKey, boolean z, Label labelSpec, boolean z2, boolean z3, Function0 function1Action, Function0 function1Action2, Function0 function1Action3, Function0 function1Action4) {
         this.$key = apiKey;
         this.$showRotate = z;
         this.$provider = labelSpec;
@@ -166,8 +165,8 @@ public final class KeyCard implements ItemAction {
             }
             ComposeUpdater.set(setModifier, materialize2, composer);
             Label labelSpec = this.$provider;
-            // The label button is enabled for every spec except NoLabel.
-            boolean z = !(labelSpec instanceof NoLabel);
+            // The Validate button is off while a check is under way (LoadingLabel).
+            boolean z = !(labelSpec instanceof LoadingLabel);
             composer.startReplaceableGroup(370372429);
             // Keyed on the key. Action 0 makes the description "Validate <provider> key".
             boolean changed = composer.changed(apiKey);
@@ -185,8 +184,8 @@ public final class KeyCard implements ItemAction {
             // the top.
             composer.endNode();
             composer.startReplaceableGroup(1827589085);
-            // Status is drawn for every spec that is not IconLabel, NoLabel included.
-            if (!(labelSpec instanceof IconLabel)) {
+            // The status line is drawn once no check is under way (the button shows that one).
+            if (!(labelSpec instanceof LoadingLabel)) {
                 ProofreadStatus.renderStatus(labelSpec, fillMaxWidth, composer, 48);
             }
             composer.endReplaceGroup();

@@ -25,40 +25,43 @@ import apikeys.ui.rotateKey as rotateStoredKey
  */
 class ProviderViewModel(application: Application) : ApiKeysViewModel(application) {
     /** The key store as the screen reads it (corrupt-entry count, storage health). */
-    val gateway: AgentGateway get() = providerRepository
+    @JvmField val gateway: AgentGateway = providerRepository
 
     /** The stored keys, sorted by provider. */
-    val keysFlow: StateFlow<List<ApiKey>> = providerRepository.getFlow()
+    @JvmField val keysFlow: StateFlow<List<ApiKey>> = providerRepository.getFlow()
 
     /** The id of the key shown in clear text, or null. */
-    val revealedKeyFlow: StateFlow<String?> = selectedProvider.asStateFlow()
+    @JvmField val revealedKeyFlow: StateFlow<String?> = selectedProvider.asStateFlow()
 
     /** The message the screen shows in its snackbar, then clears. */
-    val snackbarMessageFlow: StateFlow<String?> = activeProvider.asStateFlow()
+    @JvmField val snackbarMessageFlow: StateFlow<String?> = activeProvider.asStateFlow()
     internal val snackbarMessage: MutableStateFlow<String?> get() = activeProvider
 
     /** The ids of the keys whose base URL did not answer (findInvalidKeys). */
-    val linkedKeyIds: StateFlow<Set<String>> = lastError.asStateFlow()
+    @JvmField val linkedKeyIds: StateFlow<Set<String>> = lastError.asStateFlow()
 
     /** The ids of the keys whose provider no agent uses. */
-    val activeKeyIds: StateFlow<Set<String>> =
+    @JvmField val activeKeyIds: StateFlow<Set<String>> =
         combine(keysFlow, modelRepository.agents) { keys, agents ->
             keys.filter { key -> agents.none { canonical(it.provider) == canonical(key.provider) } }
                 .mapTo(LinkedHashSet()) { it.id }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     /** The sheet shown while stored keys are reloaded into the running daemon. */
-    val hotReloadSheetVisible = MutableStateFlow(false)
+    @JvmField val hotReloadSheetVisible = MutableStateFlow(false)
+
+    /** What the hot-reload sheet shows: the reload's message, null while none. */
+    @JvmField val hotReloadState = MutableStateFlow<String?>(null)
 
     fun dismissHotReloadSheet() {
         hotReloadSheetVisible.value = false
     }
 
     /** The Claude Code sign-in sheet: the user pastes the code of the sign-in started with [anthropicRequest]. */
-    val anthropicSheetVisible = MutableStateFlow(false)
+    @JvmField val anthropicSheetVisible = MutableStateFlow(false)
     internal var anthropicRequest: OAuthRequest? = null
-    val anthropicBusy: StateFlow<Boolean> = verifying.asStateFlow()
-    val anthropicError: StateFlow<String?> = pendingLogin.asStateFlow()
+    @JvmField val anthropicBusy: StateFlow<Boolean> = verifying.asStateFlow()
+    @JvmField val anthropicError: StateFlow<String?> = pendingLogin.asStateFlow()
 
     fun submitAnthropicCode(code: String) {
         val request = anthropicRequest ?: return

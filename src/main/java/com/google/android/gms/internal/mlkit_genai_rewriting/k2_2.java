@@ -97,9 +97,9 @@ import app.ui.compose.DeferredAction;
 import app.ui.compose.SectionLayout;
 
 public abstract class k2_2 {
-    public static final void a(String keyId, String initialProvider, Function1Action onSaved,
-            Function1Action onNavigateToQrScanner, float horizontalPadding, ProviderViewModel viewModel,
-            String scannedKey, Function1Action onScannedKeyHandled, ModifierCompanion modifier, Composer composer,
+    public static final void a(String keyId, String initialProvider, kotlin.jvm.functions.Function0 onSaved,
+            kotlin.jvm.functions.Function0 onNavigateToQrScanner, float horizontalPadding, ProviderViewModel viewModel,
+            String scannedKey, kotlin.jvm.functions.Function0 onScannedKeyHandled, ModifierCompanion modifier, Composer composer,
             int changed) {
         String providerFallback = initialProvider;
         Intrinsics.checkNotNullParameter("onSaved", onSaved);
