@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import actions.EmptyAction;
 
-import app.chat.DispatchFunction;
+import restarts.CheckboxRowRestart;
 import app.chat.ScreenComposable;
 import app.chat.SemanticsDescriber;
 
@@ -55,7 +55,7 @@ import app.evronex.SettingsActionHandler;
 import app.evronex.ToggleAction;
 import app.evronex.ValueForwarder;
 
-import app.setup.ComposeLambda;
+import restarts.FieldItemRestart;
 
 import util.StringFormatter;
 
@@ -141,7 +141,7 @@ public abstract class FormFields {
         if (endRestartGroup != null) {
             // The stored callback gets the original changed, not dirty, so a restart reruns every
             // comparison.
-            endRestartGroup.updateScope(new FieldCasAccessor(label, checked, onCheckedChange, changed, 0));
+            endRestartGroup.updateScope(new CheckboxRowRestart(label, checked, onCheckedChange, changed));
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class FormFields {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FieldItemUpdate(field, value, onValueChange, changed, 0));
+            endRestartGroup.updateScope(new FieldItemRestart(field, value, onValueChange, changed));
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class FormFields {
             DeepLinkTarget deepLinkTarget = section.deepLink;
             // The deep-link block and its spacer appear only when the section has a target.
             if (deepLinkTarget != null) {
-                TimestampJob.render(deepLinkTarget, androidx.compose.foundation.layout.c_2.a, composer, 48);
+                TargetSelectorKt.TargetButton(deepLinkTarget, androidx.compose.foundation.layout.c_2.a, composer, 48);
                 c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, paddingLarge), composer);
             }
             composer.endReplaceGroup();
@@ -655,7 +655,7 @@ public abstract class FormFields {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda(changed, 5, label, value, onValueChange));
+            endRestartGroup.updateScope(new restarts.TextInputRestart(changed, label, value, onValueChange));
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class FormFields {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchFunction(fieldVisibility, onCheck, changed, 9));
+            endRestartGroup.updateScope(new restarts.ToggleRowRestart(fieldVisibility, onCheck, changed));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.autonomy;
 
 import java.util.Map;
 
-import app.screen.ScreenState;
+import app.validation.Label;
 import app.setup.SetupGuide;
 import androidx.compose.ui.Modifier;
 
@@ -21,11 +21,11 @@ public final class ScreenCallback implements Function2 {
     public final SetupGuide $config;
     public final int $selectedIndex;
     public final Map $contents;
-    public final ScreenState $state;
-    public final Function2 $onBack;
-    public final Function1Action $headerSlot;
-    public final Function1Action $bodySlot;
-    public final Function1Action $footerSlot;
+    public final Label $state;
+    public final X6.e_2 $onBack;
+    public final X6.a_2 $headerSlot;
+    public final X6.a_2 $bodySlot;
+    public final X6.a_2 $footerSlot;
     public final Modifier $modifier;
     public final int $$changed;
     public final int $$changed1;
@@ -33,7 +33,7 @@ public final class ScreenCallback implements Function2 {
     /**
      * The defaults mask is stored in $$changed1.
      */
-    public ScreenCallback(SetupGuide config, int selectedIndex, Map contents, ScreenState state, Function2 onBack, Function1Action headerSlot, Function1Action bodySlot, Function1Action footerSlot, Modifier modifier, int changed, int defaults) {
+    public ScreenCallback(SetupGuide config, int selectedIndex, Map contents, Label state, X6.e_2 onBack, X6.a_2 headerSlot, X6.a_2 bodySlot, X6.a_2 footerSlot, Modifier modifier, int changed, int defaults) {
         this.$config = config;
         this.$selectedIndex = selectedIndex;
         this.$contents = contents;

@@ -1,6 +1,6 @@
 package app.autonomy;
 
-import app.slots.SlotItem;
+import app.discord.dm.ProviderSlot;
 
 /**
  * String, slot-item and semantics lambdas.
@@ -53,12 +53,12 @@ public final class SemanticsLambda implements X6.c_2 {
             case 20: {
                 // Ids 20 and 21 are the only variants with a non-unit result: the item's id, or
                 // the constant "slot". Callers must hold the matching id.
-                SlotItem slotItem = (SlotItem) obj;
+                ProviderSlot slotItem = (ProviderSlot) obj;
                 Y6.k_2.f("it", slotItem);
                 return slotItem.id;
             }
             case 21:
-                Y6.k_2.f("it", (SlotItem) obj);
+                Y6.k_2.f("it", (ProviderSlot) obj);
                 return "slot";
             case 22: {
                 r1.k_2 receiver = (r1.k_2) obj;

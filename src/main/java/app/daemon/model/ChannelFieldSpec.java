@@ -7,6 +7,11 @@ public final class ChannelFieldSpec {
     public final boolean isSecret;
     public final String defaultValue;
     public final FieldType inputType;
+    /** The setup form's names (FormFields reads them): id is the key, required is isRequired. */
+    public final String id;
+    public final boolean required;
+    /** No spec is entered on several lines: E7_2.c, the other field renderer, draws every TEXT field on one line. */
+    public final boolean multiline = false;
     
     /**
      * Only bits 4 and 8 of flags are read. Flags 0 gives a required secret field, 4 an optional
@@ -23,6 +28,8 @@ public final class ChannelFieldSpec {
         // defaultValue is never taken from input; every instance gets this same literal.
         this.defaultValue = "";
         this.inputType = inputType;
+        this.id = key;
+        this.required = isRequired;
     }
     
     @Override
