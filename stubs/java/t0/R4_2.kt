@@ -53,7 +53,7 @@ object R4_2 {
         fun d(bit: Int) = (default ushr bit) and 1 != 0
         val content: @Composable () -> Unit = {
             Text(
-                text = text as? AnnotatedString ?: AnnotatedString(text.toString()),
+                text = text as? AnnotatedString ?: (text as? t1.f_2)?.real ?: AnnotatedString(text.toString()),
                 modifier = if (d(1) || modifier == null) Modifier else modifier,
                 color = if (d(2)) Color.Unspecified else Color(color.toULong()),
                 fontSize = if (d(3)) TextUnit.Unspecified else H_2.textUnit(fontSize),

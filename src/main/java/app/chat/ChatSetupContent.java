@@ -16,16 +16,16 @@ import app.callbacks.StateUpdater;
 import app.components.ComponentsSingletons;
 import app.components.Dimens;
 import app.components.OptionPicker;
-import app.connection.ConnectionManager;
-import app.connection.ConnectionState;
-import app.data.ChatAppConfig;
-import app.data.ChatConfigState;
+import app.pairing.BridgeViewModel;
+import app.pairing.PairingUiState;
+import app.daemon.model.Plugin;
+import app.daemon.model.AgentSettings;
 import app.data.ProviderSwitch;
 import app.remote.RemoteChatState;
 import app.remote.RemoteSingletons;
-import app.screens.ScreenState;
-import app.settings.ChatSettingsScreen;
-import app.settings.ChatSettingsViewModel;
+import app.core.FlagController;
+import app.plugins.PluginComposables;
+import app.plugins.PluginViewModel;
 import app.settings.RemoteChatViewModel;
 import app.settings.SaveFieldEffect;
 import app.settings.SettingsSingletons;
@@ -103,7 +103,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 boolean changedText = composer.changed(text);
                 X6.c_2 onAction = (X6.c_2) this.second;
                 boolean changedAction = changedText | composer.changed(onAction);
-                ChatMessage message = (ChatMessage) this.third;
+                InputMessage message = (InputMessage) this.third;
                 boolean invalid = changedAction | composer.changedInstance(message);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == z0.l_2.a) {
@@ -164,7 +164,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 // imagePaths must be an ArrayList, or this cast throws. An empty list adds no
                 // lines. Each path gets its own line; for example, "a.png" gives "  [image:
                 // a.png]".
-                Iterator<String> it = ((ArrayList<String>) message.imagePaths).iterator();
+                Iterator<String> it = ((ArrayList<String>) message.imageNames).iterator();
                 while (it.hasNext()) {
                     String line = B.e_2.u("  [image: ", it.next(), "]");
                     t1.H_2 attachmentStyle = ChatTypography.INSTANCE.attachmentStyle;
@@ -186,7 +186,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 composer.startReplaceGroup(1576317568);
                 X6.c_2 onCopy = (X6.c_2) this.second;
                 boolean changedCopy = composer.changed(onCopy);
-                StructuredOutput output = (StructuredOutput) this.third;
+                StructuredMessage output = (StructuredMessage) this.third;
                 boolean invalid = changedCopy | composer.changed(output);
                 Object remembered = composer.rememberedValue();
                 Object empty = z0.l_2.a;
@@ -219,7 +219,7 @@ public final class ChatSetupContent implements X6.e_2 {
                     composer.skipToGroupEnd();
                     return J6.z_2.a;
                 }
-                t0.s_2.b(H0.h_2.c(-1732434138, new TitleContent((C2.C_2) this.first, 1, (MutableState) this.second), composer), null, H0.h_2.c(-1967707676, new NavigationContent(4, (C2.J_2) this.third), composer), null, 0.0f, null, null, composer, 390, 250);
+                t0.s_2.b(H0.h_2.c(-1732434138, new TitleContent((androidx.navigation.NavDestination) this.first, 1, (MutableState) this.second), composer), null, H0.h_2.c(-1967707676, new NavigationContent(4, (C2.J_2) this.third), composer), null, 0.0f, null, null, composer, 390, 250);
                 return J6.z_2.a;
             }
             case 3: {
@@ -324,16 +324,16 @@ public final class ChatSetupContent implements X6.e_2 {
                 }
                 // state is read from third on every call, so a new connection state redraws with
                 // fresh values.
-                ConnectionState state = (ConnectionState) ((MutableState) this.third).getValue();
+                PairingUiState state = (PairingUiState) ((MutableState) this.third).getValue();
                 composer.startReplaceGroup(-324512634);
                 // Both references are rebuilt only when manager changes. They call
                 // ConnectionManager.disconnect and disconnectAndClear with no arguments.
-                ConnectionManager manager = (ConnectionManager) this.second;
+                BridgeViewModel manager = (BridgeViewModel) this.second;
                 boolean changedManager = composer.changedInstance(manager);
                 Object remembered = composer.rememberedValue();
                 Object empty = z0.l_2.a;
                 if (changedManager || remembered == empty) {
-                    remembered = new MethodReference(0, manager, ConnectionManager.class, "disconnect", "disconnect()V", 0, 25);
+                    remembered = new MethodReference(0, manager, BridgeViewModel.class, "disconnect", "disconnect()V", 0, 25);
                     composer.updateRememberedValue(remembered);
                 }
                 Y6.i disconnectReference = (Y6.i) remembered;
@@ -343,7 +343,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 boolean changedManagerAgain = composer.changedInstance(manager);
                 Object rememberedClear = composer.rememberedValue();
                 if (changedManagerAgain || rememberedClear == empty) {
-                    MethodReference clearReference = new MethodReference(0, manager, ConnectionManager.class, "disconnectAndClear", "disconnectAndClear()V", 0, 26);
+                    MethodReference clearReference = new MethodReference(0, manager, BridgeViewModel.class, "disconnectAndClear", "disconnectAndClear()V", 0, 26);
                     composer.updateRememberedValue(clearReference);
                     rememberedClear = clearReference;
                 }
@@ -360,9 +360,9 @@ public final class ChatSetupContent implements X6.e_2 {
                     composer.skipToGroupEnd();
                     return J6.z_2.a;
                 }
-                ChatConfigState configState = (ChatConfigState) ((MutableState) this.third).getValue();
-                ScreenState screenState = (ScreenState) this.second;
-                ChatSettingsScreen.content((String) this.first, configState, screenState, null, composer, 0);
+                AgentSettings configState = (AgentSettings) ((MutableState) this.third).getValue();
+                FlagController screenState = (FlagController) this.second;
+                PluginComposables.PluginSettings((String) this.first, configState, screenState, null, composer, 0);
                 return J6.z_2.a;
             }
             case 7: {
@@ -373,7 +373,7 @@ public final class ChatSetupContent implements X6.e_2 {
                 }
                 // Adds one text field per configFields entry, in the map's iteration order. An
                 // empty map adds nothing. Keys and values must be Strings, or the casts throw.
-                Iterator<Map.Entry> entries = ((Set<Map.Entry>) ((ChatAppConfig) this.second).configFields.entrySet()).iterator();
+                Iterator<Map.Entry> entries = ((Set<Map.Entry>) ((Plugin) this.second).configFields.entrySet()).iterator();
                 while (entries.hasNext()) {
                     Map.Entry entry = entries.next();
                     String key = (String) entry.getKey();
@@ -395,7 +395,7 @@ public final class ChatSetupContent implements X6.e_2 {
                     MutableState latestValue = z0.d_2.P((String) fieldState.getValue(), composer);
                     composer.startReplaceGroup(1421675425);
                     boolean changedLatest = composer.changed(latestValue);
-                    ChatSettingsViewModel viewModel = (ChatSettingsViewModel) this.third;
+                    PluginViewModel viewModel = (PluginViewModel) this.third;
                     boolean changedViewModel = changedLatest | composer.changedInstance(viewModel);
                     String chatApp = (String) this.first;
                     boolean invalidEffect = changedViewModel | composer.changed(chatApp) | composer.changed(key);

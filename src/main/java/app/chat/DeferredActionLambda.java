@@ -51,7 +51,7 @@ public final class DeferredActionLambda implements X6.e_2 {
         this.extra = obj;
     }
 
-    public DeferredActionLambda(boolean z, X6.a_2 function0, X6.a_2 function02, X6.a_2 function03, int i) {
+    public DeferredActionLambda(boolean z, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int i) {
         this.kind = 2;
         this.flag = z;
         this.payload = function0;
@@ -86,9 +86,9 @@ public final class DeferredActionLambda implements X6.e_2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed3 = z0.d_2.X(433);
-                X6.a_2 a = (X6.a_2) this.callback;
-                X6.a_2 a2 = (X6.a_2) this.extra;
-                com.google.android.gms.internal.mlkit_genai_rewriting.l2_2.f(this.flag, (X6.a_2) this.payload, a, a2, composer3, changed3);
+                kotlin.jvm.functions.Function0 a = (kotlin.jvm.functions.Function0) this.callback;
+                kotlin.jvm.functions.Function0 a2 = (kotlin.jvm.functions.Function0) this.extra;
+                com.google.android.gms.internal.mlkit_genai_rewriting.l2_2.f(this.flag, (kotlin.jvm.functions.Function0) this.payload, a, a2, composer3, changed3);
                 return J6.z_2.a;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -1,0 +1,12 @@
+package app.callbacks
+
+import androidx.compose.runtime.MutableIntState
+import app.remote.RemoteChatState
+
+/**
+ * The remote chat top bar's actions slot (ChatSetupContent's last kind, kind 13 here). No file gives its actions or
+ * their texts, so it draws nothing.
+ */
+class ActionsContent(@JvmField val state: RemoteChatState, @JvmField val kind: Int, @JvmField val counter: MutableIntState) : X6.f_2 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
