@@ -12,4 +12,8 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return ComposeColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -16,39 +16,39 @@ import functions.Function1Action;
 import functions.ItemAction;
 import functions.ValueCallback2;
 
-import ui.activity.ResultLauncher;
-import ui.keys.KeyHashUpdater;
-import ui.lambdas.ComposableLambda;
-import ui.lambdas.ComposableLambdas;
-import ui.layout.Arrangements;
-import ui.layout.CardScope;
-import ui.layout.ColumnMeasurePolicy;
-import ui.layout.ColumnPolicies;
-import ui.layout.FlowRowScope;
-import ui.layout.Spacers;
-import ui.material.HelpText;
-import ui.material.LocalColorKey;
-import ui.material.ProviderColors;
-import ui.material.ProviderTextField;
-import ui.material.ProviderTheme;
-import ui.material.ProviderThemeKey;
-import ui.modifier.Alignments;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import helpers.KeyHashUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import composables.ComposableLambdas;
+import layout.Arrangements;
+import layout.CardScope;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.FlowRowScope;
+import layout.Spacers;
+import material.HelpText;
+import material.LocalColorKey;
+import material.ProviderColors;
+import material.ProviderTextField;
+import material.ProviderTheme;
+import material.ProviderThemeKey;
+import ui.Alignments;
 import ui.modifier.BaseModifier;
 import androidx.compose.ui.Modifier;
-import ui.modifier.ModifierMaterializer;
-import ui.node.NodeConstructor;
-import ui.node.NodeSetter;
-import ui.node.NodeSetters;
-import ui.node.UiNode;
-import ui.runtime.ComposeEmptyKey;
+import modifier.ModifierMaterializer;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.ComposeEmptyKey;
 import ui.runtime.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import ui.runtime.ComposerConstants;
+import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import ui.semantics.SemanticsModifiers;
-import ui.text.ProviderTextStyle;
+import semantics.SemanticsModifiers;
+import text.ProviderTextStyle;
 
 /**
  * Card content selected by kind. Kind 0 draws the emergency-stop body and resume button. Kind 1
@@ -79,7 +79,7 @@ public final class EmergencyStopCard implements ItemAction {
      * Kind 0: onRestart holds the KeyguardManager, onStop the ResultLauncher, onHalt the state,
      * and archived the resume flag.
      */
-    public EmergencyStopCard(Function1Action function1Action, KeyguardManager keyguardManager, ResultLauncher resultLauncher, MutableState stateHolder, boolean z) {
+    public EmergencyStopCard(Function1Action function1Action, KeyguardManager keyguardManager, ManagedActivityResultLauncher resultLauncher, MutableState stateHolder, boolean z) {
         this.kind = 0;
         this.onResume = function1Action;
         this.archived = z;
@@ -136,7 +136,7 @@ public final class EmergencyStopCard implements ItemAction {
                     composer.startReplaceGroup(1760198299);
                     KeyguardManager manager = (KeyguardManager) this.onRestart;
                     boolean managerChanged = composer.changedInstance(manager);
-                    ResultLauncher launcher = (ResultLauncher) this.onStop;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.onStop;
                     boolean launcherChanged = managerChanged | composer.changedInstance(launcher);
                     Function1Action fallback = this.onResume;
                     // Only the manager, launcher and fallback invalidate the remembered action.
