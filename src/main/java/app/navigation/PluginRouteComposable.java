@@ -68,7 +68,7 @@ public final class PluginRouteComposable implements X6.g_2 {
 
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // extras. Every other owner gets z2.a_2.b.
-                A5.e_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).d() : z2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : z2.a_2.b;
                 ViewModel resolved = L7.l_2.a(Y6.w_2.a(CoreViewModel.class), storeOwner, null, extras, composer1);
                 composer1.endReplaceGroup();
                 CoreViewModel viewModel = (CoreViewModel) resolved;

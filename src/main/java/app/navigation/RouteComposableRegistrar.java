@@ -129,9 +129,9 @@ public final class RouteComposableRegistrar implements functions.Function4Action
                 for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
                     typeMap.put(entry.getKey(), ((nav.NavArgument) entry.getValue()).type);
                 }
-                // id comes from the decoded ItemDetailRoute, so the screen shows the item this
+                // id comes from the decoded DiscordChannelDetailRoute, so the screen shows the item this
                 // back stack entry was opened with.
-                String id = ((ItemDetailRoute) navargs.BundleCodec.decodeArguments(ItemDetailRoute.Companion.serializer(), $this$decodeFromNavArguments$iv, typeMap)).id;
+                String id = ((DiscordChannelDetailRoute) navargs.BundleCodec.decodeArguments(DiscordChannelDetailRoute.Companion.serializer(), $this$decodeFromNavArguments$iv, typeMap)).channelId;
                 $composer4.startReplaceGroup(-1350318185);
                 nav.NavCallbackHolder $this$ComposableContent$lambda$59$lambda$58 = this.navigator;
                 boolean invalid$iv5 = $composer4.changed($this$ComposableContent$lambda$59$lambda$58);

@@ -34,13 +34,13 @@ public final class ComposeLambdaWithArgs implements Function2 {
     public final Object target;
     public final int changed;
     public final Object extra;
-    public final FunctionType lambda;
+    public final Object lambda;
 
     /**
      * Always kind 5, and mask is ignored. Here i is passed on to the callee as a plain argument,
      * not as flags.
      */
-    public ComposeLambdaWithArgs(int i, int mask, Function1Action function1Action, ValueCallback2 function2, String str) {
+    public ComposeLambdaWithArgs(int i, int mask, kotlin.jvm.functions.Function0 function1Action, kotlin.jvm.functions.Function1 function2, String str) {
         this.kind = 5;
         this.target = str;
         this.changed = i;
@@ -119,14 +119,14 @@ public final class ComposeLambdaWithArgs implements Function2 {
                 return Unit.INSTANCE;
             }
             // Kind 5 and any higher kind. The flag word is a fixed constant and changed travels as
-            // data. extra must be a ValueCallback2, which only the first constructor stores.
+            // data. extra must be a Function1, which only the first constructor stores.
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = PromptUtils.changedFlags(3073);
                 String str = (String) this.target;
-                ValueCallback2 valueCallback2 = (ValueCallback2) this.extra;
-                Function1Action function1Action = (Function1Action) this.lambda;
+                kotlin.jvm.functions.Function1 valueCallback2 = (kotlin.jvm.functions.Function1) this.extra;
+                kotlin.jvm.functions.Function0 function1Action = (kotlin.jvm.functions.Function0) this.lambda;
                 l2_2.a(str, this.changed, valueCallback2, function1Action, composer, flags);
                 return Unit.INSTANCE;
             }
