@@ -1,0 +1,97 @@
+package app.navigation
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import app.daemon.model.DaemonState
+import app.daemon.state.DaemonViewModel
+import com.google.android.gms.internal.mlkit_genai_prompt.PromptNavGraph
+
+/** The nav graph, padded by the scaffold around it. */
+@Composable
+fun AppNavHost(
+    navController: NavHostController,
+    startDestination: Any,
+    horizontalPadding: Dp,
+    daemonViewModel: DaemonViewModel,
+    innerPadding: PaddingValues,
+) {
+    PromptNavGraph(
+        navController, startDestination, horizontalPadding.value, daemonViewModel,
+        Modifier.padding(innerPadding), currentComposer, 0,
+    )
+}
+
+/** One item per top-level destination; switching keeps each one's back stack. */
+fun NavigationSuiteScope.topLevelNavigationItems(currentDestination: NavDestination?, navController: NavHostController) {
+    TopLevelDestination.entries.forEach { destination ->
+        item(
+            selected = currentDestination?.hierarchy?.any { it.hasRoute(destination.route::class) } == true,
+            onClick = {
+                navController.navigate(destination.route) {
+                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                    launchSingleTop = true
+                    restoreState = true
+                }
+            },
+            icon = { Icon(destination.icon, contentDescription = destination.label) },
+            label = { Text(destination.label) },
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TopLevelContent(
+    daemonState: DaemonState,
+    navController: NavHostController,
+    startDestination: Any,
+    horizontalPadding: Dp,
+    daemonViewModel: DaemonViewModel,
+) {
+    Scaffold(topBar = { TopAppBar(title = { TitledScreen(daemonState) }) }) { innerPadding ->
+        AppNavHost(navController, startDestination, horizontalPadding, daemonViewModel, innerPadding)
+    }
+}
+
+/** Title from the route's name (SkillPermissionsRoute gives "Skill Permissions") and a way back. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppTopBar(currentDestination: NavDestination?, daemonState: DaemonState, navController: NavHostController) {
+    val title = currentDestination?.route
+        ?.substringBefore('/')?.substringBefore('?')?.substringAfterLast('.')?.removeSuffix("Route")
+        ?.replace(Regex("(?<=[a-z])(?=[A-Z])"), " ")
+        ?: "ZeroAI"
+    TopAppBar(
+        title = { TitledScreen(daemonState, title) },
+        navigationIcon = {
+            if (navController.previousBackStackEntry != null) {
+                IconButton(onClick = { navController.navigateUp() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+                }
+            }
+        },
+    )
+}
