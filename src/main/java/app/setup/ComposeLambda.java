@@ -1,6 +1,6 @@
 package app.setup;
 
-import agents.AgentSummary;
+import agents.AgentsSection;
 
 import app.daemon.model.CostSummary;
 import app.daemon.model.MemoryEntry;
@@ -52,7 +52,7 @@ import java.util.Set;
 
 import app.memory.MemoryComposablesKt;
 
-import messages.MessageCopyHandler;
+import app.chat.MessageCopyHandler;
 
 import app.onboarding.OnboardingScreensKt;
 import app.onboarding.OnboardingViewModel;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
-                V7_2.a((AgentSummary) this.second, (Function1Action) this.first, (Function1Action) this.third, composer, changed);
+                V7_2.a((AgentsSection) this.second, (Function1Action) this.first, (Function1Action) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -351,7 +351,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = PromptUtils.changedFlags(1);
                 Function1Action function1Action = (Function1Action) this.first;
                 Modifier modifier = (Modifier) this.third;
-                MemoryComposablesKt.MemoryItem((MemoryEntry) this.second, function1Action, modifier, composer, changed);
+                MemoryComposablesKt.MemoryRow((MemoryEntry) this.second, function1Action, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 24: {
