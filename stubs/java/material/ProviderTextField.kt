@@ -147,12 +147,6 @@ object ProviderTextField {
         R4_2.enter(composer, block)
     }
 
-    /** FilledTonalButton (the emergency-stop card's resume button); see t0.E1_2.b. */
-    @JvmStatic
-    fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-               border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int) =
-        t0.E1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, default)
-
     /** IconButton (the key card's reveal, rotate and delete buttons), as iconButton. */
     @JvmStatic
     fun chip(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Function2<*, *, *>,
