@@ -5,7 +5,7 @@ package c0
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.Modifier
 
-class y_2(@JvmField val real: ColumnScope) : ColumnScope by real, layout.CardScope, columns.ColumnScope {
+class y_2(@JvmField val real: ColumnScope) : ColumnScope by real, layout.CardScope, layout.CardContentScope, columns.ColumnScope {
     companion object {
         private val column = Class.forName("androidx.compose.foundation.layout.ColumnScopeInstance")
             .getField("INSTANCE").get(null) as ColumnScope

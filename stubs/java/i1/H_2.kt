@@ -3,7 +3,7 @@ package i1
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class H_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+class H_2(@JvmField val real: MeasurePolicy) : i1.MeasurePolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is H_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

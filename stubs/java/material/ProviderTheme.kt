@@ -5,7 +5,7 @@ package material
 import androidx.compose.material3.Typography
 import t1.H_2
 
-class ProviderTheme(real: Typography) {
+open class ProviderTheme(real: Typography) {
     @JvmField val bodyStyle = H_2(real.bodyMedium)
     @JvmField val body = bodyStyle
     @JvmField val textStyle = bodyStyle

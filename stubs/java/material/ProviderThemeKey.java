@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ProviderThemeKey {
     public static final ProvidableCompositionLocal<ProviderTheme> LOCAL = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ProviderTheme((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+            scope -> new t0.ProviderTheme((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
     public static final ProvidableCompositionLocal<ProviderTheme> local = LOCAL;
     public static final ProvidableCompositionLocal<ProviderTheme> key = LOCAL;
     public static final ProvidableCompositionLocal<ProviderTheme> Key = LOCAL;

@@ -6,7 +6,7 @@ package r1
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-class k_2(@JvmField val real: SemanticsPropertyReceiver) : semantics.SemanticsScope, r1.SemanticsPropertyReceiver,
+class k_2(@JvmField val real: SemanticsPropertyReceiver) : semantics.SemanticsScope, r1.SemanticsPropertyReceiver, ui.semantics.SemanticsPropertyReceiver,
     SemanticsPropertyReceiver by real {
     /** set(key, value) */
     @Suppress("UNCHECKED_CAST")

@@ -19,6 +19,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -149,6 +150,12 @@ object E1_2 {
           composer: Composer, changed: Int, default: Int) = card(2, null, modifier, true, shape, colors, elevation,
         content, composer, default, 0)
 
+    /** OutlinedCard */
+    @JvmStatic
+    fun f(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<*, *, *, *>,
+          composer: Composer, changed: Int, default: Int) = card(3, null, modifier, true, shape, colors, elevation,
+        content, composer, default, 0)
+
     private fun card(kind: Int, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Any?,
                      colors: Any?, elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, default: Int,
                      shift: Int) {
@@ -166,6 +173,8 @@ object E1_2 {
                     c ?: CardDefaults.cardColors(), el ?: CardDefaults.cardElevation(), content = body)
                 2 -> ElevatedCard(m, s ?: CardDefaults.elevatedShape, c ?: CardDefaults.elevatedCardColors(),
                     el ?: CardDefaults.elevatedCardElevation(), body)
+                3 -> OutlinedCard(m, s ?: CardDefaults.outlinedShape, c ?: CardDefaults.outlinedCardColors(),
+                    el ?: CardDefaults.outlinedCardElevation(), CardDefaults.outlinedCardBorder(), body)
                 else -> Card(m, s ?: CardDefaults.shape, c ?: CardDefaults.cardColors(),
                     el ?: CardDefaults.cardElevation(), content = body)
             }

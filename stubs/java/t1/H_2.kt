@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.graphics.Color
 
-open class H_2(@JvmField val real: TextStyle) : text.ProviderTextStyle {
+open class H_2(@JvmField val real: TextStyle) : text.ProviderTextStyle, t1.ProviderTextStyle {
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, ..); bit i of mask keeps field i at its default. */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
                 mask: Int) : this(a(null, color, fontSize, fontWeight, null, letterSpacing, lineHeight, null, mask or 32).real)

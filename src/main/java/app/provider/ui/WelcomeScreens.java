@@ -2,7 +2,7 @@ package app.provider.ui;
 
 import B.StringFormatter;
 
-import C6.ComposeActionLambda;
+import restarts.CaptionRestart;
 
 import X6.ValueCallback2;
 
@@ -12,7 +12,7 @@ import Y6.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
-import app.autonomy.SetupController;
+import restarts.WelcomeCardRestart;
 
 import app.dashboard.ui.SemanticsLabels;
 
@@ -28,7 +28,7 @@ import app.state.ModifierCompanion;
 import app.state.ModifierSupport;
 import app.state.RowAlignment;
 
-import app.ui.compose.ComposableDispatch;
+import restarts.WelcomeScreenRestart;
 import app.ui.compose.MascotMood;
 
 import c0.Arrangements;
@@ -135,7 +135,7 @@ public abstract class WelcomeScreens {
         if (scope != null) {
             // The restart block captures the same text and changed value, so a recompose reruns
             // Caption with identical input.
-            scope.updateScope(new ComposeActionLambda(changed, 5, text));
+            scope.updateScope(new CaptionRestart(text, changed));
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class WelcomeScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SetupController(modifier, changed, 1));
+            scope.updateScope(new WelcomeCardRestart(modifier, changed));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class WelcomeScreens {
         if (scope != null) {
             // The restart block receives screenModifier, so a rerun gets INSTANCE after a
             // composition and the caller's modifier after a skip.
-            scope.updateScope(new ComposableDispatch(screenModifier, changed, 1));
+            scope.updateScope(new WelcomeScreenRestart(screenModifier, changed));
         }
     }
 
@@ -278,4 +278,10 @@ public abstract class WelcomeScreens {
         captionIconSpacing = smallSpacing;
         hintTopSpacing = mascotBottomSpacing;
     }
+
+    // The wizard card's spacings under the names SetupStepLambda reads: its padding, the gap under its title and
+    // the gap between its captions.
+    public static final float LIST_SPACING = sectionSpacing;
+    public static final float ITEM_SPACING = itemSpacing;
+    public static final float TINY_SPACING = smallSpacing;
 }
