@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import runtime.lambdas.ComposableLambdas
 
-class g_2(@JvmField val real: LazyListScope) {
+class g_2(@JvmField val real: LazyListScope) : app.animation.LazyListScope {
     fun d(key: Any?, contentType: Any?, content: Any) {
         real.item(key, contentType) { ComposableLambdas.invoke3(content, b_2(this), currentComposer, 0) }
     }
@@ -19,6 +19,8 @@ class g_2(@JvmField val real: LazyListScope) {
             contentType = { index -> contentType?.let { ComposableLambdas.invoke1(it, index) } },
         ) { index -> ComposableLambdas.invoke4(itemContent, b_2(this), index, currentComposer, 0) }
     }
+
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) = f(count, key, contentType, itemContent)
 
     companion object {
         @JvmStatic
