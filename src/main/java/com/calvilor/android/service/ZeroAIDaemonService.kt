@@ -137,6 +137,10 @@ class ZeroAIDaemonService : Service() {
         const val ACTION_STOP = "com.calvilor.android.action.STOP_DAEMON"
         const val ACTION_OAUTH_HOLD = "com.calvilor.android.action.OAUTH_HOLD"
 
+        /** The String companion, under the name the hex formatting of StringTransform reads it by. */
+        @JvmField
+        val INSTANCE: d7.d_2 = d7.d_2.INSTANCE
+
         /**
          * Starts the daemon on the saved config unless it runs already; a failed start leaves the
          * bridge in ERROR, which the notification shows with a Retry action.
