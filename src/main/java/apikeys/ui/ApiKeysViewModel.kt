@@ -89,7 +89,7 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
 
     internal val selectedProvider = MutableStateFlow<String?>(null)
     val selectedProviderFlow: StateFlow<String?> = selectedProvider.asStateFlow()
-    internal val oauthState = MutableStateFlow<OAuthUiState>(OAuthUiState.Idle)
+    @JvmField internal val oauthState = n7.h0_2(MutableStateFlow<OAuthUiState>(OAuthUiState.Idle))
     val oauthStateFlow: StateFlow<OAuthUiState> = oauthState.asStateFlow()
     internal val activeProvider = MutableStateFlow<String?>(null)
     val activeProviderFlow: StateFlow<String?> = activeProvider.asStateFlow()
