@@ -1,8 +1,14 @@
-// Stand-in: the string concatenation R8 outlined under this name (append an int and a suffix, finish).
+// Stand-in: compiler outlines under this name: a string concatenation (append an int and a suffix, finish) and a
+// replace-group step.
 package app.collect;
 
 public final class P_2 {
     private P_2() {}
+
+    /** Closes the open replace group, opens the next one under key and reads its remembered value (see groups.GroupHelper). */
+    public static Object a(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return groups.GroupHelper.nextRemembered(key, composer, isNode);
+    }
 
     public static String c(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
