@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.AndroidViewModel;
 
-import app.lambda.UriProvider;
+import app.provider.UriProvider;
 import app.memory.ContentState;
 import app.memory.ErrorState;
 import app.memory.LoadingState;

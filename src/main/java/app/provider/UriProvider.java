@@ -10,7 +10,8 @@ import s7.DispatcherKind;
 /**
  * A no-argument lambda whose result is picked by kind. Kind 8 (the web dashboard's Retry) connects
  * the AppStateViewModel it holds to the daemon again. Kind 4 (the canvas renderer's derived state)
- * counts the elements of the CanvasFrame it holds; every other kind runs that branch.
+ * counts the elements of the CanvasFrame it holds; every other kind runs that branch. Kind 19 (the memory browser's
+ * Retry, app.plugins.ScreenContent) loads the ModelListViewModel it holds again.
  */
 public final class UriProvider implements X6.a_2 {
     public final int kind;
@@ -28,6 +29,11 @@ public final class UriProvider implements X6.a_2 {
                 {
                     AppStateViewModel viewModel = (AppStateViewModel) captured;
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherKind.IO, null, new DaemonConnectCoroutine(viewModel, null), 2);
+                    return kotlin.Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    ((app.memory.ModelListViewModel) captured).initialize();
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -12,7 +12,7 @@ import java.util.List;
 
 public abstract class m9 {
     /** Email settings content: server connection fields and the check schedule. */
-    public static final void a(O5.b_2 config, X6.c_2 onConfigChange, String status, boolean busy, X6.a_2 onTestConnection,
+    public static final void a(app.model.ComposerState config, X6.c_2 onConfigChange, String status, boolean busy, X6.a_2 onTestConnection,
             X6.a_2 onSave, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1936241250);
         // Each argument has its own pair of flag bits, and the higher bit of a pair marks a
@@ -57,7 +57,7 @@ public abstract class m9 {
             z0.d_2.T(k1.j_2.d, materializedModifier, composer);
             t0.R4_2.b("Connection", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t0.E1_2.A(composer).h, composer, 6, 0,
                     65534);
-            String imapHost = config.a;
+            String imapHost = config.imapHost;
             L0.m_2 baseModifier = L0.m_2.b;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             composer.startReplaceGroup(1492718197);
@@ -79,7 +79,7 @@ public abstract class m9 {
             t0.J2_2.a(imapHost, onImapHostChange, fillMaxWidth, false, false, null, o6.o_2.c, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // Ports are numbers in config and are shown through String.valueOf.
-            String imapPort = String.valueOf(config.b);
+            String imapPort = String.valueOf(config.imapPort);
             j0.Y_2 imapPortKeyboard = com.google.android.gms.internal.mlkit_genai_rewriting.T1_2.k(3, 0, 123, composer, 1492727299);
             callbackChanged = callbackBits == 32;
             invalid = composer.changedInstance(config) | callbackChanged;
@@ -103,9 +103,9 @@ public abstract class m9 {
             X6.c_2 onSmtpHostChange = (X6.c_2) rememberedSmtpHost;
             composer.endReplaceGroup();
             H0.c_2 smtpHostLabel = o6.o_2.e;
-            t0.J2_2.a(config.c, onSmtpHostChange, fillMaxWidth, false, false, null, smtpHostLabel, null, null, null, null, false, null, null, null, true, 0,
+            t0.J2_2.a(config.smtpHost, onSmtpHostChange, fillMaxWidth, false, false, null, smtpHostLabel, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, composer, 1573248, 12582912, 8257464);
-            String smtpPort = String.valueOf(config.d);
+            String smtpPort = String.valueOf(config.smtpPort);
             j0.Y_2 smtpPortKeyboard = com.google.android.gms.internal.mlkit_genai_rewriting.T1_2.k(3, 0, 123, composer, 1492751107);
             callbackChanged = callbackBits == 32;
             invalid = composer.changedInstance(config) | callbackChanged;
@@ -129,11 +129,11 @@ public abstract class m9 {
             X6.c_2 onEmailChange = (X6.c_2) rememberedEmail;
             composer.endReplaceGroup();
             H0.c_2 emailLabel = o6.o_2.g;
-            t0.J2_2.a(config.e, onEmailChange, fillMaxWidth, false, false, null, emailLabel, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0,
+            t0.J2_2.a(config.address, onEmailChange, fillMaxWidth, false, false, null, emailLabel, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0,
                     null, null, composer, 1573248, 12779520, 8224696);
             // The password field alone gets a z1.t_2, and a new one is made on every composition.
             // It also gets keyboard kind 7.
-            z1.t_2 passwordTransformation = new z1.t_2();
+            androidx.compose.ui.text.input.PasswordVisualTransformation passwordTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation((char) 8226);
             j0.Y_2 passwordKeyboard = com.google.android.gms.internal.mlkit_genai_rewriting.T1_2.k(7, 0, 123, composer, 1492777141);
             callbackChanged = callbackBits == 32;
             invalid = composer.changedInstance(config) | callbackChanged;
@@ -145,7 +145,7 @@ public abstract class m9 {
             X6.c_2 onPasswordChange = (X6.c_2) rememberedPassword;
             composer.endReplaceGroup();
             H0.c_2 passwordLabel = o6.o_2.h;
-            t0.J2_2.a(config.f, onPasswordChange, fillMaxWidth, false, false, null, passwordLabel, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0,
+            t0.J2_2.a(config.password, onPasswordChange, fillMaxWidth, false, false, null, passwordLabel, null, null, null, null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0,
                     null, null, composer, 1573248, 12779520, 8208312);
             t1.H_2 hintStyle = t0.E1_2.A(composer).l;
             t0.R4_2.b("For Gmail or Outlook, use an app-specific password rather than your account password.", null,
@@ -183,7 +183,7 @@ public abstract class m9 {
             t0.R4_2.b("Check email at these times (24-hour format, device timezone).", null, t0.E1_2.x(composer).s, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, scheduleHintStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(1492834543);
-            List times = config.g;
+            List times = config.checkTimes;
             Iterator iterator = times.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -268,7 +268,7 @@ public abstract class m9 {
                 boolean addInvalid = composer.changedInstance(config) | callbackBits == 32;
                 Object rememberedAdd = composer.rememberedValue();
                 if (addInvalid || rememberedAdd == emptyMarker) {
-                    rememberedAdd = new B6.D_2(config, 24, onConfigChange);
+                    rememberedAdd = new app.evronex.ActionLambda(config, 24, onConfigChange);
                     composer.updateRememberedValue(rememberedAdd);
                 }
                 X6.a_2 onAddTime = (X6.a_2) rememberedAdd;
@@ -292,10 +292,10 @@ public abstract class m9 {
         }
     }
 
-    public static final void b(X6.a_2 onNavigateBack, app.plugins.F_2 viewModel, Composer composer, int changed) {
+    public static final void b(X6.a_2 onNavigateBack, app.plugins.EmailConfigViewModel viewModel, Composer composer, int changed) {
         Y6.k_2.f("onNavigateBack", onNavigateBack);
         composer.startRestartGroup(850170519);
-        app.plugins.F_2 resolvedViewModel;
+        app.plugins.EmailConfigViewModel resolvedViewModel;
         // 0x10 is always added for viewModel, so skipping depends only on onNavigateBack being
         // unchanged and bit 0 being clear.
         if (((changed | (composer.changedInstance(onNavigateBack) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.getSkipping()) {
@@ -310,29 +310,29 @@ public abstract class m9 {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.f0_2 owner = A2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = A2.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2; otherwise
                 // z2.a_2.b is used.
-                A5.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : z2.a_2.b;
-                androidx.lifecycle.Z_2 created = L7.l_2.a(Y6.w_2.a(app.plugins.F_2.class), owner, null, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z2.a_2.b;
+                androidx.lifecycle.ViewModel created = L7.l_2.a(Y6.w_2.a(app.plugins.EmailConfigViewModel.class), owner, null, extras, composer);
                 composer.endReplaceGroup();
-                resolvedViewModel = (app.plugins.F_2) created;
+                resolvedViewModel = (app.plugins.EmailConfigViewModel) created;
             }
             composer.endDefaults();
-            State configState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(resolvedViewModel.d, composer, 0);
-            MutableState statusState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(resolvedViewModel.f, composer, 0);
-            MutableState busyState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(resolvedViewModel.h, composer, 0);
-            O5.b_2 value = (O5.b_2) configState.getValue();
+            State configState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(resolvedViewModel.configStateFlow, composer, 0);
+            MutableState statusState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(resolvedViewModel.status, composer, 0);
+            MutableState busyState = com.google.android.gms.internal.mlkit_genai_rewriting.K8.c(resolvedViewModel.busy, composer, 0);
+            app.model.ComposerState value = (app.model.ComposerState) configState.getValue();
             composer.startReplaceGroup(1176416390);
             boolean configChanged = composer.changed(value);
             Object remembered = composer.rememberedValue();
             // The edited copy is reseeded whenever the collected config changes, so any edits not
             // yet saved are replaced by the new value.
             if (configChanged || remembered == z0.l_2.a) {
-                remembered = z0.d_2.M((O5.b_2) configState.getValue(), z0.O_2.W);
+                remembered = z0.d_2.M((app.model.ComposerState) configState.getValue(), z0.O_2.W);
                 composer.updateRememberedValue(remembered);
             }
             MutableState editedConfig = (MutableState) remembered;
@@ -345,7 +345,7 @@ public abstract class m9 {
         if (scope != null) {
             // The resolved viewModel is handed to the restart, so recomposition reuses it instead
             // of looking it up again.
-            scope.updateScope(new B6.d_2(onNavigateBack, resolvedViewModel, changed, 19));
+            scope.updateScope(new restarts.EmailSettingsRestart(onNavigateBack, resolvedViewModel, changed));
         }
     }
 }

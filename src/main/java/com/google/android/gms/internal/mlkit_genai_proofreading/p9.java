@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import common.SnackbarHostContent;
-import app.navigation.RouteContent;
 import app.plugins.ScreenContent2;
 import app.plugins.ScreenContent;
 import plugins.ScreenEffect;
@@ -98,7 +97,7 @@ public abstract class p9 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RouteContent(title, horizontalPadding, onNavigateBack, usedViewModel, usedModifier, changed));
+            scope.updateScope(new restarts.SkillBuilderRestart(title, horizontalPadding, onNavigateBack, usedViewModel, usedModifier, changed));
         }
     }
 }
