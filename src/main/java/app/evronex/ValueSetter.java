@@ -3,8 +3,7 @@ package app.evronex;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.chat.SlashCommand;
-import app.composer.ComposerState;
-import app.ui.compose.CameraComposables;
+import app.model.ComposerState;
 import app.ui.compose.ErrorState;
 import app.ui.compose.PermissionGranted;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared callback for UI events; the class id picks which update is written into the held state.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1, functions.ValueCallback2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MutableState state;
 
@@ -69,7 +68,6 @@ public final class ValueSetter implements Function1 {
                 String message = (String) obj;
                 Intrinsics.checkNotNullParameter(message, "message");
                 ErrorState errorState = new ErrorState(message);
-                float size = CameraComposables.defaultSize;
                 this.state.setValue(errorState);
                 return Unit.INSTANCE;
             case 7:

@@ -21,6 +21,34 @@ data class ComposerState(
     @Suppress("UNUSED_PARAMETER")
     constructor(marker: Nothing?, mask: Int) : this()
 
+    companion object {
+        /**
+         * The account with some fields replaced, as the settings screen's Java handlers call it: the ports as numbers,
+         * and each set bit of keepMask (bit 0 = imapHost ... bit 7 = isEnabled) keeps the current field.
+         */
+        @JvmStatic
+        fun copy(
+            state: ComposerState, imapHost: String?, imapPort: Int, smtpHost: String?, smtpPort: Int,
+            address: String?, password: String?, checkTimes: List<String>?, isEnabled: Boolean, keepMask: Int,
+        ): ComposerState = ComposerState(
+            if (keepMask and 1 != 0) state.imapHost else imapHost.orEmpty(),
+            if (keepMask and 2 != 0) state.imapPort else imapPort.toString(),
+            if (keepMask and 4 != 0) state.smtpHost else smtpHost.orEmpty(),
+            if (keepMask and 8 != 0) state.smtpPort else smtpPort.toString(),
+            if (keepMask and 16 != 0) state.address else address.orEmpty(),
+            if (keepMask and 32 != 0) state.password else password.orEmpty(),
+            if (keepMask and 64 != 0) state.checkTimes else checkTimes.orEmpty(),
+            if (keepMask and 128 != 0) state.isEnabled else isEnabled,
+        )
+
+        /** The same, under the name the enable switch's setter calls. */
+        @JvmStatic
+        fun `copy$default`(
+            state: ComposerState, imapHost: String?, imapPort: Int, smtpHost: String?, smtpPort: Int,
+            address: String?, password: String?, checkTimes: List<String>?, isEnabled: Boolean, keepMask: Int,
+        ): ComposerState = copy(state, imapHost, imapPort, smtpHost, smtpPort, address, password, checkTimes, isEnabled, keepMask)
+    }
+
     /** The settings as the core's configureEmail and testEmailConnection read them; a port that isn't a number is 0. */
     fun toJson(): String =
         JSONObject()
