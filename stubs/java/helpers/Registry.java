@@ -17,4 +17,9 @@ public final class Registry {
     public static String finish(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends a value and the text after it, and returns the text built. */
+    public static String joinParts(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

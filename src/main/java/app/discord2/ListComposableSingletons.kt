@@ -1,11 +1,14 @@
 package app.discord2
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import com.google.android.gms.internal.mlkit_genai_rewriting.c8
 
 /**
  * The channel stats list's fixed items (evronex SemanticsActionHandler kind 22): the authors' section title, as the
- * archive screen (c8) titles it, and the item shown when no author is counted (no file gives it a text: it draws none).
+ * archive screen (c8) titles it, and the item shown when no author is counted (no file gives it a text: it draws none);
+ * the texts and icons of the stats screen's three tabs (evronex ComposeContentLambda kind 19): the texts are the tabs'
+ * spoken labels (SemanticsLabeler 22-24); no file gives the icons: they draw none.
  */
 object ListComposableSingletons {
     @JvmField
@@ -13,4 +16,22 @@ object ListComposableSingletons {
 
     @JvmField
     val emptyContentLambda = H0.c_2({ _: Any?, _: Composer, _: Int -> }, false, 1484305267)
+
+    @JvmField
+    val cancelLambda = H0.c_2({ composer: Composer, _: Int -> t0.R4_2.enter(composer) { Text("Timeline") } }, false, 1052139821)
+
+    @JvmField
+    val removeLambda = H0.c_2({ _: Composer, _: Int -> }, false, -1735120210)
+
+    @JvmField
+    val cancelDialogLambda = H0.c_2({ composer: Composer, _: Int -> t0.R4_2.enter(composer) { Text("Search") } }, false, 587542125)
+
+    @JvmField
+    val unlinkLambda = H0.c_2({ _: Composer, _: Int -> }, false, -921303442)
+
+    @JvmField
+    val linkLambda = H0.c_2({ composer: Composer, _: Int -> t0.R4_2.enter(composer) { Text("Stats") } }, false, 122944429)
+
+    @JvmField
+    val cancelSheetLambda = H0.c_2({ _: Composer, _: Int -> }, false, -107486674)
 }

@@ -55,7 +55,7 @@ import canvas.Chip2;
 import app.daemon.model.ChannelFieldSpec;
 import app.daemon.model.ConnectedChannel;
 import app.daemon.model.LogLevel;
-import app.daemon.model.ProviderCategory;
+import app.daemon.model.PluginCategory;
 import app.daemon.model.ProviderGroup;
 import app.daemon.model.ProviderInfo;
 
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements e_2 {
                     String str;
                     // Labels follow the declaration order of ProviderCategory, so reordering its
                     // constants relabels them. An ordinal above 5 throws h_2.
-                    switch (((ProviderCategory) this.captured).ordinal()) {
+                    switch (((PluginCategory) this.captured).ordinal()) {
                         case 0:
                             str = "Channel";
                             break;
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements e_2 {
                 } else {
                     // The text "Delete " followed by the channel type name is passed along with
                     // the icon. For example, a type named Foo gives "Delete Foo".
-                    l1_2.a(ea.a(), "Delete ".concat(((ConnectedChannel) this.captured).type.name), null, ((k0_2) composer22.consume(m0_2.a)).w, composer22, 0, 4);
+                    l1_2.a(ea.a(), "Delete ".concat(((ConnectedChannel) this.captured).type.displayName), null, ((k0_2) composer22.consume(m0_2.a)).w, composer22, 0, 4);
                 }
                 return z_2.a;
             case 19:

@@ -18,9 +18,9 @@ import app.daemon.model.ProcessedImage;
 import app.discord.AuthorCount;
 import app.discord.DiscordMessageEntity;
 import app.discord2.SearchResultItem;
-import app.discord2.SearchState;
+import app.discord2.ChannelStats;
 import app.skills.SkillCapabilityTask;
-import app.skills.SkillsViewModel;
+import grants.GrantsViewModel;
 import canvas.Divider;
 import canvas.Heading;
 import canvas.Image2;
@@ -258,7 +258,7 @@ public final class ZeroAgentActions implements Function2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = z0.d_2.X(1);
-                c8.h((SearchState) target, composer, changedFlags);
+                c8.h((ChannelStats) target, composer, changedFlags);
                 return unit;
             }
             case 20: {
@@ -275,7 +275,7 @@ public final class ZeroAgentActions implements Function2 {
                 String capability = (String) second;
                 Intrinsics.f("skillName", skillName);
                 Intrinsics.f("capability", capability);
-                SkillsViewModel viewModel = (SkillsViewModel) target;
+                GrantsViewModel viewModel = (GrantsViewModel) target;
                 k7.B_2.w(androidx.lifecycle.U_2.i(viewModel), null, null, new SkillCapabilityTask(viewModel, skillName, capability, null), 3);
                 return unit;
             }

@@ -26,6 +26,13 @@ object ProviderUi {
         RemoteIcon.image(key, "", modifier, currentComposer, 0)
     }
 
+    /** A provider's header picture, its icon by id (evronex ComposeContentLambda kind 9, the provider menu's rows). */
+    @Composable
+    @JvmStatic
+    fun drawProviderHeader(id: String, modifier: Modifier?) {
+        icon(id, modifier)
+    }
+
     /** A reply's text as it streams in (evronex PanelContent kind 1). */
     @Composable
     @JvmStatic
