@@ -10,6 +10,11 @@ object PaddingKt {
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        androidx.compose.foundation.layout.b_2.k(modifier, horizontal, vertical, mask)
+
     @JvmStatic
     fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier {
         fun side(bit: Int, value: Float) = if ((mask ushr bit) and 1 != 0) 0.dp else value.dp

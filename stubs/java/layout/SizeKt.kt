@@ -3,6 +3,7 @@
 // unspecified.
 package layout
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -14,6 +15,13 @@ import androidx.compose.ui.unit.dp
 object SizeKt {
     @JvmField val fillWhole: Modifier = Modifier.fillMaxWidth()
     @JvmField val FillWholeMaxWidth: Modifier = fillWhole
+    @JvmField val a: Modifier = fillWhole
+
+    /** fillMaxSize() */
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun c(modifier: Modifier, height: Float): Modifier = height(modifier, height)
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

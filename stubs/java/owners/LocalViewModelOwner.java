@@ -12,4 +12,8 @@ public final class LocalViewModelOwner {
     public static ViewModelStoreOwner get(Composer composer) {
         return A2.b_2.a(composer);
     }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return get(composer);
+    }
 }

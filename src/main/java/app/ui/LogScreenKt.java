@@ -5,8 +5,8 @@ import actions.ClickAction;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -25,7 +25,7 @@ import composables.ComposableLambdas;
 
 import core.EntryIterator;
 
-import creation.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import enums.EnumEntryList;
 
@@ -53,7 +53,7 @@ import layout.LazyItemBuilder;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.ListStates;
 
 import app.daemon.model.LogEntry;
@@ -74,8 +74,8 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.ObservableValue;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.evronex.ComposeContentLambda;
 import screens.RestartLambda;
@@ -255,7 +255,7 @@ public abstract class LogScreenKt {
                 }
                 // Creation extras come from the owner's default factory when it has one. Otherwise
                 // empty extras are used.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // Resolved per owner, so screens sharing an owner share one view model.
                 ViewModel resolved = ViewModelResolver.resolve(ClassReferences.of(LogViewModel.class), owner, null, extras, composer);
                 composer.endReplaceGroup();
@@ -266,9 +266,9 @@ public abstract class LogScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // uiState holds the entry list, selectedLevels the set of enabled levels, and paused a
             // boolean.
-            ObservableValue uiState = K8.c(viewModel.uiState, composer, 0);
-            ReadableState selectedLevels = K8.c(viewModel.logsState, composer, 0);
-            ObservableValue paused = K8.c(viewModel.streamPausedState, composer, 0);
+            MutableState uiState = K8.c(viewModel.uiState, composer, 0);
+            State selectedLevels = K8.c(viewModel.logsState, composer, 0);
+            MutableState paused = K8.c(viewModel.streamPausedState, composer, 0);
             // The screen fills the available size before the horizontal padding is applied.
             Modifier screenModifier = PaddingKt.k(modifier.then(SizeKt.c), horizontalPadding, 0.0F, 2);
             ColumnPolicy columnPolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.alignStart, composer, 0);
@@ -337,7 +337,7 @@ public abstract class LogScreenKt {
             EnumEntryList allLevels = LogLevel.entries;
             // Iterates every level, so the chips always appear in declaration order.
             EntryIterator it = new EntryIterator(4, allLevels);
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = it.hasNext();
                 // Read on every pass because the loop exits before the marker is used below.
@@ -457,7 +457,7 @@ public abstract class LogScreenKt {
                 HelpText.text("Log stream paused", PaddingKt.k(companion, 0.0F, 4, 1), pausedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pausedStyle, composer, 54, 0, 65528);
             }
             composer.endReplaceGroup();
-            ListState listState = ListStates.remember(composer);
+            LazyListState listState = ListStates.remember(composer);
             // Boxed entry count used as the effect key. The effect relaunches when the count
             // changes, but not when entries change at the same count.
             Integer entryCount = ((List) uiState.getValue()).size();

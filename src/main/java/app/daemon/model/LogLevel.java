@@ -1,7 +1,6 @@
 package app.daemon.model;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumEntryList;
 
 /** Severity of a daemon log entry; stored by name and read back with valueOf. */
 public enum LogLevel {
@@ -10,5 +9,5 @@ public enum LogLevel {
     WARN,
     ERROR;
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntryList<LogLevel> entries = new EnumEntryList<>(values());
 }

@@ -1,4 +1,4 @@
-// Stand-in: foundation's rememberScrollState and Modifier.verticalScroll under the callers' name.
+// Stand-in: foundation's rememberScrollState and Modifier.verticalScroll / horizontalScroll under the callers' name.
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
 import androidx.compose.foundation.ScrollKt;
@@ -18,5 +18,10 @@ public final class F2_2 {
     /** modifier.verticalScroll(state): the content scrolls vertically by that state. */
     public static ui.UiModifier c(Modifier modifier, ScrollState state) {
         return ui.UiModifier.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    /** Modifier.horizontalScroll(state): the content scrolls sideways by that state. */
+    public static Modifier a(ScrollState state) {
+        return ScrollKt.horizontalScroll(Modifier.Companion, state, true, null, false);
     }
 }
