@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 
 object m_2 {
+    /** The semantics identifiers' counter (SemanticsModifierKt's lastIdentifier). */
+    @JvmField val a = java.util.concurrent.atomic.AtomicInteger(0)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Nothing, Any?>): Modifier =

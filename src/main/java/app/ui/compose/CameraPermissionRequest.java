@@ -6,11 +6,11 @@ import X6.e_2;
  * Coroutine body that requests the camera permission once each time it is started.
  */
 public final /* synthetic */ class CameraPermissionRequest extends P6.i implements e_2 {
-    public final /* synthetic */ d.h_2 requester;
+    public final /* synthetic */ androidx.activity.result.ActivityResultLauncher requester;
 
-    public /* synthetic */ CameraPermissionRequest(d.h_2 launcher, kotlin.coroutines.Continuation continuation) {
-        this.requester = launcher;
+    public /* synthetic */ CameraPermissionRequest(androidx.activity.result.ActivityResultLauncher launcher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.requester = launcher;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final /* synthetic */ class CameraPermissionRequest extends P6.i implemen
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = O6.a_2.COROUTINE_SUSPENDED;
         com.google.android.gms.internal.mlkit_genai_prompt.M0_2.b(obj);
         // The body never suspends, so the request is issued and Unit is returned at once.
-        this.requester.a("android.permission.CAMERA");
+        this.requester.launch("android.permission.CAMERA");
         return J6.z_2.a;
     }
 }
