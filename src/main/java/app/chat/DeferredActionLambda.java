@@ -79,7 +79,7 @@ public final class DeferredActionLambda implements X6.e_2 {
                 ((Number) obj2).intValue();
                 int changed2 = z0.d_2.X(1);
                 boolean z = this.flag;
-                L0.m_2 m = (L0.m_2) this.extra;
+                app.state.ModifierCompanion m = (app.state.ModifierCompanion) this.extra;
                 SetupCompleteScreen.SetupCompleteContent((ConfigSummary) this.payload, (X6.a_2) this.callback, z, m, composer2, changed2);
                 return J6.z_2.a;
             case 2:
@@ -95,7 +95,7 @@ public final class DeferredActionLambda implements X6.e_2 {
                 ((Number) obj2).intValue();
                 int changed4 = z0.d_2.X(1);
                 String label = (String) this.extra;
-                X6.c_2 cb2 = (X6.c_2) this.callback;
+                functions.ValueCallback2 cb2 = (functions.ValueCallback2) this.callback;
                 com.google.android.gms.internal.mlkit_genai_rewriting.E7_2.f((String) this.payload, label, cb2, this.flag, composer4, changed4);
                 return J6.z_2.a;
             // Any kind other than 0 to 3 lands here. This branch treats extra as a no-argument
