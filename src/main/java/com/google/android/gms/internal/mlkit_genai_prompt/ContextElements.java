@@ -4,7 +4,7 @@ package com.google.android.gms.internal.mlkit_genai_prompt;
  * Default behaviour for one context element, which acts as a context holding only itself.
  */
 public abstract class ContextElements {
-    public static coroutines.Element getElement(coroutines.Element element, coroutines.Key key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         intrinsics.Intrinsics.checkNotNullParameter("key", key);
         // A lone element matches only its own key; any other key yields null.
         if (!intrinsics.Intrinsics.areEqual(element.getKey(), key)) {
@@ -13,21 +13,21 @@ public abstract class ContextElements {
         return element;
     }
 
-    public static coroutines.Context minusKey(coroutines.Element element, coroutines.Key key) {
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         intrinsics.Intrinsics.checkNotNullParameter("key", key);
         // Removing its own key leaves the empty context; any other key leaves the element as is.
         if (intrinsics.Intrinsics.areEqual(element.getKey(), key)) {
-            return coroutines.EmptyContext.INSTANCE;
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         return element;
     }
 
-    public static coroutines.Context plus(coroutines.Element element, coroutines.Context context) {
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         intrinsics.Intrinsics.checkNotNullParameter("context", context);
         // Adding the empty context returns this element without folding.
-        if (context == coroutines.EmptyContext.INSTANCE) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (coroutines.Context) context.fold(element, coroutines.Fold.PLUS);
+        return (kotlin.coroutines.CoroutineContext) context.fold(element, coroutines.Fold.PLUS);
     }
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.internal.mlkit_genai_proofreading;
 
 import checks.NullChecks;
 import ranges.ClosedRange;
-import ranges.IntInterval;
-import ranges.SteppedIntSequence;
+import ranges.IndexProgression;
+import ranges.IndexRange;
 
 public abstract class RangeUtils {
     public static float coerceAtLeast(float f, float f2) {
@@ -74,15 +74,15 @@ public abstract class RangeUtils {
         return (!ClosedRange.lessThanOrEqual(f3, f) || ClosedRange.lessThanOrEqual(f, f3)) ? f : f3;
     }
 
-    public static SteppedIntSequence step(IntInterval interval, int i) {
+    public static IndexProgression step(IndexProgression interval, int i) {
         NullChecks.checkParameter("<this>", interval);
         if (i <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + i + ".");
         }
-        return new SteppedIntSequence(interval.start, interval.end, interval.step > 0 ? i : -i);
+        return new IndexProgression(interval.first, interval.last, interval.step > 0 ? i : -i);
     }
 
-    public static IntInterval until(int i, int i2) {
-        return i2 <= Integer.MIN_VALUE ? IntInterval.EMPTY : new IntInterval(i, i2 - 1, 1);
+    public static IndexRange until(int i, int i2) {
+        return i2 <= Integer.MIN_VALUE ? IndexRange.EMPTY : new IndexRange(i, i2 - 1, 1);
     }
 }

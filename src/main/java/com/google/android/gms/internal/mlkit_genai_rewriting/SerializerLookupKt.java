@@ -5,7 +5,7 @@ public abstract class SerializerLookupKt {
      * Both receiver and value are checked first. A miss passes the value class's simple name, or
      * its string form when that is null, and never returns normally.
      */
-    public static final v7.a_2 serializerForValue(z7.b_2 serializersModule, BaseClass baseClass, Object value) {
+    public static final v7.a_2 serializerForValue(z7.b_2 serializersModule, O8 baseClass, Object value) {
         Y6.k_2.f("<this>", serializersModule);
         Y6.k_2.f("value", value);
         v7.a_2 found = serializersModule.e(baseClass, value);
