@@ -70,6 +70,12 @@ object ProviderTextField {
     @JvmStatic
     fun cardColors(containerColor: Long, composer: Composer) = t0.E1_2.q(containerColor, composer)
 
+    /** Button under the name the keys lists' rows call it by. */
+    @JvmStatic
+    fun ProviderButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                       border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int) =
+        t0.E1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
+
     /** Button (see t0.E1_2.h). */
     @JvmStatic
     fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,

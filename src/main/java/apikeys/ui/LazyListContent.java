@@ -1,9 +1,9 @@
 package apikeys.ui;
 
-import app.discord2.DiscordListLambdas;
+import app.discord2.SemanticsLambda;
 import app.discord2.ItemKeyFactory;
 import app.plugins.LazyItemBinder;
-import app.plugins.PluginListLambdas;
+import app.plugins.SwitchAction;
 
 import java.util.List;
 
@@ -32,15 +32,15 @@ public final class LazyListContent implements X6.c_2 {
             case 0: {
                 final d0.g_2 LazyColumn = (d0.g_2) obj;
                 Y6.k_2.f("$this$LazyColumn", LazyColumn);
-                PluginListLambdas keyLambda = new PluginListLambdas(28);
-                PluginListLambdas contentTypeLambda = new PluginListLambdas(29);
+                SwitchAction keyLambda = new SwitchAction(28);
+                SwitchAction contentTypeLambda = new SwitchAction(29);
                 // The size, both binders and the item content all read kk, so the item count and
                 // the index each lambda receives stay in step. Giving one of them a different list
                 // would misalign the indices.
                 int size = kk.size();
                 LazyItemBinder keyBinder = new LazyItemBinder(keyLambda, 11, kk);
                 LazyItemBinder contentTypeBinder = new LazyItemBinder(contentTypeLambda, 12, kk);
-                LazyItemContent content = new LazyItemContent(kk, callback, 0);
+                KeyItemContent content = new KeyItemContent(kk, callback, 0);
                 LazyColumn.f(size, keyBinder, contentTypeBinder, new H0.c_2(content, true, -632812321));
                 // Only variant 0 appends the footer after the items. Variants 1 and 2 end with the
                 // last item.
@@ -50,12 +50,12 @@ public final class LazyListContent implements X6.c_2 {
             case 1: {
                 final d0.g_2 LazyColumn2 = (d0.g_2) obj;
                 Y6.k_2.f("$this$LazyColumn", LazyColumn2);
-                DiscordListLambdas keyLambda = new DiscordListLambdas(2);
-                DiscordListLambdas contentTypeLambda = new DiscordListLambdas(3);
+                SemanticsLambda keyLambda = new SemanticsLambda(2);
+                SemanticsLambda contentTypeLambda = new SemanticsLambda(3);
                 int size = kk.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(keyLambda, 1, kk);
                 ItemKeyFactory contentTypeFactory = new ItemKeyFactory(contentTypeLambda, 2, kk);
-                LazyItemContent content = new LazyItemContent(kk, callback, 1);
+                KeyItemContent content = new KeyItemContent(kk, callback, 1);
                 LazyColumn2.f(size, keyFactory, contentTypeFactory, new H0.c_2(content, true, -632812321));
                 return J6.z_2.a;
             }
@@ -63,12 +63,12 @@ public final class LazyListContent implements X6.c_2 {
             default: {
                 final d0.g_2 LazyColumn3 = (d0.g_2) obj;
                 Y6.k_2.f("$this$LazyColumn", LazyColumn3);
-                DiscordListLambdas keyLambda = new DiscordListLambdas(21);
-                DiscordListLambdas contentTypeLambda = new DiscordListLambdas(22);
+                SemanticsLambda keyLambda = new SemanticsLambda(21);
+                SemanticsLambda contentTypeLambda = new SemanticsLambda(22);
                 int size = kk.size();
                 ItemKeyFactory keyFactory = new ItemKeyFactory(keyLambda, 8, kk);
                 ItemKeyFactory contentTypeFactory = new ItemKeyFactory(contentTypeLambda, 9, kk);
-                LazyItemContent content = new LazyItemContent(kk, callback, 2);
+                KeyItemContent content = new KeyItemContent(kk, callback, 2);
                 LazyColumn3.f(size, keyFactory, contentTypeFactory, new H0.c_2(content, true, -632812321));
                 return J6.z_2.a;
             }

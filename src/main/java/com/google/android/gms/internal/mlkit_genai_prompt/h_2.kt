@@ -184,6 +184,21 @@ fun a(address: String, onAddressChange: (String) -> Unit, onAdd: () -> Unit) {
     }
 }
 
+/**
+ * A cached peer with the services found on it (the peers list's rows); [onRemove], given for a peer added by hand,
+ * is its remove button.
+ */
+@Composable
+fun c(peer: CachedTailscalePeer, onRemove: X6.a_2?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(peer.hostname.ifBlank { peer.ip } + if (peer.isManual) " (added)" else "")
+            Text(peer.ip + ": " + peer.services.size + " service(s)", style = MaterialTheme.typography.bodySmall)
+        }
+        if (onRemove != null) TextButton(onClick = { onRemove.invoke() }) { Text("Remove") }
+    }
+}
+
 /** A cached peer with the services found on it, and its remove button. */
 @Composable
 private fun CachedPeerRow(vm: TailscaleViewModel, peer: CachedTailscalePeer) {
