@@ -10,4 +10,7 @@ public final class Lists {
     }
 
     public static List listOf(Object element) { return CollectionsKt.listOf(element); }
+
+    /** listOf(vararg elements): the memory settings' option lists pass their array. */
+    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
 }

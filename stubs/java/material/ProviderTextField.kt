@@ -1,9 +1,13 @@
-// Stand-in: androidx.compose.material3's TextButton and IconButton under the callers' name. A set bit of the default
+// Stand-in: androidx.compose.material3's TextButton, Button and IconButton under the callers' name. A set bit of the default
 // mask (numbered over the real function's parameters) keeps that parameter's default; the content gets a
 // layout.ButtonScope around the real row scope.
 package material
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
@@ -93,12 +97,26 @@ object ProviderTextField {
         R4_2.enter(composer, block)
     }
 
-    /** The keys list's Validate button (KeyCard): a text button whose content is an icon and a label. */
+    /** Button (the memory access sheet's confirm); the content gets a layout.ButtonScope around the real row scope. */
     @JvmStatic
-    fun ProviderIconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
-                           elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
-                           default: Int) =
-        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default)
+    fun actionButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
+                     elevation: Any?, border: Any?, contentPadding: Any?, content: Function3<*, *, *, *>,
+                     composer: Composer, changed: Int, default: Int) {
+        fun d(bit: Int) = (default ushr bit) and 1 != 0
+        val block: @Composable () -> Unit = {
+            Button(
+                onClick = { onClick.invoke() },
+                modifier = if (d(1) || modifier == null) Modifier else modifier,
+                enabled = d(2) || enabled,
+                shape = (if (d(3)) null else shape as? Shape) ?: ButtonDefaults.shape,
+                colors = (if (d(4)) null else colors as? ButtonColors) ?: ButtonDefaults.buttonColors(),
+                elevation = if (d(5)) ButtonDefaults.buttonElevation() else elevation as? ButtonElevation,
+                border = if (d(6)) null else border as? BorderStroke,
+                contentPadding = (if (d(7)) null else contentPadding as? PaddingValues) ?: ButtonDefaults.ContentPadding,
+            ) { runtime.lambdas.ComposableLambdas.invoke3(content, ButtonScope(this), currentComposer, 0) }
+        }
+        R4_2.enter(composer, block)
+    }
 
     @JvmStatic
     fun iconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?,

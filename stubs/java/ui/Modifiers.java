@@ -12,6 +12,11 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** The modifier with the padding the spec gives (the memory access sheet's column). */
+    public static UiModifier withSpec(Modifier modifier, layout.PaddingSpec spec) {
+        return UiModifier.of(spec.applyTo(modifier));
+    }
+
     public static UiModifier materialize(Modifier modifier, Composer composer) {
         return UiModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }

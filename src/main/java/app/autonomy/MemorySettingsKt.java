@@ -2,13 +2,13 @@ package app.autonomy;
 
 import androidx.compose.ui.Modifier;
 
-import app.chat.ScopedInvoker;
-import app.setup.AutoSaveSectionUpdate;
+import restarts.BackendOptionRestart;
+import restarts.AutoSaveSectionRestart;
 import app.evronex.ActionLambda;
-import app.evronex.FlagSemantics;
+import app.evronex.ToggleAction;
 import app.evronex.PanelContent;
 import app.evronex.ValueSetter;
-import app.ui.compose.ChannelStats;
+import restarts.RetentionSectionRestart;
 import app.ui.compose.ToggleSemantics;
 
 import checks.Intrinsics;
@@ -198,7 +198,7 @@ public abstract class MemorySettingsKt {
         // The block is built from the original arguments and i2 rather than changedFlags, so the
         // bits computed here are not carried over.
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.updateScope(new DelayJob(str, z, str2, i, valueCallback2, valueCallback22, valueCallback23, valueCallback24, usedModifier, i2));
+            composeScopeUpdateEndRestartGroup.updateScope(new restarts.MemorySettingsScreenRestart(str, z, str2, i, valueCallback2, valueCallback22, valueCallback23, valueCallback24, usedModifier, i2));
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class MemorySettingsKt {
             boolean flagChanged = (i2 & 14) == 4;
             Object objectRememberedValue = composer.rememberedValue();
             if (flagChanged || objectRememberedValue == ComposerConstants.EMPTY) {
-                objectRememberedValue = new FlagSemantics(27, z);
+                objectRememberedValue = new ToggleAction(27, z);
                 composer.updateRememberedValue(objectRememberedValue);
             }
             ValueCallback2 rowSemantics = (ValueCallback2) objectRememberedValue;
@@ -289,7 +289,7 @@ public abstract class MemorySettingsKt {
         ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
             // Takes the caller's original i, as MemorySettingsScreen does.
-            composeScopeUpdateEndRestartGroup.updateScope(new AutoSaveSectionUpdate(i, valueCallback2, z));
+            composeScopeUpdateEndRestartGroup.updateScope(new AutoSaveSectionRestart(i, valueCallback2, z));
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class MemorySettingsKt {
         }
         ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.updateScope(new ScopedInvoker(backendOption, z, function1Action, i, 4));
+            composeScopeUpdateEndRestartGroup.updateScope(new BackendOptionRestart(backendOption, z, function1Action, i));
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class MemorySettingsKt {
         }
         ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.updateScope(new TextRestart(str, valueCallback2, i, 1));
+            composeScopeUpdateEndRestartGroup.updateScope(new restarts.EmbeddingProviderSectionRestart(str, valueCallback2, i));
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class MemorySettingsKt {
         }
         ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.updateScope(new ChannelStats(i, i2, valueCallback2));
+            composeScopeUpdateEndRestartGroup.updateScope(new RetentionSectionRestart(i, i2, valueCallback2));
         }
     }
 }

@@ -137,7 +137,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
                     // reused.
                     Object object2 = composer.rememberedValue();
                     if (object2 == composeEmptyKey) {
-                        object2 = new FieldSemantics(17);
+                        object2 = new SemanticsLambda(17);
                         composer.updateRememberedValue(object2);
                     }
                     ValueCallback2 onValueChange = (ValueCallback2) object2;

@@ -14,7 +14,7 @@ import functions.ValueCallback2;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.FlowRowScope;

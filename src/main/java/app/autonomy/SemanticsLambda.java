@@ -5,7 +5,7 @@ import app.discord.dm.ProviderSlot;
 /**
  * String, slot-item and semantics lambdas.
  */
-public final class SemanticsLambda implements X6.c_2 {
+public final class SemanticsLambda implements functions.ValueCallback2 {
     public final int $r8$classId;
 
     public SemanticsLambda(int classId) {

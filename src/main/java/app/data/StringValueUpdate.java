@@ -9,7 +9,7 @@ import android.widget.ImageView;
  * Kinds 0 to 6 pass value with STRING_KEY_KIND_0 to STRING_KEY_KIND_6, and kind 13 builds an
  * ImageView. Every other kind sets label text, and any kind above 28 falls to the default branch.
  */
-public final class StringValueUpdate implements X6.c_2 {
+public final class StringValueUpdate implements functions.ValueCallback2 {
     public final int kind;
     public final String value;
 

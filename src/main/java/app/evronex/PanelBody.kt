@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 class PanelBody(private val kind: Int, private val payload: Any?) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        PanelContent(kind, payload).invoke(null)
+        PanelContent(kind, payload).content(null)
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -81,7 +82,10 @@ import java.time.Instant
 class PanelContent(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : @Composable (Any?) -> Unit {
+) : Function3<Any?, Composer, Int, Unit> {
+    /** The callers hand this to a layout as its scoped content (Function3: scope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = t0.R4_2.enter(composer) { content(scope) }
+
     @Composable
     private fun renderStatusCard() {
         Row(
@@ -375,7 +379,7 @@ class PanelContent(
      * falls through to the else branch, so its payload must be an ErrorState.
      */
     @Composable
-    override operator fun invoke(scope: Any?) {
+    fun content(scope: Any?) {
         when (kind) {
             0 -> {
                 // Kind 0 draws an ErrorState message in the error colour.

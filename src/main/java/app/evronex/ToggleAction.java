@@ -13,7 +13,7 @@ import r1.u_2;
  * and 1 to 23 each write enabled to their own preference key. Every other index, including
  * negatives, takes the default branch.
  */
-public final class ToggleAction implements X6.c_2 {
+public final class ToggleAction implements functions.ValueCallback2 {
     public final int caseIndex;
     public final boolean enabled;
 

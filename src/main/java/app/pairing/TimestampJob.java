@@ -11,10 +11,17 @@ import java.util.List;
  * or thirty days before now.
  */
 public enum TimestampJob {
-    EVERYTHING,
-    LAST_7_DAYS,
-    LAST_30_DAYS,
-    NO_LIMIT;
+    EVERYTHING("Everything"),
+    LAST_7_DAYS("Last 7 days"),
+    LAST_30_DAYS("Last 30 days"),
+    NO_LIMIT("No limit");
+
+    /** The row's text in the sheet (proofreading y8.b reads it), worded from what the entry hands on. */
+    public final String label;
+
+    TimestampJob(String label) {
+        this.label = label;
+    }
 
     /** The entries in declaration order, as the sheet iterates them. */
     public static final List<TimestampJob> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));

@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Deletes a channel from the persistent store and refreshes
@@ -12,7 +14,13 @@ import android.util.Log
 internal class ChannelDeleter(
     private val viewModel: ChannelsViewModel,
     private val channelId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ViewModelAction (case 11) launches in the view model's scope. */
+    constructor(viewModel: ChannelsViewModel, channelId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, channelId)
+
+    override suspend fun invoke(scope: CoroutineScope) = delete()
+
     /**
      * Deletes the channel from the store.
      */

@@ -20,7 +20,7 @@ object c_2 {
         m.defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp)
 
     /** height(h) */
-    @JvmStatic fun c(m: Modifier, height: Float): Modifier = m.height(height.dp)
+    @JvmStatic fun c(m: Modifier, height: Float): ui.UiModifier = ui.UiModifier.of(m.height(height.dp))
 
     /** heightIn(min, max); bit 0 of mask leaves min, bit 1 max unspecified */
     @JvmStatic fun e(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
