@@ -24,7 +24,7 @@ public final class ScreenContent2 implements X6.e_2 {
      * Fields are reused across kinds. Here title holds a function, and first and second hold the
      * two z0.U_2 values.
      */
-    public ScreenContent2(X6.e_2 first, boolean enabled, MutableState second, MutableState third) {
+    public ScreenContent2(kotlin.jvm.functions.Function2 first, boolean enabled, MutableState second, MutableState third) {
         this.kind = 1;
         this.title = first;
         this.enabled = enabled;
@@ -63,7 +63,7 @@ public final class ScreenContent2 implements X6.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(552946953);
-                    X6.e_2 function2 = (X6.e_2) title;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) title;
                     boolean g = composer.changed(function2);
                     Object obj = composer.rememberedValue();
                     // Remember the action until the wrapped function changes

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.agents.AgentsScreenLambda;
 import agents.AgentsScreenUpdate;
-import agents.AgentsSection;
+import app.agents.ArgWrapper;
 import app.agents.AgentsState;
 import agents.AgentsStateUpdate;
 import app.agents.AgentsViewModel;
@@ -17,7 +17,7 @@ import callbacks.TailnetSectionContent;
 import com.google.android.gms.internal.mlkit_genai_rewriting.K8;
 import core.UnitValue;
 import defaults.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import functions.Function1Action;
 import functions.Function2;
 import functions.ValueCallback2;
@@ -32,9 +32,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.Effects;
-import runtime.EmptySlot;
-import runtime.ObservedState;
-import app.setup.ComposeLambda;
+import androidx.compose.runtime.MutableState;
 import app.state.ModifierCompanion;
 import viewmodels.ViewModels;
 
@@ -45,9 +43,9 @@ public abstract class V7_2 {
      * section and onSelect.
      */
     public static final void a(
-            AgentsSection section,
-            Function1Action onSelect,
-            Function1Action onTextChange,
+            ArgWrapper section,
+            X6.a_2 onSelect,
+            X6.a_2 onTextChange,
             Composer composer,
             int changed
     ) {
@@ -63,7 +61,7 @@ public abstract class V7_2 {
             // Moves onTextChange's bits into slot 0, where Buttons.button takes it. A changed
             // callback gives 256 >> 6 = 4. 0x6000030 adds fixed bits for the other arguments.
             int textFieldDirty = (dirtyFlags >> 6) & 0xe | 0x6000030;
-            ModifierCompanion textFieldModifier = androidx.compose.foundation.layout.c_2.b(
+            androidx.compose.ui.Modifier textFieldModifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.a, 0f, 48, 1);
 
             Buttons.button(
@@ -87,14 +85,14 @@ public abstract class V7_2 {
         if (rec != null) {
             // On restart, this function runs again with the same arguments and the caller's
             // original change bits.
-            rec.updateScope(new ComposeLambda(section, onSelect, onTextChange, changed, 7));
+            rec.updateScope(new restarts.AgentRowRestart(section, onSelect, onTextChange, changed));
         }
     }
 
     public static final void b(
             AgentsState state,
             float contentPadding,
-            ValueCallback2 onNavigateToDetail,
+            X6.c_2 onNavigateToDetail,
             ValueCallback2 onSearchChange,
             ValueCallback2 onToggleSlot,
             ModifierCompanion modifier,
@@ -164,7 +162,7 @@ public abstract class V7_2 {
      * and hands everything to b.
      */
     public static final void c(
-            ValueCallback2 onNavigateToDetail,
+            X6.c_2 onNavigateToDetail,
             float contentPadding,
             AgentsViewModel viewModel,
             ModifierCompanion modifier,
@@ -208,7 +206,7 @@ public abstract class V7_2 {
                 // Owners that have a default factory supply their creation extras. All other
                 // owners get EmptyExtras.
                 HasDefaultViewModelProviderFactory hasMeta = (owner instanceof HasDefaultViewModelProviderFactory) ? (HasDefaultViewModelProviderFactory) owner : null;
-                ViewModelExtras extras = hasMeta != null ? hasMeta.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = hasMeta != null ? hasMeta.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
 
                 ViewModel created = ViewModels.obtain(ClassReferences.classOf(AgentsViewModel.class),
                         owner, null, extras, composer);
@@ -221,8 +219,8 @@ public abstract class V7_2 {
             }
             composer.endDefaults();
 
-            ObservedState slotsState = K8.c(vm.slots, composer, 0);
-            ObservedState queryState = K8.c(vm.search, composer, 0);
+            MutableState slotsState = K8.c(vm.slotStates, composer, 0);
+            MutableState queryState = K8.c(vm.searchQuery, composer, 0);
             kotlin.Unit unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(817303565);
 

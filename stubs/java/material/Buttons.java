@@ -1,0 +1,17 @@
+// Stand-in: material3's Button under the callers' name (onClick, modifier, enabled, shape, colors, elevation, border,
+// content; default mask as t0.E1_2.h numbers it); it hands on to t0.E1_2.h.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        t0.E1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}
