@@ -16,6 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -27,10 +28,10 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A titled section card whose header opens and closes it (the plugin detail's "Configuration", the channel detail's
- * "Advanced"): [content] shows while it is open; [initiallyExpanded] is how it starts.
+ * "Advanced"): [content] (a composable lambda, real or H0.c_2) shows while it is open; [initiallyExpanded] is how it starts.
  */
 @Composable
-fun a(title: String, modifier: Modifier? = null, initiallyExpanded: Boolean, content: H0.c_2) {
+fun a(title: String, modifier: Modifier? = null, initiallyExpanded: Boolean, content: Function2<*, *, *>) {
     var expanded by rememberSaveable(title) { mutableStateOf(initiallyExpanded) }
     Card(modifier = (modifier ?: Modifier).fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -39,7 +40,7 @@ fun a(title: String, modifier: Modifier? = null, initiallyExpanded: Boolean, con
                 Icon(if (expanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, contentDescription = null)
             }
             if (expanded) {
-                content.invoke(currentComposer, 0)
+                @Suppress("UNCHECKED_CAST") (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             }
         }
     }
