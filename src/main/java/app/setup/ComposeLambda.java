@@ -1,6 +1,6 @@
 package app.setup;
 
-import agents.AgentsSection;
+import app.agents.ArgWrapper;
 
 import app.daemon.model.CostSummary;
 import app.daemon.model.MemoryEntry;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
-                V7_2.a((AgentsSection) this.second, (Function1Action) this.first, (Function1Action) this.third, composer, changed);
+                V7_2.a((ArgWrapper) this.second, (X6.a_2) this.first, (X6.a_2) this.third, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
