@@ -67,7 +67,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     internal val profilesState get() = _profiles
     internal val loadingState get() = _isLoading
     internal val selectedState get() = _selected
-    val isRunning: StateFlow<Boolean> get() = isLoading
+    @JvmField val isRunning: StateFlow<Boolean> = isLoading
 
     /** Starts a doctor run unless one is going on (the method the doctor screen's runAllChecks reference names). */
     fun runAllChecks() {
