@@ -2,10 +2,10 @@ package app.autonomy;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.chat.DispatchFunction;
+import restarts.SummarySectionRestart;
 import app.common.StringPairLambda;
 import app.evronex.PanelContent;
-import app.evronex.TextLambda;
+import restarts.KeyValueRowRestart;
 
 import c0.m0_2;
 import c0.n0_2;
@@ -74,9 +74,8 @@ public abstract class ConfigSummaryKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart lambda keeps the caller's original changed value, not dirtyDesired, with
-            // id 10.
-            scope.updateScope(new DispatchFunction(summary, modifier, changed, 10));
+            // The restart lambda keeps the caller's original changed value, not dirtyDesired.
+            scope.updateScope(new SummarySectionRestart(summary, modifier, changed));
         }
     }
 
@@ -228,7 +227,7 @@ public abstract class ConfigSummaryKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The original changed value is stored, so the restart re-derives the dirty bits.
-            restartScope.updateScope(new TextLambda(changed, label, value, isEnabled));
+            restartScope.updateScope(new KeyValueRowRestart(changed, label, value, isEnabled));
         }
     }
 }
