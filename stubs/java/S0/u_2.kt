@@ -11,6 +11,9 @@ class u_2(@JvmField val a: Long) {
         /** White (the companion's colours in their order: b Black ... f White) */
         @JvmField val f: Long = Color.White.value.toLong()
 
+        /** Unspecified (a colour a copy keeps as it is) */
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
+
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

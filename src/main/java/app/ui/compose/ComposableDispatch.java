@@ -30,7 +30,7 @@ public final /* synthetic */ class ComposableDispatch implements e_2 {
                 q7_2.a(this.modifier, composer, z0.d_2.X(1));
                 return J6.z_2.a;
             default:
-                WelcomeScreens.WelcomeContent(this.modifier, composer, z0.d_2.X(1));
+                WelcomeScreens.WelcomeScreen((app.state.ModifierCompanion) this.modifier, composer, z0.d_2.X(1));
                 return J6.z_2.a;
         }
     }

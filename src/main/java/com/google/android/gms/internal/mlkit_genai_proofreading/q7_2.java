@@ -56,7 +56,7 @@ public abstract class q7_2 {
             X6.a_2 onClick = (X6.a_2) rememberedClick;
             composer.endReplaceGroup();
             H0.c_2 iconContent = LinkStyles.iconContent;
-            t0.i0_2.e(onClick, buttonModifier, false, null, colors, null, null, composer, 100666422);
+            t0.i0_2.e(onClick, buttonModifier, false, iconContent, colors, null, null, composer, 100666422);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
