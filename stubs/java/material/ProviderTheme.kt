@@ -4,9 +4,10 @@ package material
 
 import androidx.compose.material3.Typography
 import t1.H_2
+import typography.ProviderTextStyle as BodyTextStyle
 
 open class ProviderTheme(real: Typography) {
-    @JvmField val bodyStyle = H_2(real.bodyMedium)
+    @JvmField val bodyStyle = BodyTextStyle(real.bodyMedium)
     @JvmField val body = bodyStyle
     @JvmField val textStyle = bodyStyle
     @JvmField val textColor = bodyStyle

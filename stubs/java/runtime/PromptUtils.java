@@ -57,6 +57,10 @@ public final class PromptUtils {
         return new app.coroutines.ContextScope(applyContext.plus(job));
     }
 
+    public static app.coroutines.ContextScope createCompositionScope(Composer composer) {
+        return createScope(composer);
+    }
+
     public static void launchedEffect(Function2 block, Object key, Composer composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }

@@ -11,4 +11,8 @@ public final class SemanticsModifier {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return r1.m_2.a(modifier, mergeDescendants, properties);
     }
+
+    public static Modifier apply(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 
 public final class Alignments {
     public static final Alignment CENTER = Alignment.Companion.getCenter();
-    public static final Alignment center = CENTER;
+    public static final Alignment2 center = new Alignment2(CENTER);
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
     public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
     public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());

@@ -17,8 +17,8 @@ class VectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, vie
 
     companion object {
         @JvmStatic
-        fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fill: graphics.SolidBrush) {
-            builder.real.addPath(nodes, fill = fill.real)
+        fun addPath(builder: VectorBuilder, nodes: List<*>, fill: graphics.SolidBrush) {
+            builder.real.addPath(nodes.map { (it as? Y0.PathNodes)?.real ?: it as PathNode }, fill = fill.real)
         }
     }
 }

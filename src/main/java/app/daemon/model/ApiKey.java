@@ -48,6 +48,11 @@ public final class ApiKey {
      * provider, 4 key, 8 baseUrl, 16 createdAt, 32 status, 64 refreshToken, 128 expiresAt. For
      * example, mask 254 yields an equal copy, and mask 222 changes only status.
      */
+    /** copy under the name the key screens' Java callers use (the same mask). */
+    public static ApiKey copy$default(ApiKey apiKey, String provider, String key, String baseUrl, long createdAt, KeyStatus status, String refreshToken, long expiresAt, int mask) {
+        return copy(apiKey, provider, key, baseUrl, createdAt, status, refreshToken, expiresAt, mask);
+    }
+
     public static ApiKey copy(ApiKey apiKey, String provider, String key, String baseUrl, long createdAt, KeyStatus status, String refreshToken, long expiresAt, int mask) {
         String id = apiKey.id;
         if ((mask & 2) != 0) {

@@ -67,7 +67,7 @@ public abstract class CameraComposables {
     /**
      * Builds the camera preview from a remembered view factory and fills the available space.
      */
-    public static final void showCameraPreview(androidx.lifecycle.LifecycleOwner lifecycleOwner, functions.ValueCallback2 onImageCaptured, Composer composer, int changed) {
+    public static final void showCameraPreview(androidx.lifecycle.LifecycleOwner lifecycleOwner, X6.c_2 onImageCaptured, Composer composer, int changed) {
         composer.startRestartGroup(-180486731);
         // 0x13 keeps bits 0, 1 and 4, and the result must be 18 (bits 1 and 4). So the owner must
         // be unchanged, the caller must mark the callback unchanged in bit 4, and bit 0 must be
@@ -112,7 +112,7 @@ public abstract class CameraComposables {
      * check, is updated by the permission result, and turns into an error without camera hardware.
      * The busy flag starts false.
      */
-    public static final void showCameraCapture(int changed, app.state.ModifierCompanion modifier, functions.Function1Action onDismiss, functions.ValueCallback2 onImageCaptured, Composer composer) {
+    public static final void showCameraCapture(int changed, L0.m_2 modifier, X6.a_2 onDismiss, X6.c_2 onImageCaptured, Composer composer) {
         Intrinsics.checkParameter("onDismiss", onDismiss);
         Intrinsics.checkParameter("onImageCaptured", onImageCaptured);
         composer.startRestartGroup(1507158451);
@@ -120,7 +120,7 @@ public abstract class CameraComposables {
         // whatever the caller passes. With changed 0 and both callbacks unchanged: 2 | 16 | 0x180
         // = 0x192, and 0x192 & 0x93 = 0x92 = 146.
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onImageCaptured) ? 32 : 16) | 0x180;
-        app.state.ModifierCompanion sheetModifier;
+        L0.m_2 sheetModifier;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             sheetModifier = modifier;
@@ -170,7 +170,7 @@ public abstract class CameraComposables {
             }
             functions.ValueCallback2 onPermissionResult = (functions.ValueCallback2) resultValue;
             composer.endReplaceGroup();
-            activity.ResultLauncher launcher = y2_2.a(permissionContract, onPermissionResult, composer, 48);
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = y2_2.a(permissionContract, onPermissionResult, composer, 48);
             composer.startReplaceGroup(884502552);
             // From the initial value above, HandlerFactory.instance is the missing-permission
             // state. Any other state skips the request.
@@ -296,7 +296,7 @@ public abstract class CameraComposables {
             // Clipped to a circle before the background is drawn, so the tint fills only the
             // circle.
             Modifier clipped = q1_2.a(scaled, circle);
-            runtime.CompositionKey colorsKey = LocalColorKey.local;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalColorKey.local;
             // Background colour at 30% alpha.
             long tint = Colors.withAlpha(((ProviderColors) composer.consume(colorsKey)).background, 0.3F);
             geometry.OutlineShape rectangle = graphics.RectangleShapes.rectangle;
@@ -491,7 +491,7 @@ public abstract class CameraComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-            runtime.CompositionKey colorsKey = LocalColorKey.local;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalColorKey.local;
             Modifier withBackground = androidx.compose.foundation.a_2.a(fillElement, ((ProviderColors) composer.consume(colorsKey)).background, graphics.RectangleShapes.rectangle);
             composer.startReplaceGroup(-1905540104);
             // Bits 1 to 3 belong to text. They are passed to the text call below, whose first
@@ -545,7 +545,7 @@ public abstract class CameraComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
-            runtime.CompositionKey colorsKey = LocalColorKey.local;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = LocalColorKey.local;
             Modifier withBackground = androidx.compose.foundation.a_2.a(fillElement, ((ProviderColors) composer.consume(colorsKey)).background, graphics.RectangleShapes.rectangle);
             composer.startReplaceGroup(-1419367180);
             Object semanticsValue = composer.rememberedValue();
@@ -584,5 +584,41 @@ public abstract class CameraComposables {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new PermissionRestart(changed, 0));
         }
+    }
+
+    // The names this file's callers (ModalSheetContent, RenderSlot, DeferredAction, app.chat.DispatchFunction) give
+    // its sizes and composables.
+    public static final float SHEET_HEIGHT = MaxWidth;
+    public static final float BUTTON_SIZE = IconSize;
+    public static final float EDGE_PADDING = SmallSpacing;
+    public static final float TOP_PADDING = DefaultSpacing;
+    public static final float BOTTOM_PADDING = MediumSpacing;
+
+    public static final void CameraPreview(androidx.lifecycle.LifecycleOwner lifecycleOwner, X6.c_2 onStateChange, Composer composer, int changed) {
+        showCameraPreview(lifecycleOwner, onStateChange, composer, changed);
+    }
+
+    public static final void ResultContent(app.daemon.model.ProcessedImage image, Composer composer, int changed) {
+        showCapturedImage(image, composer, changed);
+    }
+
+    public static final void ErrorContent(String message, Composer composer, int changed) {
+        showMessage(message, composer, changed);
+    }
+
+    public static final void LoadingContent(int changed, Composer composer) {
+        showPermissionRequired(changed, composer);
+    }
+
+    public static final void CaptureButton(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, boolean capturing) {
+        showCaptureButton(changed, modifier, onClick, composer, capturing);
+    }
+
+    public static final void CameraScreen(int changed, L0.m_2 modifier, X6.a_2 onDismiss, X6.c_2 onImageCaptured, Composer composer) {
+        showCameraCapture(changed, modifier, onDismiss, onImageCaptured, composer);
+    }
+
+    public static final void CameraAction(functions.Function1Action onClick, Modifier modifier, Composer composer, int changed) {
+        showCaptureButton(changed, modifier, onClick, composer, false);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /**
  * State of the camera sheet: permission missing or granted, an error, or a captured image
- * (ErrorState, CapturedState and the permission states implement it).
+ * (ErrorState, ResultState and the permission states PermissionGranted / HandlerFactory implement it).
  */
-public interface CameraState {
+public interface CameraState extends CameraUiState {
 }

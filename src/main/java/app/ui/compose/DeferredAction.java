@@ -10,7 +10,7 @@ import X6.g_2;
 import app.daemon.model.ApiKey;
 import app.daemon.model.ProviderInfo;
 import app.setup.SetupGuide;
-import app.setup.ui.StepTransition;
+import app.steps.StepDirection;
 
 import java.util.Map;
 
@@ -56,7 +56,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
         this.textState = composeState2;
     }
 
-    public /* synthetic */ DeferredAction(c_2 valueCallback2, ProviderInfo providerInfo, Q0.g_2 focusManager, MutableState composeState, MutableState composeState2) {
+    public /* synthetic */ DeferredAction(c_2 valueCallback2, ProviderInfo providerInfo, androidx.compose.ui.focus.FocusManager focusManager, MutableState composeState, MutableState composeState2) {
         this.mode = 1;
         this.onResult = valueCallback2;
         this.session = providerInfo;
@@ -97,7 +97,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
                 ((c_2) this.onResult).invoke((ProviderInfo) this.session);
                 ((MutableState) this.flagState).setValue(Boolean.FALSE);
                 ((MutableState) this.textState).setValue("");
-                ((androidx.compose.ui.focus.b_2) this.pager).a(8, false, true);
+                ((androidx.compose.ui.focus.FocusManager) this.pager).clearFocus(false);
                 return unit;
             // The four strings are passed in constructor order, not in field-name order.
             case 2:
@@ -121,7 +121,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
                 // Advance to the next step, or hand back the collected answers after the last one.
                 if (page.getIntValue() < ((SetupGuide) this.session).steps.size() - 1) {
                     page.setIntValue(page.getIntValue() + 1);
-                    ((MutableState) this.flagState).setValue(StepTransition.NEXT);
+                    ((MutableState) this.flagState).setValue(StepDirection.NEXT);
                 } else {
                     Map answers = K6.B_2.j((Map) this.textState);
                     ((c_2) this.onResult).invoke(answers);

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import X6.a_2;
 import X6.c_2;
 import X6.f_2;
@@ -23,7 +23,7 @@ import t0.E1_2;
  * also draws a top-end button and a capture button.
  */
 public final /* synthetic */ class ModalSheetContent implements f_2 {
-    public final /* synthetic */ t_2 lifecycleOwner;
+    public final /* synthetic */ LifecycleOwner lifecycleOwner;
     public final /* synthetic */ a_2 onDismiss;
     public final /* synthetic */ kotlinx.coroutines.CoroutineScope scope;
     public final /* synthetic */ Context context;
@@ -31,7 +31,7 @@ public final /* synthetic */ class ModalSheetContent implements f_2 {
     public final /* synthetic */ MutableState uiState;
     public final /* synthetic */ MutableState rememberState;
 
-    public /* synthetic */ ModalSheetContent(t_2 owner, a_2 function1Action, kotlinx.coroutines.CoroutineScope contextScope, Context context, c_2 valueCallback2, MutableState composeState, MutableState composeState2) {
+    public /* synthetic */ ModalSheetContent(LifecycleOwner owner, a_2 function1Action, kotlinx.coroutines.CoroutineScope contextScope, Context context, c_2 valueCallback2, MutableState composeState, MutableState composeState2) {
         this.lifecycleOwner = owner;
         this.onDismiss = function1Action;
         this.scope = contextScope;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Semantics blocks chosen by kind. 13 (the PIN sheet) and 14 (its error text) make a live region, as the lock
  * screen's title and error do, so a changed message is read out.
  */
-public final class PinSlotProvider implements X6.c_2 {
+public final class PinSlotProvider implements X6.c_2, functions.ValueCallback2 {
     public final int kind;
 
     public PinSlotProvider(int kind) {

@@ -6,7 +6,7 @@ import app.bridge.CameraController;
  * Stops and clears the shared CameraController state, then runs the given action. Both kinds
  * perform exactly the same steps.
  */
-public final class ResetCallback implements X6.a_2 {
+public final class ResetCallback implements X6.a_2, functions.Function1Action {
     public final int kind;
     public final X6.a_2 action;
 
