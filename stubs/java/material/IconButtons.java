@@ -13,4 +13,9 @@ public final class IconButtons {
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, Composer composer, int changed, int defaults) {
         ProviderTextField.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** The floating action button form (see material.FloatingButtons). */
+    public static void iconButton(Function0 onClick, Modifier modifier, Object shape, long containerColor, long contentColor, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        FloatingButtons.fab(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults);
+    }
 }

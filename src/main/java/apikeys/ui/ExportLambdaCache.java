@@ -20,4 +20,8 @@ public abstract class ExportLambdaCache {
         defaultCancelButtonLambda = new H0.c_2(ActionButtonContent.defaultCancelButton, false, -743949429);
         deleteProfileDialogLambda = new H0.c_2(ApiKeyDialogLambda.deleteProfileDialog, false, 856851366);
     }
+
+    /** Two text buttons' contents (evronex IndexedLambda kinds 25 and 26); no file gives their texts: they draw none. */
+    public static final H0.c_2 primaryLabel = new H0.c_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -470553361);
+    public static final H0.c_2 secondaryLabel = new H0.c_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 1260390062);
 }

@@ -55,4 +55,9 @@ public abstract class ComposableLambdas {
         ComposableSlotLambda tokenSlot = ComposableSlotLambda.TOKEN_SLOT;
         tokenLabel = new H0.c_2(tokenSlot, false, -943596576);
     }
+
+    /** The top bar's back arrow and title, and a text button's content (IndexedLambda kinds 0-2; no file gives that text). */
+    public static final H0.c_2 actionLabel = navigateBackIcon;
+    public static final H0.c_2 titleContent = appBarTitle;
+    public static final H0.c_2 primaryLabel = new H0.c_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 1577215522);
 }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.navigation.AppScreens;
-import app.ui.compose.CancelHandler;
 import app.ui.compose.OptionStyles;
 
 import apikeys.ui.SemanticsLabeler;
+import apikeys.ui.StateSetter;
 
 import app.dashboard.ui.CardStyles;
 
@@ -26,7 +26,6 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import main.MainDefaults;
 import app.plugins.MainLambdas;
 
 import material.EmptyModelList;
@@ -38,8 +37,6 @@ import material.TextFields;
 
 import app.autonomy.MemorySettingsKt;
 
-import presets.PresetGroups;
-import presets.PresetOptions;
 
 import screens.Destination;
 
@@ -158,7 +155,6 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModelList emptyModel = EmptyModelList.INSTANCE;
-                    List list = CancelHandler.entries;
                     emptyModel.show((Boolean) stateHolder.getValue(), null, composer, 0);
                 }
                 return unit;
@@ -225,7 +221,6 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModelList emptyModel = EmptyModelList.INSTANCE;
-                    List list = MainDefaults.items;
                     emptyModel.show((Boolean) stateHolder.getValue(), null, composer, 0);
                 }
                 return unit;
@@ -270,7 +265,6 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModelList emptyModel = EmptyModelList.INSTANCE;
-                    List list = PresetOptions.options;
                     emptyModel.show((Boolean) stateHolder.getValue(), null, composer, 0);
                 }
                 return unit;
@@ -281,7 +275,6 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModelList emptyModel = EmptyModelList.INSTANCE;
-                    List list = PresetGroups.groups;
                     emptyModel.show((Boolean) stateHolder.getValue(), null, composer, 0);
                 }
                 return unit;
@@ -292,7 +285,6 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModelList emptyModel = EmptyModelList.INSTANCE;
-                    List list = PresetGroups.groups;
                     emptyModel.show((Boolean) stateHolder.getValue(), null, composer, 0);
                 }
                 return unit;

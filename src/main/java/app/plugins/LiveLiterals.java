@@ -48,4 +48,7 @@ public abstract class LiveLiterals {
       lambda = new ComposableLambdaHolder(LabelComposables.addCheckTimeButton, false, 535473564);
       fallbackContentKey = lambda;
    }
+
+   /** The back arrow under the name evronex IndexedLambda kind 16 gives it. */
+   public static final ComposableLambdaHolder actionLabel = navigateBackLabelKey;
 }

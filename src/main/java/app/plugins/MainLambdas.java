@@ -21,4 +21,10 @@ public abstract class MainLambdas {
      */
     public static final H0.c_2 _8 = new H0.c_2(PreviewContent.AddIcon, false, 2053088695);
     public static final H0.c_2 _9 = new H0.c_2(SettingsComposables.skillIconWithText, false, -1277098082);
+    /**
+     * The two buttons of the Tailscale screen's toggle row (evronex TailscaleScreenLambda kinds 11 and 12). No file gives
+     * their texts: they draw none.
+     */
+    public static final H0.c_2 BottomBarLambda = new H0.c_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 1325570321);
+    public static final H0.c_2 SnackbarLambda = new H0.c_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1983455982);
 }

@@ -20,4 +20,7 @@ public abstract class SettingsLambdas {
     public static final H0.c_2 ButtonLambda = _4;
     public static final H0.c_2 DialogLambda = _5;
     public static final H0.c_2 CaptionLambda = _6;
+
+    /** The back arrow under the name evronex IndexedLambda kind 17 gives it. */
+    public static final H0.c_2 actionLabel = _0;
 }

@@ -165,6 +165,21 @@ fun g(status: BackendOption) {
     }
 }
 
+/**
+ * A summary row of the screen: [title], its [count] and [detail]; [highlighted] draws the count in the primary colour
+ * (evronex TextLambda kind 0 is its restart; no screen of the tree calls it yet).
+ */
+@Composable
+fun h(title: String, count: Int, detail: String, highlighted: Boolean) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title)
+            Text(detail, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(count.toString(), color = if (highlighted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+    }
+}
+
 /** Whether peers are scanned automatically, and its switch. */
 @Composable
 fun b(enabled: Boolean, onToggle: (Boolean) -> Unit) {
