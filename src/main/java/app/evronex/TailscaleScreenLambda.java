@@ -38,7 +38,7 @@ import material.TextFields;
 import app.autonomy.MemorySettingsKt;
 
 
-import screens.Destination;
+import app.daemon.model.DaemonState;
 
 import app.provider.ui.ToggleAction;
 
@@ -104,8 +104,7 @@ public final class TailscaleScreenLambda implements functions.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrayList viewModelClasses = AppScreens.viewModelClasses;
-                    AppScreens.TitledScreen((Destination) stateHolder.getValue(), null, composer, 0, 2);
+                    AppScreens.TitledScreen((DaemonState) stateHolder.getValue(), null, composer, 0, 2);
                 }
                 return unit;
             }
