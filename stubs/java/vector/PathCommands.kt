@@ -1,10 +1,8 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathNode's kinds under the names the play icon's builder gives them
-// (each holds the real node, as vector.*Node do).
+// (each holds the real node, as vector.*Node do; MoveTo is the camera icon's, CameraPathNodes.kt).
 package vector
 
 import androidx.compose.ui.graphics.vector.PathNode
-
-class MoveTo(x: Float, y: Float) : Y0.PathNodes(PathNode.MoveTo(x, y))
 
 class RelativeVerticalTo(dy: Float) : Y0.PathNodes(PathNode.RelativeVerticalTo(dy))
 
