@@ -14,6 +14,10 @@ public final class ComposeRowColumn {
         return new ComposeLayoutResult(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
+    public static ComposeLayoutResult rowLayout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ComposeLayoutResult rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

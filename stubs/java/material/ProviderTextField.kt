@@ -103,6 +103,20 @@ object ProviderTextField {
         R4_2.enter(composer, block)
     }
 
+    /** OutlinedButton (see t0.E1_2.l) with its border left at the default, under the key form's name (k2_2). */
+    @JvmStatic
+    fun outlinedButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
+                       elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int) =
+        t0.E1_2.l(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed,
+            default or (1 shl 6))
+
+    /** The keys list's Validate button (KeyCard): a text button whose content is an icon and a label. */
+    @JvmStatic
+    fun ProviderIconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
+                           elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+                           default: Int) =
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default)
+
     /** Button (the memory access sheet's confirm); the content gets a layout.ButtonScope around the real row scope. */
     @JvmStatic
     fun actionButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,

@@ -3,6 +3,7 @@ package node;
 
 public final class ComposeUiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = Companion;
 
     private ComposeUiNode() {
     }

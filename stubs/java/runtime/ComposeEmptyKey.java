@@ -9,6 +9,7 @@ public final class ComposeEmptyKey {
     public static final ComposeEmptyKey DEFAULT_POLICY = new ComposeEmptyKey(SnapshotStateKt.structuralEqualityPolicy());
     public static final ComposeEmptyKey structural = DEFAULT_POLICY;
     public static final ComposeEmptyKey STATE_POLICY = DEFAULT_POLICY;
+    public static final ComposeEmptyKey structuralEquality = DEFAULT_POLICY;
 
     public final SnapshotMutationPolicy<Object> policy;
 

@@ -50,6 +50,10 @@ public final class PromptUtils {
         return mutableStateOf(value, policy);
     }
 
+    public static MutableState<Object> mutableState(Object value, ComposerMarker policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy.policy);
+    }
+
     /** rememberCoroutineScope's scope: the composition's apply context with a child job of its own. */
     public static app.coroutines.ContextScope createScope(Composer composer) {
         kotlin.coroutines.CoroutineContext applyContext = composer.getApplyCoroutineContext();

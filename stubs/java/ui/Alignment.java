@@ -6,6 +6,7 @@ package ui;
 public final class Alignment {
     public static final androidx.compose.ui.Alignment.Horizontal CenterVertically = androidx.compose.ui.Alignment.Companion.getStart();
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final ModifierRowAlignment centerHorizontally = new ModifierRowAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 
     private Alignment() {
     }

@@ -2,4 +2,4 @@
 // builders build under their other names (VectorIcon, ImageVectorCache) is one of these.
 package vector
 
-open class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : Y0.f_2(real)
+open class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : Y0.f_2(real), graphics.VectorImage

@@ -57,4 +57,8 @@ public final class ChainFactory {
     public static Object nextGroupValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return groups.GroupHelper.nextRemembered(key, composer, isNode);
     }
+
+    public static Object cachedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return nextGroupValue(key, composer, isNode);
+    }
 }

@@ -17,4 +17,9 @@ public abstract class ActionButtonContents {
         updateButtonContent = new ComposableLambda(ActionButtonContent.updateButton, false, 482262820);
     }
 
+    // The key form (k2_2) names them by its callbacks: b's first button updates the key, e's saves a new one, c's
+    // outlined one opens the QR scanner.
+    public static final ComposableLambda testConnectionContent = updateButtonContent;
+    public static final ComposableLambda confirmContent = saveButtonContent;
+    public static final ComposableLambda fetchModelsContent = scanQrCodeButtonContent;
 }

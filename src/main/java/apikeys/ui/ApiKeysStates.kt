@@ -15,5 +15,5 @@ sealed class ConnectionTestState {
 
     object Success : ConnectionTestState()
 
-    data class Failure(val message: String) : ConnectionTestState()
+    data class Failure(@JvmField val message: String) : ConnectionTestState()
 }

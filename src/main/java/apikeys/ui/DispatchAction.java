@@ -31,7 +31,7 @@ public final class DispatchAction implements Function2 {
      * Mode 0 layout: first, second and third are Strings, extraA is a ResultKt and extraB is an
      * X6.c_2.
      */
-    public DispatchAction(ApiKey id, String str, String str2, String str3, boolean z, boolean z2, boolean z3, ResultKt resultKt, X6.c_2 valueCallback2, Function0 function0, int i) {
+    public DispatchAction(ApiKey id, String str, String str2, String str3, boolean z, boolean z2, boolean z3, ConnectionTestState resultKt, functions.ValueCallback2 valueCallback2, Function0 function0, int i) {
         this.mode = 0;
         this.key = id;
         this.first = str;
@@ -71,7 +71,7 @@ public final class DispatchAction implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed = z0.d_2.X(1);
                 Function0 function0 = this.onAction;
-                k2_2.b(this.key, (String) this.first, (String) this.second, (String) this.third, this.flag1, this.flag2, this.flag3, (ResultKt) this.extraA, (X6.c_2) this.extraB, function0, composer, changed);
+                k2_2.b(this.key, (String) this.first, (String) this.second, (String) this.third, this.flag1, this.flag2, this.flag3, (ConnectionTestState) this.extraA, (functions.ValueCallback2) this.extraB, function0, composer, changed);
                 return Unit.INSTANCE;
             // Every mode other than 0 lands here, so these casts assume the layout set by the
             // second constructor.

@@ -7,11 +7,13 @@ import app.daemon.model.ApiKey
 import app.daemon.model.KeyStatus
 import app.data.AgentGateway
 import app.discord.dm.ModelAliasRegistry
+import com.calvilor.android.ui.screen.settings.apikeys.SaveState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import apikeys.ui.rotateKey as rotateStoredKey
@@ -29,6 +31,17 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
 
     /** The stored keys, sorted by provider. */
     @JvmField val keysFlow: StateFlow<List<ApiKey>> = providerRepository.getFlow()
+
+    /** The key form's reads (k2_2.a), under its names: the stored keys, the connection test, the fetched models. */
+    @JvmField val savedKeys: StateFlow<List<ApiKey>> = keysFlow
+    @JvmField val validationState: StateFlow<ConnectionTestState> = connectionTestStateFlow
+    @JvmField val models: StateFlow<List<String>> = fetchedModelsFlow
+    @JvmField val modelsLoading: StateFlow<Boolean> = loadingFlow
+
+    /** The key form's save: Saving while ApiKeysViewModel saves, else Idle. */
+    @JvmField val uiState: StateFlow<SaveState> =
+        savingFlow.map { if (it) SaveState.Saving else SaveState.Idle }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SaveState.Idle)
 
     /** The id of the key shown in clear text, or null. */
     @JvmField val revealedKeyFlow: StateFlow<String?> = selectedProvider.asStateFlow()

@@ -2,9 +2,9 @@ package apikeys.ui;
 
 import app.evronex.ActionRunner;
 import com.google.android.gms.internal.mlkit_genai_rewriting.l2_2;
-import functions.Function1Action;
+import X6.Function1Action;
 import functions.Function4Action;
-import functions.ValueCallback2;
+import X6.ValueCallback2;
 import app.daemon.model.ApiKey;
 import lang.Intrinsics;
 import lang.Lambda;

@@ -19,9 +19,9 @@ public final class StartRewriteAction implements Function2 {
     public final ProviderViewModel host;
     public final String kind;
     public final Function0 onCancel;
-    public final L0.m_2 store;
+    public final app.state.ModifierCompanion store;
 
-    public StartRewriteAction(String str, String str2, Function0 function0, Function0 function02, float f, ProviderViewModel providerViewModel, String str3, Function0 function03, L0.m_2 modifier, int i) {
+    public StartRewriteAction(String str, String str2, Function0 function0, Function0 function02, float f, ProviderViewModel providerViewModel, String str3, Function0 function03, app.state.ModifierCompanion modifier, int i) {
         this.id = str;
         this.text = str2;
         this.onSuccess = function0;
@@ -41,7 +41,7 @@ public final class StartRewriteAction implements Function2 {
         // z0.d_2.X(1) is passed instead.
         int changed = z0.d_2.X(1);
         Function0 function0 = this.onCancel;
-        L0.m_2 modifier = this.store;
+        app.state.ModifierCompanion modifier = this.store;
         String str = this.text;
         k2_2.a(this.id, str, this.onSuccess, this.onFailure, this.ratio, this.host, this.kind, function0, modifier, composer, changed);
         return Unit.INSTANCE;

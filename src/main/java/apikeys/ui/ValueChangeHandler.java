@@ -8,13 +8,13 @@ public final class ValueChangeHandler implements X6.c_2 {
     // 0: confirms a pending key change, 1: handles a chosen channel type
     public final int variant;
     public final MutableState state;
-    public final X6.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
     /**
      * Argument order picks the variant: (state, callback) builds 0, and (callback, state) builds
      * 1.
      */
-    public ValueChangeHandler(MutableState composeState, X6.e_2 callback) {
+    public ValueChangeHandler(MutableState composeState, kotlin.jvm.functions.Function2 callback) {
         this.variant = 0;
         this.state = composeState;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class ValueChangeHandler implements X6.c_2 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         MutableState composeState = this.state;
-        X6.e_2 function2 = this.callback;
+        kotlin.jvm.functions.Function2 function2 = this.callback;
         switch (i) {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -47,7 +47,7 @@ public final class ValueChangeHandler implements X6.c_2 {
         }
     }
 
-    public ValueChangeHandler(X6.e_2 callback, MutableState composeState) {
+    public ValueChangeHandler(kotlin.jvm.functions.Function2 callback, MutableState composeState) {
         this.variant = 1;
         this.state = composeState;
         this.callback = callback;

@@ -48,7 +48,7 @@ class ChannelsViewModel(
     private val channelsState = MutableStateFlow<SaveState>(SaveState.Idle)
 
     /** Save lifecycle of the most recent [saveChannel] call. */
-    val channelsFlow: StateFlow<SaveState> = channelsState.asStateFlow()
+    @JvmField val channelsFlow: StateFlow<SaveState> = channelsState.asStateFlow()
 
     /**
      * Set by ChannelDeleter and cleared by ApiKeySaver once the message has been shown.

@@ -22,8 +22,6 @@ import app.coroutines.ContextScope;
 import daemon.ChannelDefaults;
 import daemon.DaemonState;
 import app.ui.compose.DeferredAction;
-import defaults.EmptyExtras;
-import extras.ViewModelExtras;
 import format.StringFormatter;
 import functions.Function1Action;
 import functions.Function2Action;
@@ -44,7 +42,7 @@ import layout.ComposeColumnLayout;
 import layout.ComposeRowColumn;
 import layout.LazyItemBuilder;
 import layout.RowMeasurePolicy;
-import lifecycle.LocalViewModelOwner;
+import owners.LocalViewModelOwner;
 import material.ErrorRepository;
 import material.HelpText;
 import material.InputFields;
@@ -64,8 +62,7 @@ import node.ComposeNodeKeys;
 import node.NodeFactory;
 import node.NodeSetBlock;
 import onboarding.OnboardingLambda;
-import resolver.ViewModelResolver;
-import result.ResultFailure;
+import lifecyclecompose.ViewModelResolver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposerConstants;
@@ -75,7 +72,7 @@ import runtime.PromptUtils;
 import runtime.RememberedScope;
 import runtime.TickCounter;
 import androidx.compose.runtime.Composer;
-import setup.SetupGuide;
+import app.setup.SetupGuide;
 import setup.SetupGuideCatalog;
 import strings.StringUtils;
 import text.ProviderTextStyle;
@@ -175,7 +172,7 @@ public abstract class E7_2 {
      * Add/edit channel screen. A null channelId means adding; typeName may preselect a type by
      * enum name.
      */
-    public static final void b(String channelId, String typeName, Function1Action onSaved, Function1Action onResult, float f, ChannelsViewModel viewModel, ModifierCompanion modifierCompanion, Composer composer, int alignment) {
+    public static final void b(String channelId, String typeName, kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function0 onResult, float f, ChannelsViewModel viewModel, ModifierCompanion modifierCompanion, Composer composer, int alignment) {
         NullChecks.checkNotNullParameter("onSaved", onSaved);
         composer.startRestartGroup(-71145593);
         // 1638400 presets the flag slots of viewModel and modifier, so the skip check below always
@@ -201,17 +198,17 @@ public abstract class E7_2 {
                 // value used may not be the one passed in.
                 dirty = i & -458753;
             } else {
-                composer.startMovableGroup(1729797275);
-                androidx.lifecycle.f0_2 owner = LocalViewModelOwner.current(composer);
+                composer.startReplaceableGroup(1729797275);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 // Resolving the default view model needs an owner from the composition; without
                 // one the screen cannot run.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners of the j_2 type supply their own creation extras; any other owner gets
-                // EmptyExtras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.Z_2 resolve = ViewModelResolver.resolve(ClassRefs.kotlinClass(ChannelsViewModel.class), owner, null, extras, composer);
+                // Owners with a default factory supply their own creation extras; any other owner
+                // gets empty extras.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel resolve = ViewModelResolver.resolve(ClassRefs.kotlinClass(ChannelsViewModel.class), owner, null, extras, composer);
                 composer.endReplaceGroup();
                 viewModel2 = (ChannelsViewModel) resolve;
                 modifier2 = ModifierCompanion.INSTANCE;
@@ -261,7 +258,7 @@ public abstract class E7_2 {
                     } catch (Throwable e) {
                         parsed = M0_2.a(e);
                     }
-                    preselected = (ChannelType) (parsed instanceof ResultFailure ? null : parsed);
+                    preselected = (ChannelType) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 } else {
                     preselected = null;
                 }
@@ -600,7 +597,7 @@ public abstract class E7_2 {
      * Guided setup form. values is passed along for editing, setupState starts at
      * ChannelDefaults.EMPTY, and the counter starts at 0.
      */
-    public static final void e(SetupGuide guide, ChannelType channelType, Map values, ValueCallback2 onFieldChange, Function1Action onModelSave, float f1, Modifier modifier, Composer composer, int i) {
+    public static final void e(SetupGuide guide, ChannelType channelType, Map values, kotlin.jvm.functions.Function1 onFieldChange, kotlin.jvm.functions.Function0 onModelSave, float f1, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-747490661);
         // values gets no flag here, yet the mask includes its "unchanged" bit 128. Skipping
         // therefore relies on the caller reporting it through i.
@@ -625,7 +622,7 @@ public abstract class E7_2 {
             // The coroutine scope is remembered once, so work started from the select action
             // outlives recompositions of this form.
             if (scopeHolder == empty) {
-                ContextScope scope = PromptUtils.rememberContextScope(composer);
+                ContextScope scope = PromptUtils.createCompositionScope(composer);
                 RememberedScope rememberedScope = new RememberedScope(scope);
                 composer.updateRememberedValue(rememberedScope);
                 scopeHolder = rememberedScope;

@@ -12,13 +12,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.discord.DiscordChannelConfigEntity;
 import discordbot.ChannelOption;
-import discordbot.ConnectionState;
+import app.discord2.DiscordStatus;
 import app.discord2.DiscordChannelsUiState;
 import app.discord2.DiscordChannelsViewModel;
 import app.discord2.ErrorState;
-import discordbot.IdleState;
 import app.discord2.SuccessState;
-import discordbot.ValidatingState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -234,7 +232,7 @@ public abstract class e8 {
                 }
                 X6.c_2 onInputChange = (X6.c_2) inputChangeSlot;
                 composer.endReplaceGroup();
-                ConnectionState currentStatus = (ConnectionState) status.getValue();
+                DiscordStatus currentStatus = (DiscordStatus) status.getValue();
                 composer.startReplaceGroup(415214437);
                 boolean validateKeyChanged = composer.changedInstance(currentViewModel);
                 Object validateSlot = composer.rememberedValue();
@@ -242,7 +240,7 @@ public abstract class e8 {
                     // Rebuilt only when the check on currentViewModel returns true. The key
                     // ignores the token text, because the state object is captured and not its
                     // current value.
-                    validateSlot = new B6.D_2(currentViewModel, 29, inputState);
+                    validateSlot = new app.evronex.ActionLambda(currentViewModel, 29, inputState);
                     composer.updateRememberedValue(validateSlot);
                 }
                 X6.a_2 onValidate = (X6.a_2) validateSlot;
@@ -284,7 +282,7 @@ public abstract class e8 {
             } else {
                 // Bot connected: show its status, settings and configured channels.
                 composer.startReplaceGroup(-12735182);
-                ConnectionState currentStatus = (ConnectionState) status.getValue();
+                DiscordStatus currentStatus = (DiscordStatus) status.getValue();
                 SuccessState success;
                 if (currentStatus instanceof SuccessState) {
                     success = (SuccessState) currentStatus;
@@ -585,7 +583,7 @@ public abstract class e8 {
      * Token form: title, help text, a button built from the current Context, the token field, a
      * status line and the button row. onTokenChange contributes no check bit.
      */
-    public static final void c(String token, X6.c_2 onTokenChange, ConnectionState status, X6.a_2 onValidate,
+    public static final void c(String token, X6.c_2 onTokenChange, DiscordStatus status, X6.a_2 onValidate,
             X6.a_2 onSave, X6.a_2 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1065084983);
         // The bit pairs are token 4/2, status 256/128, onValidate 2048/1024, onSave 16384/8192 and
@@ -649,7 +647,7 @@ public abstract class e8 {
                     composer, dirty & 0xe | 0x180030, 12582912, 8241080);
             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer);
             // Also used below to disable the validate button while validation is running.
-            boolean validating = status instanceof ValidatingState;
+            boolean validating = status instanceof DiscordStatus.Validating;
             if (validating) {
                 composer.startReplaceGroup(681103762);
                 L0.g_2 verticalAlignment = L0.b_2.b0;
@@ -697,7 +695,7 @@ public abstract class e8 {
             } else {
                 // Only the four known states are accepted. Any other ConnectionState makes T1_2.h
                 // build the exception that is thrown here.
-                if (!(status instanceof IdleState)) {
+                if (!(status instanceof DiscordStatus.Idle)) {
                     throw T1_2.h(-1086409035, composer, false);
                 }
                 composer.startReplaceGroup(682342956);

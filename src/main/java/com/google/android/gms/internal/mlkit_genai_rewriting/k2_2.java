@@ -13,30 +13,23 @@ import app.plugins.SwitchAction;
 import apikeys.ui.ActionButtonContents;
 import apikeys.ui.DispatchAction;
 import apikeys.Function2ApiKeyScreenContent;
-import apikeys.Function2ChecksSnapshotAction;
-import apikeys.Function2ConfigureProviderJob;
-import apikeys.Function2RewriteRequestAction;
+import apikeys.ui.RewriteCallbackAction;
+import apikeys.ui.ConfigureProviderJob;
+import apikeys.ui.RewriteRequestAction;
 import apikeys.ui.ObserveStateJob;
 import apikeys.ui.ProviderViewModel;
-import apikeys.SavingState;
 import apikeys.ui.StartRewriteAction;
 import apikeys.ui.SyncProfileFieldsJob;
 import apikeys.ui.UiState;
-import apikeys.UiStateStatus;
+import apikeys.ui.ConnectionTestState;
 import apikeys.ui.UpdateValueJob;
-import apikeys.ValidationFailed;
-import apikeys.ValidationIdle;
-import apikeys.ValidationInProgress;
-import apikeys.ValidationSucceeded;
 import callbacks.Function4OptionsLambda;
-import catalog.ProviderCatalog;
+import app.catalog.ProviderCatalog;
 import collections.EmptyList;
 import content.ContextCallbackAction;
-import content.Function2SetupButtonContent;
+import app.evronex.SetupButtonContent;
 import kotlinx.coroutines.CoroutineScope;
-import defaults.EmptyCreationExtras;
 import errors.UnsupportedStatusException;
-import extras.ViewModelCreationExtras;
 import forms.ApiKeyForm;
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
@@ -60,7 +53,7 @@ import material.ProviderTextField;
 import material.ProviderTheme;
 import material.ProviderThemeKey;
 import app.daemon.model.ApiKey;
-import model.AuthType;
+import app.discord.dm.AuthType;
 import app.daemon.model.ProviderInfo;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -68,7 +61,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import registry.AddCredentialsProviderResultReceiver;
 import app.discord.dm.ProviderErrors;
-import resolver.ViewModelResolver;
+import lifecyclecompose.ViewModelResolver;
 import runtime.ComposeCoroutineScope;
 import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -76,23 +69,22 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalKey;
-import runtime.ObservedState;
 import runtime.PromptUtils;
 import semantics.Semantics;
-import status.ErrorLabel;
-import status.IdleLabel;
-import status.LoadingLabel;
-import status.StatusLabel;
-import status.SuccessLabel;
+import app.validation.ErrorLabel;
+import app.validation.Label;
+import app.validation.LoadingLabel;
+import app.validation.NoLabel;
+import app.validation.StringLabel;
+import com.calvilor.android.ui.screen.settings.apikeys.SaveState;
 import strings.StringUtils;
-import typography.ProviderTextStyle;
+import text.ProviderTextStyle;
 import ui.Alignment;
 import ui.BoxLayouts;
 import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierRowAlignment;
-import viewmodel.LocalViewModelOwner;
+import owners.LocalViewModelOwner;
 import app.ui.compose.DeferredAction;
 import app.ui.compose.SectionLayout;
 
@@ -147,9 +139,9 @@ public abstract class k2_2 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelCreationExtras extras = owner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) owner).d() : EmptyCreationExtras.instance;
-                androidx.lifecycle.Z_2 created = ViewModelResolver.resolve(
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = ViewModelResolver.resolve(
                         Reflection.getOrCreateKotlinClass(ProviderViewModel.class), owner, null, extras, composer);
                 composer.endReplaceGroup();
                 ProviderViewModel createdViewModel = (ProviderViewModel) created;
@@ -160,7 +152,7 @@ public abstract class k2_2 {
                 currentViewModel = createdViewModel;
             }
             composer.endDefaults();
-            ObservedState savedKeysState = K8.c(currentViewModel.savedKeys, composer, 0);
+            MutableState savedKeysState = K8.c(currentViewModel.savedKeys, composer, 0);
             MutableState uiState = K8.c(currentViewModel.uiState, composer, 0);
             MutableState validationState = K8.c(currentViewModel.validationState, composer, 0);
             MutableState modelsState = K8.c(currentViewModel.models, composer, 0);
@@ -206,7 +198,7 @@ public abstract class k2_2 {
             ComposeEmptyKey policy = ComposeEmptyKey.structuralEquality;
             if (providerInvalid || providerCached == empty) {
                 String initialValue;
-                if (apiKey == null || (initialValue = apiKey.providerName) == null) {
+                if (apiKey == null || (initialValue = apiKey.provider) == null) {
                     if (initialProvider == null) {
                         initialValue = "";
                     } else {
@@ -242,7 +234,7 @@ public abstract class k2_2 {
             if (labelInvalid || labelCached == empty) {
                 String labelValue;
                 if (apiKey != null) {
-                    labelValue = apiKey.label;
+                    labelValue = apiKey.baseUrl;
                 } else {
                     labelValue = null;
                 }
@@ -299,12 +291,12 @@ public abstract class k2_2 {
                     | composer.changed(keyState) | composer.changed(labelState);
             Object configureCached = composer.rememberedValue();
             if (configureInvalid || configureCached == empty) {
-                configureCached = new Function2ConfigureProviderJob(currentViewModel, providerState, keyState, labelState, null);
+                configureCached = new ConfigureProviderJob(currentViewModel, providerState, keyState, labelState, null);
                 composer.updateRememberedValue(configureCached);
             }
             Function2Action configureJob = (Function2Action) configureCached;
             composer.endReplaceGroup();
-            CoroutineScope effectContext = composer.parentContext.effectCoroutineContext();
+            kotlin.coroutines.CoroutineContext effectContext = composer.getApplyCoroutineContext();
             // A new holder around configureJob is remembered each time the provider, key or label
             // text changes, replacing the previous one. Unchanged text keeps the existing holder.
             boolean effectInvalid = composer.changed(providerValue) | composer.changed(keyValue)
@@ -321,7 +313,7 @@ public abstract class k2_2 {
             ProviderInfo providerInfo = AddCredentialsProviderResultReceiver.find((String) providerState.getValue());
             AuthType authType;
             if (providerInfo != null) {
-                authType = providerInfo.authMode;
+                authType = providerInfo.authType;
             } else {
                 authType = null;
             }
@@ -333,8 +325,8 @@ public abstract class k2_2 {
             } else {
                 requiresKey = true;
             }
-            boolean isSaving = (UiState) uiState.getValue() instanceof SavingState;
-            boolean isValidating = (UiStateStatus) validationState.getValue() instanceof ValidationInProgress;
+            boolean isSaving = (UiState) uiState.getValue() instanceof SaveState.Saving;
+            boolean isValidating = (ConnectionTestState) validationState.getValue() instanceof ConnectionTestState.Testing;
             String providerForDuplicates = (String) providerState.getValue();
             List keysForDuplicates = (List) savedKeysState.getValue();
             composer.startReplaceGroup(1728500292);
@@ -365,11 +357,11 @@ public abstract class k2_2 {
                             for (Iterator keyIterator = keys.iterator(); keyIterator.hasNext();) {
                                 ApiKey existing = (ApiKey) keyIterator.next();
                                 ProviderCatalog existingCatalog = AddCredentialsProviderResultReceiver.providers;
-                                ProviderInfo existingInfo = AddCredentialsProviderResultReceiver.find(existing.providerName);
+                                ProviderInfo existingInfo = AddCredentialsProviderResultReceiver.find(existing.provider);
                                 String existingId;
                                 if (existingInfo == null || (existingId = existingInfo.id) == null) {
                                     Locale locale = Locale.ROOT;
-                                    existingId = existing.providerName.toLowerCase(locale);
+                                    existingId = existing.provider.toLowerCase(locale);
                                     Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", existingId);
                                 }
                                 if (existingId.equals(normalized)) {
@@ -388,8 +380,7 @@ public abstract class k2_2 {
             composer.endReplaceGroup();
             String keyError;
             if (providerInfo != null) {
-                List rules = ProviderErrors.entries;
-                keyError = ProviderErrors.check(providerInfo, (String) keyState.getValue());
+                keyError = ProviderErrors.validateKey(providerInfo, (String) keyState.getValue());
             } else {
                 keyError = null;
             }
@@ -397,7 +388,7 @@ public abstract class k2_2 {
             if (keyError != null) {
                 String keyFormat;
                 if (providerInfo != null) {
-                    keyFormat = providerInfo.keyFormat;
+                    keyFormat = providerInfo.keyPrefix;
                 } else {
                     keyFormat = null;
                 }
@@ -452,8 +443,8 @@ public abstract class k2_2 {
     }
 
     public static final void b(ApiKey apiKey, String providerText, String apiKeyText, String aliasText,
-            boolean testEnabled, boolean showProgress, boolean busy, UiStateStatus apiKeyValidationUiState,
-            ValueCallback2 onTestConnectionClicked, Function1Action onNavigateToQrScanner, Composer composer,
+            boolean testEnabled, boolean showProgress, boolean busy, ConnectionTestState apiKeyValidationUiState,
+            ValueCallback2 onTestConnectionClicked, kotlin.jvm.functions.Function0 onNavigateToQrScanner, Composer composer,
             int changed) {
         composer.startRestartGroup(-1484961638);
         // Ten parameters fill slots 1 to 10. The last, onNavigateToQrScanner, sits in bits 28-30:
@@ -544,7 +535,7 @@ public abstract class k2_2 {
             // For example, 536870912 becomes 4 (changed).
             ProviderTextField.outlinedButton(onNavigateToQrScanner, Semantics.semantics(modifierCompanion, false, valueCallback2),
                     secondaryEnabled, null, null, null,
-                    ComposableLambdas.create(-1435515559, new Function2SetupButtonContent(9, busy), composer),
+                    ComposableLambdas.create(-1435515559, new SetupButtonContent(9, busy), composer),
                     composer, dirty >> 27 & 0xe | 0x30000000, 504);
             // Closes the column node. The validation result below is emitted after the column, not
             // inside it.
@@ -552,7 +543,7 @@ public abstract class k2_2 {
             // Success shows an icon and fixed text in the primary color, and failure shows its
             // message in the error color. Every other status emits an empty group, which keeps the
             // group structure consistent across states.
-            if (apiKeyValidationUiState instanceof ValidationSucceeded) {
+            if (apiKeyValidationUiState instanceof ConnectionTestState.Success) {
                 composer.startReplaceGroup(1521013141);
                 ComposeArrangement row = new ComposeArrangement(4);
                 composer.startReplaceGroup(1157449380);
@@ -582,7 +573,7 @@ public abstract class k2_2 {
                 }
                 PromptUtils.set(setModifier, materializedRowModifier, composer);
                 VectorImage icon = com.google.android.gms.internal.mlkit_genai_proofreading.X9.a();
-                CompositionLocalKey colorsKey = ColorSchemes.local;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorSchemes.local;
                 long primaryColor = ((ProviderColors) composer.consume(colorsKey)).primary;
                 IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), primaryColor,
                         composer, 432, 0);
@@ -591,9 +582,9 @@ public abstract class k2_2 {
                         ((ProviderTheme) composer.consume(ProviderThemeKey.local)).textStyle, composer, 6, 0, 65530);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (apiKeyValidationUiState instanceof ValidationFailed) {
+            } else if (apiKeyValidationUiState instanceof ConnectionTestState.Failure) {
                 composer.startReplaceGroup(1521841864);
-                String message = ((ValidationFailed) apiKeyValidationUiState).message;
+                String message = ((ConnectionTestState.Failure) apiKeyValidationUiState).message;
                 long errorColor = ((ProviderColors) composer.consume(ColorSchemes.local)).error;
                 ProviderTextStyle providerTextStyle = ((ProviderTheme) composer.consume(ProviderThemeKey.local)).textStyle;
                 composer.startReplaceGroup(1157477476);
@@ -702,14 +693,14 @@ public abstract class k2_2 {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new Function2ChecksSnapshotAction(apiKeyText, aliasText, baseUrlText, selectedModel,
+            scopeUpdate.updateScope(new RewriteCallbackAction(apiKeyText, aliasText, baseUrlText, selectedModel,
                     models, loadingModels, readOnly, canFetchModels, providerInfo, onApiKeyTextChanged, onAliasChanged,
                     onBaseUrlChanged, onModelsChanged, onFetchModelsClicked, changed));
         }
     }
 
     public static final void d(String apiKeyText, String aliasText, String baseUrlText, String selectedModel,
-            List models, boolean loadingModels, UiStateStatus apiKeyValidationUiState, boolean readOnly,
+            List models, boolean loadingModels, ConnectionTestState apiKeyValidationUiState, boolean readOnly,
             ValueCallback2 onApiKeyTextChanged, ValueCallback2 onAliasChanged, ValueCallback2 onBaseUrlChanged,
             ValueCallback2 onModelsChanged, Function1Action onFetchModelsClicked,
             ValueCallback2 onTestConnectionClicked, Composer composer, int changed) {
@@ -730,20 +721,20 @@ public abstract class k2_2 {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            StatusLabel statusLabel;
+            Label statusLabel;
             // Each known status maps to one label. A status of any other type throws
             // UnsupportedStatusException, so new status types must be handled here.
-            if (apiKeyValidationUiState instanceof ValidationIdle) {
-                statusLabel = IdleLabel.instance;
-            } else if (apiKeyValidationUiState instanceof ValidationInProgress) {
-                statusLabel = LoadingLabel.instance;
-            } else if (apiKeyValidationUiState instanceof ValidationSucceeded) {
-                statusLabel = new SuccessLabel("Connection verified");
+            if (apiKeyValidationUiState instanceof ConnectionTestState.Idle) {
+                statusLabel = NoLabel.INSTANCE;
+            } else if (apiKeyValidationUiState instanceof ConnectionTestState.Testing) {
+                statusLabel = LoadingLabel.INSTANCE;
+            } else if (apiKeyValidationUiState instanceof ConnectionTestState.Success) {
+                statusLabel = new StringLabel("Connection verified");
             } else {
-                if (!(apiKeyValidationUiState instanceof ValidationFailed)) {
+                if (!(apiKeyValidationUiState instanceof ConnectionTestState.Failure)) {
                     throw new UnsupportedStatusException();
                 }
-                statusLabel = new ErrorLabel(((ValidationFailed) apiKeyValidationUiState).message);
+                statusLabel = new ErrorLabel(((ConnectionTestState.Failure) apiKeyValidationUiState).message);
             }
             boolean hasModels = !models.isEmpty();
             Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -775,7 +766,7 @@ public abstract class k2_2 {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new Function2RewriteRequestAction(apiKeyText, aliasText, baseUrlText, selectedModel,
+            scopeUpdate.updateScope(new RewriteRequestAction(apiKeyText, aliasText, baseUrlText, selectedModel,
                     models, loadingModels, apiKeyValidationUiState, readOnly, onApiKeyTextChanged, onAliasChanged,
                     onBaseUrlChanged, onModelsChanged, onFetchModelsClicked, onTestConnectionClicked, changed));
         }

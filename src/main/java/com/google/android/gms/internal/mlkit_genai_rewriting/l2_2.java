@@ -8,14 +8,14 @@ import app.plugins.SwitchAction;
 import composehelpers.GroupHelpers;
 import core.NoValue;
 import app.coroutines.ContextScope;
-import app.setup.ComposeLambdaWithArgs;
+import restarts.DeleteKeyDialogRestart;
 import dialogactions.ExportButtonContent;
 import app.setup.ComposeLambda;
-import app.evronex.DelegatedInvoker;
-import app.evronex.PipelineLambda;
+import restarts.ImportDialogRestart;
+import restarts.ExportDialogRestart;
 import app.evronex.ButtonContentLambda;
 import app.evronex.IndexedLambda;
-import app.evronex.ModelRouteLambda;
+import restarts.RotateKeyDialogRestart;
 import flow.SpacedBy;
 import flow.Spacing;
 import flow.Spacings;
@@ -55,7 +55,7 @@ import material.ProviderThemeKey;
 import material.ScreenScaffold;
 import material.SnackbarState;
 import app.state.ModifierCompanion;
-import app.chat.DeferredActionLambda;
+import restarts.KeyActionsRestart;
 import app.chat.ScreenComposable;
 import panels.PairedCallback;
 import references.FunctionRef0;
@@ -128,7 +128,7 @@ public abstract class l2_2 {
         // argument plus changed, so the function can be re-run on its own.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambdaWithArgs(agentCount, changed, onDismiss, onConfirm, keyName));
+            restartScope.updateScope(new DeleteKeyDialogRestart(keyName, agentCount, onConfirm, onDismiss, changed));
         }
     }
 
@@ -790,7 +790,7 @@ public abstract class l2_2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DeferredActionLambda(hasKeys, onExportClick, onImportClick, onCredentialsClick,
+            restartScope.updateScope(new KeyActionsRestart(hasKeys, onExportClick, onImportClick, onCredentialsClick,
                     changed));
         }
     }
@@ -839,7 +839,7 @@ public abstract class l2_2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new PipelineLambda(onConfirm, onDismiss, changed, 3));
+            restartScope.updateScope(new ExportDialogRestart(onConfirm, onDismiss, changed));
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class l2_2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DelegatedInvoker(onConfirm, onDismiss, changed, 22));
+            restartScope.updateScope(new ImportDialogRestart(onConfirm, onDismiss, changed));
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class l2_2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ModelRouteLambda(changed, 2, onDismiss, onConfirm, keyName));
+            restartScope.updateScope(new RotateKeyDialogRestart(keyName, onConfirm, onDismiss, changed));
         }
     }
 }

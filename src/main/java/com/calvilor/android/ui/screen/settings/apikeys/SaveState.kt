@@ -1,7 +1,7 @@
 package com.calvilor.android.ui.screen.settings.apikeys
 
 /** Where the latest save of a settings screen stands. */
-sealed interface SaveState {
+sealed interface SaveState : apikeys.ui.UiState {
     /** Nothing saved yet. */
     data object Idle : SaveState
 

@@ -1,0 +1,49 @@
+package com.google.android.gms.internal.mlkit_genai_proofreading
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+
+/**
+ * A key's three text fields (the key form, k2_2.c and ApiKeyForm): the provider, the key (hidden as typed) and the
+ * base URL, each handing its text to its callback; [enabled] is false while the form is read-only. The further
+ * arguments the callers pass (field options) are taken as given and not used.
+ */
+object s7_2 {
+    @Composable
+    @JvmStatic
+    fun a(
+        provider: String,
+        key: String,
+        baseUrl: String,
+        onProviderChange: functions.ValueCallback2,
+        onKeyChange: functions.ValueCallback2,
+        onBaseUrlChange: functions.ValueCallback2,
+        modifier: Modifier?,
+        enabled: Boolean,
+        readOnly: Boolean,
+        isError: Boolean,
+        supportingText: String?,
+        singleLine: Boolean,
+        option1: Int,
+        option2: Int,
+        option3: Int,
+        masked: Boolean,
+        authType: Any? = null,
+    ) {
+        Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(provider, { onProviderChange.invoke(it) }, Modifier.fillMaxWidth(), enabled = enabled,
+                label = { Text("Provider") }, singleLine = true)
+            OutlinedTextField(key, { onKeyChange.invoke(it) }, Modifier.fillMaxWidth(), enabled = enabled,
+                label = { Text("API Key") }, singleLine = true, visualTransformation = PasswordVisualTransformation())
+            OutlinedTextField(baseUrl, { onBaseUrlChange.invoke(it) }, Modifier.fillMaxWidth(), enabled = enabled,
+                label = { Text("Base URL") }, singleLine = true)
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package forms
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.validation.CloudOffLabel
+import app.validation.ErrorLabel
+import app.validation.Label
+import app.validation.LoadingLabel
+import app.validation.StringLabel
+import com.google.android.gms.internal.mlkit_genai_proofreading.o7_2
+import com.google.android.gms.internal.mlkit_genai_proofreading.s7_2
+
+/**
+ * The form of a new key (the key form's add mode, k2_2.d): the key's fields, its model, the connection test and the
+ * model fetch (the first-commit ApiKeyScreenContent hands the test to the slot k2_2 names onFetchModelsClicked and
+ * the fetch, which needs the context, to its test action), and the test's [status] under them. The further
+ * arguments k2_2.d passes (options it leaves at their defaults) are taken as given and not used.
+ */
+object ApiKeyForm {
+    @Composable
+    @JvmStatic
+    fun form(
+        provider: String,
+        key: String,
+        baseUrl: String,
+        model: String,
+        models: List<*>,
+        status: Label,
+        onProviderChange: functions.ValueCallback2,
+        onKeyChange: functions.ValueCallback2,
+        onBaseUrlChange: functions.ValueCallback2,
+        onModelChange: functions.ValueCallback2,
+        onTestConnection: functions.Function1Action,
+        option1: Boolean,
+        modifier: Modifier?,
+        loadingModels: Boolean,
+        hasModels: Boolean,
+        readOnly: Boolean,
+        option2: Any?,
+        onFetchModels: functions.Function1Action,
+        option3: Any?,
+        option4: Boolean,
+        option5: Boolean,
+        option6: Any?,
+        option7: Any?,
+        option8: Boolean = false,
+    ) {
+        Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            s7_2.a(provider, key, baseUrl, onProviderChange, onKeyChange, onBaseUrlChange, null, !readOnly, readOnly,
+                false, null, true, 0, 0, 0, false)
+            o7_2.a(model, onModelChange, emptyList<Any>(), null, null, models, loadingModels, hasModels)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = { onTestConnection.invoke() }, enabled = !readOnly) { Text("Test Connection") }
+                OutlinedButton(onClick = { onFetchModels.invoke() }, enabled = !readOnly && !loadingModels) {
+                    Text(if (loadingModels) "Fetching models…" else "Fetch")
+                }
+            }
+            when (status) {
+                is LoadingLabel -> CircularProgressIndicator()
+                is StringLabel -> Text(status.text, color = MaterialTheme.colorScheme.primary)
+                is ErrorLabel -> Text(status.message, color = MaterialTheme.colorScheme.error)
+                is CloudOffLabel -> Text(status.message, color = MaterialTheme.colorScheme.error)
+                else -> Unit
+            }
+        }
+    }
+}
