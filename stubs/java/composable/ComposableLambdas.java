@@ -14,4 +14,8 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

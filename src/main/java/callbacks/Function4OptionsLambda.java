@@ -14,12 +14,12 @@ public final class Function4OptionsLambda implements X6.e_2 {
     public final String modelText;
     public final boolean enabled;
     public final boolean showProgress;
-    public final functions.Function4Action onSubmit;
+    public final kotlin.jvm.functions.Function4 onSubmit;
     public final int changed;
     public final int kind;
 
     public Function4OptionsLambda(String providerText, String apiKeyText, String aliasText, String modelText, boolean enabled,
-            boolean showProgress, functions.Function4Action onSubmit, int changed, int kind) {
+            boolean showProgress, kotlin.jvm.functions.Function4 onSubmit, int changed, int kind) {
         this.providerText = providerText;
         this.apiKeyText = apiKeyText;
         this.aliasText = aliasText;

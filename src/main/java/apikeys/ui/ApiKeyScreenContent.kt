@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.liveRegion
@@ -19,6 +20,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.daemon.model.ApiKey
 import app.daemon.model.ProviderInfo
+import com.calvilor.android.ui.screen.settings.apikeys.SaveState
 import com.google.android.gms.internal.mlkit_genai_proofreading.v7_2
 import com.google.android.gms.internal.mlkit_genai_rewriting.k2_2
 
@@ -38,7 +40,7 @@ fun ApiKeyScreenContent(
     isTesting: Boolean,
     providerInfo: ProviderInfo?,
     onDismiss: () -> Unit,
-    keyDraft: ApiKey,
+    keyDraft: ApiKey?,
     isDefaultKey: Boolean,
     isFirstKey: Boolean,
     showDuplicateError: Boolean,
@@ -75,6 +77,7 @@ fun ApiKeyScreenContent(
                 { modelState.value = it },
                 { viewModel.testConnection(aliasState.value, keyState.value, baseUrlState.value) },
                 { viewModel.fetchModels(aliasState.value, it) },
+                currentComposer, 0,
             )
         } else {
             k2_2.c(
@@ -92,6 +95,7 @@ fun ApiKeyScreenContent(
                 { baseUrlState.value = it },
                 { modelState.value = it },
                 onDismiss,
+                currentComposer, 0,
             )
         }
 
@@ -108,6 +112,7 @@ fun ApiKeyScreenContent(
                 testResult.value,
                 { viewModel.updateModel(modelState.value, it) },
                 { viewModel.testConnection(aliasState.value, keyState.value, baseUrlState.value) },
+                currentComposer, 0,
             )
         } else {
             // Add mode saves through viewModel.saveKey with whatever four values the callback
@@ -120,6 +125,7 @@ fun ApiKeyScreenContent(
                 isDefaultKey,
                 isSaving,
                 { provider, key, baseUrl, model -> viewModel.saveKey(provider, key, baseUrl, model) },
+                currentComposer, 0,
             )
         }
 

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import java.util.UUID
 import kotlinx.coroutines.withContext
 import app.daemon.model.Agent
 import app.daemon.model.ApiKey
@@ -168,6 +169,38 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
         }
         if (!apiKey.isBlank()) {
             credentialRepository.setDefaultModel(apiKey)
+        }
+    }
+
+    /**
+     * A new key from the key form (ApiKeyScreenContent's add mode): stored, its model made the default as
+     * storeCredentials does, and the daemon reloaded on the keys.
+     */
+    fun saveKey(provider: String, key: String, baseUrl: String, model: String) =
+        storeKey(ApiKey(UUID.randomUUID().toString(), provider, key, baseUrl, 0L, 128), model)
+
+    /** An edited key from the key form (edit mode: the key with its new provider, key and base URL), stored as saveKey stores one. */
+    fun updateModel(model: String, key: Any?) = storeKey(key as ApiKey, model)
+
+    private fun storeKey(key: ApiKey, model: String) {
+        saving.value = true
+        viewModelScope.launch {
+            try {
+                providerRepository.save(key)
+                storeCredentials(key.provider, model)
+                restartDaemon()
+            } finally {
+                saving.value = false
+            }
+        }
+    }
+
+    /** The key form's Fetch: the provider's models, listed with the key stored for it (refreshModels). */
+    fun fetchModels(provider: String, context: Context) {
+        modelJob?.cancel()
+        modelJob = viewModelScope.launch {
+            val stored = providerRepository.getByProvider(provider)
+            refreshModels(provider, stored?.key.orEmpty(), stored?.baseUrl.orEmpty())
         }
     }
 

@@ -38,6 +38,9 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
     @JvmField val models: StateFlow<List<String>> = fetchedModelsFlow
     @JvmField val modelsLoading: StateFlow<Boolean> = loadingFlow
 
+    /** The key form's lock (ApiKeyScreenContent's isLocked: the new-key form is read-only while it is set): the daemon restarting on the changed keys. */
+    @JvmField val modelsError: StateFlow<Boolean> = daemonRestartingState
+
     /** The key form's save: Saving while ApiKeysViewModel saves, else Idle. */
     @JvmField val uiState: StateFlow<SaveState> =
         savingFlow.map { if (it) SaveState.Saving else SaveState.Idle }

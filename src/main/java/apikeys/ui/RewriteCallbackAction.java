@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls k2_2.c again with the captured arguments. The four functions.ValueCallback2 callbacks are positional, so
+ * Calls k2_2.c again with the captured arguments. The four kotlin.jvm.functions.Function1 callbacks are positional, so
  * their order here must match the parameters of k2_2.c.
  */
 public final class RewriteCallbackAction implements Function2 {
@@ -22,13 +22,13 @@ public final class RewriteCallbackAction implements Function2 {
     public final boolean flag2;
     public final boolean flag3;
     public final ProviderInfo config;
-    public final functions.ValueCallback2 callbackA;
-    public final functions.ValueCallback2 callbackB;
-    public final functions.ValueCallback2 callbackC;
-    public final functions.ValueCallback2 callbackD;
-    public final functions.Function1Action actionE;
+    public final kotlin.jvm.functions.Function1 callbackA;
+    public final kotlin.jvm.functions.Function1 callbackB;
+    public final kotlin.jvm.functions.Function1 callbackC;
+    public final kotlin.jvm.functions.Function1 callbackD;
+    public final kotlin.jvm.functions.Function0 actionE;
 
-    public RewriteCallbackAction(String str, String str2, String str3, String str4, List list, boolean z, boolean z2, boolean z3, ProviderInfo providerInfo, functions.ValueCallback2 valueCallback2, functions.ValueCallback2 valueCallback22, functions.ValueCallback2 valueCallback23, functions.ValueCallback2 valueCallback24, functions.Function1Action function0, int i) {
+    public RewriteCallbackAction(String str, String str2, String str3, String str4, List list, boolean z, boolean z2, boolean z3, ProviderInfo providerInfo, kotlin.jvm.functions.Function1 valueCallback2, kotlin.jvm.functions.Function1 valueCallback22, kotlin.jvm.functions.Function1 valueCallback23, kotlin.jvm.functions.Function1 valueCallback24, kotlin.jvm.functions.Function0 function0, int i) {
         this.id = str;
         this.text = str2;
         this.model = str3;
@@ -52,8 +52,8 @@ public final class RewriteCallbackAction implements Function2 {
         // Only the type of the Integer argument matters. The flags passed on always come from
         // z0.d_2.X(1), whatever the caller sent.
         int changed = z0.d_2.X(1);
-        functions.ValueCallback2 valueCallback2 = this.callbackD;
-        functions.Function1Action function0 = this.actionE;
+        kotlin.jvm.functions.Function1 valueCallback2 = this.callbackD;
+        kotlin.jvm.functions.Function0 function0 = this.actionE;
         String str = this.text;
         k2_2.c(this.id, str, this.model, this.style, this.items, this.flag, this.flag2, this.flag3, this.config, this.callbackA, this.callbackB, this.callbackC, valueCallback2, function0, composer, changed);
         return Unit.INSTANCE;

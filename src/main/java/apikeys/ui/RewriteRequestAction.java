@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls k2_2.d again with the captured arguments in constructor order. Because the arguments are
- * positional, swapping two functions.ValueCallback2 fields changes which callback k2_2.d gets.
+ * positional, swapping two kotlin.jvm.functions.Function1 fields changes which callback k2_2.d gets.
  */
 public final class RewriteRequestAction implements Function2 {
     public final String id;
@@ -20,14 +20,14 @@ public final class RewriteRequestAction implements Function2 {
     public final boolean flag;
     public final apikeys.ui.ConnectionTestState host;
     public final boolean flag2;
-    public final functions.ValueCallback2 onSuccess;
-    public final functions.ValueCallback2 callbackA;
-    public final functions.ValueCallback2 callbackB;
-    public final functions.ValueCallback2 callbackC;
-    public final functions.Function1Action actionD;
-    public final functions.ValueCallback2 callbackE;
+    public final kotlin.jvm.functions.Function1 onSuccess;
+    public final kotlin.jvm.functions.Function1 callbackA;
+    public final kotlin.jvm.functions.Function1 callbackB;
+    public final kotlin.jvm.functions.Function1 callbackC;
+    public final kotlin.jvm.functions.Function0 actionD;
+    public final kotlin.jvm.functions.Function1 callbackE;
 
-    public RewriteRequestAction(String str, String str2, String str3, String str4, List list, boolean z, apikeys.ui.ConnectionTestState resultKt, boolean z2, functions.ValueCallback2 valueCallback2, functions.ValueCallback2 valueCallback22, functions.ValueCallback2 valueCallback23, functions.ValueCallback2 valueCallback24, functions.Function1Action function0, functions.ValueCallback2 valueCallback25, int i) {
+    public RewriteRequestAction(String str, String str2, String str3, String str4, List list, boolean z, apikeys.ui.ConnectionTestState resultKt, boolean z2, kotlin.jvm.functions.Function1 valueCallback2, kotlin.jvm.functions.Function1 valueCallback22, kotlin.jvm.functions.Function1 valueCallback23, kotlin.jvm.functions.Function1 valueCallback24, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 valueCallback25, int i) {
         this.id = str;
         this.text = str2;
         this.model = str3;
@@ -51,8 +51,8 @@ public final class RewriteRequestAction implements Function2 {
         // The Integer argument is only cast, and its value is ignored. The flags passed on always
         // come from z0.d_2.X(1).
         int changed = z0.d_2.X(1);
-        functions.Function1Action function0 = this.actionD;
-        functions.ValueCallback2 valueCallback2 = this.callbackE;
+        kotlin.jvm.functions.Function0 function0 = this.actionD;
+        kotlin.jvm.functions.Function1 valueCallback2 = this.callbackE;
         String str = this.text;
         k2_2.d(this.id, str, this.model, this.style, this.items, this.flag, this.host, this.flag2, this.onSuccess, this.callbackA, this.callbackB, this.callbackC, function0, valueCallback2, composer, changed);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ object o7_2 {
     @JvmStatic
     fun a(
         selectedModel: String,
-        onModelChange: functions.ValueCallback2,
+        onModelChange: (String) -> Any?,
         suggested: List<*>,
         modifier: Modifier?,
         label: Any?,

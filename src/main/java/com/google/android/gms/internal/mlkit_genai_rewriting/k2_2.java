@@ -43,7 +43,7 @@ import functions.ValueCallback2;
 import graphics.VectorImage;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 import layoututils.StringFormatter;
 import material.ColorSchemes;
 import material.HelpText;
@@ -613,8 +613,8 @@ public abstract class k2_2 {
 
     public static final void c(String apiKeyText, String aliasText, String baseUrlText, String selectedModel,
             List models, boolean loadingModels, boolean readOnly, boolean canFetchModels, ProviderInfo providerInfo,
-            ValueCallback2 onApiKeyTextChanged, ValueCallback2 onAliasChanged, ValueCallback2 onBaseUrlChanged,
-            ValueCallback2 onModelsChanged, Function1Action onFetchModelsClicked, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<String, ?> onApiKeyTextChanged, kotlin.jvm.functions.Function1<String, ?> onAliasChanged, kotlin.jvm.functions.Function1<String, ?> onBaseUrlChanged,
+            kotlin.jvm.functions.Function1<String, ?> onModelsChanged, kotlin.jvm.functions.Function0 onFetchModelsClicked, Composer composer, int changed) {
         composer.startRestartGroup(1751836206);
         int dirtyFirst = changed | (composer.changed(apiKeyText) ? 4 : 2);
         int dirtySecond = dirtyFirst | (composer.changed(aliasText) ? 32 : 16);
@@ -701,9 +701,9 @@ public abstract class k2_2 {
 
     public static final void d(String apiKeyText, String aliasText, String baseUrlText, String selectedModel,
             List models, boolean loadingModels, ConnectionTestState apiKeyValidationUiState, boolean readOnly,
-            ValueCallback2 onApiKeyTextChanged, ValueCallback2 onAliasChanged, ValueCallback2 onBaseUrlChanged,
-            ValueCallback2 onModelsChanged, Function1Action onFetchModelsClicked,
-            ValueCallback2 onTestConnectionClicked, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<String, ?> onApiKeyTextChanged, kotlin.jvm.functions.Function1<String, ?> onAliasChanged, kotlin.jvm.functions.Function1<String, ?> onBaseUrlChanged,
+            kotlin.jvm.functions.Function1<String, ?> onModelsChanged, kotlin.jvm.functions.Function0 onFetchModelsClicked,
+            kotlin.jvm.functions.Function1<android.content.Context, ?> onTestConnectionClicked, Composer composer, int changed) {
         composer.startRestartGroup(1715407713);
         int dirty = changed | (composer.changed(apiKeyText) ? 4 : 2) | (composer.changed(aliasText) ? 32 : 16)
                 | (composer.changed(baseUrlText) ? 256 : 128) | (composer.changed(selectedModel) ? 2048 : 1024)
@@ -773,7 +773,7 @@ public abstract class k2_2 {
     }
 
     public static final void e(String providerText, String apiKeyText, String aliasText, String modelText,
-            boolean enabled, boolean showProgress, Function4Action onNavigateToQrScanner, Composer composer,
+            boolean enabled, boolean showProgress, kotlin.jvm.functions.Function4<String, String, String, String, ?> onNavigateToQrScanner, Composer composer,
             int changed) {
         composer.startRestartGroup(-1807869490);
         int dirty = changed | (composer.changed(providerText) ? 4 : 2) | (composer.changed(apiKeyText) ? 32 : 16)
