@@ -60,7 +60,7 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
     private val daemonRestarting = MutableStateFlow(false)
     val daemonRestartingState: StateFlow<Boolean> = daemonRestarting.asStateFlow()
     internal var modelJob: Job? = null
-    private var syncJob: Job? = null
+    @JvmField internal var syncJob: Job? = null
 
     /**
      * WhileSubscribed(5_000) keeps the upstream collection alive for 5 s after the last subscriber
@@ -94,9 +94,9 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
     val oauthStateFlow: StateFlow<OAuthUiState> = oauthState.asStateFlow()
     internal val activeProvider = MutableStateFlow<String?>(null)
     val activeProviderFlow: StateFlow<String?> = activeProvider.asStateFlow()
-    private val connectionTestState = MutableStateFlow<ConnectionTestState>(ConnectionTestState.Idle)
+    @JvmField internal val connectionTestState = n7.h0_2(MutableStateFlow<ConnectionTestState>(ConnectionTestState.Idle))
     val connectionTestStateFlow: StateFlow<ConnectionTestState> = connectionTestState.asStateFlow()
-    private val fetchedModels = MutableStateFlow<List<String>>(emptyList())
+    @JvmField internal val fetchedModels = n7.h0_2(MutableStateFlow<List<String>>(emptyList()))
     val fetchedModelsFlow: StateFlow<List<String>> = fetchedModels.asStateFlow()
     private val loading = MutableStateFlow(false)
     val loadingFlow: StateFlow<Boolean> = loading.asStateFlow()

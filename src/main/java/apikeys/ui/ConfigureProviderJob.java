@@ -48,7 +48,7 @@ public final class ConfigureProviderJob extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         M0_2.b(obj);
         ProviderViewModel providerViewModel = this.this$0;
-        ConnectionTesting connectionTesting = ConnectionTesting.INSTANCE;
+        ConnectionTestState.Testing connectionTesting = ConnectionTestState.Testing.INSTANCE;
         n7.h0_2 mutableStateFlow = providerViewModel.connectionTestState;
         mutableStateFlow.getClass();
         mutableStateFlow.m(null, connectionTesting);
