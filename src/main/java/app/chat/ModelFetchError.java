@@ -15,4 +15,14 @@ public abstract class ModelFetchError {
     public static void ModelList(List models, boolean loading, X6.c_2 onSelect, Modifier modifier, Composer composer, int changed) {
         ModelListContentKt.ModelListContent(models, loading, onSelect, modifier, composer, changed);
     }
+
+    /** An error card with its retry button, as its restart (evronex DelegatedInvoker kind 3) calls it. */
+    public static void ErrorCard(String message, X6.a_2 onRetry, Composer composer, int changed) {
+        ModelErrorContentKt.ModelErrorCard(message, onRetry, composer, changed);
+    }
+
+    /** An error line, as its restart (evronex DelegatedInvoker kind 4) calls it. */
+    public static void ErrorMessage(String message, Modifier modifier, Composer composer, int changed) {
+        ModelErrorContentKt.ModelErrorMessage(message, modifier, composer, changed);
+    }
 }

@@ -2,10 +2,10 @@ package app.evronex;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import models.ModelFetchError;
+import app.chat.ModelFetchError;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.E9;
-import com.google.android.gms.internal.mlkit_genai_proofreading.J9;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ProofreadingScreenKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.e8;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h7_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.l9;
@@ -76,7 +76,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                     // for kind 5, and 1 for the rest. Keep each value with its kind when moving
                     // cases.
                     int flags = z0.d_2.X(1);
-                    com.google.android.gms.internal.mlkit_genai_prompt.h_2.i((X6.a_2) primary, (EvronexPeer) secondary, composer, flags);
+                    com.google.android.gms.internal.mlkit_genai_prompt.h_2.i((functions.Function1Action) primary, (Modifier) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 1:
@@ -85,21 +85,21 @@ public final class DelegatedInvoker implements X6.e_2 {
                     int flags = z0.d_2.X(1);
                     // Kinds 1, 2, 3, 9, 16, 18 and 22 pass secondary as the first argument. All
                     // other composable kinds pass primary first.
-                    com.google.android.gms.internal.mlkit_genai_prompt.h_2.c((data.CardModel) secondary, (X6.a_2) primary, composer, flags);
+                    com.google.android.gms.internal.mlkit_genai_prompt.h_2.c((app.daemon.model.CachedTailscalePeer) secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 2:
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    com.google.android.gms.internal.mlkit_genai_prompt.h_2.f((details.DetailEntry) secondary, (X6.a_2) primary, composer, flags);
+                    com.google.android.gms.internal.mlkit_genai_prompt.h_2.f((app.daemon.state.BackendOption) secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 3:
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    ModelFetchError.ErrorCard((data.RowModel) secondary, (X6.a_2) primary, composer, flags);
+                    ModelFetchError.ErrorCard((String) secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 4:
@@ -113,21 +113,21 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(7);
-                    models.ModelListKt.ModelList((String) primary, (List) secondary, composer, flags);
+                    app.chat.ChatComposables.showBulletList((String) primary, (List) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 6:
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(49);
-                    shell.LifecycleObserverKt.ObserveLifecycle((androidx.lifecycle.t_2) primary, (X6.c_2) secondary, composer, flags);
+                    shell.LifecycleObserverKt.ObserveLifecycle((androidx.lifecycle.LifecycleOwner) primary, (X6.c_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 7:
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    h7_2.a((data.BannerModel) primary, (L0.m_2) secondary, composer, flags);
+                    h7_2.a((app.daemon.model.PluginCategory) primary, (L0.m_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 8:
@@ -142,7 +142,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    p7_2.f((data.SectionModel) secondary, (X6.a_2) primary, composer, flags);
+                    p7_2.f(secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 10:
@@ -156,21 +156,21 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    e8.b((X6.a_2) primary, (status.StatusModel) secondary, composer, flags);
+                    e8.b((X6.a_2) primary, (Modifier) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 12:
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    r8.b((data.SummaryModel) primary, (Modifier) secondary, composer, flags);
+                    r8.b((app.daemon.model.ComponentHealth) primary, (Modifier) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 13:
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    r8.c((data.DetailModel) primary, (Modifier) secondary, composer, flags);
+                    r8.c((model.KeyRejectionEvent) primary, (Modifier) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 14:
@@ -191,7 +191,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    onboarding.OnboardingScreenKt.OnboardingScreen((app.onboarding.OnboardingViewModel) secondary, (X6.a_2) primary, composer, flags);
+                    app.onboarding.OnboardingScreensKt.ProviderPanel((app.onboarding.OnboardingViewModel) secondary, (functions.Lambda0) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 17:
@@ -227,28 +227,28 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    l9.a((panels.PanelModel) secondary, (X6.a_2) primary, composer, flags);
+                    l9.a((app.plugins.AppCatalogItem) secondary, (functions.Function1Action) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 19:
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    m9.b((X6.a_2) primary, (panels.PanelOptions) secondary, composer, flags);
+                    m9.b((X6.a_2) primary, (app.plugins.EmailConfigViewModel) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 20:
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    E9.f((appstate.AppStatus) primary, (Modifier) secondary, composer, flags);
+                    E9.f((app.core.ModelCostEntry) primary, (Modifier) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 21:
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    J9.a((AppStateViewModel) primary, (L0.m_2) secondary, composer, flags);
+                    ProofreadingScreenKt.ProofreadingScreen((AppStateViewModel) primary, (L0.m_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 22:
@@ -262,7 +262,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    c8.f((forms.FormState) primary, (X6.c_2) secondary, composer, flags);
+                    c8.f((app.discord2.SearchUiState) primary, (X6.c_2) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 24:

@@ -165,6 +165,15 @@ fun g(status: BackendOption) {
     }
 }
 
+/** The peer scan: its status ([g]) and the button that starts it ([onScan]; evronex DelegatedInvoker kind 2 is its restart). */
+@Composable
+fun f(status: BackendOption, onScan: Function0<*>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        g(status)
+        Button(onClick = { onScan.invoke() }) { Text("Scan") }
+    }
+}
+
 /**
  * A summary row of the screen: [title], its [count] and [detail]; [highlighted] draws the count in the primary colour
  * (evronex TextLambda kind 0 is its restart; no screen of the tree calls it yet).

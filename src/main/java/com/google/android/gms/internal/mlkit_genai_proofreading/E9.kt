@@ -60,15 +60,20 @@ object E9 {
             item { e(summary.sessionCostUsd, summary.dailyCostUsd, summary.monthlyCostUsd, summary.totalTokens, summary.requestCount) }
             item { a(summary.monthlyCostUsd) }
             item { Text("By Model", style = MaterialTheme.typography.titleMedium) }
-            items((data.modelBreakdown as List<*>).filterIsInstance<ModelCostEntry>()) { entry ->
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp)) {
-                        d(entry.model, e0_2.a(entry.costUsd))
-                        Text("${g(entry.tokens)} tokens, ${entry.requests} requests", style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            }
+            items((data.modelBreakdown as List<*>).filterIsInstance<ModelCostEntry>()) { entry -> f(entry, null) }
             item { TextButton(onClick = { onRefresh() }) { Text("Refresh") } }
+        }
+    }
+
+    /** One model's row: its cost, tokens and requests (evronex DelegatedInvoker kind 20 is its restart). */
+    @Composable
+    @JvmStatic
+    fun f(entry: ModelCostEntry, modifier: Modifier?) {
+        Card((modifier ?: Modifier).fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                d(entry.model, e0_2.a(entry.costUsd))
+                Text("${g(entry.tokens)} tokens, ${entry.requests} requests", style = MaterialTheme.typography.bodySmall)
+            }
         }
     }
 

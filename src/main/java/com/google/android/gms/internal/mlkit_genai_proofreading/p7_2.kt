@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -58,6 +59,17 @@ object p7_2 {
             }
             t0.E1_2.h(onDismiss, null, true, null, null, null, null, if (scanning) cancel else done, currentComposer, 0, 0)
         }
+    }
+
+    /** One entry the sheet found, as a row that picks it ([onSelect]; evronex DelegatedInvoker kind 9 is its restart). */
+    @Composable
+    @JvmStatic
+    fun f(entry: Any, onSelect: Function0<*>) {
+        Text(
+            entry.toString(),
+            Modifier.fillMaxWidth().clickable { onSelect.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            style = MaterialTheme.typography.bodyLarge,
+        )
     }
 
     /** The sheet's title, by the scan's state. */

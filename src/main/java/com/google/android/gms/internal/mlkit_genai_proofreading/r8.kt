@@ -5,6 +5,7 @@ package com.google.android.gms.internal.mlkit_genai_proofreading
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.daemon.model.ComponentHealth
 import app.daemon.model.DaemonState
 import app.daemon.model.DaemonStatus
 import app.daemon.state.DaemonViewModel
@@ -27,6 +28,18 @@ fun e(
         padding.dp, onNavigateToCostDetail, onNavigateToCronJobs, restartRequired, onRestart, viewModel,
         modifier ?: Modifier,
     )
+}
+
+/** A component's health card as its restart (evronex DelegatedInvoker kind 12) calls it: [DashboardScreens.DaemonStatusCard]. */
+@Composable
+fun b(componentHealth: ComponentHealth, modifier: Modifier?) {
+    DashboardScreens.DaemonStatusCard(componentHealth, modifier ?: Modifier)
+}
+
+/** A rejected key's notice as its restart (evronex DelegatedInvoker kind 13) calls it: [DashboardScreens.KeyRejectionNotice]. */
+@Composable
+fun c(keyRejection: model.KeyRejectionEvent, modifier: Modifier?) {
+    DashboardScreens.KeyRejectionNotice(keyRejection, modifier ?: Modifier)
 }
 
 /** The device prompt (battery optimisation or device security) as its restart calls it: [DashboardScreens.DevicePrompt]. */
