@@ -4,6 +4,8 @@ import com.calvilor.android.ZeroAIApplication
 import app.auth.AuthFailureException
 import app.auth.OAuthRequest
 import app.auth.ProviderLoginManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Completes the Claude Code OAuth flow with the given authorization code and surfaces
@@ -13,7 +15,13 @@ class ClaudeCodeConnectJob(
     private val viewModel: ProviderViewModel,
     private val code: String,
     private val oAuthRequest: OAuthRequest,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java launchers build (the completion is the coroutine machinery's, unused here). */
+    constructor(viewModel: ProviderViewModel, code: String, oAuthRequest: OAuthRequest, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, code, oAuthRequest)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val app = viewModel.getApplication<ZeroAIApplication>()

@@ -75,7 +75,11 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
 
     /** The Claude Code sign-in sheet: the user pastes the code of the sign-in started with [anthropicRequest]. */
     @JvmField val anthropicSheetVisible = MutableStateFlow(false)
-    internal var anthropicRequest: OAuthRequest? = null
+    @JvmField var anthropicRequest: OAuthRequest? = null
+
+    /** The sheet's busy flag and error under the names the Java actions read (OnboardingActionDispatcher's default kind). */
+    @JvmField val loginBusyFlow = n7.h0_2(verifying)
+    @JvmField val errorFlow = n7.h0_2(pendingLogin)
     @JvmField val anthropicBusy: StateFlow<Boolean> = verifying.asStateFlow()
     @JvmField val anthropicError: StateFlow<String?> = pendingLogin.asStateFlow()
 
@@ -90,6 +94,9 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
         anthropicSheetVisible.value = false
         pendingLogin.value = null
     }
+
+    /** Starts the sign-in again from scratch (OnboardingThunkRunner's default kind): [resetState]. */
+    fun restartLogin() = resetState()
 
     /** Ends a sign-in: the login state is cleared (ApiKeysViewModel), the sheet closes and its request is dropped. */
     override fun resetState() {

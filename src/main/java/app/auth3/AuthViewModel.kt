@@ -41,7 +41,18 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     val errorFlow = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = errorFlow.asStateFlow()
 
-    private var pendingLogin: OAuthRequest? = null
+    @JvmField var pendingLogin: OAuthRequest? = null
+
+    /** The pasted sign-in code as typed (OnboardingActionDispatcher kind 21). */
+    @JvmField val codeInput = n7.h0_2(MutableStateFlow(""))
+
+    /** The code check's busy flag and error under the names the Java actions read ([loginBusyFlow], [errorFlow]). */
+    @JvmField val isVerifying = n7.h0_2(loginBusyFlow)
+    @JvmField val oAuthError = n7.h0_2(errorFlow)
+    @JvmField val verifyError = oAuthError
+
+    /** The running code check, cancelled when the sign-in is dropped (OnboardingThunkRunner kind 9). */
+    @JvmField var verifyJob: kotlinx.coroutines.Job? = null
 
     init { initialize() }
 
@@ -163,6 +174,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Resets the anthropic sign-in started in connect, including its busy flag.
      */
+    /** The sign-in's reset (OnboardingThunkRunner kind 8): [clearSession]. */
+    fun onReset() = clearSession()
+
     fun clearSession() {
         connectedFlow.value = false
         loginBusyFlow.value = false

@@ -2,8 +2,16 @@ package app.auth3
 
 import app.auth.AuthFailureException
 import app.auth.OAuthRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SubmitCodeLambda(val viewModel: AuthViewModel, val providerName: String, val code: OAuthRequest) {
+class SubmitCodeLambda(val viewModel: AuthViewModel, val providerName: String, val code: OAuthRequest) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java launchers build (the completion is the coroutine machinery's, unused here). */
+    constructor(viewModel: AuthViewModel, providerName: String, code: OAuthRequest, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, providerName, code)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             viewModel.repository.completeAnthropicFlow(

@@ -35,6 +35,12 @@ class PluginsViewModel(application: Application) : AndroidViewModel(application)
     /** The same state, under the name the screen's sync action reads it. */
     @JvmField val statusFlow = resultState
 
+    /** The index of the item picked on the plugins screen (OnboardingActionDispatcher kind 16 sets it). */
+    @JvmField val selected = h0_2(MutableStateFlow(0))
+
+    /** The text typed into the plugins screen's name field (OnboardingActionDispatcher kind 17 sets it). */
+    @JvmField val nameInput = h0_2(MutableStateFlow(""))
+
     /** The notices the screen shows once each. */
     internal val messages = PluginMessages()
     val messageFlow: SharedFlow<String> = messages.flow.asSharedFlow()

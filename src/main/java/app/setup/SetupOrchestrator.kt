@@ -30,6 +30,9 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
     )
     val state: StateFlow<SetupProgress> = progress.asStateFlow()
 
+    /** [progress] under the name the Java actions update it by (OnboardingThunkRunner kind 7 clears it for a new run). */
+    @JvmField val T = n7.h0_2(progress)
+
     @Suppress("LongParameterList")
     suspend fun runSetup(
         context: Context,
