@@ -70,6 +70,11 @@ object ProviderTextField {
     fun card(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<*, *, *, *>,
              composer: Composer, changed: Int, default: Int) = t0.E1_2.c(modifier, shape, colors, elevation, content, composer, changed, default)
 
+    /** Card (see card) under the name the apps catalog's cards call it by (proofreading l9.a). */
+    @JvmStatic
+    fun TextField(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<*, *, *, *>,
+                  composer: Composer, changed: Int, default: Int) = card(modifier, shape, colors, elevation, content, composer, changed, default)
+
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun cardColors(containerColor: Long, composer: Composer) = t0.E1_2.q(containerColor, composer)

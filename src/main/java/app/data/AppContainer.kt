@@ -51,6 +51,9 @@ class AppContainer(
     /** The latest settings; the defaults until the first read. Readers take [MutableStateFlow.value]. */
     val settings = MutableStateFlow(AgentSettings())
 
+    /** The settings flow under the name the apps catalog reads it. */
+    @JvmField val flow: Flow<AgentSettings> = settingsFlow
+
     /** The settings flow under the name the Twitter/X screen reads it. */
     val holder: Flow<AgentSettings> get() = settingsFlow
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.calvilor.android.ZeroAIApplication;
 
-import config.IntentOptions;
+import app.repository.IntentOptions;
 import core.ServiceContainer;
 import app.data.AppContainer;
 import data.FlowSource;
@@ -18,8 +18,8 @@ extends AndroidViewModel {
     public final n7.O_2 state;
 
     public EmailConfigViewModel2(Application application) {
-        Y6.k_2.f("application", application);
         super(application);
+        Y6.k_2.f("application", application);
         // The cast throws ClassCastException for any Application that is not a ZeroAIApplication.
         ZeroAIApplication zeroAIApplication = (ZeroAIApplication) application;
         AppContainer appContainer = zeroAIApplication.getAppContainer();

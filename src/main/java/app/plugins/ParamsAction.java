@@ -17,10 +17,10 @@ public final class ParamsAction implements X6.e_2 {
     public final X6.a_2 onTailscale;
     public final X6.a_2 onOther;
     public final float spacing;
-    public final CatalogSettings settings;
-    public final L0.m_2 modifier;
+    public final EmailConfigViewModel2 settings;
+    public final app.state.ModifierCompanion modifier;
 
-    public ParamsAction(X6.e_2 onChannelSetup, X6.a_2 onDiscord, X6.c_2 onItemSelected, X6.a_2 onCyrolin, X6.a_2 onEmail, X6.a_2 onGoogleMessages, X6.a_2 onTailscale, X6.a_2 onOther, float spacing, CatalogSettings settings, L0.m_2 modifier, int changed) {
+    public ParamsAction(X6.e_2 onChannelSetup, X6.a_2 onDiscord, X6.c_2 onItemSelected, X6.a_2 onCyrolin, X6.a_2 onEmail, X6.a_2 onGoogleMessages, X6.a_2 onTailscale, X6.a_2 onOther, float spacing, EmailConfigViewModel2 settings, app.state.ModifierCompanion modifier, int changed) {
         this.onChannelSetup = onChannelSetup;
         this.onDiscord = onDiscord;
         this.onItemSelected = onItemSelected;
@@ -41,8 +41,8 @@ public final class ParamsAction implements X6.e_2 {
         // The second argument only has to be a non-null Integer, because its value is ignored. The
         // flags are recomputed from the same constant on every call.
         int changedFlags = z0.d_2.X(100663297);
-        CatalogSettings settings = this.settings;
-        L0.m_2 modifier = this.modifier;
+        EmailConfigViewModel2 settings = this.settings;
+        app.state.ModifierCompanion modifier = this.modifier;
         l9.b(this.onChannelSetup, this.onDiscord, this.onItemSelected, this.onCyrolin, this.onEmail, this.onGoogleMessages, this.onTailscale, this.onOther, this.spacing, settings, modifier, composer, changedFlags);
         return J6.z_2.a;
     }

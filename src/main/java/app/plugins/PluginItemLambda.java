@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class PluginItemLambda
 extends Y6.l_2
 implements X6.g_2 {
-    public final ArrayList<ListEntry> $items;
+    public final ArrayList<AppCatalogItem> $items;
     public final X6.e_2 $onSelect;
     public final X6.a_2 $onInstall;
     public final X6.a_2 $onRemove;
@@ -26,6 +26,7 @@ implements X6.g_2 {
      * update, fetch, remove, cancel.
      */
     public PluginItemLambda(ArrayList arrayList, X6.a_2 function1Action, X6.e_2 n6Function2, X6.a_2 function1Action2, X6.a_2 function1Action3, X6.a_2 function1Action4, X6.a_2 function1Action5, X6.a_2 function1Action6) {
+        super(4);
         this.$items = arrayList;
         this.$onInstall = function1Action;
         this.$onSelect = n6Function2;
@@ -34,7 +35,6 @@ implements X6.g_2 {
         this.$onFetch = function1Action4;
         this.$onRemove = function1Action5;
         this.$onCancel = function1Action6;
-        super(4);
     }
 
     @Override
@@ -56,7 +56,7 @@ implements X6.g_2 {
             composer.skipToGroupEnd();
         } else {
             // get throws IndexOutOfBoundsException when n10 is outside the list.
-            ListEntry item = (ListEntry) this.$items.get(n10);
+            AppCatalogItem item = (AppCatalogItem) this.$items.get(n10);
             composer.startReplaceGroup(-534567148);
             composer.startReplaceGroup(675493761);
             boolean n13 = composer.changed(item);

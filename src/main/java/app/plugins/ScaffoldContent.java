@@ -53,7 +53,7 @@ implements X6.f_2 {
             // Any changed capture, or z0.l_2.a in the slot, rebuilds BackendOption. Otherwise the
             // stored one is reused.
             if (n11 || object4 == z0.l_2.a) {
-                object4 = new BackendOption(this.$button, this.$onToggleAlwaysAllow, this.$onTestServer, this.$onImportSa_0, this.$onImportSa_1, this.$onImportPem, this.$onDismissDeviceSnack, this.$onAlertDismissed);
+                object4 = new CatalogSectionBuilder(this.$button, this.$onToggleAlwaysAllow, this.$onTestServer, this.$onImportSa_0, this.$onImportSa_1, this.$onImportPem, this.$onDismissDeviceSnack, this.$onAlertDismissed);
                 composer.updateRememberedValue(object4);
             }
             X6.c_2 content = (X6.c_2) object4;

@@ -8,6 +8,7 @@ import app.model.ComposerState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import stream.ConfigStream
 
 /**
  * The email account settings (the Application's emailConfigRepository): the single email_config row of
@@ -19,6 +20,9 @@ class IntentOptions(private val db: RoomDatabase, private val securePrefs: Share
 
     /** The stored account, read afresh after every save; the defaults while nothing is stored. */
     fun getConfigFlow(): Flow<ComposerState> = version.map { load() }
+
+    /** The same flow, as the apps catalog reads it. */
+    fun observe(): ConfigStream = ConfigStream(getConfigFlow())
 
     suspend fun load(): ComposerState =
         CoroutinesRoom.execute(db, false, null) {

@@ -78,4 +78,9 @@ public abstract class SectionLayout {
             scope.updateScope(new restarts.SectionRestart(modifier, content, changed));
         }
     }
+
+    /** Section under the name the apps catalog screen calls it by (proofreading l9.b). */
+    public static final void SectionLayout(Modifier modifier, H0.c_2 content, Composer composer, int changed) {
+        Section(modifier, content, composer, changed);
+    }
 }

@@ -36,6 +36,7 @@ import app.coroutines.ContextScope
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.calvilor.android.data.local.ZeroAIDatabase
 import core.KeyValue
+import core.ServiceContainer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import app.daemon.model.DaemonEvent
@@ -78,6 +79,8 @@ class ZeroAIApplication : Application(), Configuration.Provider {
     fun container(): AppContainer = settingsRepository
 
     fun appContainer(): AppContainer = settingsRepository
+
+    fun getAppContainer(): AppContainer = settingsRepository
 
     /** Whether onboarding was completed ("onboarding" DataStore). */
     lateinit var onboardingRepository: OnboardingRepository
@@ -146,6 +149,9 @@ class ZeroAIApplication : Application(), Configuration.Provider {
 
     /** The connected channels, under the name the API keys view model's daemon config reads them by. */
     val preferencesStore: ChannelStore get() = channelStore
+
+    /** The services the apps catalog reads (the connected channels). */
+    fun getServiceContainer(): ServiceContainer = ServiceContainer(channelStore)
 
     /** The daemon's workspace: the directory the setup scaffolds under its data directory. */
     fun workspacePath(): String = daemonBridge.dataDir + "/workspace"

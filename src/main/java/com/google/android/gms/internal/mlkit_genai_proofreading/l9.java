@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import catalog.CatalogItemContent;
+import app.evronex.ContentLambda;
 import app.evronex.DelegatedInvoker;
 import com.google.android.gms.internal.mlkit_genai_rewriting.K8;
 import app.ui.compose.SectionLayout;
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import functions.Function1Action;
 import functions.Function2;
@@ -101,7 +101,7 @@ public abstract class l9 {
     /**
      * Draws a text field whose content shows the catalog item and receives action.
      */
-    public static final void a(AppCatalogItem appCatalogItem, Function1Action action, Composer composer, int changedFlags) {
+    public static final void a(AppCatalogItem appCatalogItem, X6.a_2 action, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1822338415);
         int dirtyFlags = (composer.changed(appCatalogItem) ? 4 : 2) | changedFlags | (composer.changedInstance(action) ? 32 : 16);
         // Mask 19 (0b10011) keeps bit 0 and both arguments' unchanged bits. 18 means both
@@ -109,7 +109,7 @@ public abstract class l9 {
         if ((dirtyFlags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProviderTextField.TextField(c_2.b(c_2.a, 0.0f, 48, 1), null, null, null, ComposableLambda.create(385804035, new CatalogItemContent(appCatalogItem, 9, action), composer), composer, 196614, 30);
+            ProviderTextField.TextField(c_2.b(c_2.a, 0.0f, 48, 1), null, null, null, ComposableLambda.create(385804035, new ContentLambda(appCatalogItem, 9, action), composer), composer, 196614, 30);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
