@@ -80,6 +80,12 @@ object ProviderTextField {
                        border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int) =
         t0.E1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
 
+    /** FilledTonalButton (see t0.E1_2.b): the channel form's save button. */
+    @JvmStatic
+    fun input(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+              border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int) =
+        t0.E1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, default)
+
     /** Button (see t0.E1_2.h). */
     @JvmStatic
     fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Builds one accessibility description for a semantics receiver. $id picks the wording, and
  * $checked picks which of the two state words is used.
  */
-public final class SemanticsDescriber implements Function1 {
+public final class SemanticsDescriber implements Function1, functions.ValueCallback2 {
     public final boolean $checked;
     public final int $id;
     public final String $name;

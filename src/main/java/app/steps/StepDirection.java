@@ -1,7 +1,7 @@
 package app.steps;
 
 /** Which way a step-by-step form last moved: the animation between its steps follows it. */
-public enum StepDirection {
+public enum StepDirection implements daemon.DaemonState {
     NEXT,
     BACK
 }

@@ -1,7 +1,7 @@
 package app.validation
 
 /** The status line under a provider's key: nothing, loading, a note, an error, or no network. */
-sealed class Label
+sealed class Label : daemon.DaemonState
 
 object NoLabel : Label()
 

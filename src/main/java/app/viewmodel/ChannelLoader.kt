@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.daemon.model.ChannelType
 import app.daemon.model.ConnectedChannel
+import kotlin.coroutines.Continuation
 
 /**
  * Loads channel metadata and field values for editing.
@@ -28,7 +29,10 @@ internal class ChannelLoader(
     private val channelState: MutableState<ConnectedChannel?>,
     private val configState: MutableState<ChannelType?>,
     private val isLoaded: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : EffectBlock() {
+    override suspend fun run() = load()
+
     /**
      * Loads the channel or applies defaults.
      */

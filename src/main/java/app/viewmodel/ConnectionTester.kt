@@ -1,7 +1,8 @@
 package app.viewmodel
 
 import androidx.compose.runtime.MutableState
-import app.connection.ConnectionResult
+import app.validation.Label as ConnectionResult
+import app.validation.NoLabel
 import app.connection.testConnection
 import app.daemon.model.ChannelType
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ internal class ConnectionTester(
      */
     suspend fun test() {
         // Reset to NoLabel first, so a previous result is not shown while the new test runs.
-        resultState.value = ConnectionResult.NoLabel
+        resultState.value = NoLabel
         // testConnection takes a mutable map; the copy keeps the caller's map unaffected by its
         // writes.
         val mutable = fieldValues.toMutableMap()

@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.calvilor.android.ui.screen.settings.apikeys.SaveState
+import kotlin.coroutines.Continuation
 
 /**
  * Handles the error case of the save [SaveState] by showing
@@ -14,7 +15,10 @@ import com.calvilor.android.ui.screen.settings.apikeys.SaveState
 internal class ErrorStateCollector(
     private val repository: SnackbarHostState,
     private val errorState: MutableState<SaveState>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : EffectBlock() {
+    override suspend fun run() = collect()
+
     /**
      * Checks if the current state is an error, and if so, shows
      * the error message in the snackbar.

@@ -26,7 +26,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
     public final /* synthetic */ Object session;
     public final /* synthetic */ Object pager;
 
-    public /* synthetic */ DeferredAction(SetupGuide setupGuide, c_2 valueCallback2, Map map, MutableIntState tickCounter, MutableState composeState) {
+    public /* synthetic */ DeferredAction(SetupGuide setupGuide, kotlin.jvm.functions.Function1 valueCallback2, Map map, MutableIntState tickCounter, MutableState composeState) {
         this.mode = 4;
         this.session = setupGuide;
         this.onResult = valueCallback2;
@@ -124,7 +124,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
                     ((MutableState) this.flagState).setValue(StepDirection.NEXT);
                 } else {
                     Map answers = K6.B_2.j((Map) this.textState);
-                    ((c_2) this.onResult).invoke(answers);
+                    ((kotlin.jvm.functions.Function1) this.onResult).invoke(answers);
                 }
                 return unit;
             }

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
-import agents.ButtonLabelLambda;
+import androidx.compose.material3.SnackbarHostState;
 import app.agents.ChannelButtonLambda;
 import androidx.compose.ui.Modifier;
 import app.autonomy.FormFields;
 import autonomy.GuideForm;
 import app.autonomy.TextToggleCallback;
-import cache.ChannelCache;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.evronex.ComposeContentLambda;
 import app.evronex.ValueForwarder;
 import app.evronex.ZeroAgentActions;
@@ -43,7 +43,7 @@ import layout.ComposeRowColumn;
 import layout.LazyItemBuilder;
 import layout.RowMeasurePolicy;
 import owners.LocalViewModelOwner;
-import material.ErrorRepository;
+import material.SnackbarHostContent;
 import material.HelpText;
 import material.InputFields;
 import material.LocalColorKey;
@@ -83,7 +83,7 @@ import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierMaterializer;
 import apikeys.ui.ComposeWrapper;
-import apikeys.ui.Error;
+import com.calvilor.android.ui.screen.settings.apikeys.SaveState.Error;
 import uistate.Loading;
 import apikeys.ui.UiState;
 import viewmodel.ChannelFieldLambda;
@@ -221,10 +221,10 @@ public abstract class E7_2 {
             // Created once and kept for the life of this call site; the error collector and the
             // top-bar content share it.
             if (remembered == empty) {
-                remembered = new ErrorRepository();
+                remembered = new SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
-            ErrorRepository repository = (ErrorRepository) remembered;
+            SnackbarHostState repository = (SnackbarHostState) remembered;
             composer.endReplaceGroup();
             UiState state = (UiState) channelsState.getValue();
             composer.startReplaceableGroup(-1847156900);
@@ -284,10 +284,10 @@ public abstract class E7_2 {
             MutableState channels = (MutableState) screen2;
             Object screen3 = ChainFactory.cachedValue(-1847138724, composer, false);
             if (screen3 == empty) {
-                screen3 = new ChannelCache();
+                screen3 = new SnapshotStateMap();
                 composer.updateRememberedValue(screen3);
             }
-            ChannelCache cache = (ChannelCache) screen3;
+            SnapshotStateMap cache = (SnapshotStateMap) screen3;
             Object screen4 = ChainFactory.cachedValue(-1847136582, composer, false);
             if (screen4 == empty) {
                 // Starts true only when adding. For an existing channel it stays false until
@@ -358,7 +358,7 @@ public abstract class E7_2 {
                 GuideMap stepMap = SetupGuideCatalog.steps;
                 setupGuide = (SetupGuide) SetupGuideCatalog.steps.get(type2);
             }
-            ScreenScaffold.scaffold(modifier2, null, null, Lambdas.composable(-1909668019, new ChannelButtonLambda(repository, 5), composer), null, 0, 0L, 0L, null, Lambdas.composable(1787019414, new RewriteContentLambda(showGuide, setupGuide, type2, cache, viewModel2, onResult, f, channelId, daemonState, channelsState), composer), composer, 805309446, 502);
+            ScreenScaffold.scaffold(modifier2, null, null, Lambdas.composable(-1909668019, new SnackbarHostContent(repository), composer), null, 0, 0L, 0L, null, Lambdas.composable(1787019414, new RewriteContentLambda(showGuide, setupGuide, type2, cache, viewModel2, onResult, f, channelId, daemonState, channelsState), composer), composer, 805309446, 502);
         }
         ScopeUpdateScope endRestartGroup3 = composer.endRestartGroup();
         if (endRestartGroup3 != null) {
@@ -426,7 +426,7 @@ public abstract class E7_2 {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new FormFields(spec, value, onValueChange, i, 1));
+            scopeUpdate.updateScope(new restarts.ChannelFieldRestart(spec, value, onValueChange, i));
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class E7_2 {
             }
             Function1Action action2 = (Function1Action) it3;
             composer.endReplaceGroup();
-            ProviderTextField.input(action2, element2, enabled, null, null, null, null, Lambdas.composable(1568538171, new ButtonLabelLambda(channelId, 2), composer), composer, 805306416, 504);
+            ProviderTextField.input(action2, element2, enabled, null, null, null, null, Lambdas.composable(1568538171, new ChannelButtonLambda(channelId, 2), composer), composer, 805306416, 504);
             composer.startReplaceableGroup(308170271);
             // An Error state shows its message below the button. Other states add nothing here.
             if (uiState instanceof Error) {

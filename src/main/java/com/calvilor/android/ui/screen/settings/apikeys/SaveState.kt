@@ -6,11 +6,11 @@ sealed interface SaveState : apikeys.ui.UiState {
     data object Idle : SaveState
 
     /** A save is running. */
-    data object Saving : SaveState
+    data object Saving : SaveState, uistate.Loading
 
     /** The last save went through. */
     data object Saved : SaveState
 
     /** The last save failed with [message]. */
-    data class Error(val message: String) : SaveState
+    data class Error(@JvmField val message: String) : SaveState
 }
