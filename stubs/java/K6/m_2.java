@@ -13,7 +13,7 @@ public final class m_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static List f(Object element) {
+    public static <T> List<T> f(T element) {
         return CollectionsKt.listOf(element);
     }
 

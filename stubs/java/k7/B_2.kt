@@ -25,6 +25,16 @@ object B_2 {
             block as suspend CoroutineScope.() -> Unit,
         )
 
+    /** launch of a Kotlin suspend block (a class implementing the suspend function type), the same masks. */
+    @JvmStatic
+    @JvmName("wBlock")
+    fun w(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block,
+        )
+
     /** runBlocking on the given context. */
     @JvmStatic
     fun A(context: CoroutineContext, block: Function2<*, *, *>): Any? =

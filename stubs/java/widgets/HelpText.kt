@@ -19,4 +19,12 @@ object HelpText {
         R4_2.b(text, modifier, color, fontSize, fontStyle, null, letterSpacing, textAlign, lineHeight, overflow, softWrap,
             maxLines, minLines, withFamily, composer, changed, changed1, default or (1 shl 5))
     }
+
+    /** The same Text under the auth cards' name (app.auth3.ButtonContent). */
+    @JvmStatic
+    fun drawText(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontFamily: Any?,
+                 letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+                 minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int) =
+        text(text, modifier, color, fontSize, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+            softWrap, maxLines, minLines, style, composer, changed, changed1, default)
 }

@@ -12,6 +12,8 @@ public abstract class ButtonContents {
     public static final ContentLambda disconnectTextContent;
     public static final ContentLambda itemContent;
     public static final ContentLambda signInContent;
+    /** The connections list's trailing item (chat ActionLambda): the item spacer. */
+    public static final ContentLambda trailingItem;
 
     static {
         itemContent = new ContentLambda(ButtonContent.ITEM, false, -1985863578);
@@ -19,5 +21,6 @@ public abstract class ButtonContents {
         signInContent = new ContentLambda(ButtonContent.SIGN_IN, false, 807550381);
         disconnectTextContent = new ContentLambda(ButtonContent.DISCONNECT_TEXT, false, -311919836);
         cancelContent = new ContentLambda(ButtonContent.CANCEL, false, 845612454);
+        trailingItem = itemContent;
     }
 }

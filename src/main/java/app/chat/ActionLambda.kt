@@ -5,6 +5,9 @@ import android.content.Context
 import android.os.Build
 import android.os.PowerManager
 import androidx.lifecycle.viewModelScope
+import androidx.activity.result.ActivityResult
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.agents.AgentsState
 import app.agents.ChannelButtonLambda
 import app.agents.SlotContentLambda
@@ -85,7 +88,7 @@ class ActionLambda : X6.c_2 {
                 r1.u_2.e(semantics, arg1 as String)
                 val message = arg2 as InputMessage
                 val onCopy = arg0 as X6.c_2
-                val copyAction = CopyMessageLambda(1, message, onCopy)
+                val copyAction = MessageCopyHandler(1, message, onCopy)
                 r1.u_2.f(semantics, K6.m_2.f(r1.d_2(copyAction, "Copy message")))
                 return Unit
             }
@@ -96,7 +99,7 @@ class ActionLambda : X6.c_2 {
                 r1.u_2.e(semantics, if (label.length == 0) "Canvas response" else label)
                 val response = arg2 as ResponseMessage
                 val onCopy = arg0 as X6.c_2
-                val copyAction = CopyResponseLambda(onCopy, response, 1)
+                val copyAction = DeferredCallAction(onCopy, response, 1)
                 r1.u_2.f(semantics, K6.m_2.f(r1.d_2(copyAction, "Copy response")))
                 return Unit
             }
@@ -105,7 +108,7 @@ class ActionLambda : X6.c_2 {
                 r1.u_2.e(semantics, arg1 as String)
                 val structured = arg2 as StructuredMessage
                 val onCopy = arg0 as X6.c_2
-                val copyAction = CopyStructuredLambda(onCopy, structured, 1)
+                val copyAction = StringCallbackAction(onCopy, structured, 1)
                 r1.u_2.f(semantics, K6.m_2.f(r1.d_2(copyAction, "Copy structured output")))
                 return Unit
             }
@@ -127,14 +130,14 @@ class ActionLambda : X6.c_2 {
                     // a stale one.
                     withUsername - "dm_avatar_url"
                 }
-                return channel.copy(configValues = configValues)
+                return ConnectedChannel.copy(channel, configValues)
             }
             4 -> {
-                val result = holder as f.a_2
+                val result = holder as ActivityResult
                 val selectedProviderId = arg1 as MutableState<Any?>
                 // The selection is applied only when s is -1. The steps below run for every
                 // result.
-                if (result.s == -1) {
+                if (result.resultCode == -1) {
                     val selectedId = selectedProviderId.value as String?
                     if (selectedId != null) {
                         (arg0 as ProviderViewModel).selectProvider(selectedId)
@@ -332,7 +335,7 @@ class ActionLambda : X6.c_2 {
                 // callback sees the new token already in place.
                 val token = holder as String
                 (arg2 as MutableState<Any?>).value = AuthToken(token)
-                (arg1 as a1.b_2).a(0)
+                (arg1 as HapticFeedback).performHapticFeedback(HapticFeedbackType.LongPress)
                 (arg0 as X6.c_2).invoke(token)
                 return Unit
             }

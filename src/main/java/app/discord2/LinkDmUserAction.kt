@@ -6,14 +6,22 @@ import app.discord.dm.DiscordDmLinker
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.FfiException
 import com.calvilor.ffi.discordValidateUser
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class LinkDmUserAction(
+class LinkDmUserAction(
     val owner: DiscordChannelsViewModel,
     val userToken: String,
     val userIdInput: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form a launch builds (its completion is not kept: the block is started by the launch). */
+    constructor(owner: DiscordChannelsViewModel, userToken: String, userIdInput: String, completion: Continuation<*>?) :
+        this(owner, userToken, userIdInput)
+
+    /** The link as a launched block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Sets loading and clears the old error first. Every exit path below resets isLoading to

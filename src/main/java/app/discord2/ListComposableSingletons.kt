@@ -1,7 +1,15 @@
 package app.discord2
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.mlkit_genai_rewriting.c8
 
 /**
@@ -34,4 +42,13 @@ object ListComposableSingletons {
 
     @JvmField
     val cancelSheetLambda = H0.c_2({ _: Composer, _: Int -> }, false, -107486674)
+
+    /** The timeline's loading item (chat ActionLambda kind 14): a spinner while the next page loads. */
+    @JvmField
+    val loadingItem = H0.c_2({ _: Any?, composer: Composer, _: Int -> t0.R4_2.enter(composer) { LoadingRow() } }, false, -1208537713)
+}
+
+@Composable
+private fun LoadingRow() {
+    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }

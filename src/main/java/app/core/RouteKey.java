@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * The labels ModelSettings draws, under the name it gives them: they are SettingKey's own label bodies (the same
+ * texts, one class; SettingKey is the fuller).
+ */
+public final class RouteKey {
+    public static final SettingKey RESOLVED_MODEL = SettingKey.RESOLVED_MODEL;
+    public static final SettingKey PROVIDER_RETRIES = SettingKey.PROVIDER_RETRIES;
+    public static final SettingKey BACKEND = SettingKey.BACKEND;
+    public static final SettingKey HOST = SettingKey.HOST;
+    public static final SettingKey INTERVAL_MINUTES = SettingKey.INTERVAL_MINUTES;
+
+    private RouteKey() {
+    }
+}
