@@ -6,5 +6,6 @@ import androidx.compose.animation.EnterTransition
 class J_2(@JvmField val real: EnterTransition) {
     companion object {
         @JvmField val b = J_2(EnterTransition.None)
+        @JvmField val NONE = b
     }
 }

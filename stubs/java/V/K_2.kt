@@ -6,5 +6,6 @@ import androidx.compose.animation.ExitTransition
 class K_2(@JvmField val real: ExitTransition) {
     companion object {
         @JvmField val b = K_2(ExitTransition.None)
+        @JvmField val NONE = b
     }
 }

@@ -8,6 +8,12 @@ public final class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
 
+    public static final HorizontalAlignment START = start;
+    public static final VerticalAlignment CENTER_VERTICALLY = VERTICAL;
+    public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+
     private Alignments() {
     }
 }

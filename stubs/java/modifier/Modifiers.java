@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Modifiers {
+    /** The empty Modifier (Modifier.Companion). */
+    public static final Modifier NONE = Modifier.Companion;
+
     private Modifiers() {
     }
 

@@ -3,4 +3,5 @@ package paint
 
 object Colors {
     @JvmField val black: Long = graphics.Colors.BLACK
+    @JvmField val BLACK: Long = black
 }

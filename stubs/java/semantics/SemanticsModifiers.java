@@ -11,4 +11,9 @@ public final class SemanticsModifiers {
     public static ui.UiModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return ui.UiModifier.of(r1.m_2.a(modifier, mergeDescendants, properties));
     }
+
+    /** The same semantics modifier under the content renderer's name. */
+    public static ui.UiModifier of(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
     public static final Shape DEFAULT = RoundShapes.CIRCLE;
+    public static final Shape CIRCLE = RoundShapes.CIRCLE;
 
     private Shapes() {
     }

@@ -24,6 +24,9 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.m8
 import com.google.android.gms.internal.mlkit_genai_rewriting.q_2
 
 import doctor.DoctorReport
+import doctor.failed
+import doctor.passed
+import doctor.warnings
 import functions.ItemAction
 import functions.NoArgAction
 import functions.OneArgAction
@@ -58,6 +61,9 @@ import paint.Colors
 import paint.SolidFill
 import repair.ProgressContent
 import repair.RepairProgress
+import repair.checks
+import repair.health
+import repair.restart
 import repair.ReportContent
 import repair.StepStatus
 import runtime.MutableValue
@@ -137,7 +143,7 @@ class ContentRenderer(
                     ui.startReplaceableGroup(223047690)
                     var semanticsBlock = ui.rememberedValue()
                     if (semanticsBlock === empty) {
-                        semanticsBlock = SemanticsBlocks(21)
+                        semanticsBlock = SemanticsBlock(21)
                         ui.updateRememberedValue(semanticsBlock)
                     }
                     val semanticsAction = semanticsBlock as OneArgAction
@@ -376,7 +382,7 @@ class ContentRenderer(
                         KeyHashUpdate.apply(boxKeyHash, ui, boxKeyHash, setKeyHash)
                     }
                     NodeUpdates.set(setModifier, boxMaterialized, ui)
-                    val statusIcon: VectorIcon
+                    val statusIcon: Y0.f_2
                     if (flag) {
                         statusIcon = q_2.a()
                     } else {
