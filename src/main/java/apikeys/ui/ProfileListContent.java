@@ -12,7 +12,7 @@ import app.evronex.PanelContent;
 import java.util.List;
 
 public final class ProfileListContent implements X6.c_2 {
-    public final J0.y_2 listState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap listState;
     public final X6.a_2 onAdd;
     public final X6.c_2 onEdit;
     public final ApiKeysState state;
@@ -33,7 +33,7 @@ public final class ProfileListContent implements X6.c_2 {
      * remoteEntry onEdit, localEntry onClose, defaultState onSelect, apiKeyState onDelete,
      * editState loading, errorState error.
      */
-    public ProfileListContent(J0.y_2 repository, X6.a_2 success, X6.a_2 failure, X6.c_2 remoteEntry, X6.c_2 localEntry, ApiKeysState profile, ContextScope scope, MutableState defaultState, MutableState apiKeyState, MutableState editState, MutableState errorState) {
+    public ProfileListContent(androidx.compose.runtime.snapshots.SnapshotStateMap repository, X6.a_2 success, X6.a_2 failure, X6.c_2 remoteEntry, X6.c_2 localEntry, ApiKeysState profile, ContextScope scope, MutableState defaultState, MutableState apiKeyState, MutableState editState, MutableState errorState) {
         this.state = profile;
         this.onRefresh = success;
         this.onSelect = defaultState;

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
-import app.authui.AuthViewModel;
+import app.auth3.AuthViewModel;
 import app.ui.compose.SectionLayout;
 import app.viewmodel.ChannelsViewModel;
 
@@ -76,7 +76,7 @@ public final class AgentsScreenLambda implements X6.f_2 {
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.h(L0.m_2.b,
                             innerPadding), this.horizontalPadding, 0.0F, 2);
-                    SelectableOption option = (SelectableOption) this.first;
+                    app.agents.AuthViewModel option = (app.agents.AuthViewModel) this.first;
                     Context context = (Context) this.third;
                     MutableState state = (MutableState) this.fourth;
                     String label = (String) this.second;

@@ -63,7 +63,7 @@ public final class SettingsPaneLambda implements X6.f_2 {
         this.enabled = enabled;
     }
 
-    public SettingsPaneLambda(final J0.y_2 onLevel, final X6.a_2 onChange, final X6.a_2 onSelect, final X6.c_2 onToggle, final X6.c_2 onAdd, final ApiKeysState settings, final kotlinx.coroutines.CoroutineScope channel, final MutableState enabled, final MutableState onCheck, final MutableState levelState, final MutableState routeState) {
+    public SettingsPaneLambda(final androidx.compose.runtime.snapshots.SnapshotStateMap onLevel, final X6.a_2 onChange, final X6.a_2 onSelect, final X6.c_2 onToggle, final X6.c_2 onAdd, final ApiKeysState settings, final kotlinx.coroutines.CoroutineScope channel, final MutableState enabled, final MutableState onCheck, final MutableState levelState, final MutableState routeState) {
         this.kind = 1;
         this.settings = settings;
         this.onChange = onChange;
@@ -110,11 +110,11 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     // the four U_2 values are captured but not compared, so a change to them alone
                     // reuses the stored instance.
                     final boolean changed = composer.changedInstance(apiKeysState) | composer.changed(this.onChange) | composer.changed(this.onSelect) | composer.changed(this.onToggle) | composer.changed(this.onAdd);
-                    final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)chan;
+                    final app.coroutines.ContextScope scope = (app.coroutines.ContextScope)chan;
                     final boolean changed2 = changed | composer.changedInstance(scope);
                     Object remembered = composer.rememberedValue();
                     if (changed2 || remembered == empty) {
-                        remembered = new ProfileListContent((J0.y_2)level, this.onChange, this.onSelect, this.onToggle, this.onAdd, apiKeysState, scope, this.enabled, (MutableState)check, (MutableState)levels, (MutableState)route);
+                        remembered = new ProfileListContent((androidx.compose.runtime.snapshots.SnapshotStateMap)level, this.onChange, this.onSelect, this.onToggle, this.onAdd, apiKeysState, scope, this.enabled, (MutableState)check, (MutableState)levels, (MutableState)route);
                         composer.updateRememberedValue(remembered);
                     }
                     final X6.c_2 listContent = (X6.c_2)remembered;

@@ -1,7 +1,7 @@
 package app.discord.dm
 
 /** The state of a multi-step operation, as a repository reports it. */
-interface Step
+interface Step : app.storage.StorageHealth
 
 /** The step with nothing left to do. */
 object CompletedStep : Step

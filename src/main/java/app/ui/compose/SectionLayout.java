@@ -9,6 +9,11 @@ import app.ui.compose.SemanticsBlock;
 public abstract class SectionLayout {
     public static final float sectionSpacing = 840;
 
+    /** Section under the name the agents panes call it (AgentsScreenLambda). */
+    public static final void render(Modifier modifier, H0.c_2 content, Composer composer, int changed) {
+        Section(modifier, content, composer, changed);
+    }
+
     /**
      * A full-size outer box wrapping a size-bounded inner box. The content runs inside the inner
      * box.

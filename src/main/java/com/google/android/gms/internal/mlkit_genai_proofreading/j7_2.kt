@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  * [content] (an action) below.
  */
 @Composable
-fun a(icon: Y0.f_2? = null, text: String, modifier: Modifier = Modifier, content: (@Composable () -> Unit)? = null) {
+fun a(icon: Y0.f_2? = null, text: String, modifier: Modifier = Modifier, content: (@Composable () -> Any?)? = null) {
     Column(
         modifier.fillMaxWidth().padding(vertical = 32.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
