@@ -25,3 +25,24 @@ class s_2(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float
 /** CurveTo */
 class k_2(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) :
     PathNodes(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))
+
+/** RelativeHorizontalTo */
+class t_2(dx: Float) : PathNodes(PathNode.RelativeHorizontalTo(dx))
+
+/** RelativeVerticalTo */
+class z_2(dy: Float) : PathNodes(PathNode.RelativeVerticalTo(dy))
+
+/** RelativeMoveTo */
+class v_2(dx: Float, dy: Float) : PathNodes(PathNode.RelativeMoveTo(dx, dy))
+
+/** RelativeArcTo */
+class r_2(horizontalEllipseRadius: Float, verticalEllipseRadius: Float, theta: Float, isMoreThanHalf: Boolean,
+          isPositiveArc: Boolean, dx: Float, dy: Float) :
+    PathNodes(PathNode.RelativeArcTo(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, dx, dy))
+
+/** Close; c is the one instance. */
+class j_2 private constructor() : PathNodes(PathNode.Close) {
+    companion object {
+        @JvmField val c = j_2()
+    }
+}

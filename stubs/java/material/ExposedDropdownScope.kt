@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import ui.UiModifier
 
 @OptIn(ExperimentalMaterial3Api::class)
-class ExposedDropdownScope(@JvmField val real: ExposedDropdownMenuBoxScope) {
+class ExposedDropdownScope(@JvmField val real: ExposedDropdownMenuBoxScope) : t0.O0_2() {
     fun dropdownMenu(expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier?, scrollState: Any?,
                      matchTextFieldWidth: Boolean, shape: Any?, containerColor: Long, tonalElevation: Float,
                      shadowElevation: Float, content: Any, composer: Composer, changed: Int, default: Int) {

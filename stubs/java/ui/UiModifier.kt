@@ -5,6 +5,9 @@ package ui
 import androidx.compose.ui.Modifier
 
 interface UiModifier : Modifier {
+    /** Modifier.then: this modifier followed by [other]. */
+    fun j(other: Modifier): Modifier = then(other)
+
     companion object {
         @JvmStatic
         fun of(real: Modifier): UiModifier = real as? UiModifier ?: WrappedModifier(real)

@@ -13,11 +13,11 @@ import java.util.List;
 
 public final class ProfileListContent implements X6.c_2 {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap listState;
-    public final X6.a_2 onAdd;
-    public final X6.c_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function1 onEdit;
     public final ApiKeysState state;
 
-    public final X6.c_2 onClose;
+    public final kotlin.jvm.functions.Function1 onClose;
 
     public final MutableState onSelect;
     public final MutableState onDelete;
@@ -26,14 +26,14 @@ public final class ProfileListContent implements X6.c_2 {
     public final MutableState loading;
     public final MutableState error;
 
-    public final X6.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
     /**
      * Parameter names do not match the fields: success becomes onRefresh, failure onAdd,
      * remoteEntry onEdit, localEntry onClose, defaultState onSelect, apiKeyState onDelete,
      * editState loading, errorState error.
      */
-    public ProfileListContent(androidx.compose.runtime.snapshots.SnapshotStateMap repository, X6.a_2 success, X6.a_2 failure, X6.c_2 remoteEntry, X6.c_2 localEntry, ApiKeysState profile, ContextScope scope, MutableState defaultState, MutableState apiKeyState, MutableState editState, MutableState errorState) {
+    public ProfileListContent(androidx.compose.runtime.snapshots.SnapshotStateMap repository, kotlin.jvm.functions.Function0 success, kotlin.jvm.functions.Function0 failure, kotlin.jvm.functions.Function1 remoteEntry, kotlin.jvm.functions.Function1 localEntry, ApiKeysState profile, ContextScope scope, MutableState defaultState, MutableState apiKeyState, MutableState editState, MutableState errorState) {
         this.state = profile;
         this.onRefresh = success;
         this.onSelect = defaultState;

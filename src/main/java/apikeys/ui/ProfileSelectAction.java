@@ -3,12 +3,12 @@ package apikeys.ui;
 import app.daemon.model.ApiKey;
 
 public final class ProfileSelectAction implements X6.a_2 {
-    public final X6.a_2 onSelected;
+    public final kotlin.jvm.functions.Function0 onSelected;
     public final kotlin.jvm.functions.Function1 onOther;
     public final ApiKey profile;
     public final ApiKeysState state;
 
-    public ProfileSelectAction(ApiKeysState apiKeysState, ApiKey apiKey, X6.a_2 function1Action, kotlin.jvm.functions.Function1 valueCallback2) {
+    public ProfileSelectAction(ApiKeysState apiKeysState, ApiKey apiKey, kotlin.jvm.functions.Function0 function1Action, kotlin.jvm.functions.Function1 valueCallback2) {
         this.state = apiKeysState;
         this.profile = apiKey;
         this.onSelected = function1Action;

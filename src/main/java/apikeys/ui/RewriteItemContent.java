@@ -26,16 +26,16 @@ import java.util.List;
  */
 public final class RewriteItemContent extends Lambda implements Function4Action {
     public final List $items;
-    public final Function1Action $onEdit;
-    public final ValueCallback2 $onAccept;
+    public final kotlin.jvm.functions.Function0 $onEdit;
+    public final kotlin.jvm.functions.Function1 $onAccept;
     public final ContextScope $onAction;
-    public final ValueCallback2 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onDismiss;
     public final MutableState $progress;
     public final ApiKeysState $state;
     public final MutableState $status;
     public final SnapshotStateMap $suggestions;
 
-    public RewriteItemContent(List<ApiKey> list, ApiKeysState apiKeysState, SnapshotStateMap suggestionMap, Function1Action onEdit, ValueCallback2 onAccept, ValueCallback2 onDismiss, ContextScope onAction, MutableState composeState, MutableState composeState2) {
+    public RewriteItemContent(List<ApiKey> list, ApiKeysState apiKeysState, SnapshotStateMap suggestionMap, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onDismiss, ContextScope onAction, MutableState composeState, MutableState composeState2) {
         super(4);
         this.$items = list;
         this.$state = apiKeysState;
@@ -83,7 +83,7 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
             Object selectValue = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on first composition.
             if (selectChanged || selectValue == ComposerConstants.EMPTY) {
-                selectValue = new ProfileSelectAction(this.$state, apiKey, (X6.a_2) this.$onEdit, this.$onAccept);
+                selectValue = new ProfileSelectAction(this.$state, apiKey, this.$onEdit, this.$onAccept);
                 composer.updateRememberedValue(selectValue);
             }
             Function1Action selectAction = (Function1Action) selectValue;

@@ -24,19 +24,19 @@ import unit.Unit;
  */
 public final class ScreenContent implements ItemAction {
     public final SnapshotStateMap $cache;
-    public final Function1Action $onCancel;
+    public final kotlin.jvm.functions.Function0 $onCancel;
     public final MutableState $onClose;
     public final MutableState $onCopy;
-    public final ValueCallback2 $onOpen;
+    public final kotlin.jvm.functions.Function1 $onOpen;
     public final ContextScope $onRetry;
-    public final ValueCallback2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final MutableState $onShare;
-    public final Function1Action $onSubmit;
+    public final kotlin.jvm.functions.Function0 $onSubmit;
     public final MutableState $onTextChange;
     public final float $padding;
     public final ApiKeysState $state;
 
-    public ScreenContent(ApiKeysState apiKeysState, float f, Function1Action onSubmit, Function1Action onCancel, ValueCallback2 onOpen, ValueCallback2 onSelect, ContextScope onRetry, MutableState onClose, MutableState onShare, SnapshotStateMap suggestionMap, MutableState onCopy, MutableState onTextChange) {
+    public ScreenContent(ApiKeysState apiKeysState, float f, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSelect, ContextScope onRetry, MutableState onClose, MutableState onShare, SnapshotStateMap suggestionMap, MutableState onCopy, MutableState onTextChange) {
         this.$state = apiKeysState;
         this.$padding = f;
         this.$onSubmit = onSubmit;

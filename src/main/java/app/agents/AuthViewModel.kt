@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * The provider slot detail (ProviderSlotDetailRoute; SettingsScreen's ProviderDetailViewModel): the slot picked by
  * [selectProvider], its agent and stored key in [state], and the routines of this package that change them.
  */
-class AuthViewModel(application: Application) : AndroidViewModel(application) {
+class AuthViewModel(application: Application) : AndroidViewModel(application), ProviderDetailViewModel {
     private val app = application as ZeroAIApplication
     val appContainer: AppContainer = app.container
     val loginManager = ProviderLoginManager(app)
@@ -124,6 +124,17 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         isAnthropicPending.value = false
     }
 
+    /** The detail form's edits (SettingsScreen kind 1): the model, the key and the base URL typed. */
+    fun setModel(model: String) = edit { it.copy(modelName = model) }
+
+    fun setApiKey(key: String) = edit { it.copy(primaryInput = key) }
+
+    fun setBaseUrl(url: String) = edit { it.copy(secondaryInput = url) }
+
+    private fun edit(change: (UiState) -> UiState) {
+        state.value?.let { state.value = Loaded(change(it.uiState)) }
+    }
+
     /** Sets the thinking level (the reasoning mode every agent runs with). */
     fun updateReasoningEffort(level: String) {
         viewModelScope.launch { ThinkingLevelRoutine(this@AuthViewModel, level, null).invoke(this) }
@@ -131,7 +142,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 }
 
 /** A slot detail as loaded. */
-data class Loaded(@JvmField val uiState: UiState)
+data class Loaded(@JvmField val uiState: UiState) : ProviderDetailUiState
 
 /** What the routines call after a change: the daemon is told its settings and credentials changed. */
 class SlotSettings(private val app: ZeroAIApplication) {

@@ -37,10 +37,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class SettingsPaneLambda implements X6.f_2 {
     public final int kind;
     public final Object settings;
-    public final X6.a_2 onChange;
-    public final X6.a_2 onSelect;
-    public final X6.c_2 onToggle;
-    public final X6.c_2 onAdd;
+    public final kotlin.jvm.functions.Function0 onChange;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onAdd;
     public final Object channel;
     public final MutableState enabled;
     public final Object onCheck;
@@ -63,7 +63,7 @@ public final class SettingsPaneLambda implements X6.f_2 {
         this.enabled = enabled;
     }
 
-    public SettingsPaneLambda(final androidx.compose.runtime.snapshots.SnapshotStateMap onLevel, final X6.a_2 onChange, final X6.a_2 onSelect, final X6.c_2 onToggle, final X6.c_2 onAdd, final ApiKeysState settings, final kotlinx.coroutines.CoroutineScope channel, final MutableState enabled, final MutableState onCheck, final MutableState levelState, final MutableState routeState) {
+    public SettingsPaneLambda(final androidx.compose.runtime.snapshots.SnapshotStateMap onLevel, final kotlin.jvm.functions.Function0 onChange, final kotlin.jvm.functions.Function0 onSelect, final kotlin.jvm.functions.Function1 onToggle, final kotlin.jvm.functions.Function1 onAdd, final ApiKeysState settings, final kotlinx.coroutines.CoroutineScope channel, final MutableState enabled, final MutableState onCheck, final MutableState levelState, final MutableState routeState) {
         this.kind = 1;
         this.settings = settings;
         this.onChange = onChange;

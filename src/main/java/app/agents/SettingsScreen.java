@@ -6,7 +6,7 @@ import B.v0_2;
 
 import C6.SlotItemsContent;
 
-import Z5.SkillInfo;
+import app.daemon.model.Skill;
 
 import android.content.Context;
 
@@ -761,7 +761,7 @@ public final class SettingsScreen implements X6.f_2 {
         if ((force & 0x11) == 16 && $receiver.getSkipping()) {
             $receiver.skipToGroupEnd();
         } else {
-            boolean hasItems = !((apikeys.ui.ItemsState) first).items.isEmpty();
+            boolean hasItems = !((apikeys.ui.ApiKeysState) first).keys.isEmpty();
             $receiver.startReplaceGroup(-2125877717);
             Object rememberedValue = $receiver.rememberedValue();
             Object empty = z0.l_2.a;
@@ -779,7 +779,7 @@ public final class SettingsScreen implements X6.f_2 {
             }
             X6.a_2 onSecondaryClick = (X6.a_2) rememberedValue2;
             $receiver.endReplaceGroup();
-            l2_2.f(hasItems, onPrimaryClick, onSecondaryClick, (X6.a_2) second, $receiver, 432);
+            l2_2.f(hasItems, onPrimaryClick, onSecondaryClick, (kotlin.jvm.functions.Function0) second, $receiver, 432);
         }
         return J6.z_2.a;
     }
@@ -844,7 +844,7 @@ public final class SettingsScreen implements X6.f_2 {
                 c0.g_2 spacing = new c0.g_2(smallSpacing);
                 $receiver.startReplaceGroup(-1236685103);
                 boolean changed = $receiver.changed(endpoints);
-                app.viewmodel.ChatAppsViewModel viewModel = (app.viewmodel.ChatAppsViewModel) second;
+                app.viewmodel.ChannelsViewModel viewModel = (app.viewmodel.ChannelsViewModel) second;
                 boolean changed2 = changed | $receiver.changedInstance(viewModel);
                 X6.e_2 onEndpointAction = (X6.e_2) third;
                 boolean changed3 = changed2 | $receiver.changed(onEndpointAction);
@@ -916,10 +916,10 @@ public final class SettingsScreen implements X6.f_2 {
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing), $receiver);
                     // first is a SlotSearchState, second the query change callback, third the slot
                     // click callback and fourth the slot action callback.
-                    SlotSearchState state = (SlotSearchState) first;
+                    AgentsState state = (AgentsState) first;
                     Modifier fillMax = androidx.compose.foundation.layout.c_2.a;
                     H0.c_2 searchLabel = AgentsComposables.searchLabel;
-                    J2_2.a(state.query, (X6.c_2) second, fillMax, false, false, null, searchLabel, null, null, null, null, false, null, null,
+                    J2_2.a(state.searchQuery, (X6.c_2) second, fillMax, false, false, null, searchLabel, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, $receiver, 1573248, 12582912, 8257464);
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeSpacing), $receiver);
                     // Only emptiness is checked, so both a search with no matches and an empty
@@ -987,7 +987,7 @@ public final class SettingsScreen implements X6.f_2 {
                             boolean changed = changedInstance | $receiver.changed(providerId);
                             Object rememberedValue = $receiver.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new B6.ActionLambda(viewModel, 13, providerId);
+                                rememberedValue = new app.evronex.ActionLambda(viewModel, 13, providerId);
                                 $receiver.updateRememberedValue(rememberedValue);
                             }
                             X6.a_2 onRetry = (X6.a_2) rememberedValue;
@@ -998,11 +998,11 @@ public final class SettingsScreen implements X6.f_2 {
                             // A detail state that is none of Loading, Error or Loaded throws here.
                             // A new subtype of ProviderDetailUiState needs its own branch before
                             // it can be shown.
-                            if (!(obj instanceof ProviderDetailLoaded)) {
+                            if (!(obj instanceof Loaded)) {
                                 throw T1_2.h(-2024943033, $receiver, false);
                             }
                             $receiver.startReplaceGroup(-2024931236);
-                            ProviderDetail state = ((ProviderDetailLoaded) obj).detail;
+                            UiState state = ((Loaded) obj).uiState;
                             $receiver.startReplaceGroup(-2024928520);
                             boolean changed2 = $receiver.changedInstance(viewModel);
                             Object rememberedValue3 = $receiver.rememberedValue();
@@ -1071,7 +1071,7 @@ public final class SettingsScreen implements X6.f_2 {
                             boolean changed8 = changed7 | $receiver.changedInstance(context);
                             Object rememberedValue13 = $receiver.rememberedValue();
                             if (changed8 || rememberedValue13 == empty) {
-                                rememberedValue13 = new B6.ActionLambda(viewModel, 14, context);
+                                rememberedValue13 = new app.evronex.ActionLambda(viewModel, 14, context);
                                 $receiver.updateRememberedValue(rememberedValue13);
                             }
                             X6.a_2 onConnect = (X6.a_2) rememberedValue13;
@@ -1137,7 +1137,7 @@ public final class SettingsScreen implements X6.f_2 {
                         // Open and dismiss both act on menuExpanded through StateResetAction, with
                         // indices 27 and 28. Each is created once and keeps the first menuExpanded
                         // holder.
-                        rememberedValue = new B6.StateResetAction(menuExpanded, 27);
+                        rememberedValue = new app.evronex.StateResetAction(menuExpanded, 27);
                         $receiver.updateRememberedValue(rememberedValue);
                     }
                     X6.a_2 onMenuClick = (X6.a_2) rememberedValue;
@@ -1157,7 +1157,7 @@ public final class SettingsScreen implements X6.f_2 {
                     $receiver.startReplaceGroup(-921597289);
                     Object rememberedValue5 = $receiver.rememberedValue();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new B6.StateResetAction(menuExpanded, 28);
+                        rememberedValue5 = new app.evronex.StateResetAction(menuExpanded, 28);
                         $receiver.updateRememberedValue(rememberedValue5);
                     }
                     X6.a_2 onDismiss = (X6.a_2) rememberedValue5;
@@ -1186,12 +1186,12 @@ public final class SettingsScreen implements X6.f_2 {
                     // first holds the chat ComposerState, third a string and fourth a boolean. All
                     // three are read on every pass that is not skipped.
                     MutableState stateChat = (MutableState) first;
-                    O5.ComposerState state = (O5.ComposerState) stateChat.getValue();
+                    app.model.ComposerState state = (app.model.ComposerState) stateChat.getValue();
                     $receiver.startReplaceGroup(859005608);
                     boolean changed = $receiver.changed(stateChat);
                     Object rememberedValue = $receiver.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new B6.ValueSetter(stateChat, 15);
+                        rememberedValue = new app.evronex.ValueSetter(stateChat, 15);
                         $receiver.updateRememberedValue(rememberedValue);
                     }
                     X6.c_2 onClearChat = (X6.c_2) rememberedValue;
@@ -1199,7 +1199,7 @@ public final class SettingsScreen implements X6.f_2 {
                     String value = (String) ((MutableState) third).getValue();
                     boolean value2 = (Boolean) ((MutableState) fourth).getValue();
                     $receiver.startReplaceGroup(859009053);
-                    app.plugins.ComposerViewModel viewModel = (app.plugins.ComposerViewModel) second;
+                    app.plugins.EmailConfigViewModel viewModel = (app.plugins.EmailConfigViewModel) second;
                     // Both actions are keyed on the view model and stateChat. They differ only in
                     // the ComposerAction index, 0 or 1.
                     boolean changed2 = $receiver.changedInstance(viewModel) | $receiver.changed(stateChat);
@@ -1299,7 +1299,7 @@ public final class SettingsScreen implements X6.f_2 {
                         B.e_2.s(compositeKeyHash3, $receiver, compositeKeyHash3, setBlock);
                     }
                     z0.d_2.T(updater3, modifier3, $receiver);
-                    SkillInfo skill = (SkillInfo) first;
+                    Skill skill = (Skill) first;
                     R4_2.b(skill.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, E1_2.A($receiver).i, $receiver, 0, 0,
                             65534);
                     t1.H_2 available = E1_2.A($receiver).l;
@@ -1318,7 +1318,7 @@ public final class SettingsScreen implements X6.f_2 {
                     X6.c_2 switchSemantics = (X6.c_2) rememberedValue;
                     $receiver.endReplaceGroup();
                     Modifier surfaceModifier = r1.m_2.a(modifierCompanion, false, switchSemantics);
-                    androidx.compose.material3.a_2.a(skill.enabled, (X6.c_2) second, surfaceModifier, false, null, $receiver, 0, 120);
+                    androidx.compose.material3.a_2.a(skill.isEnabled, (X6.c_2) second, surfaceModifier, false, null, $receiver, 0, 120);
                     float smallSpacing = 4;
                     c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, smallSpacing), $receiver);
                     // The same buttonSize is used for both width and height of the settings
@@ -1381,7 +1381,7 @@ public final class SettingsScreen implements X6.f_2 {
                     // The badge is added only when skill.community is true. It is the only meta
                     // item with its own background and padding, so its argument list differs from
                     // the plain texts around it.
-                    if (skill.community) {
+                    if (skill.isCommunity) {
                         t1.H_2 badgeStyle = E1_2.A($receiver).o;
                         long badgeColor = E1_2.x($receiver).i;
                         R4_2.b("Community",
@@ -1425,7 +1425,7 @@ public final class SettingsScreen implements X6.f_2 {
                     }
                     $receiver.endReplaceGroup();
                     $receiver.startReplaceGroup(1916998942);
-                    List tools = skill.tools;
+                    List tools = skill.toolNames;
                     // An empty tools list skips both the spacer and the text, so the card ends
                     // right after the tags or the meta row.
                     if (!tools.isEmpty()) {
@@ -1543,19 +1543,19 @@ public final class SettingsScreen implements X6.f_2 {
                     // third holds the ConnectionsUiState, first the ConnectionsViewModel, second
                     // the Context used by connect, and fourth the holder that clearError writes
                     // to.
-                    app.auth3.ConnectionsUiState value = (app.auth3.ConnectionsUiState) ((MutableState) third).getValue();
-                    if (value instanceof app.auth3.ConnectionsLoading) {
+                    app.auth3.AuthUiState value = (app.auth3.AuthUiState) ((MutableState) third).getValue();
+                    if (value instanceof app.auth3.AuthUiState.Idle) {
                         $receiver.startReplaceGroup(-696217285);
                         L0.f_2 centerHorizontally = L0.b_2.e0;
                         com.google.android.gms.internal.mlkit_genai_proofreading.l7_2.a(new HorizontalAlignElement(centerHorizontally),
                                 $receiver, 0, 0);
                         $receiver.endReplaceGroup();
                     } else {
-                        boolean isError = value instanceof app.auth3.ConnectionsError;
-                        app.auth3.ConnectionsViewModel viewModel = (app.auth3.ConnectionsViewModel) first;
+                        boolean isError = value instanceof app.auth3.AuthUiState.Error;
+                        app.auth3.AuthViewModel viewModel = (app.auth3.AuthViewModel) first;
                         if (isError) {
                             $receiver.startReplaceGroup(-695981623);
-                            String message = ((app.auth3.ConnectionsError) value).message;
+                            String message = ((app.auth3.AuthUiState.Error) value).getMessage();
                             $receiver.startReplaceGroup(1224478857);
                             boolean changed = $receiver.changedInstance(viewModel);
                             Object rememberedValue = $receiver.rememberedValue();
@@ -1571,16 +1571,16 @@ public final class SettingsScreen implements X6.f_2 {
                             // As with the provider detail, a ConnectionsUiState outside Loading,
                             // Error and Loaded throws. A new subtype must be handled above this
                             // line.
-                            if (!(value instanceof app.auth3.ConnectionsLoaded)) {
+                            if (!(value instanceof app.auth3.AuthUiState.Accounts)) {
                                 throw T1_2.h(1224465834, $receiver, false);
                             }
                             $receiver.startReplaceGroup(-695675312);
                             app.auth3.ConnectionsContent.Header(0, $receiver);
                             c0.b_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, app.auth3.ConnectionsContent.headerSpacing), $receiver);
-                            app.auth3.ConnectionsLoaded loaded = (app.auth3.ConnectionsLoaded) value;
+                            app.auth3.AuthUiState.Accounts loaded = (app.auth3.AuthUiState.Accounts) value;
                             // A loaded state with no items still shows the header, followed by the
                             // empty state instead of a list.
-                            if (loaded.items.isEmpty()) {
+                            if (loaded.getConnections().isEmpty()) {
                                 $receiver.startReplaceGroup(-695511756);
                                 app.auth3.ConnectionsContent.EmptyState(0, $receiver);
                                 $receiver.endReplaceGroup();
@@ -1608,7 +1608,7 @@ public final class SettingsScreen implements X6.f_2 {
                                 }
                                 X6.c_2 clearError = (X6.c_2) rememberedValue2;
                                 $receiver.endReplaceGroup();
-                                app.auth3.ConnectionsContent.ConnectionList(loaded.items, connect, clearError, $receiver, 384);
+                                app.auth3.ConnectionsContent.ConnectionList(loaded.getConnections(), connect, clearError, $receiver, 384);
                                 $receiver.endReplaceGroup();
                             }
                             $receiver.endReplaceGroup();

@@ -98,7 +98,7 @@ public final class ActionRunner implements X6.a_2 {
                 return J6.z_2.a;
             }
             case 7: {
-                ((X6.c_2)this.callback).invoke((Object)((app.daemon.model.ApiKey)this.input).id);
+                ((kotlin.jvm.functions.Function1)this.callback).invoke((Object)((app.daemon.model.ApiKey)this.input).id);
                 return J6.z_2.a;
             }
             case 8: {

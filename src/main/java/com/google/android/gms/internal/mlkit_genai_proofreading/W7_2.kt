@@ -22,13 +22,47 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.agents.AuthViewModel
+import app.agents.UiState
 import app.discord.dm.CredentialType
 
 /**
  * The provider slot detail (ProviderSlotDetailRoute): the slot's provider, its agent's model and stored key, the
  * account sign-in and sign-out (Claude Code with its pasted code), and the thinking level, over the slot detail's view model.
+ * a is the same detail as a form over callbacks (app.agents.SettingsScreen kind 1): model, key and base URL fields,
+ * Validate, Sign in/Sign out for an account slot, the thinking level, and Save (the slot's name, enabled).
  */
 object W7_2 {
+    @Composable
+    @JvmStatic
+    fun a(
+        state: UiState,
+        onSave: Function2<Any?, Any?, Any?>,
+        onModelChange: Function1<Any?, Any?>,
+        onApiKeyChange: Function1<Any?, Any?>,
+        onBaseUrlChange: Function1<Any?, Any?>,
+        onValidate: Function0<*>,
+        onConnect: Function0<*>,
+        onSetReasoningEffort: Function1<Any?, Any?>,
+        onDisconnect: Function0<*>,
+        onVariantChange: Function1<Any?, Any?>,
+    ) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val slot = state.slot
+            Text(slot.displayName, style = MaterialTheme.typography.titleLarge)
+            OutlinedTextField(state.modelName, { onModelChange(it) }, Modifier.fillMaxWidth(), label = { Text("Model") })
+            if (slot.credentialType == CredentialType.OAUTH) {
+                OutlinedButton(onClick = { onConnect() }, enabled = !state.isBusy) { Text("Sign in") }
+                OutlinedButton(onClick = { onDisconnect() }, enabled = !state.isBusy) { Text("Sign out") }
+            } else {
+                OutlinedTextField(state.primaryInput, { onApiKeyChange(it) }, Modifier.fillMaxWidth(), label = { Text("API key") })
+                OutlinedTextField(state.secondaryInput, { onBaseUrlChange(it) }, Modifier.fillMaxWidth(), label = { Text("Base URL") })
+                OutlinedButton(onClick = { onValidate() }, enabled = !state.isBusy) { Text("Validate") }
+            }
+            OutlinedTextField(state.thinkingLevel, { onSetReasoningEffort(it) }, Modifier.fillMaxWidth(), label = { Text("Thinking level") })
+            OutlinedButton(onClick = { onSave(state.name, state.agent.isEnabled) }, enabled = !state.isBusy) { Text("Save") }
+        }
+    }
+
     @Composable
     @JvmStatic
     fun b(slotId: String, horizontalPadding: Float, viewModel: AuthViewModel?, modifier: Modifier?) {

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+/** The cached "Outlined.HealthAndSafety" vector of the settings list (app.agents.SettingsScreen builds it on first use and stores it here). */
+public abstract class H2_2 {
+    public static Y0.f_2 a;
+}

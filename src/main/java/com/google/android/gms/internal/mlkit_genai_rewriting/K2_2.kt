@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Info
+
+/** The About row icon. */
+object K2_2 {
+    @JvmStatic
+    fun a(): Y0.f_2 = Y0.f_2(Icons.Outlined.Info)
+}
