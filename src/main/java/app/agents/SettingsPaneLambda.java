@@ -164,13 +164,13 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     final UiState uiState2 = (UiState)target;
                     // existingName is passed only when existing is non-null. Otherwise the field
                     // gets an empty string.
-                    ProviderListItem.render(uiState2.provider, uiState2.label, uiState2.detail, uiState2.mode, uiState2.items, uiState2.selection, uiState2.status, this.onToggle, this.onAdd, (X6.c_2)chan, this.onChange, uiState2.option, (uiState2.existing != null) ? uiState2.existingName : "", this.onSelect, (X6.a_2)levels, false, null, uiState2.note, (X6.c_2)check, composer2, 0, 196608, 65536);
+                    ProviderListItem.configFields(uiState2.slot, uiState2.primaryInput, uiState2.secondaryInput, uiState2.modelName, uiState2.models, uiState2.modelsLoading, uiState2.status, this.onToggle, this.onAdd, (X6.c_2)chan, this.onChange, uiState2.optionEnabled, (uiState2.apiKey != null) ? uiState2.apiKey.baseUrl : "", this.onSelect, (X6.a_2)levels, false, null, uiState2.slot.providerRegistryId, (X6.c_2)check, composer2, 0, 196608, 65536);
                     // This R call and the q(false) after the if bracket the optional selector.
                     // They stay outside the condition so they remain paired whether or not the
                     // selector is drawn.
                     composer2.startReplaceGroup(-1320832722);
                     // The thinking level only applies to OpenAI providers
-                    if (uiState2.provider.providerRegistryId.equals("openai")) {
+                    if (uiState2.slot.providerRegistryId.equals("openai")) {
                         OptionSelector.render(uiState2.thinkingLevel, (X6.c_2)level, androidx.compose.foundation.layout.c_2.a, "Thinking level", new t1.f_2("Global setting for OpenAI reasoning models. Auto uses each model's default level.", null, 6), composer2, 28032, 0);
                     }
                     composer2.endReplaceGroup();

@@ -55,7 +55,7 @@ import java.util.List;
 import app.plugins.SkillToggleSemantics;
 import app.plugins.SwitchAction;
 
-import app.core.ModelCatalog;
+import app.core.RouteStore;
 
 import t0.E1_2;
 import t0.J2_2;
@@ -1495,7 +1495,7 @@ public final class SettingsScreen implements X6.f_2 {
                     $receiver.endReplaceGroup();
                     // fourth must be a ModelCatalog and third the option list. Both go to the menu
                     // content, together with expandedState.
-                    ModelCatalog catalog = (ModelCatalog) fourth;
+                    RouteStore catalog = (RouteStore) fourth;
                     List list = (List) third;
                     menuBoxScope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                             H0.h_2.c(1733424314, new D6.ConfigPanelContent(list, expandedState, catalog, 6), $receiver), $receiver, 48,

@@ -1,7 +1,76 @@
 package app.autonomy
 
-/** The provider list's rows: the size of the colour dot a row's credential badge sits beside. */
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.discord.dm.CredentialType
+import app.discord.dm.ProviderSlot
+
+/**
+ * The provider list's rows: the size of the colour dot a row's credential badge sits beside, and a provider's
+ * configuration fields (configFields; app.provider.ui.ProviderScreens' selected provider form, app.agents.
+ * SettingsPaneLambda kind 0's slot card): the key (unless the slot signs in with an account) and base URL fields,
+ * the model field with the models offered (Load models fetches them), the endpoint override switch with the
+ * override in use, the fields' status, and the form's two actions. No file gives the actions' texts: they stay empty.
+ */
 object ProviderListItem {
     @JvmField
     val colorDotSize: Float = 8f
+
+    @Composable
+    @JvmStatic
+    fun configFields(
+        slot: ProviderSlot,
+        apiKey: String,
+        baseUrl: String,
+        model: String,
+        models: List<*>,
+        modelsLoading: Boolean,
+        status: Any?,
+        onApiKeyChanged: Function1<Any?, Any?>,
+        onBaseUrlChanged: Function1<Any?, Any?>,
+        onModelChanged: Function1<Any?, Any?>,
+        onLoadModels: Function0<*>,
+        optionEnabled: Boolean,
+        endpointOverride: String,
+        onPrimaryAction: Function0<*>,
+        onSecondaryAction: Function0<*>,
+        showActions: Boolean,
+        modifier: Modifier? = null,
+        providerId: String,
+        onOptionChanged: Function1<Any?, Any?>,
+    ) {
+        Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (slot.credentialType != CredentialType.OAUTH) {
+                OutlinedTextField(apiKey, { onApiKeyChanged(it) }, Modifier.fillMaxWidth(), label = { Text("API key") })
+                OutlinedTextField(baseUrl, { onBaseUrlChanged(it) }, Modifier.fillMaxWidth(), label = { Text("Base URL") })
+            }
+            OutlinedTextField(model, { onModelChanged(it) }, Modifier.fillMaxWidth(), label = { Text("Model") })
+            for (offered in models) {
+                val name = offered.toString()
+                OutlinedButton(onClick = { onModelChanged(name) }) { Text(name) }
+            }
+            OutlinedButton(onClick = { onLoadModels() }, enabled = !modelsLoading) { Text("Load models") }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Switch(optionEnabled, { onOptionChanged(it) })
+                if (endpointOverride.isNotEmpty()) Text(endpointOverride)
+            }
+            status?.let { Text(it.toString()) }
+            if (showActions) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = { onPrimaryAction() }) {}
+                    OutlinedButton(onClick = { onSecondaryAction() }) {}
+                }
+            }
+        }
+    }
 }

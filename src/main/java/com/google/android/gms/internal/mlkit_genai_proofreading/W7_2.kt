@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -32,7 +33,6 @@ import app.discord.dm.CredentialType
  * Validate, Sign in/Sign out for an account slot, the thinking level, and Save (the slot's name, enabled).
  */
 object W7_2 {
-    @Composable
     @JvmStatic
     fun a(
         state: UiState,
@@ -45,7 +45,9 @@ object W7_2 {
         onSetReasoningEffort: Function1<Any?, Any?>,
         onDisconnect: Function0<*>,
         onVariantChange: Function1<Any?, Any?>,
-    ) {
+        composer: Composer,
+        changed: Int,
+    ) = t0.R4_2.enter(composer) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val slot = state.slot
             Text(slot.displayName, style = MaterialTheme.typography.titleLarge)
