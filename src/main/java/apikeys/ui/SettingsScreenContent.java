@@ -19,9 +19,10 @@ public final class SettingsScreenContent implements X6.e_2 {
     public final int kind;
     public final X6.c_2 onBack;
 
-    public SettingsScreenContent(int i, X6.c_2 valueCallback2) {
+    public SettingsScreenContent(int i, kotlin.jvm.functions.Function1 valueCallback2) {
         this.kind = i;
-        this.onBack = valueCallback2;
+        // The keys screen hands a kotlin function: the rows' invokers take it as an X6.c_2.
+        this.onBack = valueCallback2 instanceof X6.c_2 ? (X6.c_2) valueCallback2 : valueCallback2::invoke;
     }
 
     @Override
