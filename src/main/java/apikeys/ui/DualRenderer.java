@@ -31,7 +31,7 @@ public final class DualRenderer implements X6.e_2 {
                 n2.b(this.items, this.callback, composer, z0.d_2.X(49));
                 return J6.z_2.a;
             default:
-                MemoryComposablesKt.MemoryList(this.items, (functions.ValueCallback2) this.callback, composer, z0.d_2.X(1));
+                MemoryComposablesKt.MemoryListContent(this.items, this.callback, composer, z0.d_2.X(1));
                 return J6.z_2.a;
         }
     }

@@ -165,7 +165,7 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                     }
                     Function1Action action3 = (Function1Action) rememberedValue4;
                     composer3.endReplaceGroup();
-                    MemoryComposablesKt.MemoryRow(memoryEntry, action3, null, composer3, 0);
+                    MemoryComposablesKt.MemoryItem(memoryEntry, action3, null, composer3, 0);
                     composer3.endReplaceGroup();
                 }
                 break;

@@ -35,7 +35,7 @@ implements TwoArgFunction {
         switch (kind) {
             default: {
                 int n2 = PromptUtils.updateChangedFlags(1);
-                MemoryComposablesKt.CategoryChips(this.category, this.icon, $composer, n2);
+                MemoryComposablesKt.CategoryTabs(this.category, this.icon, $composer, n2);
                 return UnitValue.INSTANCE;
             }
             case 0: {
