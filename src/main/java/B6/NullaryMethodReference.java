@@ -6,7 +6,8 @@ import java.lang.reflect.Method;
 /**
  * A bound reference to a method of a view model with no argument (app.agents.SettingsScreen kind 1: validate,
  * disconnect on the provider detail's view model): invoking it calls the named method on the receiver. call is the
- * shared step of the bound references: the receiver's public method of that name and argument count runs.
+ * shared step of the bound references (B7.BinaryMethodReference's too): the receiver's public method of that name and
+ * argument count runs. The one-argument references are app.evronex.PromptDispatchFunction's.
  */
 public final class NullaryMethodReference extends Y6.i implements X6.a_2 {
     public NullaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -124,17 +124,6 @@ class AuthViewModel(application: Application) : AndroidViewModel(application), P
         isAnthropicPending.value = false
     }
 
-    /** The detail form's edits (SettingsScreen kind 1): the model, the key and the base URL typed. */
-    fun setModel(model: String) = edit { it.copy(modelName = model) }
-
-    fun setApiKey(key: String) = edit { it.copy(primaryInput = key) }
-
-    fun setBaseUrl(url: String) = edit { it.copy(secondaryInput = url) }
-
-    private fun edit(change: (UiState) -> UiState) {
-        state.value?.let { state.value = Loaded(change(it.uiState)) }
-    }
-
     /** Sets the thinking level (the reasoning mode every agent runs with). */
     fun updateReasoningEffort(level: String) {
         viewModelScope.launch { ThinkingLevelRoutine(this@AuthViewModel, level, null).invoke(this) }

@@ -1024,7 +1024,7 @@ public final class SettingsScreen implements X6.f_2 {
                             boolean changed3 = $receiver.changedInstance(viewModel);
                             Object rememberedValue5 = $receiver.rememberedValue();
                             if (changed3 || rememberedValue5 == empty) {
-                                rememberedValue5 = new B6.UnaryMethodReference(1, viewModel, ProviderDetailViewModel.class, "setModel", "setModel(Ljava/lang/String;)V", 0,
+                                rememberedValue5 = new app.evronex.PromptDispatchFunction(1, viewModel, ProviderDetailViewModel.class, "setModel", "setModel(Ljava/lang/String;)V", 0,
                                         17);
                                 $receiver.updateRememberedValue(rememberedValue5);
                             }
@@ -1035,7 +1035,7 @@ public final class SettingsScreen implements X6.f_2 {
                             boolean changed4 = $receiver.changedInstance(viewModel);
                             Object rememberedValue7 = $receiver.rememberedValue();
                             if (changed4 || rememberedValue7 == empty) {
-                                rememberedValue7 = new B6.UnaryMethodReference(1, viewModel, ProviderDetailViewModel.class, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0,
+                                rememberedValue7 = new app.evronex.PromptDispatchFunction(1, viewModel, ProviderDetailViewModel.class, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0,
                                         18);
                                 $receiver.updateRememberedValue(rememberedValue7);
                             }
@@ -1046,7 +1046,7 @@ public final class SettingsScreen implements X6.f_2 {
                             boolean changed5 = $receiver.changedInstance(viewModel);
                             Object rememberedValue9 = $receiver.rememberedValue();
                             if (changed5 || rememberedValue9 == empty) {
-                                rememberedValue9 = new B6.UnaryMethodReference(1, viewModel, ProviderDetailViewModel.class, "setBaseUrl", "setBaseUrl(Ljava/lang/String;)V",
+                                rememberedValue9 = new app.evronex.PromptDispatchFunction(1, viewModel, ProviderDetailViewModel.class, "setBaseUrl", "setBaseUrl(Ljava/lang/String;)V",
                                         0, 19);
                                 $receiver.updateRememberedValue(rememberedValue9);
                             }
@@ -1080,7 +1080,7 @@ public final class SettingsScreen implements X6.f_2 {
                             boolean changed9 = $receiver.changedInstance(viewModel);
                             Object rememberedValue15 = $receiver.rememberedValue();
                             if (changed9 || rememberedValue15 == empty) {
-                                rememberedValue15 = new B6.UnaryMethodReference(1, viewModel, ProviderDetailViewModel.class, "updateReasoningEffort",
+                                rememberedValue15 = new app.evronex.PromptDispatchFunction(1, viewModel, ProviderDetailViewModel.class, "updateReasoningEffort",
                                         "updateReasoningEffort(Ljava/lang/String;)V", 0, 20);
                                 $receiver.updateRememberedValue(rememberedValue15);
                             }
@@ -1103,7 +1103,7 @@ public final class SettingsScreen implements X6.f_2 {
                             boolean changed11 = $receiver.changedInstance(viewModel);
                             Object rememberedValue19 = $receiver.rememberedValue();
                             if (changed11 || rememberedValue19 == empty) {
-                                rememberedValue19 = new B6.UnaryMethodReference(1, viewModel, ProviderDetailViewModel.class, "setProviderVariant",
+                                rememberedValue19 = new app.evronex.PromptDispatchFunction(1, viewModel, ProviderDetailViewModel.class, "setProviderVariant",
                                         "setProviderVariant(Ljava/lang/String;)V", 0, 16);
                                 $receiver.updateRememberedValue(rememberedValue19);
                             }
