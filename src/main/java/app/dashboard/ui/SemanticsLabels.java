@@ -23,7 +23,7 @@ import ui.semantics.SemanticsPropertyReceiver;
  * A set of small callbacks selected by kind. Any kind not listed, including negative values, falls
  * to the default label. Every cast assumes the caller passes the type matching its kind.
  */
-public final class SemanticsLabels implements X6.c_2 {
+public final class SemanticsLabels implements functions.ValueCallback2 {
     public final int kind;
 
     public SemanticsLabels(int kind) {
