@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * The provider slot detail (ProviderSlotDetailRoute; SettingsScreen's ProviderDetailViewModel): the slot picked by
  * [selectProvider], its agent and stored key in [state], and the routines of this package that change them.
  */
-class AuthViewModel(application: Application) : AndroidViewModel(application) {
+class AuthViewModel(application: Application) : AndroidViewModel(application), ProviderDetailViewModel {
     private val app = application as ZeroAIApplication
     val appContainer: AppContainer = app.container
     val loginManager = ProviderLoginManager(app)
@@ -131,7 +131,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 }
 
 /** A slot detail as loaded. */
-data class Loaded(@JvmField val uiState: UiState)
+data class Loaded(@JvmField val uiState: UiState) : ProviderDetailUiState
 
 /** What the routines call after a change: the daemon is told its settings and credentials changed. */
 class SlotSettings(private val app: ZeroAIApplication) {

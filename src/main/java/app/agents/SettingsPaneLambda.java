@@ -37,10 +37,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class SettingsPaneLambda implements X6.f_2 {
     public final int kind;
     public final Object settings;
-    public final X6.a_2 onChange;
-    public final X6.a_2 onSelect;
-    public final X6.c_2 onToggle;
-    public final X6.c_2 onAdd;
+    public final kotlin.jvm.functions.Function0 onChange;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function1 onAdd;
     public final Object channel;
     public final MutableState enabled;
     public final Object onCheck;
@@ -63,7 +63,7 @@ public final class SettingsPaneLambda implements X6.f_2 {
         this.enabled = enabled;
     }
 
-    public SettingsPaneLambda(final J0.y_2 onLevel, final X6.a_2 onChange, final X6.a_2 onSelect, final X6.c_2 onToggle, final X6.c_2 onAdd, final ApiKeysState settings, final kotlinx.coroutines.CoroutineScope channel, final MutableState enabled, final MutableState onCheck, final MutableState levelState, final MutableState routeState) {
+    public SettingsPaneLambda(final androidx.compose.runtime.snapshots.SnapshotStateMap onLevel, final kotlin.jvm.functions.Function0 onChange, final kotlin.jvm.functions.Function0 onSelect, final kotlin.jvm.functions.Function1 onToggle, final kotlin.jvm.functions.Function1 onAdd, final ApiKeysState settings, final kotlinx.coroutines.CoroutineScope channel, final MutableState enabled, final MutableState onCheck, final MutableState levelState, final MutableState routeState) {
         this.kind = 1;
         this.settings = settings;
         this.onChange = onChange;
@@ -110,11 +110,11 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     // the four U_2 values are captured but not compared, so a change to them alone
                     // reuses the stored instance.
                     final boolean changed = composer.changedInstance(apiKeysState) | composer.changed(this.onChange) | composer.changed(this.onSelect) | composer.changed(this.onToggle) | composer.changed(this.onAdd);
-                    final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)chan;
+                    final app.coroutines.ContextScope scope = (app.coroutines.ContextScope)chan;
                     final boolean changed2 = changed | composer.changedInstance(scope);
                     Object remembered = composer.rememberedValue();
                     if (changed2 || remembered == empty) {
-                        remembered = new ProfileListContent((J0.y_2)level, this.onChange, this.onSelect, this.onToggle, this.onAdd, apiKeysState, scope, this.enabled, (MutableState)check, (MutableState)levels, (MutableState)route);
+                        remembered = new ProfileListContent((androidx.compose.runtime.snapshots.SnapshotStateMap)level, this.onChange, this.onSelect, this.onToggle, this.onAdd, apiKeysState, scope, this.enabled, (MutableState)check, (MutableState)levels, (MutableState)route);
                         composer.updateRememberedValue(remembered);
                     }
                     final X6.c_2 listContent = (X6.c_2)remembered;
@@ -164,13 +164,13 @@ public final class SettingsPaneLambda implements X6.f_2 {
                     final UiState uiState2 = (UiState)target;
                     // existingName is passed only when existing is non-null. Otherwise the field
                     // gets an empty string.
-                    ProviderListItem.render(uiState2.provider, uiState2.label, uiState2.detail, uiState2.mode, uiState2.items, uiState2.selection, uiState2.status, this.onToggle, this.onAdd, (X6.c_2)chan, this.onChange, uiState2.option, (uiState2.existing != null) ? uiState2.existingName : "", this.onSelect, (X6.a_2)levels, false, null, uiState2.note, (X6.c_2)check, composer2, 0, 196608, 65536);
+                    ProviderListItem.configFields(uiState2.slot, uiState2.primaryInput, uiState2.secondaryInput, uiState2.modelName, uiState2.models, uiState2.modelsLoading, uiState2.status, this.onToggle, this.onAdd, (X6.c_2)chan, this.onChange, uiState2.optionEnabled, (uiState2.apiKey != null) ? uiState2.apiKey.baseUrl : "", this.onSelect, (X6.a_2)levels, false, null, uiState2.slot.providerRegistryId, (X6.c_2)check, composer2, 0, 196608, 65536);
                     // This R call and the q(false) after the if bracket the optional selector.
                     // They stay outside the condition so they remain paired whether or not the
                     // selector is drawn.
                     composer2.startReplaceGroup(-1320832722);
                     // The thinking level only applies to OpenAI providers
-                    if (uiState2.provider.providerRegistryId.equals("openai")) {
+                    if (uiState2.slot.providerRegistryId.equals("openai")) {
                         OptionSelector.render(uiState2.thinkingLevel, (X6.c_2)level, androidx.compose.foundation.layout.c_2.a, "Thinking level", new t1.f_2("Global setting for OpenAI reasoning models. Auto uses each model's default level.", null, 6), composer2, 28032, 0);
                     }
                     composer2.endReplaceGroup();
