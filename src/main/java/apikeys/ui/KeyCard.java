@@ -122,7 +122,7 @@ public final class KeyCard implements ItemAction {
             ApiKey apiKey = this.$key;
             boolean showRotate = this.$showRotate;
             // showRotate goes to both the status row and m7_2.a, so both follow the same flag.
-            CardKt.card(fillMaxWidth, Arrangement.Vertical, new SpacedArrangement(8), 0, 0, null, ComposableLambdaKt.composableLambda(1333174922, new KeyStatusRow(apiKey, this.$offline, this.$unused, this.$onValidate, showRotate, this.$onRotate, this.$onDelete), composer), composer, 1573302, 56);
+            CardKt.card(fillMaxWidth, Arrangement.Vertical, new SpacedArrangement(8), 0, 0, null, ComposableLambdaKt.composableLambda(1333174922, new KeyStatusRow(apiKey, this.$offline, this.$unused, this.$onValidate::invoke, showRotate, this.$onRotate::invoke, this.$onDelete::invoke), composer), composer, 1573302, 56);
             // One value spaces all three spacers, so changing it moves them together.
             float spacing = 4;
             LazyItemBuilder.spacer(c_2.c(companion, spacing), composer);

@@ -65,7 +65,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
         this.textState = composeState2;
     }
 
-    public /* synthetic */ DeferredAction(g_2 function4Action, String str, String str2, String str3, String str4) {
+    public /* synthetic */ DeferredAction(kotlin.jvm.functions.Function4 function4Action, String str, String str2, String str3, String str4) {
         this.mode = 2;
         this.session = function4Action;
         this.flagState = str;
@@ -101,7 +101,7 @@ public final /* synthetic */ class DeferredAction implements a_2 {
                 return unit;
             // The four strings are passed in constructor order, not in field-name order.
             case 2:
-                ((g_2) this.session).h((String) this.flagState, (String) this.textState, (String) this.pager, (String) this.onResult);
+                ((kotlin.jvm.functions.Function4) this.session).invoke((String) this.flagState, (String) this.textState, (String) this.pager, (String) this.onResult);
                 return unit;
             case 3: {
                 ApiKey apiKey = (ApiKey) this.session;

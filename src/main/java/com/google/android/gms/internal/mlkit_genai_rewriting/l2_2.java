@@ -423,8 +423,8 @@ public abstract class l2_2 {
                 if (importChanged == 0 && rememberedConfirm != empty) {
                     importVisible = showImport;
                 } else {
-                    rememberedConfirm = new ComposeLambda(onImportKeys, importVisible = showImport,
-                            onShowSnackbar);
+                    rememberedConfirm = new ComposeLambda(onImportKeys::invoke, importVisible = showImport,
+                            onShowSnackbar::invoke);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function2 confirmImport = (Function2) rememberedConfirm;
