@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the keys list's delete dialog (l2_2.a): draws it again with the same key name, agent count and
- * callbacks. Its line named the merged app.setup.ComposeLambdaWithArgs, which calls l2_2.a back; it comes in with
+ * callbacks. Its line named the merged ComposeLambdaWithArgs (app.setup), which calls l2_2.a back; it comes in with
  * l2_2.
  */
 public final class DeleteKeyDialogRestart implements Function2<Composer, Integer, kotlin.Unit> {

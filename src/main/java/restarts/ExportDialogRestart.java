@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the keys list's export dialog (l2_2.g): draws it again with the same callbacks. Its line named
- * the merged app.evronex.PipelineLambda (kind 3), which calls l2_2.g back; it comes in with l2_2.
+ * the merged PipelineLambda (app.evronex, kind 3), which calls l2_2.g back; it comes in with l2_2.
  */
 public final class ExportDialogRestart implements Function2<Composer, Integer, kotlin.Unit> {
     public final kotlin.jvm.functions.Function1 onConfirm;

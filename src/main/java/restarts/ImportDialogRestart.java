@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the keys list's import dialog (l2_2.h): draws it again with the same callbacks. Its line named
- * the merged app.evronex.DelegatedInvoker (kind 22), which calls l2_2.h back; it comes in with l2_2.
+ * the merged DelegatedInvoker (app.evronex, kind 22), which calls l2_2.h back; it comes in with l2_2.
  */
 public final class ImportDialogRestart implements Function2<Composer, Integer, kotlin.Unit> {
     public final kotlin.jvm.functions.Function2 onConfirm;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the keys list's action row (l2_2.f: Export, Import, Credentials): draws it again with the same
- * arguments. Its line named the merged app.chat.DeferredActionLambda, which calls l2_2.f back; it comes in with
+ * arguments. Its line named the merged DeferredActionLambda (app.chat), which calls l2_2.f back; it comes in with
  * l2_2.
  */
 public final class KeyActionsRestart implements Function2<Composer, Integer, kotlin.Unit> {

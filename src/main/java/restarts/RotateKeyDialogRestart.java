@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the keys list's rotate dialog (l2_2.i): draws it again with the same key name and callbacks.
- * Its line named the merged app.evronex.ModelRouteLambda (kind 2), which calls l2_2.i back; it comes in with l2_2.
+ * Its line named the merged ModelRouteLambda (app.evronex, kind 2), which calls l2_2.i back; it comes in with l2_2.
  */
 public final class RotateKeyDialogRestart implements Function2<Composer, Integer, kotlin.Unit> {
     public final String keyName;

@@ -40,7 +40,7 @@ import apikeys.ui.DispatchAction;
 import apikeys.ui.ScreenContent;
 import apikeys.ui.PassphraseFieldsLambda;
 import apikeys.ui.ProviderViewModel;
-import apikeys.ui.ComposeWrapper;
+import restarts.ApiKeysRouteRestart;
 import apikeys.ui.ComposeBlockRenderer;
 import apikeys.ui.ApiKeyCheckLambda;
 import apikeys.ui.SettingsScreenContent;
@@ -704,7 +704,7 @@ public abstract class l2_2 {
         if (restartScope != null) {
             // actualModifier is passed, so after defaults were applied a restart runs with
             // ModifierCompanion.DEFAULT.
-            restartScope.updateScope(new ComposeWrapper(onNavigateToDetail, onRequestSecureReveal, onExportResult,
+            restartScope.updateScope(new ApiKeysRouteRestart(onNavigateToDetail, onRequestSecureReveal, onExportResult,
                     onImportCredentials, padding, viewModel, actualModifier, changed));
         }
     }
