@@ -40,7 +40,7 @@ import apikeys.ui.DispatchAction;
 import apikeys.ui.ScreenContent;
 import apikeys.ui.PassphraseFieldsLambda;
 import apikeys.ui.ProviderViewModel;
-import apikeys.ui.ComposeWrapper;
+import restarts.ApiKeysRouteRestart;
 import apikeys.ui.ComposeBlockRenderer;
 import apikeys.ui.ApiKeyCheckLambda;
 import apikeys.ui.SettingsScreenContent;
@@ -423,8 +423,8 @@ public abstract class l2_2 {
                 if (importChanged == 0 && rememberedConfirm != empty) {
                     importVisible = showImport;
                 } else {
-                    rememberedConfirm = new ComposeLambda(onImportKeys, importVisible = showImport,
-                            onShowSnackbar);
+                    rememberedConfirm = new ComposeLambda(onImportKeys::invoke, importVisible = showImport,
+                            onShowSnackbar::invoke);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function2 confirmImport = (Function2) rememberedConfirm;
@@ -704,7 +704,7 @@ public abstract class l2_2 {
         if (restartScope != null) {
             // actualModifier is passed, so after defaults were applied a restart runs with
             // ModifierCompanion.DEFAULT.
-            restartScope.updateScope(new ComposeWrapper(onNavigateToDetail, onRequestSecureReveal, onExportResult,
+            restartScope.updateScope(new ApiKeysRouteRestart(onNavigateToDetail, onRequestSecureReveal, onExportResult,
                     onImportCredentials, padding, viewModel, actualModifier, changed));
         }
     }
