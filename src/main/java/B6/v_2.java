@@ -2,15 +2,16 @@ package B6;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import app.twitter.ConfigPanelContent;
+import app.daemon.model.CheckCategory;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 /**
  * One-argument lambdas of the diagnostics screen (mlkit_genai_rewriting.m8). Kind 21: the results list's content,
- * one item per check category (in the order first seen), drawn by the category section (ConfigPanelContent's item
- * kind) with the category's checks and the navigation callback. Kind 22: a check row's semantics, its status label
- * as the row's state.
+ * one item per check category (in the order first seen), drawn by the category section (CategorySection, the twin of
+ * twitter/ConfigPanelContent's item kind) with the category's checks and the navigation callback. Kind 22: a check
+ * row's semantics, its status label as the row's state.
  */
 public final class v_2 implements X6.c_2 {
     public final Object first;
@@ -30,7 +31,7 @@ public final class v_2 implements X6.c_2 {
             Iterator iterator = ((Map) first).entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry group = (Map.Entry) iterator.next();
-                d0.g_2.e(scope, group.getKey(), new H0.c_2(new ConfigPanelContent(group.getKey(), group.getValue(), second, 8), true, 802203107), 2);
+                d0.g_2.e(scope, group.getKey(), new H0.c_2(new CategorySection((CheckCategory) group.getKey(), (List) group.getValue(), (X6.c_2) second), true, 802203107), 2);
             }
         } else {
             SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) arg, (String) second);

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Restart stand-in: recomposes the diagnostics results list (m8.b) with the same checks and navigation callback.
- * Its restart line named the merged app.chat.DispatchFunction (kind 14).
+ * Its restart line named the merged chat/DispatchFunction (kind 14).
  */
 public final class DiagnosticListRestart implements X6.e_2 {
     public final List checks;

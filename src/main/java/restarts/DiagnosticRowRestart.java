@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.m8;
 
 /**
  * Restart stand-in: recomposes one diagnostics row (m8.a) with the same check and navigation callback. Its restart
- * line named the merged app.evronex.DelegatedInvoker (kind 24).
+ * line named the merged evronex/DelegatedInvoker (kind 24).
  */
 public final class DiagnosticRowRestart implements X6.e_2 {
     public final DiagnosticCheck check;

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Content of a diagnostics category section (app.twitter.ConfigPanelContent's item kind, kind 2 here): the
- * category's checks, one diagnostics row (m8.a) each, their actions going to the navigation callback.
+ * Content of a diagnostics category section (B6.CategorySection, the twin of twitter/ConfigPanelContent's item kind;
+ * kind 2 here): the category's checks, one diagnostics row (m8.a) each, their actions going to the navigation callback.
  */
 public final class ChatListLambda implements X6.e_2 {
     public final List checks;
