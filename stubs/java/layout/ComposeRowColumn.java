@@ -26,6 +26,10 @@ public final class ComposeRowColumn {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static ComposeLayoutResult rememberMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ComposeLayoutResult measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -75,6 +75,12 @@ object ProviderTextField {
     fun TextField(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, content: Function3<*, *, *, *>,
                   composer: Composer, changed: Int, default: Int) = card(modifier, shape, colors, elevation, content, composer, changed, default)
 
+    /** Card (the memory list's rows) with its colours as a CardPalette; default-mask bits as in [card]. */
+    @JvmStatic
+    fun render(modifier: Modifier?, shape: Any?, colors: CardPalette?, elevation: Any?, content: Function3<*, *, *, *>,
+               composer: Composer, changed: Int, default: Int) =
+        t0.E1_2.c(modifier, shape, colors?.real, elevation, content, composer, changed, default)
+
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun cardColors(containerColor: Long, composer: Composer) = t0.E1_2.q(containerColor, composer)

@@ -11,4 +11,8 @@ public final class ModifierUtils {
     public static Modifier materializeModifier(Modifier modifier, Composer composer) {
         return ModifierMaterializer.materialize(modifier, composer);
     }
+
+    public static Modifier composed(Modifier modifier, Composer composer) {
+        return materializeModifier(modifier, composer);
+    }
 }

@@ -1,9 +1,8 @@
 package app.memory;
 
-import app.provider.ui.ActionLambda;
 
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import apikeys.ui.DualRenderer;
 import apikeys.ui.LazyListContent;
@@ -26,7 +25,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.F2_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.B2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.K8;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function1Action;
 import functions.Function2;
@@ -36,7 +35,7 @@ import helpers.StringFormatter;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.Intrinsics;
@@ -61,7 +60,7 @@ import resolver.ViewModelResolver;
 
 import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
@@ -78,7 +77,6 @@ import ui.ModifierUtils;
 
 import viewmodel.ArgWrapper;
 
-import app.setup.ComposeLambda;
 
 public abstract class MemoryComposablesKt {
 
@@ -88,7 +86,7 @@ public abstract class MemoryComposablesKt {
    public static final List CATEGORIES = ListLast.listOf(new String[]{"All", "core", "daily", "conversation"});
 
    /** Row of selectable chips, one per memory category. */
-   public static final void CategoryChips(final String selected, final ValueCallback2 onSelect, Composer $composer, final int $changed) {
+   public static final void CategoryTabs(final String selected, final X6.c_2 onSelect, Composer $composer, final int $changed) {
       $composer.startRestartGroup(-632568188);
       // Bits 1–2 track selected (4 = changed, 2 = unchanged) and bits 4–5 track onSelect (32 /
       // 16).
@@ -102,7 +100,7 @@ public abstract class MemoryComposablesKt {
          ComposeShape shape = ComposeShapes.RectangleShape;
          ComposeMeasurePolicy rowMeasurePolicy = ComposeRowColumn.rememberMeasurePolicy(new ComposeArrangement(8), Alignments.TOP, $composer, 6);
          int compoundKeyHash = $composer.getCompoundKeyHash();
-         ComposeSlotTable localMap = $composer.currentCompositionLocalScope();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierUtils.composed(modifier, $composer);
          NodeFactory factory = ComposeNode.Constructor;
          // The node is created only while inserting, otherwise the existing one is reused. The
@@ -154,7 +152,7 @@ public abstract class MemoryComposablesKt {
                $composer.updateRememberedValue(semanticsBlock);
             }
 
-            ValueCallback2 semanticsAction = (ValueCallback2)semanticsBlock;
+            X6.c_2 semanticsAction = (X6.c_2)semanticsBlock;
             $composer.endReplaceGroup();
             ChipTabsKt.tab(isSelected, onClick, tabTextLambda, SemanticsModifiers.semantics(companion, false, semanticsAction), false, null, null, null, null, null, $composer, 384, 4080);
          }
@@ -166,7 +164,7 @@ public abstract class MemoryComposablesKt {
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if(scope != null) {
          // If the scope is invalidated, this block recomposes the chips with the same arguments.
-         scope.updateScope(new ActionLambda(selected, onSelect, $changed, 1));
+         scope.updateScope(new restarts.CategoryTabsRestart(selected, onSelect, $changed));
       }
 
    }
@@ -192,7 +190,7 @@ public abstract class MemoryComposablesKt {
             resolvedModifier = modifier;
          } else {
             $composer.startReplaceableGroup(1729797275);
-            f0_2 storeOwner = LocalViewModelOwner.current($composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelOwner.current($composer);
             if(storeOwner == null) {
                // A view model cannot be resolved without a store owner, so composition stops here.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -200,8 +198,8 @@ public abstract class MemoryComposablesKt {
 
             // Extras come from the owner when it is of that type, otherwise the empty extras are
             // used.
-            CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).d() : ArgWrapper.EMPTY;
-            Z_2 resolved = ViewModelResolver.resolve(Reflection.kotlinClass(ModelListViewModel.class), storeOwner, null, extras, $composer);
+            CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : ArgWrapper.EMPTY;
+            ViewModel resolved = ViewModelResolver.resolve(Reflection.kotlinClass(ModelListViewModel.class), storeOwner, null, extras, $composer);
             $composer.endReplaceGroup();
             resolvedViewModel = (ModelListViewModel)resolved;
             // Whenever defaults are computed, the modifier argument is replaced by
@@ -252,7 +250,7 @@ public abstract class MemoryComposablesKt {
    }
 
    /** A single memory shown as a list item. */
-   public static final void MemoryRow(final MemoryEntry memory, final Function1Action onAction, Modifier modifier, Composer $composer, final int $changed) {
+   public static final void MemoryItem(final MemoryEntry memory, final Function1Action onAction, Modifier modifier, Composer $composer, final int $changed) {
       $composer.startRestartGroup(-792203357);
       // 384 fixes bits 7 and 8 for the modifier, which is never compared. For example, if nothing
       // changed, 2 | 16 | 384 = 402, and 402 & 147 = 146.
@@ -274,7 +272,7 @@ public abstract class MemoryComposablesKt {
             $composer.updateRememberedValue(it$iv);
          }
 
-         ValueCallback2 semanticsAction = (ValueCallback2)it$iv;
+         X6.c_2 semanticsAction = (X6.c_2)it$iv;
          $composer.endReplaceGroup();
          ProviderTextField.render(SemanticsModifiers.semantics(var10000, true, semanticsAction), null, ProviderTextField.colorsFor(((ProviderColors)$composer.consume(LocalColorKey.LOCAL)).textColor, $composer), null, ComposableLambdas.create(-956274411, new TailnetLambda(memory, 15, onAction), $composer), $composer, 196608, 26);
          // The restart block receives ModifierCompanion.INSTANCE, not the caller's modifier, after
@@ -284,12 +282,12 @@ public abstract class MemoryComposablesKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new ComposeLambda(memory, onAction, modifier2, $changed, 23));
+         scope.updateScope(new restarts.MemoryItemRestart(memory, onAction, modifier2, $changed));
       }
    }
 
    /** Lazy list of memories. */
-   public static final void MemoryList(final List items, final ValueCallback2 onAction, Composer $composer, final int $changed) {
+   public static final void MemoryListContent(final List items, final X6.c_2 onAction, Composer $composer, final int $changed) {
       $composer.startRestartGroup(1372197882);
       int $dirty = ($composer.changedInstance(items)?4:2) | $changed | ($composer.changedInstance(onAction)?32:16);
       if(($dirty & 19) == 18 && $composer.getSkipping()) {
@@ -306,7 +304,7 @@ public abstract class MemoryComposablesKt {
             $composer.updateRememberedValue(it$iv$iv);
          }
 
-         ValueCallback2 content$iv = (ValueCallback2)it$iv$iv;
+         X6.c_2 content$iv = (X6.c_2)it$iv$iv;
          $composer.endReplaceGroup();
          B2_2.a(24576, 239, null, null, content$iv, null, arrangement$iv, null, null, $composer, false, false);
       }

@@ -19,14 +19,19 @@ import kotlinx.coroutines.withContext
 class ModelListViewModel(application: Application) : AndroidViewModel(application) {
     private val memoryBridge = (application as ZeroAIApplication).memoryBridge
     private val modelsMutable = MutableStateFlow<Any>(HandlerFactory)
+    @JvmField
     val models: StateFlow<Any> = modelsMutable.asStateFlow()
     @JvmField val queryMutable = MutableStateFlow("")
+    @JvmField
     val query: StateFlow<String> = queryMutable.asStateFlow()
     @JvmField val filterMutable = MutableStateFlow("All")
+    @JvmField
     val filter: StateFlow<String> = filterMutable.asStateFlow()
     private val statusMutable = MutableStateFlow(J6.s_2(0))
+    @JvmField
     val status: StateFlow<J6.s_2> = statusMutable.asStateFlow()
     @JvmField val errorMutable = MutableStateFlow<String?>(null)
+    @JvmField
     val error: StateFlow<String?> = errorMutable.asStateFlow()
 
     init {

@@ -351,7 +351,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = PromptUtils.changedFlags(1);
                 Function1Action function1Action = (Function1Action) this.first;
                 Modifier modifier = (Modifier) this.third;
-                MemoryComposablesKt.MemoryRow((MemoryEntry) this.second, function1Action, modifier, composer, changed);
+                MemoryComposablesKt.MemoryItem((MemoryEntry) this.second, function1Action, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 24: {
