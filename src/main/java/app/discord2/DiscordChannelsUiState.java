@@ -12,6 +12,9 @@ public final class DiscordChannelsUiState {
     public final String error;
     public final boolean isLoading;
     public final List channels;
+    /** The same values under the names the channels screen (rewriting e8) reads. */
+    public final boolean loading;
+    public final String text;
 
     public DiscordChannelsUiState(String str, List list, boolean z, String str2) {
         Y6.k_2.f("channels", list);
@@ -19,6 +22,8 @@ public final class DiscordChannelsUiState {
         this.channels = list;
         this.isLoading = z;
         this.error = str2;
+        this.loading = z;
+        this.text = str;
     }
 
     // Each set bit in the mask keeps the current value of the matching field.

@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.discord.DiscordChannelConfigEntity;
-import discordbot.ChannelOption;
+import app.discord2.GuildChannel;
 import app.discord2.DiscordStatus;
 import app.discord2.DiscordChannelsUiState;
 import app.discord2.DiscordChannelsViewModel;
@@ -31,7 +31,7 @@ public abstract class e8 {
      * active flag is captured by the save, add-confirmation and remove actions. onChannelClick
      * only reaches the code through the open action given to the channel list.
      */
-    public static final void a(X6.c_2 onChannelClick, boolean active, Modifier modifier,
+    public static final void a(X6.Function1 onChannelClick, boolean active, Modifier modifier,
             DiscordChannelsViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1668302136);
         int dirty;
@@ -81,7 +81,7 @@ public abstract class e8 {
                 }
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.f0_2 storeOwner = A2.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = A2.b_2.a(composer);
                 // An owner is required. Without one the screen throws instead of building a view
                 // model.
                 if (storeOwner == null) {
@@ -89,9 +89,9 @@ public abstract class e8 {
                 }
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise
                 // z2.a_2.b is used.
-                A5.e_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).d() : z2.a_2.b;
-                androidx.lifecycle.Z_2 model = L7.l_2.a(Y6.w_2.a(DiscordChannelsViewModel.class), storeOwner, null,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : z2.a_2.b;
+                androidx.lifecycle.ViewModel model = L7.l_2.a(Y6.w_2.a(DiscordChannelsViewModel.class), storeOwner, null,
                         extras, composer);
                 composer.endReplaceGroup();
                 currentViewModel = (DiscordChannelsViewModel) model;
@@ -100,7 +100,7 @@ public abstract class e8 {
             composer.endDefaults();
             State uiState = K8.c(currentViewModel.uiState, composer, 0);
             State channelList = K8.c(currentViewModel.channelList, composer, 0);
-            State dmLinks = K8.c(currentViewModel.dmLinkState, composer, 0);
+            State dmLinks = K8.c(currentViewModel.botGuilds, composer, 0);
             State status = K8.c(currentViewModel.status, composer, 0);
             // Remembered screen state: saved token, token editing, dialogs and selections.
             composer.startReplaceGroup(1540539238);
@@ -225,7 +225,7 @@ public abstract class e8 {
                     // This handler is created once and writes through the tokenInput state.
                     // inputState is assigned on both paths so the validate and save actions
                     // capture the same state.
-                    inputChangeSlot = new apikeys.ui.E_2(inputState = tokenInput, 9);
+                    inputChangeSlot = new apikeys.ui.StateSetter(inputState = tokenInput, 9);
                     composer.updateRememberedValue(inputChangeSlot);
                 } else {
                     inputState = tokenInput;
@@ -249,8 +249,8 @@ public abstract class e8 {
                 boolean saveKeyChanged = composer.changedInstance(currentViewModel);
                 Object saveSlot = composer.rememberedValue();
                 if (saveKeyChanged || saveSlot == empty) {
-                    i6.u_2 created;
-                    i6.u_2 saveAction = created = new i6.u_2(currentViewModel, active, inputState, savedToken,
+                    app.dashboard.ui.ResumeAction created;
+                    app.dashboard.ui.ResumeAction saveAction = created = new app.dashboard.ui.ResumeAction(currentViewModel, active, inputState, savedToken,
                             editingToken);
                     composer.updateRememberedValue(saveAction);
                     saveSlot = saveAction;
@@ -264,7 +264,7 @@ public abstract class e8 {
                     composer.startReplaceGroup(415225328);
                     Object cancelSlot = composer.rememberedValue();
                     if (cancelSlot == empty) {
-                        cancelSlot = new app.discord2.N_2(editingToken, 1);
+                        cancelSlot = new app.discord2.SetStateAction(editingToken, 1);
                         composer.updateRememberedValue(cancelSlot);
                     }
                     onCancel = (X6.a_2) cancelSlot;
@@ -312,7 +312,7 @@ public abstract class e8 {
                 composer.startReplaceGroup(415244726);
                 Object editSlot = composer.rememberedValue();
                 if (editSlot == empty) {
-                    editSlot = new app.discord2.N_2(showEditDialog, 2);
+                    editSlot = new app.discord2.SetStateAction(showEditDialog, 2);
                     composer.updateRememberedValue(editSlot);
                 }
                 X6.a_2 onEdit = (X6.a_2) editSlot;
@@ -339,7 +339,7 @@ public abstract class e8 {
                     // The add action captures the saved token and the server picker flag.
                     // tokenAlias is set on both paths, and savedToken is reassigned from it before
                     // the button is drawn.
-                    addSlot = new app.navigation.F0_2(currentViewModel, tokenAlias = savedToken, showServerPicker, 12);
+                    addSlot = new app.navigation.ViewModelAction(currentViewModel, tokenAlias = savedToken, showServerPicker, 12);
                     composer.updateRememberedValue(addSlot);
                 }
                 X6.a_2 onAddChannel = (X6.a_2) addSlot;
@@ -368,7 +368,7 @@ public abstract class e8 {
                 int callbackChanged = (finalDirty & 0xe) == 4 ? 1 : 0;
                 Object openSlot = composer.rememberedValue();
                 if (callbackChanged != 0 || openSlot == empty) {
-                    openSlot = new B6.n_2(13, onChannelClick);
+                    openSlot = new app.evronex.ValueForwarder(13, onChannelClick);
                     composer.updateRememberedValue(openSlot);
                 }
                 X6.c_2 onOpen = (X6.c_2) openSlot;
@@ -376,7 +376,7 @@ public abstract class e8 {
                 if (removeRequestSlot == empty) {
                     // The removal request only writes the candidate into channelToRemove. The
                     // confirmation dialog further down reads that state and performs the removal.
-                    removeRequestSlot = new apikeys.ui.E_2(removeState = channelToRemove, 10);
+                    removeRequestSlot = new apikeys.ui.StateSetter(removeState = channelToRemove, 10);
                     composer.updateRememberedValue(removeRequestSlot);
                 } else {
                     removeState = channelToRemove;
@@ -405,14 +405,14 @@ public abstract class e8 {
                     // Rebuilt when the check on currentViewModel returns true. The action captures
                     // the saved token and the dialog flag. tokenRef is assigned on every path so
                     // the server picker can capture it.
-                    saveTextSlot = new C6.f0_2(tokenRef = savedToken, currentViewModel,
+                    saveTextSlot = new app.chat.ActionLambda(tokenRef = savedToken, currentViewModel,
                             editDialogState = showEditDialog, 16);
                     composer.updateRememberedValue(saveTextSlot);
                 }
                 X6.c_2 onSaveText = (X6.c_2) saveTextSlot;
                 Object dismissSlot = app.collect.P_2.a(1540665368, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.discord2.N_2(editDialogState, 3);
+                    dismissSlot = new app.discord2.SetStateAction(editDialogState, 3);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 X6.a_2 onDismiss = (X6.a_2) dismissSlot;
@@ -436,13 +436,13 @@ public abstract class e8 {
                     // Selecting a server involves the selected server, the server picker flag, the
                     // saved token, the view model and the channel picker flag, so the server step
                     // leads into the channel step.
-                    composer.updateRememberedValue(serverSelectSlot = new app.navigation.K0_2(selectedServer, showServerPicker, tokenRef,
+                    composer.updateRememberedValue(serverSelectSlot = new app.navigation.RouteActionLambda(selectedServer, showServerPicker, tokenRef,
                             currentViewModel, showChannelPicker));
                 }
                 X6.c_2 onServerSelected = (X6.c_2) serverSelectSlot;
                 Object dismissSlot = app.collect.P_2.a(1540681111, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.discord2.N_2(showServerPicker, 4);
+                    dismissSlot = new app.discord2.SetStateAction(showServerPicker, 4);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 X6.a_2 onDismiss = (X6.a_2) dismissSlot;
@@ -463,7 +463,7 @@ public abstract class e8 {
                 // set, and nothing is marked.
                 ArrayList configuredIds = new ArrayList<>(K6.n_2.l(configured, 10));
                 for (DiscordChannelConfigEntity entity : (Iterable<DiscordChannelConfigEntity>) configured) {
-                    configuredIds.add(entity.id);
+                    configuredIds.add(entity.channelId);
                 }
                 Set configuredIdSet = K6.l_2.Y(configuredIds);
                 composer.startReplaceGroup(1540692570);
@@ -473,7 +473,7 @@ public abstract class e8 {
                     // Picking a channel captures the selection, the picker flag and the confirm
                     // flag. The action is created once. The three state variables are assigned on
                     // both paths for the dialogs after this block.
-                    pickSlot = new C6.f0_2(selectedState = selectedChannel, pickerState = showChannelPicker,
+                    pickSlot = new app.chat.ActionLambda(selectedState = selectedChannel, pickerState = showChannelPicker,
                             confirmState = showConfirmDialog, 17);
                     composer.updateRememberedValue(pickSlot);
                 } else {
@@ -484,7 +484,7 @@ public abstract class e8 {
                 X6.c_2 onChannelPicked = (X6.c_2) pickSlot;
                 Object dismissSlot = app.collect.P_2.a(1540698329, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.discord2.N_2(pickerState, 5);
+                    dismissSlot = new app.discord2.SetStateAction(pickerState, 5);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 X6.a_2 onDismiss = (X6.a_2) dismissSlot;
@@ -501,8 +501,8 @@ public abstract class e8 {
             composer.startReplaceGroup(1540700752);
             // Both a true confirm flag and a non-null selection are required. A flag left true
             // with no selection draws nothing.
-            if ((Boolean) confirmState.getValue() && (ChannelOption) selectedState.getValue() != null) {
-                ChannelOption channel = (ChannelOption) selectedState.getValue();
+            if ((Boolean) confirmState.getValue() && (GuildChannel) selectedState.getValue() != null) {
+                GuildChannel channel = (GuildChannel) selectedState.getValue();
                 Y6.k_2.c(channel);
                 composer.startReplaceGroup(1540706000);
                 boolean vmChangedForConfirm = composer.changedInstance(currentViewModel);
@@ -511,7 +511,7 @@ public abstract class e8 {
                     // The add-confirmation action captures active, the selection, the selected
                     // server and the confirm flag. It is rebuilt only when the check on
                     // currentViewModel returns true.
-                    confirmActionSlot = new app.plugins.P_2(currentViewModel, active, selectedState, selectedServer,
+                    confirmActionSlot = new app.plugins.PluginToggleAction(currentViewModel, active, selectedState, selectedServer,
                             confirmState);
                     composer.updateRememberedValue(confirmActionSlot);
                 }
@@ -536,25 +536,25 @@ public abstract class e8 {
                 boolean removeKeyChanged = composer.changedInstance(currentViewModel) | composer.changed(removeCandidate);
                 Object removeActionSlot = composer.rememberedValue();
                 if (removeKeyChanged || removeActionSlot == empty) {
-                    removeActionSlot = new app.discord2.M_2(currentViewModel, removeCandidate, active, removeState);
+                    removeActionSlot = new app.discord2.RemoveChannelAction(currentViewModel, removeCandidate, active, removeState);
                     composer.updateRememberedValue(removeActionSlot);
                 }
                 X6.a_2 onRemove = (X6.a_2) removeActionSlot;
                 Object dismissSlot = app.collect.P_2.a(415362741, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new app.discord2.N_2(removeState, 0);
+                    dismissSlot = new app.discord2.SetStateAction(removeState, 0);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 X6.a_2 onDismiss = (X6.a_2) dismissSlot;
                 composer.endReplaceGroup();
-                d8.d(removeCandidate.name, onRemove, onDismiss, composer, 384);
+                d8.d(removeCandidate.channelName, onRemove, onDismiss, composer, 384);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-invocation gets the arguments as received, including the original changed and
             // defaults rather than the computed dirty bits.
-            scope.updateScope(new e6.x(onChannelClick, active, currentModifier, currentViewModel, changed, defaults));
+            scope.updateScope(new app.ui.compose.PinDialogContent(onChannelClick, active, currentModifier, currentViewModel, changed, defaults));
         }
     }
 
@@ -583,8 +583,8 @@ public abstract class e8 {
      * Token form: title, help text, a button built from the current Context, the token field, a
      * status line and the button row. onTokenChange contributes no check bit.
      */
-    public static final void c(String token, X6.c_2 onTokenChange, DiscordStatus status, X6.a_2 onValidate,
-            X6.a_2 onSave, X6.a_2 onCancel, Composer composer, int changed) {
+    public static final void c(String token, kotlin.jvm.functions.Function1 onTokenChange, DiscordStatus status, kotlin.jvm.functions.Function0 onValidate,
+            kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1065084983);
         // The bit pairs are token 4/2, status 256/128, onValidate 2048/1024, onSave 16384/8192 and
         // onCancel 131072/65536.
@@ -755,7 +755,7 @@ public abstract class e8 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The re-invocation gets the parameters and the original changed value, not dirty.
-            scope.updateScope(new C6.J0_2(token, onTokenChange, status, onValidate, onSave, onCancel, changed));
+            scope.updateScope(new app.chat.CallbackAdapter(token, onTokenChange, status, onValidate, onSave, onCancel, changed));
         }
     }
 }
