@@ -118,6 +118,18 @@ class AuthViewModel(application: Application) : AndroidViewModel(application), P
         viewModelScope.launch { SubmitCodeRoutine(this@AuthViewModel, code, request, null).invoke(this) }
     }
 
+    /** The key store the slot update writes to. */
+    val agentGateway get() = app.agentGateway()
+
+    /**
+     * Saves the slot (the detail's Save; SettingsScreen kind 1 and ViewModelAction case 3 hand the instructions text and
+     * the enabled switch): its typed key and agent row, through [slotUpdateRoutine].
+     */
+    fun save(instructions: String, enabled: Boolean) {
+        val detail = state.value?.uiState ?: return
+        viewModelScope.launch { slotUpdateRoutine(detail, instructions, enabled) }
+    }
+
     /** The sign-in finished: no code is waited for any more. */
     fun onConnected() {
         pendingRequest = null

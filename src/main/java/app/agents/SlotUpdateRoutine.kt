@@ -2,6 +2,7 @@ package app.agents
 
 import app.daemon.model.ApiKey
 import app.daemon.model.KeyStatus
+import app.data.upsertAgent
 import app.discord.dm.CredentialType
 import java.util.UUID
 
@@ -58,3 +59,8 @@ private suspend fun slotUpdateRoutine(
     viewModel.messages.value = "Slot updated"
     viewModel.refreshAccount(slot.slotId)
 }
+
+/** The slot's Save as the view model runs it (AuthViewModel.save): [slotUpdateRoutine]. */
+@JvmName("updateSlot")
+suspend fun AuthViewModel.slotUpdateRoutine(config: UiState, instructions: String, enabled: Boolean) =
+    slotUpdateRoutine(this, config, instructions, enabled)

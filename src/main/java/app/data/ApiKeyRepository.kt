@@ -68,6 +68,11 @@ class ApiKeyRepository(private val prefs: SharedPreferences) : AgentGateway {
 
     suspend fun deleteKey(id: String) = remove(id)
 
+    /** The same writes under the names the agents screen's slot update calls. */
+    suspend fun deleteApiKey(id: String) = remove(id)
+
+    suspend fun saveApiKey(key: ApiKey) = save(key)
+
     fun exportKey(passphrase: String): String = exportKeys(passphrase)
 
     /** How many other keys (all but [excludeId]) hold the secret [value]. */

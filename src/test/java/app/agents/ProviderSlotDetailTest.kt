@@ -2,6 +2,7 @@ package app.agents
 
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
+import com.calvilor.android.await
 import com.calvilor.ffi.Calvilor_androidKt
 import com.google.android.gms.internal.mlkit_genai_proofreading.W7_2
 import kotlinx.coroutines.flow.first
@@ -16,7 +17,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 29 (provider slots), through the ProviderSlotDetailRoute screen: a key slot is shown and a thinking level set there
- * is the stored reasoning mode; an account slot signs in (then waits for its code) and signs out (its profile goes).
+ * is the stored reasoning mode; an account slot signs in (then waits for its code) and signs out (its profile goes);
+ * a key slot's Save (the detail view model's save, the first-commit slot update) stores the typed key and the agent row.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProviderSlotDetailTest {
@@ -38,5 +40,21 @@ class ProviderSlotDetailTest {
         accountSlot.click("Sign out").waitFor("Disconnected")
         assertTrue(Calvilor_androidKt.listAuthProfilesStandalone(dir).none { it.provider == "anthropic" })
         accountSlot.close()
+    }
+
+    @Test
+    fun savingAKeySlotStoresItsKeyAndAgent() {
+        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        val vm = AuthViewModel(app)
+        vm.selectProvider("openai")
+        await("the openai slot") { vm.state.value != null }
+        val detail = vm.state.value!!.uiState
+        vm.state.value = Loaded(detail.copy(primaryInput = "sk-test", modelName = "gpt-4o"))
+        vm.save("Answer briefly", true)
+        await("the slot saved") { vm.messages.value == "Slot updated" }
+        assertEquals("sk-test", runBlocking { app.apiKeyRepository.findByProvider(detail.slot.providerRegistryId) }?.key)
+        val agent = runBlocking { app.agentRepository.agents.first() }.first { it.slotId == detail.slot.slotId }
+        assertEquals("gpt-4o", agent.modelName)
+        assertEquals("Answer briefly", agent.systemPrompt)
     }
 }
