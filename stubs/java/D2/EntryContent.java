@@ -1,6 +1,7 @@
-// Stand-in: navigation-compose's NavHost entry content (the destination's own content drawn for the back stack entry
-// in its animated scope, D2.n_2's branch 3) under a name of its own, over the real ComposeNavigator.Destination;
-// ComposableItemLambda's NavHost content builds it until D2/n_2.kt comes in.
+// Stand-in for the entry-content case (branch 3) of first-commit D2/n_2.kt (navigation-compose's merged NavHost
+// lambdas), which stays out of the build with ~150 Kotlin errors: the destination's own content drawn for the back
+// stack entry in its animated scope, read from the real ComposeNavigator.Destination. ComposableItemLambda's NavHost
+// content builds it; it goes when D2/n_2.kt comes in.
 package D2;
 
 import androidx.compose.runtime.Composer;
