@@ -3,8 +3,11 @@ package flows
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A real MutableStateFlow under the callers' name, with the state update its callers make. */
-class StateCell<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+/**
+ * A real MutableStateFlow under the callers' name, with the state update its callers make. n7.h0_2 (the same flow
+ * under its other name) is one, so a view model's flow is read as either.
+ */
+open class StateCell<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     constructor(value: T) : this(MutableStateFlow(value))
 
     /** Sets [value] when [expected] is null; otherwise sets it only if the state still holds [expected]. */

@@ -10,7 +10,10 @@ import app.daemon.model.Agent
 import app.data.AgentRepository
 import app.data.AppContainer
 import app.discord.dm.ProviderRegistry
+import app.discovery.ModelDiscovery
+import app.validation.ValidationResult
 import com.calvilor.android.ZeroAIApplication
+import flows.StateCell
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -28,16 +31,21 @@ class AuthViewModel(application: Application) : AndroidViewModel(application), P
     val settings = SlotSettings(app)
 
     /** The slot's detail once loaded. */
-    val state = MutableStateFlow<Loaded?>(null)
+    val state = StateCell<StateWrapper?>(null)
     val messages = MutableStateFlow<String?>(null)
     val statusLog = MutableSharedFlow<String>(replay = 1)
-    val codeSubmitting = MutableStateFlow(false)
+    val codeSubmitting = StateCell(false)
+
+    // The names PromptDispatchFunction's slot detail cases (15-20) read these by.
+    @JvmField val screenState: StateCell<StateWrapper?> = state
+    @JvmField val submitting: StateCell<Boolean> = codeSubmitting
+    @JvmField val error: MutableStateFlow<String?> = messages
 
     /** The slot shown, refreshed again after a change. */
     var pendingAccountId: String? = null
 
     /** The Claude Code sign-in waiting for its pasted code. */
-    var pendingRequest: OAuthRequest? = null
+    @JvmField var pendingRequest: OAuthRequest? = null
 
     /** The sign-in started on the slot (ActionLambda kind 14 stores [startOAuth]'s request here). */
     var providerStatus: OAuthRequest?
@@ -70,7 +78,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application), P
         val apiKey = app.apiKeyRepository.findByProvider(slot.providerRegistryId)
         val level = appContainer.settingsFlow.first().reasoningMode
         val old = state.value?.uiState
-        state.value = Loaded(
+        state.value = StateWrapper(
             UiState(
                 slot = slot,
                 agent = agent,
@@ -124,14 +132,34 @@ class AuthViewModel(application: Application) : AndroidViewModel(application), P
         isAnthropicPending.value = false
     }
 
+    /**
+     * Checks the slot's typed key and base URL against its provider (the models it lists with them); the result is the
+     * detail's validation (the Validate button; PromptDispatchFunction 16, 18 and 19 after an edit).
+     */
+    fun revalidate() {
+        val detail = state.value?.content ?: return
+        val info = ProviderRegistry.findById(detail.slot.providerRegistryId) ?: return
+        viewModelScope.launch {
+            val checked = ModelDiscovery.fetch(info, detail.primaryInput, detail.secondaryInput).fold(
+                { models -> ValidationResult.Success("${models.size} models") },
+                { failure -> ValidationResult.Failure(failure.message ?: failure.toString()) },
+            )
+            state.value?.let { state.value = StateWrapper(it.content.copy(validation = checked)) }
+        }
+    }
+
     /** Sets the thinking level (the reasoning mode every agent runs with). */
     fun updateReasoningEffort(level: String) {
         viewModelScope.launch { ThinkingLevelRoutine(this@AuthViewModel, level, null).invoke(this) }
     }
 }
 
-/** A slot detail as loaded. */
-data class Loaded(@JvmField val uiState: UiState) : ProviderDetailUiState
+/** A slot detail as loaded (Loaded is its other name). */
+data class StateWrapper(@JvmField val content: UiState) : ProviderDetailUiState {
+    val uiState: UiState get() = content
+}
+
+typealias Loaded = StateWrapper
 
 /** What the routines call after a change: the daemon is told its settings and credentials changed. */
 class SlotSettings(private val app: ZeroAIApplication) {

@@ -12,7 +12,7 @@ import app.chat.AgentViewModel;
 import app.chat.InvalidCanvasResponseContinuation;
 import app.chat.LoadAttachmentsCoroutine;
 import app.chat.PackagedScriptRun;
-import app.common.DefaultValues;
+import app.models.ModelListIdle;
 import app.cyrolin.DecisionIntervalSetter;
 import app.cyrolin.GameViewModel;
 import app.auth.OAuthRequest;
@@ -110,7 +110,7 @@ public final class PromptDispatchFunction extends BoundMethodRef implements X6.c
         switch (this.branch) {
             case 0: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                MessageCopyHandler messageCopyHandler = (MessageCopyHandler) target;
+                TailscaleViewModel messageCopyHandler = (TailscaleViewModel) target;
                 messageCopyHandler.getClass();
                 Launcher.launch(androidx.lifecycle.U_2.i(messageCopyHandler), null, null, new ChannelStats(messageCopyHandler, booleanValue, null), 3);
                 return done;
@@ -337,7 +337,7 @@ public final class PromptDispatchFunction extends BoundMethodRef implements X6.c
                 Checks.checkParam("p0", text);
                 AgentsViewModel agentsViewModel = (AgentsViewModel) target;
                 agentsViewModel.getClass();
-                agentsViewModel.query.updateState(null, text);
+                agentsViewModel.searchQueryState.updateState(null, text);
                 return done;
             }
             case 14: {
@@ -385,7 +385,7 @@ public final class PromptDispatchFunction extends BoundMethodRef implements X6.c
                 if (wrapper != null) {
                     UiState content = wrapper.content;
                     Checks.checkParam("$this$updateContent", content);
-                    UiState updated = UiState.copy(content, null, null, null, null, DefaultValues.INSTANCE, null, false, false, text, 15871);
+                    UiState updated = UiState.copy(content, null, null, null, null, ModelListIdle.INSTANCE, null, false, false, text, 15871);
                     screenState.updateState(null, new StateWrapper(updated));
                 }
                 // revalidate runs even when the screen state was not a StateWrapper and nothing
@@ -432,7 +432,7 @@ public final class PromptDispatchFunction extends BoundMethodRef implements X6.c
                 if (wrapper != null) {
                     UiState content = wrapper.content;
                     Checks.checkParam("$this$updateContent", content);
-                    UiState updated = UiState.copy(content, null, text, null, null, DefaultValues.INSTANCE, null, false, false, null, 32191);
+                    UiState updated = UiState.copy(content, null, text, null, null, ModelListIdle.INSTANCE, null, false, false, null, 32191);
                     screenState.updateState(null, new StateWrapper(updated));
                 }
                 authViewModel.revalidate();
@@ -454,7 +454,7 @@ public final class PromptDispatchFunction extends BoundMethodRef implements X6.c
                 if (wrapper != null) {
                     UiState content = wrapper.content;
                     Checks.checkParam("$this$updateContent", content);
-                    UiState updated = UiState.copy(content, null, null, text, null, DefaultValues.INSTANCE, null, false, false, null, 32127);
+                    UiState updated = UiState.copy(content, null, null, text, null, ModelListIdle.INSTANCE, null, false, false, null, 32127);
                     screenState.updateState(null, new StateWrapper(updated));
                 }
                 authViewModel.revalidate();

@@ -110,6 +110,12 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         ),
     ))
     @JvmField internal val identityConfig = n7.h0_2(MutableStateFlow(PersonalityStepState()))
+    // The names PromptDispatchFunction's onboarding cases (23-29) read these flows by.
+    @JvmField internal val memoryStep = memoryConfig
+    @JvmField internal val textInput = pinInput
+    @JvmField internal val hasText = pinRequired
+    @JvmField internal val personalityStep = identityConfig
+    @JvmField internal val identityStep = userProfile
     val identityConfigFlow: StateFlow<PersonalityStepState> = identityConfig.asStateFlow()
 
     @JvmField internal val validationState = n7.h0_2(MutableStateFlow(ActivationStepState(false, null)))
