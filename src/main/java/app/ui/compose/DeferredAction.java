@@ -18,7 +18,7 @@ import java.util.Map;
  * No-argument action with five constructors. Each constructor stores its inputs in the shared
  * fields and sets the mode that invoke switches on; the field names fit only some modes.
  */
-public final /* synthetic */ class DeferredAction implements a_2 {
+public final /* synthetic */ class DeferredAction implements functions.Function1Action {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Object onResult;
     public final /* synthetic */ Object flagState;
