@@ -160,6 +160,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application), P
         }
     }
 
+    /** The detail's Validate under the name SettingsScreen's bound reference calls (kind 1): [revalidate]. */
+    fun validate() = revalidate()
+
     /** Sets the thinking level (the reasoning mode every agent runs with). */
     fun updateReasoningEffort(level: String) {
         viewModelScope.launch { ThinkingLevelRoutine(this@AuthViewModel, level, null).invoke(this) }

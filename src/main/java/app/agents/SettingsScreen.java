@@ -998,11 +998,11 @@ public final class SettingsScreen implements X6.f_2 {
                             // A detail state that is none of Loading, Error or Loaded throws here.
                             // A new subtype of ProviderDetailUiState needs its own branch before
                             // it can be shown.
-                            if (!(obj instanceof Loaded)) {
+                            if (!(obj instanceof StateWrapper)) {
                                 throw T1_2.h(-2024943033, $receiver, false);
                             }
                             $receiver.startReplaceGroup(-2024931236);
-                            UiState state = ((Loaded) obj).uiState;
+                            UiState state = ((StateWrapper) obj).content;
                             $receiver.startReplaceGroup(-2024928520);
                             boolean changed2 = $receiver.changedInstance(viewModel);
                             Object rememberedValue3 = $receiver.rememberedValue();
