@@ -4,4 +4,4 @@ package material
 import androidx.compose.material3.ExperimentalMaterial3Api
 
 @OptIn(ExperimentalMaterial3Api::class)
-class SheetState(@JvmField val real: androidx.compose.material3.SheetState)
+open class SheetState(@JvmField val real: androidx.compose.material3.SheetState)

@@ -1,8 +1,14 @@
-// Stand-in: material3's sheet state under the callers' name, as far as its readers go: b.j.e() is the sheet's current
-// offset, read from the function it holds.
+// Stand-in: material3's sheet state under the callers' name (holds the real state, as material.SheetState does):
+// b.j.e() is the sheet's current offset (NaN before the sheet is laid out).
 package t0
 
-class z3_2(@JvmField val b: Draggable) {
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
+@OptIn(ExperimentalMaterial3Api::class)
+class z3_2(real: SheetState) : material.SheetState(real) {
+    @JvmField val b = Draggable(Offset { runCatching { real.requireOffset() }.getOrDefault(Float.NaN) })
+
     class Draggable(@JvmField val j: Offset)
 
     class Offset(private val read: () -> Float) {

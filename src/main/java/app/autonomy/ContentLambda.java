@@ -2,7 +2,7 @@ package app.autonomy;
 
 import app.actions.BoundAction;
 import app.animation.LazyItemScope;
-import app.cron.ItemClickAction;
+import app.cron.JobClick;
 import app.daemon.model.ChannelType;
 import app.daemon.model.ConnectedChannel;
 import app.daemon.model.CronJob;
@@ -19,7 +19,7 @@ import functions.Function1Action;
 import functions.Function2;
 import functions.Function4Action;
 import functions.ValueCallback2;
-import grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import jvm.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -238,7 +238,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                     boolean idChanged = composer.changed(id);
                     Object firstRemembered = composer.rememberedValue();
                     if (idChanged || firstRemembered == ComposerConstants.EMPTY) {
-                        firstRemembered = new ItemClickAction((ValueCallback2) this.$callback, cronJob, 0);
+                        firstRemembered = new JobClick((ValueCallback2) this.$callback, cronJob, 0);
                         composer.updateRememberedValue(firstRemembered);
                     }
                     Function1Action firstAction = (Function1Action) firstRemembered;
@@ -248,7 +248,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                     boolean jobIdChanged = composer.changed(jobId);
                     Object secondRemembered = composer.rememberedValue();
                     if (jobIdChanged || secondRemembered == ComposerConstants.EMPTY) {
-                        secondRemembered = new ItemClickAction((ValueCallback2) this.$first, cronJob, 2);
+                        secondRemembered = new JobClick((ValueCallback2) this.$first, cronJob, 2);
                         composer.updateRememberedValue(secondRemembered);
                     }
                     Function1Action secondAction = (Function1Action) secondRemembered;
@@ -259,7 +259,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
                     boolean jobIdChangedAgain = composer.changed(jobId);
                     Object thirdRemembered = composer.rememberedValue();
                     if (jobIdChangedAgain || thirdRemembered == ComposerConstants.EMPTY) {
-                        thirdRemembered = new ItemClickAction((ValueCallback2) this.$second, cronJob, 1);
+                        thirdRemembered = new JobClick((ValueCallback2) this.$second, cronJob, 1);
                         composer.updateRememberedValue(thirdRemembered);
                     }
                     Function1Action thirdAction = (Function1Action) thirdRemembered;
@@ -278,7 +278,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
      * Builds the cron job item content (variant 3). The argument order here is callback, first,
      * second, which differs from the general constructor.
      */
-    public ContentLambda(List list, ValueCallback2 callback, ValueCallback2 first, ValueCallback2 second) {
+    public ContentLambda(List list, X6.c_2 callback, X6.c_2 first, X6.c_2 second) {
         super(4);
         this.$variant = 3;
         this.$availableApps = list;
@@ -290,7 +290,7 @@ public final class ContentLambda extends Lambda implements Function4Action {
     /**
      * Builds the skill item content (variant 1). The ComposeState goes into $second.
      */
-    public ContentLambda(List list, SkillsViewModel viewModel, ValueCallback2 callback, MutableState state) {
+    public ContentLambda(List list, SkillsViewModel viewModel, X6.c_2 callback, MutableState state) {
         super(4);
         this.$variant = 1;
         this.$availableApps = list;

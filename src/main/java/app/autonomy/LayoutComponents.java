@@ -7,7 +7,6 @@ import com.google.android.gms.internal.mlkit_genai_prompt.z2_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.H2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
 
-import app.alarm.AlarmDialog;
 import app.daemon.model.ChannelType;
 import app.setup.DiagnosticsScreens;
 import app.layout.modifier.NodeFactory;
@@ -116,7 +115,7 @@ public abstract class LayoutComponents {
         // original changed, not dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChatAppRowUpdater(channelType, selected, configured, onClick, changed));
+            scope.updateScope(new OptionLambda(channelType, selected, configured, onClick, changed));
         }
     }
 
@@ -204,7 +203,7 @@ public abstract class LayoutComponents {
             boolean invalid = composer.changedInstance(channelTypes) | composer.changedInstance(selectedTypes) | composer.changedInstance(configuredTypes) | (dirty & 896) == 256;
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerConstants.EMPTY) {
-                content = new AlarmDialog(channelTypes, selectedTypes, configuredTypes, onSelectionChanged, 2);
+                content = new app.ui.compose.CaseLambda(channelTypes, selectedTypes, configuredTypes, onSelectionChanged, 2);
                 composer.updateRememberedValue(content);
             }
             composer.endReplaceGroup();
@@ -225,7 +224,7 @@ public abstract class LayoutComponents {
         // defaults again.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChatAppsSettingsUpdater(selectedTypes, configuredTypes, onSelectionChanged, showSkipHint, title, subtitle, skipHint, modifier, changed, defaults));
+            scope.updateScope(new SettingsContentLambda(selectedTypes, configuredTypes, onSelectionChanged, showSkipHint, title, subtitle, skipHint, modifier, changed, defaults));
         }
     }
 }

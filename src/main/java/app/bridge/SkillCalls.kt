@@ -7,3 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.removeSkill(name: String) {
     (SkillRemover(name, null) as suspend CoroutineScope.() -> Any?).invoke(this)
 }
+
+/** Turns an installed skill on or off through the core (SkillEnableWriter runs it on the bridge's dispatcher). */
+fun setSkillEnabled(name: String, enabled: Boolean) = com.calvilor.ffi.Calvilor_androidKt.toggleCommunitySkill(name, enabled)

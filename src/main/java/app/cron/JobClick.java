@@ -10,7 +10,7 @@ import app.daemon.model.CronJob;
 /**
  * Passes the job's id to a callback; the kind tells which of the card's actions it stands for.
  */
-public final class JobClick implements X6.a_2 {
+public final class JobClick implements functions.Function1Action {
     /**
      * Every kind passes job.id to the callback in the same way. kind only records which action
      * this stands for, and any value other than 0 or 1 goes to the default branch.

@@ -7,10 +7,13 @@ import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.FfiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
-private class UnlinkDmUserAction(
+internal class UnlinkDmUserAction(
     val owner: DiscordChannelsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form C3.j_2 (kind 13, the channels screen's Remove of the DM user) launches. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * The local sync runs before the daemon is unlinked. A stopped daemon is only logged, and

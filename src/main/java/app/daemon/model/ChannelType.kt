@@ -29,4 +29,9 @@ enum class ChannelType(
 
     /** The name the channel lists show. */
     @JvmField val label: String = displayName
+
+    companion object {
+        /** The entries as the chat apps grid reads them (app.autonomy.LayoutComponents). */
+        @JvmField val ENTRIES = enums.EnumEntryList(values())
+    }
 }

@@ -23,7 +23,7 @@ import java.util.Set;
  * slots mean something different in each branch. The caller must pass objects that match the
  * branch, or invoke fails with a ClassCastException.
  */
-public final class CaseLambda implements X6.c_2 {
+public final class CaseLambda implements functions.ValueCallback2 {
 
     public final int branch;
 
@@ -147,7 +147,7 @@ public final class CaseLambda implements X6.c_2 {
             case 4:
                 d0.g_2 lazyListScope2 = (d0.g_2) obj;
                 Y6.k_2.f("$this$LazyColumn", lazyListScope2);
-                List list3 = ((ListContent) obj4).items;
+                List list3 = ((ListContent) obj4).data;
                 SwitchAction switchAction = new SwitchAction(3);
                 SwitchAction switchAction2 = new SwitchAction(4);
                 int size3 = list3.size();

@@ -202,7 +202,7 @@ public abstract class StatusUi {
             composer.startReplaceGroup(67831419);
             // Only a failed status adds its message under the label, drawn in the w color.
             if (status instanceof FailedState) {
-                String str2 = ((FailedState) status).message;
+                String str2 = ((FailedState) status).error;
                 t1.H_2 errorStyle = ((Z4) composer.consume(localTypography)).l;
                 R4_2.b(str2, null, ((t0.k0_2) composer.consume(t0.m0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 65530);
             }
