@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import coil.compose.AsyncImage
+import coil.compose.SubcomposeAsyncImageContent
+import coil.compose.SubcomposeAsyncImageScope
 
 object o_2 {
     @JvmStatic
@@ -18,5 +20,16 @@ object o_2 {
             )
         }
         t0.R4_2.enter(composer, content)
+    }
+
+    /**
+     * SubcomposeAsyncImageContent: the scope's image drawn in [modifier]. The other arguments are the callers' defaults
+     * (their alpha 0 stands for the default), so the content keeps coil's own defaults.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun f(scope: SubcomposeAsyncImageScope, modifier: Modifier?, painter: Any?, contentDescription: String?, alignment: Any?,
+          contentScale: Any?, alpha: Float, flag: Boolean, composer: Composer, changed: Int) {
+        t0.R4_2.enter(composer) { scope.SubcomposeAsyncImageContent(modifier ?: Modifier) }
     }
 }

@@ -3,9 +3,13 @@ package screens
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
 
-/** The top-bar action button's semantics (DiagnosticsScreens kind 3 builds kind 1): it is a button. */
-class ScreenLambdas(@Suppress("unused") private val kind: Int) : (r1.k_2) -> Unit {
-    override fun invoke(receiver: r1.k_2) {
-        receiver.real.role = Role.Button
+/**
+ * An icon button's semantics: it is a button (DiagnosticsScreens kind 3 builds kind 1; evronex ContentLambda's top-bar
+ * action builds kind 21 and its copy button kind 7).
+ */
+class ScreenLambdas(@Suppress("unused") private val kind: Int) : X6.c_2 {
+    override fun invoke(receiver: Any?): Any? {
+        (receiver as r1.k_2).real.role = Role.Button
+        return Unit
     }
 }

@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import l1.f0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import t0.E1_2;
 import t0.R4_2;
@@ -141,8 +141,8 @@ public final class ContentLambda implements X6.f_2 {
                 B.e_2.s(rowHash, composer, rowHash, setHash);
             }
             z0.d_2.T(setModifier, rowModifier, composer);
-            app.integrations.Integration integration = (app.integrations.Integration) primary;
-            String name = integration.name;
+            app.plugins.AppCatalogItem integration = (app.plugins.AppCatalogItem) primary;
+            String name = integration.title;
             String id = integration.id;
             String iconUrl;
             // Only google_messages uses a bundled resource URI. Every other id goes through the
@@ -200,7 +200,7 @@ public final class ContentLambda implements X6.f_2 {
                 iconUrl = B.e_2.u("https://t3.gstatic.com/faviconV2?client=SOCIAL&type=FAVICON&fallback_opts=TYPE,SIZE,URL&url=",
                         siteUrl, "&size=128");
             }
-            app.ui.compose.RemoteIcon.image(name, iconUrl, null, composer, 0);
+            icons.RemoteIcon.image(name, iconUrl, null, composer, 0);
             c0.x textPolicy = c0.v_2.a(new c0.g_2(4), start, composer, 6);
             int textHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class ContentLambda implements X6.f_2 {
             z0.d_2.T(setModifier, textModifier, composer);
             ProvidableCompositionLocal typography = a5_2.a;
             t1.H_2 titleStyle = ((Z4) composer.consume(typography)).h;
-            R4_2.b(integration.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+            R4_2.b(integration.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
             t1.H_2 bodyStyle = ((Z4) composer.consume(typography)).l;
             ProvidableCompositionLocal colorSchemeKey = t0.m0_2.a;
             long descriptionColor = ((k0_2) composer.consume(colorSchemeKey)).s;
@@ -231,7 +231,7 @@ public final class ContentLambda implements X6.f_2 {
             composer.endNode();
             t1.H_2 statusStyle = ((Z4) composer.consume(typography)).n;
             long statusColor = ((k0_2) composer.consume(colorSchemeKey)).s;
-            R4_2.b(integration.status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
+            R4_2.b(integration.statusLabel, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             H0.c_2 buttonContent = H0.h_2.c(1152665065, new LabelLambda(12, integration), composer);
             E1_2.b((X6.a_2) secondary, fillWidth, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
@@ -299,7 +299,7 @@ public final class ContentLambda implements X6.f_2 {
                 // The click lambda is rebuilt only when composer.i(context) reports a change or
                 // the value read back equals z0.l_2.a. Otherwise the stored lambda is reused.
                 if (contextChanged || cached == z0.l_2.a) {
-                    cached = new app.battery.ContextLambda(context, 7);
+                    cached = new links.LinkOpener(context, 7);
                     composer.updateRememberedValue(cached);
                 }
                 X6.a_2 onClick = (X6.a_2) cached;
@@ -345,7 +345,7 @@ public final class ContentLambda implements X6.f_2 {
                 B.e_2.s(columnHash, composer, columnHash, setHash);
             }
             z0.d_2.T(k1.j_2.d, columnModifier, composer);
-            app.device.Manufacturer manufacturer = (app.device.Manufacturer) primary;
+            app.power.OemBatteryManager manufacturer = (app.power.OemBatteryManager) primary;
             int ordinal = manufacturer.ordinal();
             String brand;
             // The brand follows the enum ordinal, so the Manufacturer constants must stay declared
@@ -388,7 +388,7 @@ public final class ContentLambda implements X6.f_2 {
             boolean contextChanged = composer.changedInstance(context);
             Object cached = composer.rememberedValue();
             if (contextChanged || cached == z0.l_2.a) {
-                cached = new app.actions.PairLambda(manufacturer, context, 1);
+                cached = new app.dashboard.ui.OemSettingsLauncher(manufacturer, context, 1);
                 composer.updateRememberedValue(cached);
             }
             X6.a_2 onClick = (X6.a_2) cached;
@@ -405,7 +405,7 @@ public final class ContentLambda implements X6.f_2 {
      * content lambdas for two of those states.
      */
     private final Object imageState(Object receiver, Object composerArg, Object changedArg) {
-        t3.y_2 imageScope = (t3.y_2) receiver;
+        coil.compose.SubcomposeAsyncImageScope imageScope = (coil.compose.SubcomposeAsyncImageScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bits 2 and 4 are both clear, composer.g(imageScope) fills them in: 4 if it returns
@@ -419,25 +419,25 @@ public final class ContentLambda implements X6.f_2 {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t3.i state = (t3.i) z0.d_2.w(imageScope.b.j0, composer).getValue();
+            coil.compose.AsyncImagePainter.State state = imageScope.getPainter().getState();
             // A t3.g_2 state is drawn by primary and a t3.f_2 state by secondary. t3.h_2 and
             // t3.e_2 both go to t3.o_2.f, and any other t3.i throws. Every branch leaves exactly
             // one R call open for the q(false) after the chain.
-            if (!(state instanceof t3.g_2)) {
-                if (state instanceof t3.h_2) {
+            if (!(state instanceof coil.compose.AsyncImagePainter.State.Loading)) {
+                if (state instanceof coil.compose.AsyncImagePainter.State.Success) {
                     composer.startReplaceGroup(-716230951);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1362375718);
                     // changed & 0xe passes bits 2, 4 and 8 on and drops 1 and 16.
                     t3.o_2.f(imageScope, null, null, null, null, null, 0.0F, false, composer, changed & 0xe);
-                } else if (state instanceof t3.f_2) {
+                } else if (state instanceof coil.compose.AsyncImagePainter.State.Error) {
                     H0.c_2 content = (H0.c_2) secondary;
                     composer.startReplaceGroup(1362371262);
                     content.h(imageScope, state, composer, changed & 0xe);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-715997831);
                 } else {
-                    if (!(state instanceof t3.e_2)) {
+                    if (!(state instanceof coil.compose.AsyncImagePainter.State.Empty)) {
                         throw new C3.h_2();
                     }
                     composer.startReplaceGroup(1362375718);
@@ -468,13 +468,13 @@ public final class ContentLambda implements X6.f_2 {
             composer.skipToGroupEnd();
         } else if (((MutableIntState) secondary).getIntValue() == 0) {
             composer.startReplaceGroup(1819340181);
-            app.screen.ScreenState state = (app.screen.ScreenState) primary;
+            screens.ScreenModel state = (screens.ScreenModel) primary;
             boolean stateChanged = composer.changedInstance(state);
             Object cached = composer.rememberedValue();
             Object empty = z0.l_2.a;
             // ScreenAction captures state, so a different state rebuilds it.
             if (stateChanged || cached == empty) {
-                cached = new app.screen.ScreenAction(state, 0);
+                cached = new screens.ScreenActions(state, 0);
                 composer.updateRememberedValue(cached);
             }
             X6.a_2 onClick = (X6.a_2) cached;
@@ -485,12 +485,12 @@ public final class ContentLambda implements X6.f_2 {
             // SemanticsSetter gets only the constant 21, so it has no change key. It is built the
             // first time the read value equals empty and reused from then on.
             if (semanticsCached == empty) {
-                semanticsCached = new app.shared.SemanticsSetter(21);
+                semanticsCached = new screens.ScreenLambdas(21);
                 composer.updateRememberedValue(semanticsCached);
             }
             X6.c_2 semantics = (X6.c_2) semanticsCached;
             composer.endReplaceGroup();
-            E1_2.j(onClick, r1.m_2.a(modifier, false, semantics), false, null, app.screen.ScreenComposables.actionIcon, composer,
+            E1_2.j(onClick, r1.m_2.a(modifier, false, semantics), false, null, screens.ScreenIcons.action, composer,
                     196608, 28);
         }
         return J6.z_2.a;
@@ -762,12 +762,12 @@ public final class ContentLambda implements X6.f_2 {
                             B.e_2.s(textHash, composer, textHash, setHash);
                         }
                         z0.d_2.T(setModifier, textModifier, composer);
-                        app.model.Peer peer = (app.model.Peer) primary;
+                        app.daemon.model.CachedTailscalePeer peer = (app.daemon.model.CachedTailscalePeer) primary;
                         String hostname = peer.hostname;
                         // An empty hostname falls back to name. Example: hostname "" and name "pi"
                         // give the title "pi" with no second line. Hostname "pi.lan" shows
                         // "pi.lan" with "pi" under it.
-                        String title = hostname.length() == 0 ? peer.name : hostname;
+                        String title = hostname.length() == 0 ? peer.ip : hostname;
                         ProvidableCompositionLocal typography = a5_2.a;
                         R4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Z4) composer.consume(typography)).i, composer,
                                 0, 0, 65534);
@@ -777,12 +777,12 @@ public final class ContentLambda implements X6.f_2 {
                         if (hostname.length() > 0) {
                             t1.H_2 bodyStyle = ((Z4) composer.consume(typography)).l;
                             long nameColor = ((k0_2) composer.consume(t0.m0_2.a)).s;
-                            R4_2.b(peer.name, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            R4_2.b(peer.ip, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     65530);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1392059720);
-                        if (peer.manuallyAdded) {
+                        if (peer.isManual) {
                             t1.H_2 labelStyle = ((Z4) composer.consume(typography)).o;
                             R4_2.b("Manually added", null, ((k0_2) composer.consume(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 6, 0, 65530);
@@ -799,7 +799,7 @@ public final class ContentLambda implements X6.f_2 {
                             boolean peerChanged = composer.changedInstance(peer);
                             Object cached = composer.rememberedValue();
                             if (peerChanged || cached == empty) {
-                                cached = new SemanticsLambda(1, peer);
+                                cached = new ItemSemanticsLambda(1, peer);
                                 composer.updateRememberedValue(cached);
                             }
                             X6.c_2 semantics = (X6.c_2) cached;
@@ -814,9 +814,9 @@ public final class ContentLambda implements X6.f_2 {
                         if (!services.isEmpty()) {
                             composer.startReplaceGroup(-1928362521);
                             // One row per service, in list order.
-                            for (app.model.PeerService service : (List<app.model.PeerService>) services) {
-                                com.google.android.gms.internal.mlkit_genai_prompt.h_2.h(service.path, service.name, service.port,
-                                        service.description, composer, 0);
+                            for (app.daemon.model.CachedTailscaleService service : (List<app.daemon.model.CachedTailscaleService>) services) {
+                                com.google.android.gms.internal.mlkit_genai_prompt.h_2.h(service.kind, service.port, service.version,
+                                        service.healthy, composer, 0);
                             }
                             composer.endReplaceGroup();
                         } else {
@@ -851,7 +851,7 @@ public final class ContentLambda implements X6.f_2 {
                 }
             case 2:
                 {
-                    c0.T_2 flowScope = (c0.T_2) receiver;
+                    androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$FlowRow", flowScope);
@@ -875,7 +875,7 @@ public final class ContentLambda implements X6.f_2 {
                     composer.startReplaceGroup(1832367772);
                     X6.c_2 onSelect = (X6.c_2) secondary;
                     boolean callbackChanged = composer.changed(onSelect);
-                    app.model.Entry entry = (app.model.Entry) primary;
+                    app.daemon.model.DiscoveredServer entry = (app.daemon.model.DiscoveredServer) primary;
                     // CallbackLambda captures both onSelect and entry, so a change in either must
                     // rebuild it. Dropping one from this check would keep a lambda holding the old
                     // value.
@@ -923,10 +923,10 @@ public final class ContentLambda implements X6.f_2 {
                         }
                         k1.h_2 setModifier = k1.j_2.d;
                         z0.d_2.T(setModifier, rowModifier, composer);
-                        app.agents.Agent agent = (app.agents.Agent) primary;
+                        app.agents.ArgWrapper agent = (app.agents.ArgWrapper) primary;
                         String agentId = agent.id;
                         int hashCode = agentId.hashCode();
-                        String provider = agent.provider;
+                        String provider = agent.providerName;
                         // Icon key for the known agent ids; any other id falls back to the provider.
                         String iconKey;
                         // Case labels are the String.hashCode values of the literals that equals
@@ -1002,7 +1002,7 @@ public final class ContentLambda implements X6.f_2 {
                         long statusColor;
                         // Muted agents draw their status in .s, the same color as the provider
                         // line. Other agents use .a.
-                        if (agent.muted) {
+                        if (agent.needsSetup) {
                             composer.startReplaceGroup(-217920049);
                             statusColor = E1_2.x(composer).s;
                             composer.endReplaceGroup();
@@ -1014,7 +1014,7 @@ public final class ContentLambda implements X6.f_2 {
                         R4_2.b(agent.status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0,
                                 0, 65530);
                         composer.startReplaceGroup(-2085231588);
-                        String error = agent.error;
+                        String error = agent.model;
                         // The spacer and the error line appear whenever error is non-null. An
                         // empty string still gets its line.
                         if (error != null) {
@@ -1043,7 +1043,7 @@ public final class ContentLambda implements X6.f_2 {
                         Object semanticsCached = composer.rememberedValue();
                         // SemanticsLambda is built from agent, so a different agent rebuilds it.
                         if (agentChanged || semanticsCached == empty) {
-                            semanticsCached = new SemanticsLambda(15, agent);
+                            semanticsCached = new ItemSemanticsLambda(15, agent);
                             composer.updateRememberedValue(semanticsCached);
                         }
                         X6.c_2 semantics = (X6.c_2) semanticsCached;
@@ -1189,7 +1189,7 @@ public final class ContentLambda implements X6.f_2 {
                         R4_2.b(text, weighted, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55292);
                         c0.b_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer);
                         composer.startReplaceGroup(476175827);
-                        f0_2 clipboard = (f0_2) secondary;
+                        ClipboardManager clipboard = (ClipboardManager) secondary;
                         // ActionLambda captures clipboard and text, so both are change keys.
                         // Without text, a new string would still copy the old one.
                         boolean anyChanged = composer.changedInstance(clipboard) | composer.changed(text);
@@ -1201,12 +1201,12 @@ public final class ContentLambda implements X6.f_2 {
                         X6.a_2 onCopy = (X6.a_2) cached;
                         Object semanticsCached = app.collect.P_2.a(476181459, composer, false);
                         if (semanticsCached == empty) {
-                            semanticsCached = new app.actions.IndexedLambda(7);
+                            semanticsCached = new screens.ScreenLambdas(7);
                             composer.updateRememberedValue(semanticsCached);
                         }
                         X6.c_2 semantics = (X6.c_2) semanticsCached;
                         composer.endReplaceGroup();
-                        E1_2.j(onCopy, r1.m_2.a(modifier, false, semantics), false, null, app.text.CopyComposables.copyIcon, composer,
+                        E1_2.j(onCopy, r1.m_2.a(modifier, false, semantics), false, null, app.chat.ScreenComposables.copyIcon, composer,
                                 196608, 28);
                         composer.endNode();
                     }
@@ -1278,7 +1278,7 @@ public final class ContentLambda implements X6.f_2 {
                 }
             case 8:
                 {
-                    c0.T_2 flowScope = (c0.T_2) receiver;
+                    androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Y6.k_2.f("$this$FlowRow", flowScope);

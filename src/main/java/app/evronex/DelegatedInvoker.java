@@ -142,7 +142,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    p7_2.f(secondary, (X6.a_2) primary, composer, flags);
+                    p7_2.f((app.daemon.model.DiscoveredServer) secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 10:

@@ -175,17 +175,17 @@ fun f(status: BackendOption, onScan: Function0<*>) {
 }
 
 /**
- * A summary row of the screen: [title], its [count] and [detail]; [highlighted] draws the count in the primary colour
- * (evronex TextLambda kind 0 is its restart; no screen of the tree calls it yet).
+ * A service found on a peer: its [kind], [port] and [version]; the port is drawn in the primary colour while the service
+ * is [healthy] (evronex ContentLambda kind 0 lists a cached peer's services with it; TextLambda kind 0 is its restart).
  */
 @Composable
-fun h(title: String, count: Int, detail: String, highlighted: Boolean) {
+fun h(kind: String, port: Int, version: String, healthy: Boolean) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text(title)
-            Text(detail, style = MaterialTheme.typography.bodySmall)
+            Text(kind)
+            Text(version, style = MaterialTheme.typography.bodySmall)
         }
-        Text(count.toString(), color = if (highlighted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
+        Text(port.toString(), color = if (healthy) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
     }
 }
 

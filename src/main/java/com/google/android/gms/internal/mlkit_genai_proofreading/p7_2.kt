@@ -16,6 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.daemon.model.CompletedState
+import app.daemon.model.DiscoveredServer
 import app.daemon.model.ScanState
 import app.daemon.model.ScanningState
 import app.ui.compose.ButtonComposables
@@ -61,12 +62,15 @@ object p7_2 {
         }
     }
 
-    /** One entry the sheet found, as a row that picks it ([onSelect]; evronex DelegatedInvoker kind 9 is its restart). */
+    /**
+     * A server the scan found, as a row that picks it ([onSelect]): its address and how many models it offers (evronex
+     * ContentLambda kind 3 draws it; DelegatedInvoker kind 9 is its restart).
+     */
     @Composable
     @JvmStatic
-    fun f(entry: Any, onSelect: Function0<*>) {
+    fun f(server: DiscoveredServer, onSelect: Function0<*>) {
         Text(
-            entry.toString(),
+            "${server.host}:${server.port} (${server.models.size} models)",
             Modifier.fillMaxWidth().clickable { onSelect.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
             style = MaterialTheme.typography.bodyLarge,
         )
