@@ -29,8 +29,9 @@ public final class l_2 {
         return StringsKt.trimEnd(text);
     }
 
+    /** isNullOrBlank: the key form's scanned key (UpdateValueJob) is null until a key is scanned. */
     public static boolean E(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static CharSequence f0(CharSequence text) {

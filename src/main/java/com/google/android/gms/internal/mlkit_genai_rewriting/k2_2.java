@@ -37,7 +37,7 @@ import foundation.ComposeArrangement;
 import foundation.ComposeRowColumn;
 import foundation.LazyItemBuilder;
 import functions.Function1Action;
-import functions.Function2Action;
+import kotlin.jvm.functions.Function2;
 import functions.Function4Action;
 import functions.ValueCallback2;
 import graphics.VectorImage;
@@ -265,7 +265,7 @@ public abstract class k2_2 {
                 observeCached = new ObserveStateJob(currentViewModel, onSaved, uiState, null);
                 composer.updateRememberedValue(observeCached);
             }
-            Function2Action observeEffect = (Function2Action) observeCached;
+            Function2 observeEffect = (Function2) observeCached;
             composer.endReplaceGroup();
             // Keyed on the current UiState value, so the observer restarts on every state change.
             PromptUtils.launchedEffect(observeEffect, uiStateValue, composer);
@@ -279,7 +279,7 @@ public abstract class k2_2 {
                 scanCached = new UpdateValueJob(scannedKey, onScannedKeyHandled, keyState, null);
                 composer.updateRememberedValue(scanCached);
             }
-            Function2Action scanEffect = (Function2Action) scanCached;
+            Function2 scanEffect = (Function2) scanCached;
             composer.endReplaceGroup();
             // Runs again for each new scannedKey value.
             PromptUtils.launchedEffect(scanEffect, scannedKey, composer);
@@ -294,7 +294,7 @@ public abstract class k2_2 {
                 configureCached = new ConfigureProviderJob(currentViewModel, providerState, keyState, labelState, null);
                 composer.updateRememberedValue(configureCached);
             }
-            Function2Action configureJob = (Function2Action) configureCached;
+            Function2 configureJob = (Function2) configureCached;
             composer.endReplaceGroup();
             kotlin.coroutines.CoroutineContext effectContext = composer.getApplyCoroutineContext();
             // A new holder around configureJob is remembered each time the provider, key or label
@@ -418,7 +418,7 @@ public abstract class k2_2 {
                 syncCached = new SyncProfileFieldsJob(apiKey, providerInfo, labelState, profileState, null);
                 composer.updateRememberedValue(syncCached);
             }
-            Function2Action syncEffect = (Function2Action) syncCached;
+            Function2 syncEffect = (Function2) syncCached;
             composer.endReplaceGroup();
             // Keyed on the provider text, so the profile fields are synced again every time the
             // provider changes.
