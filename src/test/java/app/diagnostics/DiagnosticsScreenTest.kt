@@ -1,0 +1,50 @@
+package app.diagnostics
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import com.calvilor.android.AppScreen
+import com.google.android.gms.internal.mlkit_genai_rewriting.m8
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 15 (doctor) from its screen: the diagnostics screen (m8.d, DoctorRoute's content) resolves the doctor view model,
+ * runs every check on "Run diagnostics" and lists the results under their categories, with the pass/warn/fail counts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DiagnosticsScreenTest {
+    private fun composeRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class)
+    @Test
+    fun runDiagnosticsListsEveryCheckUnderItsCategoryWithTheCounts() {
+        val onNavigate = object : X6.c_2 {
+            override fun invoke(p1: Any?): Any? = Unit
+        }
+        val screen = AppScreen.show { m8.d(16f, onNavigate, null, null, currentComposer, 0) }
+        try {
+            screen.waitFor("Tap \"Run Diagnostics\" to check your configuration.")
+            screen.click("Run diagnostics")
+            screen.waitFor("Run diagnostics")
+            // The results list is lazy: its rows are composed when it is measured.
+            composeRoot(screen.activity.window.decorView)!!.measureAndLayoutForTest()
+            screen.waitFor("Configuration")
+            val texts = screen.texts()
+            // The first category holds a failing check, so its section is open on its rows.
+            assertTrue(texts.toString(), texts.containsAll(listOf("Agents", "No agents configured", "Add Agent")))
+            assertTrue(texts.toString(), texts.containsAll(listOf("Pass", "Warn", "Fail").map { label -> texts.first { it.endsWith(" $label") } }))
+            assertTrue(texts.toString(), "Tap \"Run Diagnostics\" to check your configuration." !in texts)
+        } finally {
+            screen.close()
+        }
+    }
+}
