@@ -3,6 +3,7 @@ package app.channel
 import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.storage.entity.ConnectedChannelEntity
 import kotlinx.coroutines.flow.Flow
@@ -36,7 +37,7 @@ class ConnectedChannelDao(private val db: RoomDatabase) {
         db.query(SimpleSQLiteQuery(sql, args)).use { it.toEntities() }
 
     private suspend fun write(sql: String, vararg args: Any?) {
-        CoroutinesRoom.execute(db, true) {
+        db.withTransaction {
             db.compileStatement(sql).use { statement ->
                 SimpleSQLiteQuery.bind(statement, args)
                 statement.executeUpdateDelete()

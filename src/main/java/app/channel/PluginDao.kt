@@ -3,6 +3,7 @@ package app.channel
 import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 import androidx.sqlite.db.SimpleSQLiteQuery
 import app.storage.entity.PluginEntity
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +25,7 @@ class PluginDao(private val db: RoomDatabase) {
         CoroutinesRoom.execute(db, false, null) { rows("SELECT * FROM plugins WHERE id = ?", id).firstOrNull() }
 
     suspend fun upsert(plugins: List<PluginEntity>) =
-        CoroutinesRoom.execute(db, true) {
+        db.withTransaction {
             for (p in plugins) {
                 update(
                     "INSERT OR REPLACE INTO plugins (id, name, description, version, author, category, is_installed, is_enabled, config_json, remote_version) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -48,7 +49,7 @@ class PluginDao(private val db: RoomDatabase) {
         db.query(SimpleSQLiteQuery(sql, args)).use { it.toEntities() }
 
     private suspend fun write(sql: String, vararg args: Any?) {
-        CoroutinesRoom.execute(db, true) { update(sql, *args) }
+        db.withTransaction { update(sql, *args) }
     }
 
     private fun update(sql: String, vararg args: Any?) {

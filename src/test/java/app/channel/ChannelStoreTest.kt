@@ -3,6 +3,11 @@ package app.channel
 import app.daemon.model.ChannelType
 import app.daemon.model.ConnectedChannel
 import com.calvilor.android.ZeroAIApplication
+import com.calvilor.android.await
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,5 +36,15 @@ class ChannelStoreTest {
 
         assertEquals(listOf("tg"), channels.loadEnabledChannels().map { it.first.id })
         assertNull(app.resolveBotToken())
+    }
+
+    @Test
+    fun aCollectedListSeesTheSavedChannel() {
+        val seen = CopyOnWriteArrayList<List<String>>()
+        val job = CoroutineScope(Dispatchers.IO).launch { app.channelStore.allChannels.collect { seen.add(it.map { c -> c.id }) } }
+        await("the empty list") { seen.isNotEmpty() }
+        runBlocking { app.channelConfigRepository.saveChannel(ConnectedChannel("tg", ChannelType.TELEGRAM, true, emptyMap(), 1L), mapOf("bot_token" to "t")) }
+        await("the saved channel") { seen.last() == listOf("tg") }
+        job.cancel()
     }
 }
