@@ -43,7 +43,7 @@ class ChannelStoreTest {
         val seen = CopyOnWriteArrayList<List<String>>()
         val job = CoroutineScope(Dispatchers.IO).launch { app.channelStore.allChannels.collect { seen.add(it.map { c -> c.id }) } }
         await("the empty list") { seen.isNotEmpty() }
-        runBlocking { app.channelConfigRepository.saveChannel(ConnectedChannel("tg", ChannelType.TELEGRAM, true, emptyMap(), 1L), mapOf("bot_token" to "t")) }
+        runBlocking { app.channelConfigRepository.saveChannel(ConnectedChannel("tg", ChannelType.TELEGRAM, true, mapOf("allowed_users" to "ann"), 1L), mapOf("bot_token" to "t")) }
         await("the saved channel") { seen.last() == listOf("tg") }
         job.cancel()
     }
