@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl, with the receiver in S.
 package Y6;
 
-/** A bound function reference, a real kotlin.jvm.internal.FunctionReferenceImpl. */
-public abstract class i extends kotlin.jvm.internal.FunctionReferenceImpl {
+/** A bound function reference (jvm.FunctionRef), a real kotlin.jvm.internal.FunctionReferenceImpl. */
+public abstract class i extends jvm.FunctionRef {
     public final Object S;
 
     public i(int arity, int flags, Class owner, Object receiver, String name, String signature) {

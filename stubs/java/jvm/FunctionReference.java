@@ -8,7 +8,7 @@ import java.util.Objects;
  * to the same function on the same receiver, as kotlin.jvm.internal.FunctionReference is. Subclasses
  * implement the function type they are called through.
  */
-public abstract class FunctionReference implements intrinsics.CallableRef {
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements intrinsics.CallableRef {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -17,6 +17,7 @@ public abstract class FunctionReference implements intrinsics.CallableRef {
     public final int flags;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

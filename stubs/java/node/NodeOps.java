@@ -8,6 +8,7 @@ public final class NodeOps {
     public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
 
     private NodeOps() {

@@ -15,4 +15,8 @@ public final class ViewModels {
     public static ViewModel obtain(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Composer composer) {
         return L7.l_2.a(modelClass, owner, key, extras, composer);
     }
+
+    public static ViewModel get(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Composer composer) {
+        return obtain(modelClass, owner, key, extras, composer);
+    }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import chat.ChatPlatform;
+import app.daemon.model.ChannelType;
 
 import collections.ReadOnlyMap;
 
@@ -28,9 +28,8 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.e8;
 
 import common.TextLambda;
 
-import emptyextras.EmptyCreationData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import extras.CreationData;
 
 import functions.Lambda0;
 import functions.Lambda1;
@@ -48,7 +47,7 @@ import jvm.Checks;
 import jvm.ClassRefs;
 import jvm.FunctionRef;
 
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -75,7 +74,6 @@ import recompose.RecomposeLambda;
 import runtime.ComposeEmptyKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposeValueState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,17 +81,17 @@ import runtime.PromptUtils;
 
 import sections.ChatAppPicker;
 import sections.MemoryForm;
-import sections.PanelState;
+import app.autonomy.ConfigSummary;
 import sections.PlatformConfigForm;
 
 import semantics.SemanticsModifiers;
 
-import state.AutonomyState;
-import state.ChatAppConfig;
-import state.ChatAppsState;
-import state.MemoryState;
-import state.PersonalityState;
-import state.ProgressState;
+import app.onboarding.state.AutonomyStepState;
+import app.onboarding.state.ChannelSubFlowState;
+import app.onboarding.state.ChannelSelectionState;
+import app.onboarding.state.MemoryStepState;
+import app.onboarding.state.PersonalityStepState;
+import app.onboarding.state.ActivationStepState;
 import state.ProviderState;
 
 import steps.StepContent;
@@ -101,12 +99,12 @@ import steps.StepContent;
 import text.Strings;
 
 import ui.Alignments;
-import ui.HorizontalAlign;
+import ui.HorizontalAlignment;
 import app.state.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.UiModifier;
 
-import validation.ValidationResult;
+import app.validation.ValidationResult;
 
 import viewmodel.StoreOwnerLocal;
 
@@ -138,7 +136,7 @@ public abstract class OnboardingScreensKt {
          MutableState status = K8.c(viewModel.status, composer, 0);
          // dirty & 0x70 passes on only onContinue's slot, because onContinue is forwarded as the
          // second argument of Content.
-         ProviderPanelView.Content((PanelState) panelState.getValue(), onContinue, ((ProgressState) status.getValue()).loading, null, composer, dirty & 0x70);
+         ProviderPanelView.Content((ConfigSummary) panelState.getValue(), onContinue, ((ActivationStepState) status.getValue()).isCompleting, null, composer, dirty & 0x70);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -156,11 +154,11 @@ public abstract class OnboardingScreensKt {
       if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposeValueState chatApps = K8.c(viewModel.chatApps, composer, 0);
+         MutableState chatApps = K8.c(viewModel.chatApps, composer, 0);
          MutableState configs = K8.c(viewModel.chatAppConfigs, composer, 0);
-         ChatPlatform activePlatform = ((ChatAppsState) chatApps.getValue()).activePlatform;
-         ChatPlatform discord = ChatPlatform.DISCORD;
-         HorizontalAlign start = Alignments.start;
+         ChannelType activePlatform = ((ChannelSelectionState) chatApps.getValue()).activeSubFlowType;
+         ChannelType discord = ChannelType.DISCORD;
+         HorizontalAlignment start = Alignments.start;
          Object empty = ComposerConstants.EMPTY;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          float gap = SpacingMedium;
@@ -224,17 +222,17 @@ public abstract class OnboardingScreensKt {
                composer.endReplaceGroup();
                ScopeUpdateScope scope = composer.endRestartGroup();
                if (scope != null) {
-                  scope.updateScope(new ScreenRecomposer(viewModel, changed, 6));
+                  scope.updateScope(new StateUpdateAction(viewModel, changed, 6));
                }
 
                return;
             }
 
-            ChatAppConfig config = (ChatAppConfig) ((Map) configs.getValue()).get(activePlatform);
+            ChannelSubFlowState config = (ChannelSubFlowState) ((Map) configs.getValue()).get(activePlatform);
             // A platform with no entry in the config map gets a new ChatAppConfig, so the form
             // always receives a config object.
             if (config == null) {
-               config = new ChatAppConfig();
+               config = new ChannelSubFlowState();
             }
 
             composer.startReplaceGroup(1799666001);
@@ -281,8 +279,8 @@ public abstract class OnboardingScreensKt {
 
             Lambda0 onTest = (Lambda0) rememberedTest;
             composer.endReplaceGroup();
-            ValidationResult validation = config.validation;
-            PlatformConfigForm.Content(descriptor, config.options, config.values, validation, onValueChange, onBack, onSave, onTest, null, composer, 0, 256);
+            ValidationResult validation = config.validationResult;
+            PlatformConfigForm.Content(descriptor, config.currentSubStep, config.fieldValues, validation, onValueChange, onBack, onSave, onTest, null, composer, 0, 256);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-44126783);
@@ -306,13 +304,13 @@ public abstract class OnboardingScreensKt {
             }
 
             PromptUtils.set(NodeOps.setModifier, materialized, composer);
-            Set selected = ((ChatAppsState) chatApps.getValue()).selectedPlatforms;
+            Set selected = ((ChannelSelectionState) chatApps.getValue()).selectedTypes;
             Map configMap = (Map) configs.getValue();
             // Only configured entries are copied. LinkedHashMap keeps the config map's iteration
             // order for the key set handed to the picker.
             LinkedHashMap configured = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) configMap.entrySet()) {
-               if (((ChatAppConfig) entry.getValue()).configured) {
+               if (((ChannelSubFlowState) entry.getValue()).completed) {
                   configured.put(entry.getKey(), entry.getValue());
                }
             }
@@ -322,7 +320,7 @@ public abstract class OnboardingScreensKt {
             boolean toggleChanged = composer.changed(chatApps) | composer.changedInstance(viewModel);
             Object rememberedToggle = composer.rememberedValue();
             if (toggleChanged || rememberedToggle == empty) {
-               rememberedToggle = new SettingsActionHandler(chatApps, viewModel);
+               rememberedToggle = new PlatformToggle(viewModel);
                composer.updateRememberedValue(rememberedToggle);
             }
 
@@ -336,17 +334,17 @@ public abstract class OnboardingScreensKt {
             composer.startReplaceGroup(-1994756209);
             // The configure buttons and the spacer above them appear only when at least one
             // platform is selected.
-            if (!((Collection) ((ChatAppsState) chatAppsState.getValue()).selectedPlatforms).isEmpty()) {
+            if (!((Collection) ((ChannelSelectionState) chatAppsState.getValue()).selectedTypes).isEmpty()) {
                Spacers.spacer(androidx.compose.foundation.layout.c_2.c(modifier, gap), composer);
                // Every remember group in this loop uses the same key on each iteration, so slots
                // are matched by position. Keying each callback on the platform rebuilds it when a
                // different platform lands at that position.
-               for (ChatPlatform platform : (Set<ChatPlatform>) ((ChatAppsState) chatAppsState.getValue()).selectedPlatforms) {
-                  ChatAppConfig platformConfig = (ChatAppConfig) ((Map) configs.getValue()).get(platform);
+               for (ChannelType platform : (Set<ChannelType>) ((ChannelSelectionState) chatAppsState.getValue()).selectedTypes) {
+                  ChannelSubFlowState platformConfig = (ChannelSubFlowState) ((Map) configs.getValue()).get(platform);
                   String label;
                   // A selected platform with no config entry counts as unconfigured. Its button
                   // then reads "Configure " followed by its display name.
-                  if (platformConfig != null && platformConfig.configured) {
+                  if (platformConfig != null && platformConfig.completed) {
                      label = "Reconfigure ".concat(platform.displayName);
                   } else {
                      label = "Configure ".concat(platform.displayName);
@@ -362,7 +360,7 @@ public abstract class OnboardingScreensKt {
 
                   Lambda0 onConfigure = (Lambda0) rememberedSelect;
                   composer.endReplaceGroup();
-                  UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
+                  androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                         0.0F, SpacingLarge, 1);
                   composer.startReplaceGroup(-853177680);
                   // The semantics block captures the label, so it is rebuilt whenever the label
@@ -393,7 +391,7 @@ public abstract class OnboardingScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScreenRecomposer(viewModel, changed, 0));
+         scope.updateScope(new StateUpdateAction(viewModel, changed, 0));
       }
    }
 
@@ -403,10 +401,10 @@ public abstract class OnboardingScreensKt {
          composer.skipToGroupEnd();
       } else {
          MutableState memory = K8.c(viewModel.memory, composer, 0);
-         String backend = ((MemoryState) memory.getValue()).backend;
-         boolean autoSave = ((MemoryState) memory.getValue()).autoSave;
-         String embeddingProvider = ((MemoryState) memory.getValue()).embeddingProvider;
-         int retentionDays = ((MemoryState) memory.getValue()).retentionDays;
+         String backend = ((MemoryStepState) memory.getValue()).backend;
+         boolean autoSave = ((MemoryStepState) memory.getValue()).autoSave;
+         String embeddingProvider = ((MemoryStepState) memory.getValue()).embeddingProvider;
+         int retentionDays = ((MemoryStepState) memory.getValue()).retentionDays;
          // Each setter reference is bound only to the view model, so the view model instance is
          // its sole key.
          composer.startReplaceGroup(1575082763);
@@ -466,12 +464,12 @@ public abstract class OnboardingScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScreenRecomposer(viewModel, changed, 1));
+         scope.updateScope(new StateUpdateAction(viewModel, changed, 1));
       }
    }
 
-   public static final void OnboardingScaffold(StepInfo stepInfo, Chain3AltEncoder snackbarHostState, Lambda0 onNextStep, Lambda0 onPreviousStep, ComposableContent content,
-         ModifierCompanion modifier, boolean nextEnabled, boolean lastStep, Lambda0 onSkip, Composer composer, int changed) {
+   public static final void OnboardingScaffold(OnboardingState stepInfo, t0.b4_2 snackbarHostState, kotlin.jvm.functions.Function0 onNextStep, kotlin.jvm.functions.Function0 onPreviousStep, kotlin.jvm.functions.Function2 content,
+         androidx.compose.ui.Modifier modifier, boolean nextEnabled, boolean lastStep, kotlin.jvm.functions.Function0 onSkip, Composer composer, int changed) {
       // These three parameters are checked for null before the restart group opens.
       Checks.checkParameter("snackbarHostState", snackbarHostState);
       Checks.checkParameter("onNextStep", onNextStep);
@@ -529,7 +527,7 @@ public abstract class OnboardingScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScaffoldRecomposer(stepInfo, snackbarHostState, onNextStep, onPreviousStep, content, modifier, nextEnabled, lastStep, onSkip, changed));
+         scope.updateScope(new ScreenContentComposable(stepInfo, snackbarHostState, onNextStep, onPreviousStep, content, modifier, nextEnabled, lastStep, onSkip, changed));
       }
    }
 
@@ -570,9 +568,9 @@ public abstract class OnboardingScreensKt {
 
             // Owners that provide a default factory also provide their creation extras; every
             // other owner gets EmptyCreationData.
-            CreationData extras = owner instanceof HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                  : EmptyCreationData.INSTANCE;
+                  : CreationExtras.Empty.INSTANCE;
             ViewModel created = ViewModels.get(ClassRefs.kotlinClass(OnboardingViewModel.class), owner, null, extras, composer);
             composer.endReplaceGroup();
             screenViewModel = (OnboardingViewModel) created;
@@ -582,7 +580,7 @@ public abstract class OnboardingScreensKt {
 
          composer.endDefaults();
          MutableState step = K8.c(screenViewModel.step, composer, 0);
-         ComposeValueState status = K8.c(screenViewModel.status, composer, 0);
+         MutableState status = K8.c(screenViewModel.status, composer, 0);
          MutableState chatApps = K8.c(screenViewModel.chatApps, composer, 0);
          MutableState personality = K8.c(screenViewModel.personality, composer, 0);
          composer.startReplaceGroup(-1362532359);
@@ -598,7 +596,7 @@ public abstract class OnboardingScreensKt {
          Chain3AltEncoder snackbarHostState = (Chain3AltEncoder) hostValue;
          composer.endReplaceGroup();
          boolean configuringChatApp;
-         if (((ChatAppsState) chatApps.getValue()).activePlatform != null) {
+         if (((ChannelSelectionState) chatApps.getValue()).activeSubFlowType != null) {
             configuringChatApp = true;
          } else {
             configuringChatApp = false;
@@ -613,8 +611,8 @@ public abstract class OnboardingScreensKt {
             lastStep = false;
          }
 
-         int personalityStep = ((PersonalityState) personality.getValue()).subStep;
-         String message = ((ProgressState) status.getValue()).errorMessage;
+         int personalityStep = ((PersonalityStepState) personality.getValue()).currentSubStep;
+         String message = ((ActivationStepState) status.getValue()).completeError;
          composer.startReplaceGroup(-1362522684);
          boolean statusChanged = composer.changed(status) | composer.changedInstance(screenViewModel);
          Object effectValue = composer.rememberedValue();
@@ -634,7 +632,7 @@ public abstract class OnboardingScreensKt {
          boolean completeChanged = composer.changedInstance(screenViewModel) | (defaultsDirty & 0xe) == 4;
          Object completeValue = composer.rememberedValue();
          if (completeChanged || completeValue == empty) {
-            completeValue = new NavigationLambda(screenViewModel, 19, onComplete);
+            completeValue = new ActionLambda(screenViewModel, 19, onComplete);
             composer.updateRememberedValue(completeValue);
          }
 
@@ -647,7 +645,7 @@ public abstract class OnboardingScreensKt {
          // Every earlier step is always allowed. For example, step 6 at sub-step 0 with an agent
          // name of "   " leaves next disabled.
          if (lastStep && personalityStep == 0) {
-            if (!Strings.isBlank(((PersonalityState) personality.getValue()).agentName)) {
+            if (!Strings.isBlank(((PersonalityStepState) personality.getValue()).agentName)) {
                nextEnabled = true;
             } else {
                nextEnabled = false;
@@ -656,15 +654,15 @@ public abstract class OnboardingScreensKt {
             nextEnabled = true;
          } else {
             nextEnabled = true;
-            if (personalityStep == 1 && ((PersonalityState) personality.getValue()).archetype == null) {
+            if (personalityStep == 1 && ((PersonalityStepState) personality.getValue()).archetype == null) {
                nextEnabled = false;
             }
          }
 
          int currentStep = ((Number) step.getValue()).intValue();
-         boolean loading = ((ProgressState) status.getValue()).loading;
+         boolean loading = ((ActivationStepState) status.getValue()).isCompleting;
          int stepCount = screenViewModel.stepCount;
-         StepInfo stepInfo = new StepInfo(loading, currentStep, stepCount);
+         OnboardingState stepInfo = new OnboardingState(loading, currentStep, stepCount);
          composer.startReplaceGroup(-1362488347);
          // Both navigators capture configuringChatApp, lastStep and personalityStep by value, so
          // they are rebuilt whenever any of these changes. The two differ only in their final
@@ -688,7 +686,7 @@ public abstract class OnboardingScreensKt {
 
          Lambda0 onPreviousStep = (Lambda0) previousValue;
          composer.endReplaceGroup();
-         ComposableContent content = ComposableLambdas.remember(1815169362, new ActionLambda(screenViewModel, 7, finish), composer);
+         ComposableLambda content = ComposableLambdas.remember(1815169362, new NavigationLambda(screenViewModel, 7, finish), composer);
          composer.startReplaceGroup(-1362463727);
          boolean skipChanged = composer.changedInstance(screenViewModel);
          Object skipValue = composer.rememberedValue();
@@ -731,7 +729,7 @@ public abstract class OnboardingScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScreenRecomposer(viewModel, changed, 3));
+         scope.updateScope(new StateUpdateAction(viewModel, changed, 3));
       }
    }
 
@@ -740,7 +738,7 @@ public abstract class OnboardingScreensKt {
       if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         PersonalityState personality = (PersonalityState) K8.c(viewModel.personality, composer, 0).getValue();
+         PersonalityStepState personality = (PersonalityStepState) K8.c(viewModel.personality, composer, 0).getValue();
          composer.startReplaceGroup(-1654515927);
          boolean nameChanged = composer.changedInstance(viewModel);
          Object nameValue = composer.rememberedValue();
@@ -852,7 +850,7 @@ public abstract class OnboardingScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScreenRecomposer(viewModel, changed, 5));
+         scope.updateScope(new StateUpdateAction(viewModel, changed, 5));
       }
    }
 
@@ -986,7 +984,7 @@ public abstract class OnboardingScreensKt {
          boolean signInChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
          Object signInValue = composer.rememberedValue();
          if (signInChanged || signInValue == empty) {
-            signInValue = new NavigationLambda(viewModel, 20, context);
+            signInValue = new ActionLambda(viewModel, 20, context);
             composer.updateRememberedValue(signInValue);
          }
 
@@ -1008,7 +1006,7 @@ public abstract class OnboardingScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScreenRecomposer(viewModel, changed, 4));
+         scope.updateScope(new StateUpdateAction(viewModel, changed, 4));
       }
    }
 
@@ -1017,7 +1015,7 @@ public abstract class OnboardingScreensKt {
       if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         String level = ((AutonomyState) K8.c(viewModel.autonomy, composer, 0).getValue()).level;
+         String level = ((AutonomyStepState) K8.c(viewModel.autonomy, composer, 0).getValue()).level;
          composer.startReplaceGroup(-275955764);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object reference = composer.rememberedValue();
@@ -1033,7 +1031,7 @@ public abstract class OnboardingScreensKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ScreenRecomposer(viewModel, changed, 2));
+         scope.updateScope(new StateUpdateAction(viewModel, changed, 2));
       }
    }
 }

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -121,6 +122,23 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField internal val validationState = n7.h0_2(MutableStateFlow(ActivationStepState(false, null)))
     val validationStateFlow: StateFlow<ActivationStepState> = validationState.asStateFlow()
 
+    // The wizard's screens (OnboardingScreensKt) read the steps above under these names.
+    /** The step shown: 0 welcome, 1 provider, 2 chat apps, 3 autonomy, 4 memory, 5 PIN, 6 personality, 7 summary. */
+    @JvmField internal val step = n7.h0_2(MutableStateFlow(0))
+    @JvmField internal val stepCount = SUMMARY_STEP + 1
+    @JvmField internal val status = validationState
+    @JvmField internal val chatApps = providerSelection
+    @JvmField internal val chatAppConfigs = providerConfigs
+    @JvmField internal val personality = identityConfig
+    @JvmField internal val memory = memoryConfig
+    @JvmField internal val autonomy = autonomyConfig
+    @JvmField internal val pinHash = pinInput
+    @JvmField internal val anthropicSheetVisible = oauthInProgress
+    @JvmField internal val anthropicBusy = verifyInProgress
+    @JvmField internal val anthropicError = lastError
+    @JvmField internal val provider: StateFlow<state.ProviderState> =
+        agentConfig.map { state.ProviderState(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, state.ProviderState(agentConfig.value))
+
     // Summary of the choices made so far, shown before onboarding completes
     val setupReadiness: StateFlow<ConfigSummary> =
         combine(agentConfig, providerSelection, autonomyConfig, memoryConfig, userProfile) {
@@ -140,6 +158,9 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
             SharingStarted.WhileSubscribed(5_000),
             ConfigSummary("", "", "supervised", "sqlite", true, emptyList(), "aieos", ""),
         )
+
+    /** The summary step's panel: [setupReadiness]. */
+    @JvmField internal val panelState = setupReadiness
 
     @JvmField internal var oauthPending = false
     @JvmField internal var oauthSession: OAuthRequest? = null

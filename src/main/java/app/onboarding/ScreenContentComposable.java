@@ -9,17 +9,17 @@ import t0.b4_2;
  */
 public final class ScreenContentComposable implements X6.Function2 {
     public final int $$changed;
-    public final X6.Function0 $onBack;
-    public final X6.Function0 $onNext;
-    public final X6.Function0 $onSubmit;
-    public final H0.c_2 $colors;
-    public final L0.m_2 $density;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function0 $onSubmit;
+    public final kotlin.jvm.functions.Function2 $colors;
+    public final androidx.compose.ui.Modifier $density;
     public final boolean $isActive;
     public final boolean $isLoading;
     public final b4_2 $shapes;
     public final OnboardingState $viewModel;
 
-    public ScreenContentComposable(OnboardingState onboardingState, b4_2 shapes, X6.Function0 function0, X6.Function0 function02, H0.c_2 colors, L0.m_2 density, boolean z, boolean z2, X6.Function0 function03, int i) {
+    public ScreenContentComposable(OnboardingState onboardingState, b4_2 shapes, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function2 colors, androidx.compose.ui.Modifier density, boolean z, boolean z2, kotlin.jvm.functions.Function0 function03, int i) {
         this.$viewModel = onboardingState;
         this.$shapes = shapes;
         this.$onBack = function0;

@@ -2,9 +2,9 @@ package app.onboarding
 
 import app.onboarding.state.ActivationStepState
 import androidx.compose.runtime.MutableState
-import app.ui.Chain3AltEncoder
+import material.Chain3AltEncoder
 
-public suspend fun OnboardingViewModel.tokenRevokeCoroutine(authClient: Chain3AltEncoder, action: MutableState) {
+public suspend fun OnboardingViewModel.tokenRevokeCoroutine(authClient: Chain3AltEncoder, action: MutableState<*>) {
     val spacing = SpacingSmall
     val indexBase =
         (action.value as ActivationStepState).completeError ?: return

@@ -1,0 +1,104 @@
+package app.onboarding
+
+import app.daemon.model.ChannelType
+import app.onboarding.state.ChannelSubFlowState
+import app.onboarding.state.PersonalityStepState
+
+// The wizard's callbacks OnboardingScreensKt remembers, under the names it builds them by.
+
+/** The personality step's last sub-step (0 name and role, 1 archetype, 2 style). */
+internal const val LAST_PERSONALITY_SUB_STEP = 2
+
+/** The step after the personality step: the summary panel that finishes the wizard (OnboardingScreensKt.ProviderPanel). */
+internal const val SUMMARY_STEP = 7
+
+/**
+ * A one-tap action on the wizard's view model: 0 signs the provider account out of the provider step, 1 skips the
+ * personality step (a default persona is stored, see completeOnboarding) and goes to the summary, 2 closes the Discord
+ * setup.
+ */
+class ViewModelCallback(private val viewModel: OnboardingViewModel, private val kind: Int) : functions.Lambda0 {
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> viewModel.agentConfig.value = viewModel.agentConfig.value.copy(oauthLabel = "", expiresAt = 0L)
+            1 -> {
+                val p = viewModel.identityConfig.value
+                viewModel.identityConfig.value = PersonalityStepState(
+                    p.agentName, p.role, p.archetype, p.formality, p.verbosity, p.catchphrases, p.forbiddenWords, p.interests,
+                    p.currentSubStep, true,
+                )
+                viewModel.step.value = SUMMARY_STEP
+            }
+            else -> viewModel.clearProviderModel()
+        }
+        return Unit
+    }
+}
+
+/** A chat platform's setup: 0 opens it (its Configure button), 1 closes it (its form's back). */
+class ProviderSelectAction(
+    private val viewModel: OnboardingViewModel,
+    private val platform: ChannelType,
+    private val kind: Int,
+) : functions.Lambda0 {
+    override fun invoke(): Any? {
+        if (kind == 0) viewModel.selectProvider(platform) else viewModel.clearProviderModel()
+        return Unit
+    }
+}
+
+/** A chat platform picked or unpicked in the chat apps step. */
+class PlatformToggle(private val viewModel: OnboardingViewModel) : functions.Lambda1 {
+    override fun invoke(platform: Any?): Any? {
+        viewModel.toggleProvider(platform as ChannelType)
+        return Unit
+    }
+}
+
+/**
+ * Saves a chat platform's setup form: the platform counts as configured once every required field holds a value,
+ * and the form closes.
+ */
+class ProviderOption(
+    private val config: ChannelSubFlowState,
+    @Suppress("UNUSED_PARAMETER") descriptor: platforms.PlatformDescriptor,
+    private val viewModel: OnboardingViewModel,
+    private val platform: ChannelType,
+) : functions.Lambda0 {
+    override fun invoke(): Any? {
+        val current = viewModel.providerConfigs.value[platform] ?: config
+        val values = current.fieldValues as Map<*, *>
+        val done = platform.fields.filter { it.isRequired }.all { !(values[it.key] as String?).isNullOrBlank() }
+        viewModel.providerConfigs.value = viewModel.providerConfigs.value + (platform to current.copy(completed = done))
+        viewModel.clearProviderModel()
+        return Unit
+    }
+}
+
+/**
+ * The wizard's Next (kind 0) and Previous (kind 1). An open chat platform form is closed first; on the personality
+ * step they move through its sub-steps; otherwise they change the step, from 0 up to the summary.
+ */
+class StepNavigator(
+    private val configuringChatApp: Boolean,
+    private val viewModel: OnboardingViewModel,
+    private val lastStep: Boolean,
+    private val personalityStep: Int,
+    private val kind: Int,
+) : functions.Lambda0 {
+    override fun invoke(): Any? {
+        val forward = kind == 0
+        when {
+            configuringChatApp -> viewModel.clearProviderModel()
+            lastStep && forward && personalityStep < LAST_PERSONALITY_SUB_STEP ->
+                viewModel.identityConfig.value = viewModel.identityConfig.value.copy(currentSubStep = personalityStep + 1)
+            lastStep && !forward && personalityStep > 0 ->
+                viewModel.identityConfig.value = viewModel.identityConfig.value.copy(currentSubStep = personalityStep - 1)
+            else -> {
+                val step = viewModel.step.value + if (forward) 1 else -1
+                viewModel.step.value = step.coerceIn(0, viewModel.stepCount - 1)
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,100 @@
+package com.google.android.gms.internal.mlkit_genai_proofreading
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.onboarding.state.ArchetypeKind
+import app.onboarding.state.PersonalityStepState
+import app.ui.choice.ChoiceRow
+import app.ui.choice.SelectionList
+
+/**
+ * The onboarding personality step, by its sub-step: 0 the agent's name and role, 1 the archetypes to pick from
+ * (ChoiceRow), 2 its style - formality, verbosity, catchphrases and forbidden words (comma-separated) and the
+ * interests (a typed interest is added, a listed one removed).
+ */
+object e9 {
+    @JvmStatic
+    fun a(
+        personality: PersonalityStepState,
+        onAgentNameChange: Function1<Any?, Any?>,
+        onRoleChange: Function1<Any?, Any?>,
+        onArchetypeChange: Function1<Any?, Any?>,
+        onFormalityChange: Function1<Any?, Any?>,
+        onVerbosityChange: Function1<Any?, Any?>,
+        onCatchphrasesChange: Function1<Any?, Any?>,
+        onForbiddenWordsChange: Function1<Any?, Any?>,
+        onInterestToggle: Function1<Any?, Any?>,
+        modifier: Modifier?,
+        composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        t0.R4_2.enter(composer) { Body(personality, onAgentNameChange, onRoleChange, onArchetypeChange, onFormalityChange, onVerbosityChange, onCatchphrasesChange, onForbiddenWordsChange, onInterestToggle, modifier) }
+    }
+
+    @Composable
+    private fun Body(
+        personality: PersonalityStepState,
+        onAgentNameChange: Function1<Any?, Any?>,
+        onRoleChange: Function1<Any?, Any?>,
+        onArchetypeChange: Function1<Any?, Any?>,
+        onFormalityChange: Function1<Any?, Any?>,
+        onVerbosityChange: Function1<Any?, Any?>,
+        onCatchphrasesChange: Function1<Any?, Any?>,
+        onForbiddenWordsChange: Function1<Any?, Any?>,
+        onInterestToggle: Function1<Any?, Any?>,
+        modifier: Modifier?) {
+        Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            when (personality.currentSubStep) {
+                0 -> {
+                    field(personality.agentName, "Agent name", onAgentNameChange)
+                    field(personality.role, "Role", onRoleChange)
+                }
+                1 -> {
+                    personality.archetype?.let { Text(it.displayName) }
+                    for (kind in ArchetypeKind.entries) ChoiceRow(kind, callback(onArchetypeChange), Modifier)
+                }
+                else -> {
+                    field(personality.formality, "Formality", onFormalityChange)
+                    field(personality.verbosity, "Verbosity", onVerbosityChange)
+                    field(personality.catchphrases.joinToString(", "), "Catchphrases") { onCatchphrasesChange(split(it)) }
+                    field(personality.forbiddenWords.joinToString(", "), "Forbidden words") { onForbiddenWordsChange(split(it)) }
+                    var interest by remember { mutableStateOf("") }
+                    OutlinedTextField(
+                        value = interest,
+                        onValueChange = { interest = it },
+                        label = { Text("Interests") },
+                        modifier = Modifier.fillMaxWidth(),
+                        singleLine = true,
+                        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done),
+                        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = {
+                            if (interest.isNotBlank()) onInterestToggle(interest.trim())
+                            interest = ""
+                        }),
+                    )
+                    SelectionList(personality.interests, callback(onInterestToggle))
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun field(value: String, label: String, onChange: (String) -> Any?) {
+        OutlinedTextField(value = value, onValueChange = { onChange(it) }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
+    }
+
+    private fun split(text: String): List<String> = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+
+    private fun callback(setter: Function1<Any?, Any?>) = object : functions.ValueCallback2 {
+        override fun invoke(value: Any?): Any? = setter(value)
+    }
+}
