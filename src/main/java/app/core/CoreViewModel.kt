@@ -30,6 +30,11 @@ class CoreViewModel(application: Application) : androidx.lifecycle.a_2(applicati
         }
     }
 
+    /** Runs [block] against the app's session (its settings container) in this view model's scope. */
+    fun update(block: suspend (AppSession) -> Unit) {
+        viewModelScope.launch { block(app) }
+    }
+
     /** Starts the daemon's foreground service, as the dashboard's start does. */
     fun startServices() {
         app.startForegroundService(Intent(app, ZeroAIDaemonService::class.java).setAction("com.calvilor.android.action.START_DAEMON"))

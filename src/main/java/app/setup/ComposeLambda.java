@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = PromptUtils.changedFlags(1);
                 SetupViewModel viewModel = (SetupViewModel) this.second;
                 ModifierCompanion modifier = (ModifierCompanion) this.third;
-                StatusComponents.ViewModelContent((Function1Action) this.first, viewModel, modifier, composer, changed);
+                StatusComponents.viewModelContent((Function1Action) this.first, viewModel, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

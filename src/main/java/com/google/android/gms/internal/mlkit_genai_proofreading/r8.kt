@@ -9,6 +9,10 @@ import app.daemon.model.ComponentHealth
 import app.daemon.model.DaemonState
 import app.daemon.model.DaemonStatus
 import app.daemon.state.DaemonViewModel
+import androidx.compose.foundation.layout.padding
+import app.daemon.model.StaleData
+import app.power.OemBatteryManager
+import functions.Function1Action
 
 /**
  * The dashboard destination as the nav graph calls it: [DashboardScreens.DashboardRoute] with the
@@ -64,4 +68,27 @@ fun l(agentCount: Int, cronJobCount: Int, metrics: DaemonStatus?, daemonState: D
 @Composable
 fun m(status: DaemonState, daemon: String, index: Int, onStart: () -> Unit, onStop: () -> Unit) {
     DashboardScreens.DaemonControlCard(status, daemon, index, onStart, onStop)
+}
+
+/** The manufacturer's autostart guide as its restart calls it (setup ComposeLambda kind 11): [DashboardScreens.OemAutostartGuide]. */
+@Composable
+fun a(manufacturer: OemBatteryManager, onOpenSettings: Function1Action, onDismiss: Function1Action) {
+    DashboardScreens.OemAutostartGuide(manufacturer, { onOpenSettings.invoke() }, { onDismiss.invoke() })
+}
+
+/**
+ * The notice of memory files a former backend left (setup ComposeLambda kind 10): the backend, the number of files and
+ * their size, with Clean Up and Dismiss as the dashboard's storage warning words them.
+ */
+@Composable
+fun i(stale: StaleData, onCleanUp: Function1Action, onDismiss: Function1Action) {
+    androidx.compose.material3.Card(Modifier.padding(horizontal = 16.dp)) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+            androidx.compose.material3.Text("${stale.staleBackend}: ${stale.staleFileCount} files, ${stale.staleSizeBytes} B")
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.TextButton(onClick = { onCleanUp.invoke() }) { androidx.compose.material3.Text("Clean Up") }
+                androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { androidx.compose.material3.Text("Dismiss") }
+            }
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,10 +15,15 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.daemon.model.Skill
+import app.plugins.ListContent
+import app.plugins.SkillsViewModel
+import functions.ValueCallback2
 
 /**
  * A skill's card in the skills list (app.autonomy.ContentLambda variant 1): its name, description and tools; the card
@@ -42,6 +48,19 @@ object r9 {
                 }
                 Switch(skill.isEnabled, { onToggle.invoke(it) })
                 IconButton({ onRemove.invoke() }) { Icon(Icons.Filled.Delete, "Remove") }
+            }
+        }
+    }
+
+    /** The skills list (setup ComposeLambda kind 14): the skills the view model's search leaves, by name; a tap hands the skill on. */
+    @JvmStatic
+    fun b(viewModel: SkillsViewModel, onOpen: ValueCallback2, modifier: Modifier, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        t0.R4_2.enter(composer) {
+            val content by viewModel.filteredSkills.collectAsState()
+            Column(modifier) {
+                (content as? ListContent)?.skills?.forEach { skill ->
+                    Text(skill.name, modifier = Modifier.fillMaxWidth().clickable { onOpen.invoke(skill) }.padding(12.dp))
+                }
             }
         }
     }
