@@ -227,7 +227,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    l9.a((app.plugins.AppCatalogItem) secondary, (functions.Function1Action) primary, composer, flags);
+                    l9.a((app.plugins.AppCatalogItem) secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
                 }
             case 19:
