@@ -1,6 +1,6 @@
 package app.coroutines;
 
-public final class IndexedNode extends ListNode {
+public final class IndexedNode extends kotlinx.coroutines.internal.LockFreeLinkedListNode {
     public final int index;
 
     public IndexedNode(int i) {

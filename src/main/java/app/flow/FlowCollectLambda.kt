@@ -1,5 +1,6 @@
 package app.flow
 
+import app.daemon.state.CoroutineMapper
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -21,27 +22,27 @@ internal class FlowCollectLambda(private val owner: SelectableOption) {
         // Only ChatMessage returns early; after a KeyType value is emitted, execution continues
         // and also collects the state holder.
         when (data) {
-            is KeyType -> {
+            is d_2 -> {
                 // Data is available: emit its value
-                collector.emit(data.value)
+                collector.emit(data.b)
             }
-            is ScoredListParcel -> {
+            is Q_2 -> {
                 // This state type is treated as impossible here, and reaching it throws
                 // IllegalStateException.
                 error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
             }
-            is ChannelStats -> {
+            is T_2 -> {
                 // Reading failed: throw the associated exception
-                throw data.exception
+                throw data.b
             }
-            is ChatMessage -> {
+            is c0_2 -> {
                 // Nothing more to emit
                 return
             }
         }
 
         // The cast throws ClassCastException if the holder's state is not n7.h0_2.
-        val stateFlow = owner.holder.state as n7.h0_2
+        val stateFlow = owner.holder.state as n7.h0_2<*>
         val collectorContinuation = EvronexCollector(stateFlow, 6, ExpressionJob(2, null))
 
         val collectFlow = ProcessingLambda(data, null)

@@ -5,7 +5,7 @@ package app.flow
  *
  * @param block The suspending block to invoke
  */
-internal class InvokeBlockLambda(private val block: ProtoConstants) {
+internal class InvokeBlockLambda(private val block: suspend () -> Any?) {
     /**
      * Invokes the block.
      *
