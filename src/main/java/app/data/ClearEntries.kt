@@ -1,7 +1,7 @@
 package app.data
 
-import app.channel.PrimitiveBuilder
-import persistence.MacKeyParams
+import app.storage.LogEntryDao as PrimitiveBuilder
+import app.data.MacKeyParams
 
 /**
  * Clears all log entries from the database via [MacKeyParams].

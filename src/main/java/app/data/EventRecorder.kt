@@ -1,9 +1,9 @@
 package app.data
 
-import app.channel.PrimitiveBuilder
+import app.storage.LogEntryDao as PrimitiveBuilder
 import app.daemon.model.LogLevel
 import app.storage.entity.LogEntryEntity
-import persistence.MacKeyParams
+import app.data.MacKeyParams
 
 /**
  * Records an internal daemon log entry.

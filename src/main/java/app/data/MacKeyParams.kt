@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The app's log and activity repository: the service and its helpers write daemon log lines and
  * activity events to it; the dashboard reads [activities], the log viewer [entries]. The Application holds
- * one for logs and one for activity. [dao] is the Room DAO the entries go to once the database
- * is joined (app/data/EventRecorder.kt, UsageRecorder.kt); until then they are kept here, the
- * oldest pruned past [MAX_ENTRIES].
+ * one for logs and one for activity. [dao] is its Room DAO (app.storage.LogEntryDao /
+ * ActivityEventDao), which app/data/EventRecorder.kt, UsageRecorder.kt and ClearEntries.kt write;
+ * [log] and [record] keep the entries here, the oldest pruned past [MAX_ENTRIES].
  */
 class MacKeyParams(
     @JvmField val dao: Any?,

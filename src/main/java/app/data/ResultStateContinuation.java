@@ -21,6 +21,6 @@ public final class ResultStateContinuation extends P6.c_2 {
         this.result = obj;
         // Flag the label so the suspend function resumes from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.invoke(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }

@@ -1,9 +1,9 @@
 package app.data
 
-import app.channel.ChannelStore
+import app.storage.ActivityEventDao as ChannelStore
 import app.daemon.model.ActivityEvent2
 import app.storage.entity.ActivityEventEntity
-import persistence.MacKeyParams
+import app.data.MacKeyParams
 
 /**
  * Records an activity event of the given type.

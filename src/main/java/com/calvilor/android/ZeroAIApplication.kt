@@ -27,6 +27,8 @@ import app.discord2.DaemonController
 import app.discord2.DiscordSyncScheduler
 import app.data.EstopManager
 import app.data.MacKeyParams
+import app.storage.ActivityEventDao
+import app.storage.LogEntryDao
 import app.data.OnboardingRepository
 import app.net.Dependencies
 import app.repository.IntentOptions
@@ -185,11 +187,11 @@ class ZeroAIApplication : Application(), Configuration.Provider {
         apiKeyRepository = ApiKeyRepository(securePrefs)
         settingsRepository = AppContainer(this, securePrefs)
         onboardingRepository = OnboardingRepository(this)
-        logRepository = MacKeyParams(null)
-        activityRepository = MacKeyParams(null)
         daemonBridge = DaemonBridge(this, filesDir.absolutePath, CredentialResolverImpl(apiKeyRepository), ServiceBridge(this), WebHost(this))
         estopRepository = EstopManager(applicationScope)
         database = Room.databaseBuilder(this, ZeroAIDatabase::class.java, "zeroai.db").build()
+        logRepository = MacKeyParams(LogEntryDao(database))
+        activityRepository = MacKeyParams(ActivityEventDao(database))
         pluginRepository = RecordDao(PluginDao(database))
         emailConfigRepository = IntentOptions(database, securePrefs)
         agentRepository = AgentRepository(ChannelDao(database))
