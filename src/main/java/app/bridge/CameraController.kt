@@ -34,6 +34,7 @@ class CameraController {
      * Missing permission, camera hardware or a bound camera are returned as failures, checked in
      * that order, before any picture is taken.
      */
+    @JvmName("captureImage") // the Java resume frame (PollContinuation) calls it by this name
     suspend fun captureImage(context: Context): Result<ProcessedImage> {
         if (c2_2.a(context, "android.permission.CAMERA") !=
             PackageManager.PERMISSION_GRANTED

@@ -26,6 +26,6 @@ public final class ConnectContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so handleConnect reads its state from these fields, not
         // from its null and zero arguments.
         this.resumeState |= Integer.MIN_VALUE;
-        return service.handleConnect(null, null, null, (short) 0, this);
+        return service.start(null, null, null, (short) 0, this);
     }
 }

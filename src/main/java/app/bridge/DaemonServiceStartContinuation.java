@@ -26,6 +26,6 @@ public final class DaemonServiceStartContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so startDaemonAsync continues from label with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return ZeroAIDaemonService.startDaemonAsync(this.daemonService, this);
+        return ZeroAIDaemonService.startDaemon(this.daemonService, this);
     }
 }

@@ -68,6 +68,7 @@ class ProofreadingEngine @JvmOverloads constructor(
      * @param text The text to correct.
      * @return The corrected text on success.
      */
+    @JvmName("proofread") // the Java resume frame (ResultWrapContinuation) calls it by this name
     suspend fun proofread(text: String): Result<String> {
         // On devices below Android 12 this returns before switching dispatchers, so no client is
         // ever created there.

@@ -40,6 +40,6 @@ public final class SessionContinuation extends ContinuationImpl {
         // The high bit marks a resume, so handleSession reads its state from these fields, not
         // from the null and zero arguments.
         this.resumeState |= Integer.MIN_VALUE;
-        return service.handleSession(null, null, null, null, null, null, null, null, (short) 0, null, null, this);
+        return service.runSetup(null, null, null, null, null, null, null, null, (short) 0, null, null, this);
     }
 }

@@ -84,7 +84,7 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
         return results.values.all { it is SuccessState }
     }
 
-    private suspend fun start(context: Context, configToml: String, host: String, port: Short) {
+    suspend fun start(context: Context, configToml: String, host: String, port: Short) { // public: app.bridge.ConnectContinuation re-enters it
         bridge.restart(configToml, host, port)
         bridge.awaitReady()
         check(bridge.state.value == DaemonState.RUNNING) { bridge.lastError.value?.toString() ?: "The daemon did not start" }

@@ -19,6 +19,6 @@ public final class CollectorResumeContinuation extends ContinuationImpl {
         // The flagged label tells b that this call is a resume of an earlier suspension and not a
         // fresh collection.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.b(null, this);
+        return this.collector.emit(null, this);
     }
 }

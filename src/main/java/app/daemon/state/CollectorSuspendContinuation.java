@@ -19,6 +19,6 @@ public final class CollectorSuspendContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering b. Under the Kotlin continuation
         // convention, this marks a resume rather than a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.b(null, this);
+        return this.collector.emit(null, this);
     }
 }

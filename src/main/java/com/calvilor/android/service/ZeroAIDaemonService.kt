@@ -47,6 +47,9 @@ class ZeroAIDaemonService : Service() {
     lateinit var activityRepository: MacKeyParams
     lateinit var networkMonitor: NetworkWatchState
 
+    /** The stored API keys, as the agents' auth check (app.bridge.ApiKeyCheck) reads them. */
+    val apiKeyRepository get() = (application as ZeroAIApplication).apiKeyRepository
+
     /** The status poll; running only while the daemon runs. */
     @JvmField var statusJob: Job? = null
 
