@@ -45,7 +45,10 @@ class StepContent(
                 modifier = Modifier.fillMaxWidth(),
             )
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-                content.invoke(androidx.compose.runtime.currentComposer, 0)
+                // The content (app.evronex.ContentLambda kind 7) draws the page of the step it is handed.
+                @Suppress("UNCHECKED_CAST")
+                val page = content as Function3<Int, Composer, Int, Any?>
+                page(stepInfo.currentStep, androidx.compose.runtime.currentComposer, 0)
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (stepInfo.currentStep > 0) {

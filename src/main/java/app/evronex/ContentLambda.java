@@ -1223,7 +1223,7 @@ public final class ContentLambda implements X6.f_2 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.settings.SettingsState state = (app.settings.SettingsState) primary;
+                        app.onboarding.OnboardingViewModel state = (app.onboarding.OnboardingViewModel) primary;
                         // Pages 0 to 7 each map to one tab. Only page 7 receives secondary, and
                         // page 1 gets null instead of state. Any other page emits nothing, but its
                         // R is still paired with q(false).

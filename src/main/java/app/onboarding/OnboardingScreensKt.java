@@ -4,7 +4,7 @@ import app.navigation.ViewModelAction;
 
 import app.evronex.ActionLambda;
 import app.evronex.DelegatedInvoker;
-import app.evronex.NavigationLambda;
+import app.evronex.ContentLambda;
 import app.evronex.PromptDispatchFunction;
 import app.evronex.SettingsActionHandler;
 
@@ -686,7 +686,7 @@ public abstract class OnboardingScreensKt {
 
          Lambda0 onPreviousStep = (Lambda0) previousValue;
          composer.endReplaceGroup();
-         ComposableLambda content = ComposableLambdas.remember(1815169362, new NavigationLambda(screenViewModel, 7, finish), composer);
+         ComposableLambda content = ComposableLambdas.remember(1815169362, new ContentLambda(screenViewModel, 7, finish), composer);
          composer.startReplaceGroup(-1362463727);
          boolean skipChanged = composer.changedInstance(screenViewModel);
          Object skipValue = composer.rememberedValue();

@@ -123,7 +123,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
     val validationStateFlow: StateFlow<ActivationStepState> = validationState.asStateFlow()
 
     // The wizard's screens (OnboardingScreensKt) read the steps above under these names.
-    /** The step shown: 0 welcome, 1 provider, 2 chat apps, 3 autonomy, 4 memory, 5 PIN, 6 personality, 7 summary. */
+    /** The step shown: 0 PIN, 1 welcome, 2 provider, 3 chat apps, 4 autonomy, 5 memory, 6 personality, 7 summary. */
     @JvmField internal val step = n7.h0_2(MutableStateFlow(0))
     @JvmField internal val stepCount = SUMMARY_STEP + 1
     @JvmField internal val status = validationState
