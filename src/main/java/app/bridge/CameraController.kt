@@ -25,6 +25,7 @@ class CameraController {
     }
 
     // Takes a picture on the main executor and suspends until the callback resumes with the result
+    @JvmName("takePicture") // the Java resume frame (RouterContinuation) calls it by this name
     suspend fun takePicture(context: Context, camera: L_2): Result<P_2> =
         suspendCancellableCoroutine { continuation ->
             camera.F(context.mainExecutor, CaptureCallback(continuation))

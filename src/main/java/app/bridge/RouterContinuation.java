@@ -20,7 +20,7 @@ public final class RouterContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.response = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        Object awaitCameraBinding = host.awaitCameraBinding(null, null, this);
+        Object awaitCameraBinding = host.takePicture(null, null, this);
         // The suspension marker must pass through unwrapped so the caller keeps waiting; only a
         // finished result is wrapped.
         if (awaitCameraBinding == CoroutineSingletons.COROUTINE_SUSPENDED) {
