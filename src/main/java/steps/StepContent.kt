@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.onboarding.OnboardingState
@@ -46,9 +47,7 @@ class StepContent(
             )
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
                 // The content (app.evronex.ContentLambda kind 7) draws the page of the step it is handed.
-                @Suppress("UNCHECKED_CAST")
-                val page = content as Function3<Int, Composer, Int, Any?>
-                page(stepInfo.currentStep, androidx.compose.runtime.currentComposer, 0)
+                (content as ComposableLambda).invoke(stepInfo.currentStep, androidx.compose.runtime.currentComposer, 0)
             }
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (stepInfo.currentStep > 0) {
