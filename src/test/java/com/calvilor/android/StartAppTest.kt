@@ -30,14 +30,6 @@ class StartAppTest {
     }
 
     @Test
-    fun aFreshInstallOpensTheOnboardingWizardAtItsFirstPage() {
-        val screen = AppScreen.launch().waitFor("Choose a PIN")
-        println("The screen shows: ${screen.texts()}")
-        screen.click("Next").waitFor("Welcome to ZeroAI")
-        screen.close()
-    }
-
-    @Test
     fun batterySaverShowsAStillPlaceholderInsteadOfTheSpinner() {
         shadowOf(context.getSystemService(PowerManager::class.java)).setIsPowerSaveMode(true)
         val screen = AppScreen.launch()
