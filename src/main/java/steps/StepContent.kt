@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
@@ -45,7 +43,7 @@ class StepContent(
                 progress = { (stepInfo.currentStep + 1).toFloat() / stepInfo.totalSteps.coerceAtLeast(1) },
                 modifier = Modifier.fillMaxWidth(),
             )
-            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            Column(Modifier.weight(1f)) {
                 // The content (app.evronex.ContentLambda kind 7) draws the page of the step it is handed.
                 (content as ComposableLambda).invoke(stepInfo.currentStep, androidx.compose.runtime.currentComposer, 0)
             }
