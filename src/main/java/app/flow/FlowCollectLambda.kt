@@ -19,7 +19,7 @@ internal class FlowCollectLambda(private val owner: SelectableOption) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Read the current state on the owner's coroutine context
         val data = k7.B_2.F(owner.flowSource.coroutineContext(), SetupController(owner, null))
-        // Only ChatMessage returns early; after a KeyType value is emitted, execution continues
+        // Only c0_2 (final) returns early; after a d_2 (data) value is emitted, execution continues
         // and also collects the state holder.
         when (data) {
             is d_2 -> {
