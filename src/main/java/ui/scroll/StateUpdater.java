@@ -36,8 +36,8 @@ public final class StateUpdater extends Y6.l_2 implements X6.c_2 {
                 float floatValue = ((Number) p).floatValue();
                 return (Float) ((X6.c_2) composable.getValue()).invoke(floatValue);
             case 1:
-                m0.f_2 toggleValue = (m0.f_2) p;
-                composable.setValue(toggleValue.c ? toggleValue.b : toggleValue.a);
+                androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue toggleValue = (androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue) p;
+                composable.setValue(toggleValue.isShowingSubstitution() ? toggleValue.getSubstitution() : toggleValue.getOriginal());
                 return unit;
             case 2:
                 List list = (List) p;
