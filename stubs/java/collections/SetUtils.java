@@ -1,6 +1,7 @@
 // Stand-in: kotlin.collections.SetsKt (plus, minus).
 package collections;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -9,6 +10,6 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    public static Set plus(Set set, Object element) { return SetsKt.plus(set, element); }
-    public static Set minus(Set set, Object element) { return SetsKt.minus(set, element); }
+    public static LinkedHashSet plus(Set set, Object element) { return (LinkedHashSet) SetsKt.plus(set, element); }
+    public static LinkedHashSet minus(Set set, Object element) { return (LinkedHashSet) SetsKt.minus(set, element); }
 }

@@ -6,5 +6,5 @@ import app.evronex.ToggleAction
 // Sends a boolean toggle action.
 suspend fun AppContainer.BooleanSendCoroutine(enabled: Boolean) {
     // Id 13 differs from the other ToggleAction senders, which use 7 and 9.
-    update(ToggleAction(id = 13, enabled = enabled))
+    update(ToggleAction(13, enabled))
 }

@@ -5,5 +5,5 @@ import app.evronex.ToggleAction
 
 suspend fun AppContainer.BooleanToggleCoroutine(enabled: Boolean) {
     // This sends the given state rather than flipping a stored value.
-    update(ToggleAction(id = 9, enabled = enabled))
+    update(ToggleAction(9, enabled))
 }

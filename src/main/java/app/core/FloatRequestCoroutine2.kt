@@ -6,5 +6,5 @@ import app.data.FloatValueUpdate
 // Sends a Float value update.
 suspend fun AppContainer.FloatRequestCoroutine2(scale: Float) {
     // Scale is forwarded unchecked, so NaN, infinite or negative values reach update.
-    update(FloatValueUpdate(actionId = 3, value = scale))
+    update(FloatValueUpdate(3, scale))
 }

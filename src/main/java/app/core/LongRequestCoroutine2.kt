@@ -5,5 +5,5 @@ import app.data.LongValueUpdate
 
 suspend fun AppContainer.LongRequestCoroutine2(timeout: Long) {
     // Timeout is not validated, so zero or negative values pass straight through.
-    update(LongValueUpdate(actionId = 10, value = timeout))
+    update(LongValueUpdate(10, timeout))
 }

@@ -6,5 +6,5 @@ import app.data.LongValueUpdate
 // Sends a Long value update.
 suspend fun AppContainer.LongWaitCoroutine(timeout: Long) {
     // Nothing waits here; the timeout is only forwarded, never applied as a delay.
-    update(LongValueUpdate(actionId = 1, value = timeout))
+    update(LongValueUpdate(1, timeout))
 }

@@ -15,9 +15,9 @@ public final /* synthetic */ class RowTypeProvider extends Y6.l_2 implements c_2
      * Mode 0 is for server lists and any other value for capability grant lists.
      */
     public /* synthetic */ RowTypeProvider(int i, List list) {
+        super(1);
         this.mode = i;
         this.rows = list;
-        super(1);
     }
 
     @Override
