@@ -34,7 +34,7 @@ public final class CounterAdjustAction implements X6.a_2 {
                     onboardingViewModel.incrementRetryCount();
                 } else {
                     h0_2 mutableStateFlow = onboardingViewModel.identityConfig;
-                    mutableStateFlow.m(null, PersonalityStepState.copy$default((PersonalityStepState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, ((PersonalityStepState) mutableStateFlow.getValue()).currentSubStep + 1, 767));
+                    mutableStateFlow.m(null, PersonalityStepState.copy((PersonalityStepState) mutableStateFlow.getValue(), null, null, null, null, null, null, null, null, ((PersonalityStepState) mutableStateFlow.getValue()).currentSubStep + 1, 767));
                 }
                 return J6.Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class CounterAdjustAction implements X6.a_2 {
                     }
                 } else {
                     h0_2 mutableStateFlow3 = onboardingViewModel2.identityConfig;
-                    mutableStateFlow3.m(null, PersonalityStepState.copy$default((PersonalityStepState) mutableStateFlow3.getValue(), null, null, null, null, null, null, null, null, Math.max(0, ((PersonalityStepState) mutableStateFlow3.getValue()).currentSubStep - 1), 767));
+                    mutableStateFlow3.m(null, PersonalityStepState.copy((PersonalityStepState) mutableStateFlow3.getValue(), null, null, null, null, null, null, null, null, Math.max(0, ((PersonalityStepState) mutableStateFlow3.getValue()).currentSubStep - 1), 767));
                 }
                 return J6.Unit.INSTANCE;
         }

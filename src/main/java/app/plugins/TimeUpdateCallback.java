@@ -21,7 +21,7 @@ public final class TimeUpdateCallback implements X6.c_2 {
     @Override
     public Object invoke(Object newTime) {
         String str = (String) newTime;
-        ArrayList list = K6.l_2.V(state.times);
+        ArrayList list = K6.l_2.V(state.checkTimes);
         // index must lie between 0 and the times size minus 1, or set throws before the callback
         // runs. The mask 191 clears bit 6, the times field.
         list.set(index, str);

@@ -227,7 +227,7 @@ public abstract class m9 {
                 boolean timeInvalid = composer.changedInstance(config) | composer.changed(index) | callbackBits == 32;
                 Object rememberedTime = composer.rememberedValue();
                 if (timeInvalid || rememberedTime == emptyMarker) {
-                    rememberedTime = new o6.y_2(index, config, onConfigChange);
+                    rememberedTime = new app.plugins.TimeUpdateCallback(index, config, onConfigChange);
                     composer.updateRememberedValue(rememberedTime);
                 }
                 X6.c_2 onTimeChange = (X6.c_2) rememberedTime;
@@ -288,7 +288,7 @@ public abstract class m9 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the original changed bits along with every argument.
-            scope.updateScope(new o6.x(config, onConfigChange, status, busy, onTestConnection, onSave, modifier, changed));
+            scope.updateScope(new app.plugins.EditorContent(config, onConfigChange, status, busy, onTestConnection, onSave, modifier, changed));
         }
     }
 
