@@ -24,6 +24,6 @@ public final class SuspendBlock extends ContinuationImpl {
         // The sign bit of label marks that invoke is being re-entered on resume; result holds the
         // value it resumed with.
         this.label |= Integer.MIN_VALUE;
-        return this.block.invoke(null, this);
+        return this.block.emit(null, this);
     }
 }

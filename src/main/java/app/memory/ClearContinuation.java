@@ -22,6 +22,6 @@ public final class ClearContinuation extends ContinuationImpl {
       // On each resume, the result is stored and the sign bit is set before re-entering
       // fetchModels with this same object.
       this.stateBits |= Integer.MIN_VALUE;
-      return ModelListViewModel.fetchModels(this.owner, null, this);
+      return this.owner.fetchModels(null, this);
    }
 }

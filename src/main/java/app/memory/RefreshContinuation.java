@@ -22,6 +22,6 @@ public final class RefreshContinuation extends ContinuationImpl {
       // On each resume, the result is stored and the sign bit is set before re-entering
       // loadFilteredModels with this same object.
       this.stateBits |= Integer.MIN_VALUE;
-      return this.owner.loadFilteredModels(this);
+      return this.owner.internalLoadModels(this);
    }
 }

@@ -23,6 +23,6 @@ public final class SearchContinuation extends ContinuationImpl {
       this.stateBits |= Integer.MIN_VALUE;
       // Both other arguments are passed as null on re-entry. The stored query and view model stay
       // in this continuation.
-      return ModelListViewModel.loadModelsFor(this.owner, null, null, this);
+      return this.owner.loadModelsFor(null, null, this);
    }
 }

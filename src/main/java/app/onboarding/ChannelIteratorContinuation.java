@@ -13,8 +13,8 @@ public final class ChannelIteratorContinuation extends P6.c_2 {
     public final OnboardingViewModel owner;
 
     public ChannelIteratorContinuation(OnboardingViewModel owner, P6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

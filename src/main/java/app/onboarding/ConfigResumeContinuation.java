@@ -9,8 +9,8 @@ public final class ConfigResumeContinuation extends P6.c_2 {
     public final OnboardingViewModel owner;
 
     public ConfigResumeContinuation(OnboardingViewModel owner, P6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

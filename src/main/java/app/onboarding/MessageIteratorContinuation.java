@@ -13,8 +13,8 @@ public final class MessageIteratorContinuation extends P6.c_2 {
     public final OnboardingViewModel owner;
 
     public MessageIteratorContinuation(OnboardingViewModel owner, P6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -448,13 +448,13 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         onComplete()
     }
 
-    private suspend fun deleteBlankOpenAiKeys() {
+    suspend fun deleteBlankOpenAiKeys() {
         credentialRepository.keys().first()
             .filter { it.provider == "openai" && it.key.isBlank() }
             .forEach { credentialRepository.delete(it.id) }
     }
 
-    private suspend fun migrateOpenAiToCodex() {
+    suspend fun migrateOpenAiToCodex() {
         for (agent in agentRepository.agents.first()) {
             if (agent.provider == "openai") {
                 agentRepository.upsertAgent(agent.copy(provider = "openai-codex"))

@@ -19,8 +19,8 @@ public final class ProfileResumeContinuation extends P6.c_2 {
     public final OnboardingViewModel owner;
 
     public ProfileResumeContinuation(OnboardingViewModel owner, P6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ProfileResumeContinuation extends P6.c_2 {
         this.result = result;
         this.label |= 0x80000000;
         // Sets the sign bit of label, then re-enters with null as the second argument.
-        return OnboardingViewModel.completeOnboarding(owner, null, this);
+        return owner.completeOnboarding(null, this);
     }
 }

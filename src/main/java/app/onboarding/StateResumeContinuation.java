@@ -10,8 +10,8 @@ public final class StateResumeContinuation extends P6.c_2 {
     public final OnboardingViewModel owner;
 
     public StateResumeContinuation(OnboardingViewModel owner, P6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class StateResumeContinuation extends P6.c_2 {
         this.result = result;
         // Sets the sign bit of label (0x80000000) before re-entering with this continuation.
         this.label |= 0x80000000;
-        return OnboardingViewModel.fetchModels(owner, this);
+        return owner.fetchModels(this);
     }
 }

@@ -21,6 +21,6 @@ public final class CatalogLoadContinuation extends ContinuationImpl {
         // argument and this continuation.
         this.label |= Integer.MIN_VALUE;
         PluginViewModel pluginViewModel = this.owner;
-        return PluginViewModel.syncPlugin(pluginViewModel, null, this);
+        return PluginViewModel.Companion.syncPluginState(pluginViewModel, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class PluginLoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit of label marks a resumption. loadSkillsSafely is re-entered with
         // null arguments and this continuation.
-        return SkillsViewModel.loadSkillsSafely(this.owner, null, null, this);
+        return this.owner.loadSkillsSafely(null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
       // Marks the call as resumed before re-entering the suspending function
       this.label |= Integer.MIN_VALUE;
       // The first argument is always null on resume.
-      return this.invoker.invoke(null, this);
+      return this.invoker.emit(null, this);
    }
 }

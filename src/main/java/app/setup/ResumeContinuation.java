@@ -33,6 +33,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The sign bit flags a resume. syncConfig is re-entered statically with the held view
         // model and this same object.
         this.label |= Integer.MIN_VALUE;
-        return SetupViewModel.syncConfig(this.viewModel, null, this);
+        return this.viewModel.syncConfig(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ProbeContinuation extends P6.c_2 {
         // The high bit of label marks this call as a resumption, so the body reuses this frame and
         // does not wrap it again.
         this.label |= Integer.MIN_VALUE;
-        return this.body.invoke(null, this);
+        return this.body.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RetryContinuation extends P6.c_2 {
         // The high bit flags a resumption, so the body continues from the stored label with this
         // same frame.
         this.label |= Integer.MIN_VALUE;
-        return this.body.invoke(null, this);
+        return this.body.emit(null, this);
     }
 }
