@@ -29,7 +29,6 @@ class DependencyContent private constructor(
         settingsRouteContent(navController.real, padding.dp, settingsViewModel as app.settings.SettingsViewModel),
     )
 
-    @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke((p1 as V.i).real, (p2 as C2.k_2).real, p3, p4)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke((p1 as V.i).real, (p2 as C2.k_2).real, p3 as androidx.compose.runtime.Composer, p4 as Int)
 }

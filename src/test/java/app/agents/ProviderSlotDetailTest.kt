@@ -4,7 +4,6 @@ import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.await
 import com.calvilor.ffi.Calvilor_androidKt
-import com.google.android.gms.internal.mlkit_genai_proofreading.W7_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 29 (provider slots), through the ProviderSlotDetailRoute screen: a key slot is shown and a thinking level set there
+ * Job 29 (provider slots), opened from the settings hub's provider rows: a key slot is shown and a thinking level set there
  * is the stored reasoning mode; an account slot signs in (then waits for its code) and signs out (its profile goes);
  * a key slot's Save (the detail view model's save, the first-commit slot update) stores the typed key and the agent row.
  */
@@ -25,15 +24,14 @@ class ProviderSlotDetailTest {
     @Test
     fun aSlotSetsTheThinkingLevelAndSignsItsAccountInAndOut() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
-        val keySlot = AppScreen.show { W7_2.b("openai", 16f, null, null) }
+        val keySlot = AppScreen.launchOnboarded().click("Settings").click("OpenAI API key")
         keySlot.waitFor("OpenAI API key").waitFor("No key stored")
         keySlot.type("Thinking level", "high").click("Set thinking level").waitFor("Thinking level updated")
         assertEquals("high", runBlocking { app.container.settingsFlow.first().reasoningMode })
-        keySlot.close()
 
         val dir = app.filesDir.path
         Calvilor_androidKt.writeAuthProfile(dir, "anthropic", "default", "tok-a", null, null, null, null)
-        val accountSlot = AppScreen.show { W7_2.b("claude-code", 16f, null, null) }
+        val accountSlot = keySlot.click("Back").click("Claude Code")
         accountSlot.waitFor("Claude Code")
         assertFalse("Authorization code" in accountSlot.texts())
         accountSlot.click("Sign in").waitFor("Authorization code")

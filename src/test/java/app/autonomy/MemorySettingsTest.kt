@@ -2,7 +2,6 @@ package app.autonomy
 
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
-import com.google.android.gms.internal.mlkit_genai_proofreading.G9
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 33 (memory settings), through the MemoryAdvancedRoute content: the first-commit memory settings screen shows its
+ * Job 33 (memory settings), opened from the settings hub's Memory row: the first-commit memory settings screen shows its
  * sections, and choosing a backend card and a retention chip stores both in the Application's settings.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +19,7 @@ class MemorySettingsTest {
     @Test
     fun choosingABackendAndARetentionStoresThem() {
         val repository = (RuntimeEnvironment.getApplication() as ZeroAIApplication).settingsRepository
-        val screen = AppScreen.show { G9.a(16f, null, null) }
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Memory")
         screen.waitFor("Memory Configuration").waitFor("Auto-save").waitFor("Embedding Provider").waitFor("Retention Period")
         screen.click("Markdown").click("90 days")
         // the setters run in the screen's coroutine scope, on the frames the clock lets through

@@ -75,8 +75,7 @@ class TerminalChatTest {
     @Test
     fun aMessageSentFromTheScreenShowsTheReply() {
         openTerminal("default_provider = \"anthropic\"\napi_key = \"sk-test\"\n")
-        // As RouteComposable shows it: the screen takes the destination's own view model.
-        val screen = AppScreen.show { ChatScreen(16f, null, null) }
+        val screen = AppScreen.launchOnboarded().click("Terminal")
 
         screen.type("Type a command or message", "6*7").click("Send").waitFor("6*7 = 42")
 

@@ -32,7 +32,7 @@ class WebDashboardTest {
     @Test
     fun withoutTheDaemonItSaysSoAndRetryOpensTheGatewayPage() {
         try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException) {}
-        val screen = AppScreen.show { CoreScreen(16f, null, null) }
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Web dashboard")
         screen.waitFor("daemon is not running")
         assertTrue(screen.texts().contains("Service not running"))
 

@@ -2,18 +2,16 @@ package app.diagnostics
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import com.calvilor.android.AppScreen
-import com.google.android.gms.internal.mlkit_genai_rewriting.m8
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 15 (doctor) from its screen: the diagnostics screen (m8.d, DoctorRoute's content) resolves the doctor view model,
+ * Job 15 (doctor) from the settings hub's Doctor row: the diagnostics screen resolves the doctor view model,
  * runs every check on "Run diagnostics" and lists the results under their categories, with the pass/warn/fail counts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +25,7 @@ class DiagnosticsScreenTest {
     @OptIn(ExperimentalComposeUiApi::class)
     @Test
     fun runDiagnosticsListsEveryCheckUnderItsCategoryWithTheCounts() {
-        val onNavigate = object : X6.c_2 {
-            override fun invoke(p1: Any?): Any? = Unit
-        }
-        val screen = AppScreen.show { m8.d(16f, onNavigate, null, null, currentComposer, 0) }
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Doctor")
         try {
             screen.waitFor("Tap \"Run Diagnostics\" to check your configuration.")
             screen.click("Run diagnostics")

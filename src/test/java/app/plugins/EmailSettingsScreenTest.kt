@@ -1,11 +1,9 @@
 package app.plugins
 
-import androidx.compose.runtime.currentComposer
 import app.model.ComposerState
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.await
-import com.google.android.gms.internal.mlkit_genai_proofreading.m9
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 43 (email), through the EmailConfigRoute screen (m9.b): the account typed into the form is tested by the core,
+ * Job 43 (email), opened from the settings hub's Email row: the account typed into the form is tested by the core,
  * saved in the email repository and configured; an address the core refuses shows as a failed save.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -22,8 +20,7 @@ class EmailSettingsScreenTest {
     @Test
     fun theTypedAccountIsTestedSavedAndABadAddressFailsTheSave() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
-        val back = object : X6.a_2 { override fun invoke(): Any? = Unit }
-        val screen = AppScreen.show { m9.b(back, null, currentComposer, 0) }
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Email")
         screen.waitFor("IMAP Host")
             .type("IMAP Host", "imap.mail.test").type("SMTP Host", "smtp.mail.test")
             .type("Email Address", "ana").type("Password", "s3cret")

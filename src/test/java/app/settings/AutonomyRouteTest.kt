@@ -1,21 +1,17 @@
 package app.settings
 
-import androidx.compose.runtime.currentComposer
-import androidx.navigation.compose.rememberNavController
-import app.navigation.TextInputViewModel
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.await
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import nav.NavCallbackHolder
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 31 through the autonomy route's content as AppNavGraph builds it (SettingsScreenContent(settings, 2, nav)):
+ * Job 31 through the settings hub's Autonomy row:
  * a tap on a level card stores that level in the app's settings, and the picker then shows it selected.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +20,8 @@ class AutonomyRouteTest {
     fun pickedLevelIsStored() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         fun stored() = runBlocking { app.settingsRepository.settingsFlow.first().autonomyLevel }
-        val screen = AppScreen.show {
-            val content = SettingsScreenContent(TextInputViewModel(), 2, NavCallbackHolder(rememberNavController()))
-            content.h(null, null, currentComposer, 0)
-        }
-        screen.waitFor("Full")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Autonomy")
+        screen.waitFor("Security & Autonomy").waitFor("Supervised").waitFor("Full")
         screen.click("Full")
         await("the level stored") { stored() == "full" }
         screen.click("Read-only")

@@ -33,8 +33,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import com.calvilor.android.await
 import com.calvilor.android.AppScreen
-import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.mlkit_genai_proofreading.DashboardScreens
 
 /** Job 11 (dashboard): DaemonViewModel, as the screens get it, follows the daemon the service runs. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,15 +112,12 @@ class DashboardTest {
     /** Jobs 11-13 on the screen: the daemon's state, the cost card, and the emergency stop engaged and resumed. */
     @Test
     fun theDashboardShowsTheDaemonStateAndItsEmergencyStopEngagesAndResumes() {
-        val vm = viewModel()
-        var costDetailOpened = 0
-        val screen = AppScreen.show { DashboardScreens.DashboardRoute(16.dp, { costDetailOpened++ }, {}, false, {}, vm) }
-        screen.waitFor("The daemon is not running.")
+        val screen = AppScreen.launchOnboarded().waitFor("The daemon is not running.")
         service(CONFIG).startCommand(0, 1)
         screen.waitFor("The daemon is running and healthy.")
         // Job 13: the cost card shows the core's cost summary and opens the cost detail.
-        screen.waitFor("Cost Tracking").waitFor("Requests: ").click("Cost Tracking")
-        assertEquals(1, costDetailOpened)
+        screen.waitFor("Cost Tracking").waitFor("Requests: ").click("Cost Tracking").waitFor("Cost Summary")
+        screen.click("Back").waitFor("Emergency Stop")
 
         screen.click("Emergency Stop").waitFor("Engage Emergency Stop?").click("Engage")
         screen.waitFor("All agent execution is halted")

@@ -10,6 +10,7 @@ import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 /**
  * MainActivity driven the way a user drives it: what the screen shows is read off the Compose
@@ -55,9 +57,12 @@ class AppScreen private constructor(
     /** Every text on the screen, top to bottom. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
-    /** Lets the main looper run the frames and posted work of the next 50 ms. */
+    /** Lets the main looper run the frames and posted work of the next 50 ms, frame by frame, then lays the screen out. */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        repeat(3) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); Thread.sleep(2) }
+        WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+            .mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
     }
 
     /** Waits (up to 10 s, background work included) until a text on the screen contains [text]. */
@@ -71,10 +76,23 @@ class AppScreen private constructor(
         return this
     }
 
-    private fun nodeWith(text: String): SemanticsNode =
+    private fun find(text: String): SemanticsNode? =
         nodes().lastOrNull { node -> node.texts().any { it == text } }
             ?: nodes().lastOrNull { node -> node.texts().any { it.contains(text) } }
-            ?: error("no \"$text\" on the screen; it shows ${texts()}")
+
+    /** The node showing [text]; a list not yet showing it is scrolled down (as a user swipes) until it does. */
+    private fun nodeWith(text: String): SemanticsNode {
+        repeat(30) {
+            find(text)?.let { return it }
+            idle()
+            find(text)?.let { return it }
+            val scroll = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                ?.config?.getOrNull(SemanticsActions.ScrollBy)?.action ?: return@repeat
+            activity.runOnUiThread { scroll(0f, 400f) }
+            idle()
+        }
+        return find(text) ?: error("no \"$text\" on the screen; it shows ${texts()}")
+    }
 
     /** Clicks what shows [text] (or the clickable it sits in). */
     fun click(text: String): AppScreen {
@@ -107,6 +125,13 @@ class AppScreen private constructor(
             return AppScreen(controller, "").also { it.idle() }
         }
 
+        /** Starts the app with the onboarding already completed (stored as the app stores it), at the dashboard. */
+        fun launchOnboarded(): AppScreen {
+            val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+            runBlocking { app.onboardingRepository.setCompleted(true) }
+            return launch().waitFor("Dashboard")
+        }
+
         /** Starts the app as the launcher does: the activity its manifest enters by MAIN/LAUNCHER. */
         fun launch(): AppScreen {
             // Frames come only as the clock moves (idle()), so an endless animation (the loading
@@ -117,7 +142,8 @@ class AppScreen private constructor(
             val entry = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
             intent.setClassName(entry.packageName, entry.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             val activityClass = Class.forName(entry.name).asSubclass(Activity::class.java)
-            return AppScreen(Robolectric.buildActivity(activityClass, intent).setup(), entry.name).also { it.idle() }
+            return AppScreen(Robolectric.buildActivity(activityClass, intent).setup(), entry.name)
+                .also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         }
     }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 28 (auth profiles), through the AuthProfilesRoute screen: a tapped profile is removed after the confirmation, the others stay. */
+/** Job 28 (auth profiles), opened from the settings hub: a tapped profile is removed after the confirmation, the others stay. */
 @RunWith(RobolectricTestRunner::class)
 class AuthProfilesScreenTest {
     @Test
@@ -17,7 +17,7 @@ class AuthProfilesScreenTest {
         val dir = RuntimeEnvironment.getApplication().filesDir.path
         Calvilor_androidKt.writeAuthProfile(dir, "anthropic", "work", "tok-a", null, null, null, null)
         Calvilor_androidKt.writeAuthProfile(dir, "openai", "personal", "tok-b", null, null, null, null)
-        val screen = AppScreen.show { n2.c(16f, null, null) }
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Auth profiles")
         screen.waitFor("anthropic / work").waitFor("openai / personal")
 
         screen.click("anthropic / work").waitFor("Remove profile?").click("Remove")

@@ -13,7 +13,7 @@ class CronAddDialogTest {
     @Test
     fun theAddDialogSchedulesACronJobAndARepeatingOne() {
         Calvilor_androidKt.listCronJobs().forEach { Calvilor_androidKt.removeCronJob(it.id) }
-        val screen = AppScreen.show { N7_2.c(16f, null, null) }
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Cron jobs")
         screen.waitFor("No scheduled jobs")
 
         screen.click("Add Scheduled Job").waitFor("Cron Expression")

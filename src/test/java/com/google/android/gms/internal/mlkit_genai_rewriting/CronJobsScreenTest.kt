@@ -8,14 +8,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 37 (cron jobs), through the CronJobsRoute screen: a job card's Pause, Resume and Cancel act on that job. */
+/** Job 37 (cron jobs), opened from the settings hub: a job card's Pause, Resume and Cancel act on that job. */
 @RunWith(RobolectricTestRunner::class)
 class CronJobsScreenTest {
     @Test
     fun aJobCardsButtonsPauseResumeAndCancelThatJob() {
         Calvilor_androidKt.listCronJobs().forEach { Calvilor_androidKt.removeCronJob(it.id) }
         val job = Calvilor_androidKt.addCronJob("*/15 * * * *", "rotate logs")
-        val screen = AppScreen.show { N7_2.c(16f, null, null) }
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Cron jobs")
         screen.waitFor("rotate logs").waitFor("Active")
 
         screen.click("Pause").waitFor("Job paused").waitFor("Resume")
