@@ -11,6 +11,8 @@ class Colors(@JvmField val value: Long) {
         @JvmField val black: Long = BLACK
         @JvmField val DEFAULT: Long = BLACK
         @JvmField val defaultColor: Long = BLACK
+        @JvmField val DEFAULT_COLOR: Long = BLACK
+        @JvmField val DEFAULT_FILL: Long = BLACK
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -1,6 +1,7 @@
 // Stand-in: the Firebase encoder field-descriptor steps as R8 outlined them, under the name some ML Kit
 // GenAI internals give them: a property map for one annotation type, the protobuf property of a field
-// number, the read-only property map a descriptor keeps. They hand on to X.s0_2.
+// number, the read-only property map a descriptor keeps. They hand on to X.s0_2. newVector2 is the icon
+// builders' name for T1_2.g (a vector path started with a moveTo).
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
 import java.util.HashMap;
@@ -43,5 +44,10 @@ public final class MiscUtils {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A vector path that starts with a moveTo at (x, y), as T1_2.g (the icon builders' name for it). */
+    public static path.PathBuilder newVector2(float x, float y) {
+        return T1_2.g(x, y);
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
-import cache.ImageVectorCache;
+import vector.ImageVector;
 
 public abstract class E2_2 {
     /**
      * A mutable static cache that stays null until some caller assigns it.
      */
-    public static ImageVectorCache a;
+    public static ImageVector a;
 }
