@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
-import graphics.ImageVectorCache;
+import vector.ImageVectorCache;
 
 public abstract class la {
     /**
