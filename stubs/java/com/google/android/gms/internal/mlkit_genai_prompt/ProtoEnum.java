@@ -1,0 +1,7 @@
+// Stand-in for an ML Kit GenAI internal (not served): its protobuf-lite enum interface (EnumLite as the shaded
+// copy names it), which ModalityType implements: the value's wire number.
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+public interface ProtoEnum {
+    int getNumber();
+}
