@@ -69,8 +69,13 @@ public final class StringFormatter {
         return new StringBuilder(a).append(b);
     }
 
-    /** A failure value as the throwable to throw. */
-    public static Throwable toException(Object failure) {
-        return failure instanceof Throwable ? (Throwable) failure : new IllegalStateException(String.valueOf(failure));
+    /** Throws a failure value as Kotlin's throw does (a checked one too); callers write `throw toException(x)`. */
+    public static RuntimeException toException(Object failure) {
+        throw StringFormatter.<RuntimeException>sneaky(failure instanceof Throwable ? (Throwable) failure : new IllegalStateException(String.valueOf(failure)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

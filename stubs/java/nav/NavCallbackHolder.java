@@ -14,4 +14,9 @@ public final class NavCallbackHolder extends C2.J_2 {
     public final void navigate(Object route, Function1 builder) {
         m(route, builder);
     }
+
+    /** navigate(route, navOptions) with the defaults the mask marks, as C2.J_2.n. */
+    public static void navigate$default(NavCallbackHolder controller, Object route, androidx.navigation.NavOptions navOptions, int mask) {
+        C2.J_2.n(controller, route, navOptions, mask);
+    }
 }

@@ -9,6 +9,9 @@ import runtime.lambdas.ComposableLambda;
 public final class ComposableSingletons$CalDavBridgeActivityKt {
     public static final ComposableLambda listFooter = new ComposableLambda(new EmptyItem(), false, -1291428873);
 
+    /** An auth profile card's delete button icon (CardContent): Filled.Delete without a description (the button carries "Delete profile"), the same icon lambda as a memory hit's. */
+    public static final H0.c_2 deleteIconContent = app.memory.MemoryComposables.actionIcon;
+
     private ComposableSingletons$CalDavBridgeActivityKt() {
     }
 

@@ -21,7 +21,7 @@ public final class SlotNavigationLambda implements functions.Function2 {
             case 0:
                 String nodeId = (String) obj;
                 String name = (String) obj2;
-                DetailRoute route = new DetailRoute(nodeId, name);
+                ChannelDetailRoute route = new ChannelDetailRoute(nodeId, name);
                 nav.NavCallbackHolder.navigate$default(this.navigator, route, null, 6);
                 return base.Unit.INSTANCE;
             default:
@@ -29,7 +29,7 @@ public final class SlotNavigationLambda implements functions.Function2 {
                 String providerId = (String) obj2;
                 // The default case passes slotId and providerId in the same positions that case 0
                 // uses for nodeId and name.
-                DetailRoute route2 = new DetailRoute(slotId, providerId);
+                ChannelDetailRoute route2 = new ChannelDetailRoute(slotId, providerId);
                 nav.NavCallbackHolder.navigate$default(this.navigator, route2, null, 6);
                 return base.Unit.INSTANCE;
         }
