@@ -2,9 +2,10 @@ package apikeys.ui
 
 import app.bridge.AgentAuthRouter
 import app.daemon.model.Agent
+import com.calvilor.ffi.FfiAuthProfile
 
-suspend fun ProviderViewModel.collectKeyUpdates(agent: Agent, subAgents: List<SubAgent>) = run {
+suspend fun ProviderViewModel.collectKeyUpdates(agent: Agent, subAgents: List<FfiAuthProfile>) = run {
     // The provider's stored key goes straight to the router, whose result is returned.
-    val key = providerRepository.findKeyForProvider(agent.provider)
+    val key = providerRepository.findByProvider(agent.provider)
     AgentAuthRouter.routingOAuthAvailable(agent.provider, key, subAgents)
 }
