@@ -10,7 +10,7 @@ import app.autonomy.FormSpacing;
 
 import app.power.PowerUtils;
 
-import app.setup.SetupDimens;
+import app.provider.ui.SetupCompleteScreen;
 
 import S0.P_2;
 
@@ -269,7 +269,7 @@ public final class HandlerFactory implements X6.f_2 {
                             composer8.endReplaceGroup();
                         } else {
                             composer8.startReplaceGroup(-1854651726);
-                            V2_2.a(androidx.compose.foundation.layout.c_2.c(L0.m_2.b, SetupDimens.cardPadding), 0L, SetupDimens.borderWidth, 0L, 0, composer8, 390, 26);
+                            V2_2.a(androidx.compose.foundation.layout.c_2.c(L0.m_2.b, SetupCompleteScreen.cardPadding), 0L, SetupCompleteScreen.borderWidth, 0L, 0, composer8, 390, 26);
                             composer8.endReplaceGroup();
                         }
                         // Closes the outer R(-1854765651). The inner branch closes its own R
