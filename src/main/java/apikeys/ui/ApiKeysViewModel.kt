@@ -104,7 +104,7 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
     val lastErrorFlow: StateFlow<Set<String>> = lastError.asStateFlow()
     private var oAuthSession: OAuthSession? = null
 
-    private val oauthInProgress = MutableStateFlow(false)
+    internal val oauthInProgress = MutableStateFlow(false)
     val oauthInProgressFlow: StateFlow<Boolean> = oauthInProgress.asStateFlow()
 
     private val saving = MutableStateFlow(false)
@@ -241,7 +241,7 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
     }
 
     /** Completes a successful OAuth login with the given [result]. */
-    private suspend fun completeOAuthLogin(result: OAuthResult) {
+    internal suspend fun completeOAuthLogin(result: OAuthResult) {
         // An expiry of zero or less is saved as null, while storeOAuthKey below receives the raw
         // value.
         val expiresAt = if (result.expiresAt > 0) result.expiresAt else null

@@ -81,7 +81,7 @@ class OAuthLoginJob(
                 return
             }
             val result =
-                AuthManager.runAuthRequest(
+                app.onboarding.runAuthRequest(
                     callbackResult.code,
                     request.codeVerifier,
                     freshServer.port,
