@@ -15,14 +15,14 @@ class KeyRefreshJob(
     suspend fun run() {
         val state = owner.oauthState
         try {
-            owner.providerRepository.refreshKey(request)
+            owner.providerRepository.saveKey(request)
             owner.storeCredentials(request.provider, token)
             // Success is published before the restart, so a failing restart replaces it with an
             // Error state.
-            state.value = OAuthSuccess
+            state.value = OAuthUiState.Success
             owner.restartDaemon()
         } catch (e: Exception) {
-            state.value = Error(owner.describeError(e))
+            state.value = ErrorState(owner.describeError(e))
         }
     }
 }
