@@ -11,7 +11,7 @@ import semantics.SemanticsScope;
  * Semantics block that sets a description from the key's provider. A null provider is concatenated
  * as "null".
  */
-public final class KeyLabelSemantics implements X6.c_2 {
+public final class KeyLabelSemantics implements functions.ValueCallback2 {
     public final int action;
     public final ApiKey $key;
 

@@ -1,14 +1,21 @@
 package app.security
 
+import app.daemon.model.ApiKey
 import com.calvilor.android.AppScreen
+import com.calvilor.android.ZeroAIApplication
+import com.calvilor.android.await
 import java.security.MessageDigest
-import org.junit.Assert.assertEquals
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** Job 2, the key reveal's PIN dialog: a new PIN is typed twice and its hash handed on; a stored one is checked. */
+/**
+ * Job 2, the PIN dialog of the API keys screen's key reveal: the first reveal sets a PIN typed twice (a mismatch is
+ * refused) and stores its hash; the next reveal asks for it and refuses a wrong one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PinEntryDialogTest {
     private fun hashOf(pin: String) =
@@ -17,27 +24,19 @@ class PinEntryDialogTest {
     private fun AppScreen.typePin(digits: String) = apply { digits.forEach { click("Digit $it") } }
 
     @Test
-    fun aNewPinIsTypedTwiceAndItsHashHandedOn() {
-        val confirmed = mutableListOf<String>()
-        val screen = AppScreen.show { PinEntryDialog(PinEntryMode.SETUP, "", { confirmed += it }, {}) }
-        screen.waitFor("Choose a PIN").typePin("1234").click("Next").waitFor("Confirm the PIN")
+    fun theFirstRevealSetsThePinAndTheNextChecksIt() {
+        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        val key = "sk-" + "b2".repeat(20)
+        runBlocking { app.apiKeyRepository.save(ApiKey("k1", "openai", key, "", 0L, 8 or 128)) }
+        val screen = AppScreen.launchOnboarded().click("Settings").click("API keys").waitFor("openai")
+        screen.click("Reveal key").waitFor("Choose a PIN").typePin("1234").click("Next").waitFor("Confirm the PIN")
+        screen.typePin("1235").waitFor("PINs don't match")
+        screen.typePin("1234").waitFor("Hide key")
+        await("the PIN stored") { app.settingsRepository.settings.value.pinHash == hashOf("1234") }
 
-        screen.typePin("1235")
-        assertTrue(screen.texts().contains("PINs don't match"))
-        assertEquals(emptyList<String>(), confirmed)
-
-        screen.typePin("1234")
-        assertEquals(listOf(hashOf("1234")), confirmed)
-    }
-
-    @Test
-    fun theStoredPinIsCheckedAsItIsTyped() {
-        val confirmed = mutableListOf<String>()
-        val screen = AppScreen.show { PinEntryDialog(PinEntryMode.VERIFY, hashOf("2580"), { confirmed += it }, {}) }
-        screen.waitFor("Enter your PIN").typePin("111111")
-        assertTrue(screen.texts().contains("Wrong PIN"))
-
-        screen.typePin("2580")
-        assertEquals(listOf(hashOf("2580")), confirmed)
+        screen.click("Hide key").click("Reveal key").waitFor("Enter your PIN").typePin("111111").waitFor("Wrong PIN")
+        screen.typePin("1234").waitFor("Hide key")
+        assertTrue(screen.texts().none { it.contains("Enter your PIN") })
+        screen.close()
     }
 }
