@@ -1,13 +1,11 @@
 package apikeys.ui
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.await
-import com.google.android.gms.internal.mlkit_genai_rewriting.k2_2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 26 (API keys), through the ApiKeyDetailRoute content (rewriting k2_2.a) for a new key: Save stays off while the
+ * Job 26 (API keys), through the API keys screen's "Add API key" form: Save stays off while the
  * key is too short for its provider, a good key is stored for the provider, and a second key for the same provider is
  * refused as a duplicate.
  */
@@ -24,8 +22,8 @@ import org.robolectric.RuntimeEnvironment
 class ApiKeyDetailTest {
     private val app get() = RuntimeEnvironment.getApplication() as ZeroAIApplication
 
-    private fun newKeyForm(provider: String) =
-        AppScreen.show { k2_2.a(null, provider, {}, {}, 16f, null, null, {}, null, currentComposer, 0) }
+    /** The API keys screen's "Add API key" form, with [provider] typed in its Provider field. */
+    private fun AppScreen.newKeyForm(provider: String) = click("Add API key").waitFor("Add API Key").type("Provider", provider)
 
     /** Whether the button showing [text] takes a tap (a disabled one still carries its click action). */
     private fun AppScreen.enabled(text: String): Boolean {
@@ -38,7 +36,7 @@ class ApiKeyDetailTest {
     fun aNewKeyIsStoredForItsProviderOnceItIsLongEnoughAndOnlyOnce(): Unit = runBlocking {
         app.apiKeyRepository.keys().value.forEach { app.apiKeyRepository.remove(it.id) }
         val key = "sk-" + "a1".repeat(20)
-        val screen = newKeyForm("openai").waitFor("Add API Key")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("API keys").newKeyForm("openai")
         screen.type("API Key", "sk-short")
         assertEquals(false, screen.enabled("Save"))
 
@@ -47,12 +45,11 @@ class ApiKeyDetailTest {
         screen.click("Save")
         await("the stored key") { app.apiKeyRepository.keys().value.isNotEmpty() }
         assertEquals(listOf("openai" to key), app.apiKeyRepository.keys().value.map { it.provider to it.key })
-        screen.close()
 
-        val again = newKeyForm("openai").waitFor("A key for OpenAI already exists")
-        again.type("API Key", key)
-        assertEquals(false, again.enabled("Save"))
-        again.close()
+        screen.click("Back").waitFor("Api Keys").newKeyForm("openai").waitFor("A key for OpenAI already exists")
+        screen.type("API Key", key)
+        assertEquals(false, screen.enabled("Save"))
+        screen.close()
         app.apiKeyRepository.keys().value.forEach { app.apiKeyRepository.remove(it.id) }
     }
 }
