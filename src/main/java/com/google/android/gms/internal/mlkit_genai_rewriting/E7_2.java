@@ -69,7 +69,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PromptUtils;
-import runtime.RememberedScope;
+import state.ScopeHolder;
 import runtime.TickCounter;
 import androidx.compose.runtime.Composer;
 import app.setup.SetupGuide;
@@ -623,11 +623,11 @@ public abstract class E7_2 {
             // outlives recompositions of this form.
             if (scopeHolder == empty) {
                 ContextScope scope = PromptUtils.createCompositionScope(composer);
-                RememberedScope rememberedScope = new RememberedScope(scope);
+                ScopeHolder rememberedScope = new ScopeHolder(scope);
                 composer.updateRememberedValue(rememberedScope);
                 scopeHolder = rememberedScope;
             }
-            ContextScope fieldScope = ((RememberedScope) scopeHolder).scope;
+            ContextScope fieldScope = ((ScopeHolder) scopeHolder).scope;
             // This reads the counter's current value. The submit and save actions receive the
             // counter and setupState too.
             int tickCount = counter.tick();
