@@ -3,6 +3,7 @@ package app.autonomy;
 import support.PathBuilder;
 import support.StringFormatter;
 
+import app.chat.ScopedInvoker;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.c_2;
@@ -303,7 +304,7 @@ public abstract class AutonomySettings {
         // endRestartGroup returns null when nothing in the scope can trigger recomposition.
         // Otherwise the block reruns this call with the same arguments.
         if (composeScopeUpdate != null) {
-            composeScopeUpdate.updateScope(new restarts.LevelOptionRestart(option, isSelected, onSelect, $changed));
+            composeScopeUpdate.updateScope(new ScopedInvoker(option, isSelected, onSelect, $changed, 3));
         }
     }
 

@@ -2,10 +2,10 @@ package app.autonomy;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import restarts.SummarySectionRestart;
+import app.chat.DispatchFunction;
 import app.common.StringPairLambda;
 import app.evronex.PanelContent;
-import restarts.KeyValueRowRestart;
+import app.evronex.TextLambda;
 
 import c0.m0_2;
 import c0.n0_2;
@@ -74,8 +74,9 @@ public abstract class ConfigSummaryKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart lambda keeps the caller's original changed value, not dirtyDesired.
-            scope.updateScope(new SummarySectionRestart(summary, modifier, changed));
+            // The restart lambda keeps the caller's original changed value, not dirtyDesired, with
+            // id 10.
+            scope.updateScope(new DispatchFunction(summary, modifier, changed, 10));
         }
     }
 
@@ -227,7 +228,7 @@ public abstract class ConfigSummaryKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The original changed value is stored, so the restart re-derives the dirty bits.
-            restartScope.updateScope(new KeyValueRowRestart(changed, label, value, isEnabled));
+            restartScope.updateScope(new TextLambda(changed, label, value, isEnabled));
         }
     }
 }

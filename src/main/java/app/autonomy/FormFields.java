@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import actions.EmptyAction;
 
+import app.chat.DispatchFunction;
 import restarts.CheckboxRowRestart;
 import app.chat.ScreenComposable;
 import app.chat.SemanticsDescriber;
@@ -55,6 +56,7 @@ import app.evronex.SettingsActionHandler;
 import app.evronex.ToggleAction;
 import app.evronex.ValueForwarder;
 
+import app.setup.ComposeLambda;
 import restarts.FieldItemRestart;
 
 import util.StringFormatter;
@@ -655,7 +657,7 @@ public abstract class FormFields {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new restarts.TextInputRestart(changed, label, value, onValueChange));
+            endRestartGroup.updateScope(new ComposeLambda(changed, 5, label, value, onValueChange));
         }
     }
 
@@ -697,7 +699,7 @@ public abstract class FormFields {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new restarts.ToggleRowRestart(fieldVisibility, onCheck, changed));
+            endRestartGroup.updateScope(new DispatchFunction(fieldVisibility, onCheck, changed, 9));
         }
     }
 }

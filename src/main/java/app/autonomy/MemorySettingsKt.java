@@ -2,7 +2,7 @@ package app.autonomy;
 
 import androidx.compose.ui.Modifier;
 
-import restarts.BackendOptionRestart;
+import app.chat.ScopedInvoker;
 import restarts.AutoSaveSectionRestart;
 import app.evronex.ActionLambda;
 import app.evronex.ToggleAction;
@@ -337,7 +337,7 @@ public abstract class MemorySettingsKt {
         }
         ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.updateScope(new BackendOptionRestart(backendOption, z, function1Action, i));
+            composeScopeUpdateEndRestartGroup.updateScope(new ScopedInvoker(backendOption, z, function1Action, i, 4));
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import B.v0_2;
 
-import restarts.StatusRowRestart;
+import app.chat.DispatchFunction;
 import app.validation.CloudOffLabel;
 import app.validation.ErrorLabel;
 import app.validation.Label;
@@ -343,11 +343,11 @@ public abstract class ProofreadStatus {
         composer.endReplaceGroup();
       }
     }
-    // Runs whether the body was emitted or skipped. The restart receives rawChanged rather
+    // Runs whether the body was emitted or skipped. DispatchFunction receives rawChanged rather
     // than dirty, so the recorded call starts from the caller's flags, not the ones computed here.
     ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.updateScope(new StatusRowRestart(label, result2, rawChanged));
+      scopeUpdate.updateScope(new DispatchFunction(label, result2, rawChanged, 12));
     }
   }
 }

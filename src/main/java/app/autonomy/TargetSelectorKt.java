@@ -8,7 +8,7 @@ import app.evronex.ActionLambda;
 import app.evronex.PanelContent;
 import app.evronex.SemanticsActionHandler;
 
-import restarts.TargetButtonRestart;
+import app.chat.DispatchFunction;
 
 import android.content.Context;
 
@@ -85,8 +85,8 @@ public abstract class TargetSelectorKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart keeps the caller's changed value.
-            scope.updateScope(new TargetButtonRestart(target, modifier, changed));
+            // The restart keeps the caller's changed value and uses id 11.
+            scope.updateScope(new DispatchFunction(target, modifier, changed, 11));
         }
     }
 }

@@ -147,7 +147,7 @@ public final class DispatchFunction implements Function2 {
             case 7: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                KeypadComposables.KeyRow((char[]) first, (ValueCallback2) callback, (Composer) composer, flags);
+                KeypadComposables.KeyRow((char[]) first, (X6.c_2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -159,7 +159,7 @@ public final class DispatchFunction implements Function2 {
             case 9: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                FormFields.toggleRow((Label) first, (Function1Action) callback, (Composer) composer, flags);
+                FormFields.toggleRow((Label) first, (X6.a_2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -189,7 +189,7 @@ public final class DispatchFunction implements Function2 {
             case 14: {
                 ((Number) changed).intValue();
                 int flags = PromptUtils.updateChangedFlags(intArg | 1);
-                m8.b((List) first, (X6.c_2) (ValueCallback2) callback, (Composer) composer, flags);
+                m8.b((List) first, (X6.c_2) callback, (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // Every kind above 14 renders CameraAction, so an unexpected kind does not throw.

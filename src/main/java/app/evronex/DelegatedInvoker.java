@@ -255,7 +255,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(49);
-                    l2_2.h((X6.e_2) secondary, (X6.a_2) primary, composer, flags);
+                    l2_2.h((kotlin.jvm.functions.Function2) primary, (kotlin.jvm.functions.Function0) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 23:

@@ -1,5 +1,6 @@
 package app.memory;
 
+import app.provider.ui.ActionLambda;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -77,6 +78,7 @@ import ui.ModifierUtils;
 
 import viewmodel.ArgWrapper;
 
+import app.setup.ComposeLambda;
 
 public abstract class MemoryComposablesKt {
 
@@ -164,7 +166,7 @@ public abstract class MemoryComposablesKt {
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if(scope != null) {
          // If the scope is invalidated, this block recomposes the chips with the same arguments.
-         scope.updateScope(new restarts.CategoryTabsRestart(selected, onSelect, $changed));
+         scope.updateScope(new ActionLambda(selected, onSelect, $changed, 1));
       }
 
    }
@@ -282,7 +284,7 @@ public abstract class MemoryComposablesKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new restarts.MemoryItemRestart(memory, onAction, modifier2, $changed));
+         scope.updateScope(new ComposeLambda(memory, onAction, modifier2, $changed, 23));
       }
    }
 

@@ -109,7 +109,7 @@ public final class ComposeLambda implements Function2 {
      * obj goes to second and the Function1Action to first, which is where most kinds read their
      * action. mask is ignored.
      */
-    public ComposeLambda(Object obj, Function1Action function1, Object obj2, int mask, int kind) {
+    public ComposeLambda(Object obj, X6.a_2 function1, Object obj2, int mask, int kind) {
         this.kind = kind;
         this.second = obj;
         this.first = function1;
@@ -136,8 +136,8 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
                 SetupViewModel viewModel = (SetupViewModel) this.second;
-                ModifierCompanion modifier = (ModifierCompanion) this.third;
-                StatusComponents.viewModelContent((Function1Action) this.first, viewModel, modifier, composer, changed);
+                L0.m_2 modifier = (L0.m_2) this.third;
+                StatusComponents.viewModelContent((X6.a_2) this.first, viewModel, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -181,7 +181,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = PromptUtils.changedFlags(1);
                 String text = (String) this.second;
-                ValueCallback2 onChange = (ValueCallback2) this.third;
+                X6.c_2 onChange = (X6.c_2) this.third;
                 FormFields.textInput((String) this.first, text, (X6.c_2) onChange, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -63,7 +63,7 @@ public final class ComposeLambdaWithArgs implements Function2 {
      * Kind is taken from i2, but extra is always a Modifier2. Only kinds 0 to 4 read extra as a
      * modifier, so build just those here.
      */
-    public ComposeLambdaWithArgs(Object obj, FunctionType function, Modifier modifier2, int i, int i2) {
+    public ComposeLambdaWithArgs(Object obj, kotlin.Function function, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.target = obj;
         this.lambda = function;
@@ -80,8 +80,8 @@ public final class ComposeLambdaWithArgs implements Function2 {
                 // ORs 1 into the stored word and keeps the caller's other bits. Example: changed 6
                 // becomes 7.
                 int flags = PromptUtils.changedFlags(this.changed | 1);
-                Function1Action function1Action = (Function1Action) this.lambda;
-                ModifierCompanion modifier = (ModifierCompanion) this.extra;
+                X6.a_2 function1Action = (X6.a_2) this.lambda;
+                L0.m_2 modifier = (L0.m_2) this.extra;
                 StatusComponents.progressContent((SetupProgress) this.target, function1Action, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -105,9 +105,9 @@ public final class ComposeLambdaWithArgs implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = PromptUtils.changedFlags(this.changed | 1);
-                Function1Action function1Action = (Function1Action) this.lambda;
+                kotlin.jvm.functions.Function0 function1Action = (kotlin.jvm.functions.Function0) this.lambda;
                 Modifier modifier = (Modifier) this.extra;
-                KeypadComposables.Keypad((ValueCallback2) this.target, function1Action, modifier, composer, flags);
+                KeypadComposables.Keypad((X6.c_2) this.target, function1Action, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -177,7 +177,7 @@ public abstract class StatusComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressContentRestart(progress, onComplete, modifier, changed, 0));
+            scope.updateScope(new ComposeLambdaWithArgs(progress, onComplete, modifier, changed, 0));
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class StatusComponents {
         L0.m_2 restartModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ViewModelContentRestart(changed, 0, onComplete, restartViewModel, restartModifier));
+            scope.updateScope(new ComposeLambda(changed, 0, onComplete, restartViewModel, restartModifier));
         }
     }
 

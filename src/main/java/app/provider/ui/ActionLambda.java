@@ -19,9 +19,9 @@ public final class ActionLambda
 implements TwoArgFunction {
     public final int kind;
     public final String category;
-    public final ValueCallback2 icon;
+    public final X6.c_2 icon;
 
-    public ActionLambda(String string, ValueCallback2 valueCallback2, int n, int n2) {
+    public ActionLambda(String string, X6.c_2 valueCallback2, int n, int n2) {
         this.kind = n2;
         this.category = string;
         this.icon = valueCallback2;

@@ -41,7 +41,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import restarts.SetupCompleteRestart;
+import app.chat.DeferredActionLambda;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -137,7 +137,7 @@ public abstract class SetupCompleteScreen {
         }
         final ScopeUpdateScope s = $composer.endRestartGroup();
         if (s != null) {
-            s.updateScope(new SetupCompleteRestart(config, onActivate, busy, modifier2, $changed));
+            s.updateScope(new DeferredActionLambda(config, onActivate, busy, modifier2, $changed));
         }
     }
 }

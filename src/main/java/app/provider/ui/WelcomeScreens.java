@@ -2,7 +2,7 @@ package app.provider.ui;
 
 import B.StringFormatter;
 
-import restarts.CaptionRestart;
+import app.chat.ComposeActionLambda;
 
 import X6.ValueCallback2;
 
@@ -28,7 +28,7 @@ import app.state.ModifierCompanion;
 import app.state.ModifierSupport;
 import app.state.RowAlignment;
 
-import restarts.WelcomeScreenRestart;
+import app.ui.compose.ComposableDispatch;
 import app.ui.compose.MascotMood;
 
 import c0.Arrangements;
@@ -135,7 +135,7 @@ public abstract class WelcomeScreens {
         if (scope != null) {
             // The restart block captures the same text and changed value, so a recompose reruns
             // Caption with identical input.
-            scope.updateScope(new CaptionRestart(text, changed));
+            scope.updateScope(new ComposeActionLambda(changed, 5, text));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class WelcomeScreens {
         if (scope != null) {
             // The restart block receives screenModifier, so a rerun gets INSTANCE after a
             // composition and the caller's modifier after a skip.
-            scope.updateScope(new WelcomeScreenRestart(screenModifier, changed));
+            scope.updateScope(new ComposableDispatch(screenModifier, changed, 1));
         }
     }
 

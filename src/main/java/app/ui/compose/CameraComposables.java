@@ -397,7 +397,7 @@ public abstract class CameraComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new restarts.CaptureButtonRestart(capturing, onClick, modifier, changed));
+            scopeUpdate.updateScope(new app.chat.ScopedInvoker(capturing, onClick, modifier, changed, 1));
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class CameraComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new restarts.CapturedImageRestart(image, changed));
+            scopeUpdate.updateScope(new app.evronex.ZeroAgentActions(changed, 10, image));
         }
     }
 

@@ -12,8 +12,8 @@ import app.state.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import app.state.ModifierMaterializer;
-import restarts.KeypadRestart;
-import restarts.KeyRowRestart;
+import app.setup.ComposeLambdaWithArgs;
+import app.chat.DispatchFunction;
 import functions.Action;
 import functions.ValueCallback2;
 import helpers.StringFormatter;
@@ -169,7 +169,7 @@ public abstract class KeypadComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new KeyRowRestart(keys, onDigit, changed));
+            scope.updateScope(new DispatchFunction(keys, onDigit, changed, 7));
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class KeypadComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new KeypadRestart(onDigit, onBackspace, resultModifier, changed));
+            scope.updateScope(new ComposeLambdaWithArgs(onDigit, onBackspace, resultModifier, changed, 3));
         }
     }
 }

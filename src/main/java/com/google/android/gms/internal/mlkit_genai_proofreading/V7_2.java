@@ -85,7 +85,7 @@ public abstract class V7_2 {
         if (rec != null) {
             // On restart, this function runs again with the same arguments and the caller's
             // original change bits.
-            rec.updateScope(new restarts.AgentRowRestart(section, onSelect, onTextChange, changed));
+            rec.updateScope(new app.setup.ComposeLambda(section, onSelect, onTextChange, changed, 7));
         }
     }
 

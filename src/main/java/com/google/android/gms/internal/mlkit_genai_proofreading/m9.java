@@ -345,7 +345,7 @@ public abstract class m9 {
         if (scope != null) {
             // The resolved viewModel is handed to the restart, so recomposition reuses it instead
             // of looking it up again.
-            scope.updateScope(new restarts.EmailSettingsRestart(onNavigateBack, resolvedViewModel, changed));
+            scope.updateScope(new app.evronex.DelegatedInvoker(onNavigateBack, resolvedViewModel, changed, 19));
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import common.SnackbarHostContent;
+import app.navigation.RouteContent;
 import app.plugins.ScreenContent2;
 import app.plugins.ScreenContent;
 import plugins.ScreenEffect;
@@ -97,7 +98,7 @@ public abstract class p9 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restarts.SkillBuilderRestart(title, horizontalPadding, onNavigateBack, usedViewModel, usedModifier, changed));
+            scope.updateScope(new RouteContent(title, horizontalPadding, onNavigateBack, usedViewModel, usedModifier, changed));
         }
     }
 }

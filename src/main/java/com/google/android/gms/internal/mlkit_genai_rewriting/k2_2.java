@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import app.plugins.SwitchAction;
 import apikeys.ui.ActionButtonContents;
-import restarts.KeyTestRowRestart;
+import apikeys.ui.DispatchAction;
 import apikeys.Function2ApiKeyScreenContent;
 import apikeys.ui.RewriteCallbackAction;
 import apikeys.ui.ConfigureProviderJob;
@@ -605,7 +605,7 @@ public abstract class k2_2 {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new KeyTestRowRestart(apiKey, providerText, apiKeyText, aliasText, testEnabled,
+            scopeUpdate.updateScope(new DispatchAction(apiKey, providerText, apiKeyText, aliasText, testEnabled,
                     showProgress, busy, apiKeyValidationUiState, onTestConnectionClicked, onNavigateToQrScanner,
                     changed));
         }

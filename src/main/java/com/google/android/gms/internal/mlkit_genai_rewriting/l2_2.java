@@ -8,10 +8,10 @@ import app.plugins.SwitchAction;
 import composehelpers.GroupHelpers;
 import core.NoValue;
 import app.coroutines.ContextScope;
-import restarts.DeleteKeyDialogRestart;
+import app.setup.ComposeLambdaWithArgs;
 import dialogactions.ExportButtonContent;
 import app.setup.ComposeLambda;
-import restarts.ImportDialogRestart;
+import app.evronex.DelegatedInvoker;
 import restarts.ExportDialogRestart;
 import app.evronex.ButtonContentLambda;
 import app.evronex.IndexedLambda;
@@ -40,7 +40,7 @@ import apikeys.ui.DispatchAction;
 import apikeys.ui.ScreenContent;
 import apikeys.ui.PassphraseFieldsLambda;
 import apikeys.ui.ProviderViewModel;
-import restarts.ApiKeysRouteRestart;
+import apikeys.ui.ComposeWrapper;
 import apikeys.ui.ComposeBlockRenderer;
 import apikeys.ui.ApiKeyCheckLambda;
 import apikeys.ui.SettingsScreenContent;
@@ -55,7 +55,7 @@ import material.ProviderThemeKey;
 import material.ScreenScaffold;
 import material.SnackbarState;
 import app.state.ModifierCompanion;
-import restarts.KeyActionsRestart;
+import app.chat.DeferredActionLambda;
 import app.chat.ScreenComposable;
 import panels.PairedCallback;
 import references.FunctionRef0;
@@ -128,7 +128,7 @@ public abstract class l2_2 {
         // argument plus changed, so the function can be re-run on its own.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new DeleteKeyDialogRestart(keyName, agentCount, onConfirm, onDismiss, changed));
+            restartScope.updateScope(new ComposeLambdaWithArgs(agentCount, changed, onDismiss, onConfirm, keyName));
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class l2_2 {
         if (restartScope != null) {
             // actualModifier is passed, so after defaults were applied a restart runs with
             // ModifierCompanion.DEFAULT.
-            restartScope.updateScope(new ApiKeysRouteRestart(onNavigateToDetail, onRequestSecureReveal, onExportResult,
+            restartScope.updateScope(new ComposeWrapper(onNavigateToDetail, onRequestSecureReveal, onExportResult,
                     onImportCredentials, padding, viewModel, actualModifier, changed));
         }
     }
@@ -790,7 +790,7 @@ public abstract class l2_2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new KeyActionsRestart(hasKeys, onExportClick, onImportClick, onCredentialsClick,
+            restartScope.updateScope(new DeferredActionLambda(hasKeys, onExportClick, onImportClick, onCredentialsClick,
                     changed));
         }
     }
@@ -881,7 +881,7 @@ public abstract class l2_2 {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ImportDialogRestart(onConfirm, onDismiss, changed));
+            restartScope.updateScope(new DelegatedInvoker(onConfirm, onDismiss, changed, 22));
         }
     }
 

@@ -169,7 +169,7 @@ public abstract class m8 {
         // every bit.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restarts.DiagnosticRowRestart(check, onNavigateToRoute, changed));
+            scope.updateScope(new app.evronex.DelegatedInvoker(check, onNavigateToRoute, changed, 24));
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class m8 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new restarts.DiagnosticListRestart(list, onNavigateToRoute, changed));
+            scope.updateScope(new app.chat.DispatchFunction(list, onNavigateToRoute, changed, 14));
         }
     }
 
