@@ -19,12 +19,12 @@ public final class ComposableAction implements Function2 {
     public final int $variant;
     public final ChannelFieldSpec $description;
     public final String $fieldModel;
-    public final ValueCallback2 $onFieldChange;
+    public final X6.c_2 $onFieldChange;
 
     /**
      * The changed argument is not stored, so replays always pass flags built from 1.
      */
-    public ComposableAction(ChannelFieldSpec fieldSpec, String value, ValueCallback2 onFieldChange, int changed, int variant) {
+    public ComposableAction(ChannelFieldSpec fieldSpec, String value, X6.c_2 onFieldChange, int changed, int variant) {
         this.$variant = variant;
         this.$description = fieldSpec;
         this.$fieldModel = value;
@@ -44,7 +44,7 @@ public final class ComposableAction implements Function2 {
             }
             default: {
                 int flags = PromptUtils.updateChangedFlags(1);
-                E7_2.c(this.$description, this.$fieldModel, this.$onFieldChange, composer, flags);
+                E7_2.c(this.$description, this.$fieldModel, (ValueCallback2) this.$onFieldChange, composer, flags);
                 return Unit.INSTANCE;
             }
         }

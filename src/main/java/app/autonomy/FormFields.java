@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import actions.EmptyAction;
 
 import app.chat.DispatchFunction;
-import restarts.CheckboxRowRestart;
 import app.chat.ScreenComposable;
 import app.chat.SemanticsDescriber;
 
@@ -57,7 +56,6 @@ import app.evronex.ToggleAction;
 import app.evronex.ValueForwarder;
 
 import app.setup.ComposeLambda;
-import restarts.FieldItemRestart;
 
 import util.StringFormatter;
 
@@ -143,7 +141,7 @@ public abstract class FormFields {
         if (endRestartGroup != null) {
             // The stored callback gets the original changed, not dirty, so a restart reruns every
             // comparison.
-            endRestartGroup.updateScope(new CheckboxRowRestart(label, checked, onCheckedChange, changed));
+            endRestartGroup.updateScope(new TextToggleCallback(label, checked, onCheckedChange, changed, 0));
         }
     }
 
@@ -305,7 +303,7 @@ public abstract class FormFields {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FieldItemRestart(field, value, onValueChange, changed));
+            endRestartGroup.updateScope(new ComposableAction(field, value, onValueChange, changed, 0));
         }
     }
 

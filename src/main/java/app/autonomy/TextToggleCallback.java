@@ -17,12 +17,12 @@ public final class TextToggleCallback implements Function2 {
     public final int $variant;
     public final String $webUsername;
     public final boolean $value;
-    public final ValueCallback2 $onCheckedChange;
+    public final X6.c_2 $onCheckedChange;
 
     /**
      * changed is dropped, so replays always force recomposition with flag 1.
      */
-    public TextToggleCallback(String label, boolean value, ValueCallback2 onCheckedChange, int changed, int variant) {
+    public TextToggleCallback(String label, boolean value, X6.c_2 onCheckedChange, int changed, int variant) {
         this.$variant = variant;
         this.$webUsername = label;
         this.$value = value;
@@ -37,14 +37,14 @@ public final class TextToggleCallback implements Function2 {
             case 0: {
                 int flags = PromptUtils.updateChangedFlags(1);
                 boolean value = this.$value;
-                ValueCallback2 onCheckedChange = this.$onCheckedChange;
+                X6.c_2 onCheckedChange = this.$onCheckedChange;
                 FormFields.checkboxRow(this.$webUsername, value, (X6.c_2) onCheckedChange, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = PromptUtils.updateChangedFlags(1);
                 boolean value = this.$value;
-                ValueCallback2 onCheckedChange = this.$onCheckedChange;
+                ValueCallback2 onCheckedChange = (ValueCallback2) this.$onCheckedChange;
                 E7_2.a(this.$webUsername, value, onCheckedChange, composer, flags);
                 return Unit.INSTANCE;
             }

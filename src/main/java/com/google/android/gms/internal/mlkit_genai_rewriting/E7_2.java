@@ -426,7 +426,7 @@ public abstract class E7_2 {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new restarts.ChannelFieldRestart(spec, value, onValueChange, i));
+            scopeUpdate.updateScope(new app.autonomy.ComposableAction(spec, value, onValueChange, i, 1));
         }
     }
 
