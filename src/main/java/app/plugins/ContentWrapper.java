@@ -22,7 +22,7 @@ public final class ContentWrapper implements X6.e_2 {
     public final Object fourth;
     public final X6.a_2 callback;
 
-    public ContentWrapper(X6.e_2 first, X6.e_2 second, X6.e_2 third, X6.e_2 fourth, X6.a_2 callback, int i) {
+    public ContentWrapper(X6.Function2 first, X6.Function2 second, X6.Function2 third, X6.Function2 fourth, X6.a_2 callback, int i) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -72,8 +72,8 @@ public final class ContentWrapper implements X6.e_2 {
                 // 24577 is 0x6001, with bits 0, 13 and 14 set. The Skill and CronJob forms pass
                 // only bit 0, as the value 1.
                 int changed = z0.d_2.X(24577);
-                X6.e_2 fourth = (X6.e_2) this.fourth;
-                M7_2.a((X6.e_2) this.first, (X6.e_2) this.second, (X6.e_2) this.third, fourth, this.callback, composer, changed);
+                X6.Function2 fourth = (X6.Function2) this.fourth;
+                M7_2.a((X6.Function2) this.first, (X6.Function2) this.second, (X6.Function2) this.third, fourth, this.callback, composer, changed);
                 return J6.z_2.a;
             }
 

@@ -11,7 +11,7 @@ import app.cron.OptionRowLambda;
 import app.cron.ScheduleAddLambda;
 import app.cron.ScheduleComposables;
 import app.cron.ScheduleStateLambda;
-import restarts.ScheduleDialogRestart;
+import app.plugins.ContentWrapper;
 
 public abstract class M7_2 {
     /**
@@ -109,7 +109,7 @@ public abstract class M7_2 {
         if (scope != null) {
             // The restart lambda captures the original arguments and changed, so a rerun repeats
             // this exact call.
-            scope.updateScope(new ScheduleDialogRestart(onAddRecurring, onAddOneShot, onAddAtTime, onAddInterval, onDismiss, changed));
+            scope.updateScope(new ContentWrapper(onAddRecurring, onAddOneShot, onAddAtTime, onAddInterval, onDismiss, changed));
         }
     }
 
