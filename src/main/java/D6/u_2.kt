@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.evronex.ValueForwarder
@@ -22,7 +23,7 @@ class u_2(private val kind: Int, private val onCookiesExtracted: X6.c_2) : Funct
         )
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(padding: Any?, composer: Composer, changed: Int) =
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(padding, composer, changed)
+    override fun invoke(padding: Any?, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(padding, composer, changed)
+    }
 }
