@@ -174,7 +174,7 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
 
     /**
      * A new key from the key form (ApiKeyScreenContent's add mode): stored, its model made the default as
-     * storeCredentials does, and the daemon reloaded on the keys.
+     * storeCredentials does, and the daemon reloaded on the keys; then Waiting tells the form to leave (ObserveStateJob).
      */
     fun saveKey(provider: String, key: String, baseUrl: String, model: String) =
         storeKey(ApiKey(UUID.randomUUID().toString(), provider, key, baseUrl, 0L, 128), model)
@@ -189,6 +189,7 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
                 providerRepository.save(key)
                 storeCredentials(key.provider, model)
                 restartDaemon()
+                oauthState.value = Waiting
             } finally {
                 saving.value = false
             }

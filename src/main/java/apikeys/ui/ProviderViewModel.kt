@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import apikeys.ui.rotateKey as rotateStoredKey
@@ -41,9 +40,9 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
     /** The key form's lock (ApiKeyScreenContent's isLocked: the new-key form is read-only while it is set): the daemon restarting on the changed keys. */
     @JvmField val modelsError: StateFlow<Boolean> = daemonRestartingState
 
-    /** The key form's save: Saving while ApiKeysViewModel saves, else Idle. */
-    @JvmField val uiState: StateFlow<SaveState> =
-        savingFlow.map { if (it) SaveState.Saving else SaveState.Idle }
+    /** The key form's save: Saving while ApiKeysViewModel saves, Waiting once it stored the key (until ObserveStateJob leaves the form), else Idle. */
+    @JvmField val uiState: StateFlow<UiState> =
+        combine(savingFlow, oauthStateFlow) { saving, state -> if (saving) SaveState.Saving else state as? Waiting ?: SaveState.Idle }
             .stateIn(viewModelScope, SharingStarted.Eagerly, SaveState.Idle)
 
     /** The id of the key shown in clear text, or null. */

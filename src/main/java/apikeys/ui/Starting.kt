@@ -1,4 +1,4 @@
 package apikeys.ui
 
-/** A sign-in started from the key detail screen is starting (ObserveStateJob stores it in oauthState). */
+/** The key form starts afresh after its save was seen (ObserveStateJob stores it in oauthState). */
 object Starting : OAuthUiState

@@ -1,4 +1,4 @@
 package apikeys.ui
 
-/** The key detail screen waits for a sign-in to start (ObserveStateJob then moves the keys screen's oauthState on). */
-class Waiting : UiState
+/** The key form's key is saved and the form waits to be left (ObserveStateJob then moves oauthState on and calls onSaved). */
+object Waiting : UiState, OAuthUiState

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 26 (API keys), through the API keys screen's "Add API key" form: Save stays off while the
- * key is too short for its provider, a good key is stored for the provider, and a second key for the same provider is
+ * key is too short for its provider, a good key is stored for the provider and Save leaves the form, and a second key for the same provider is
  * refused as a duplicate.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,8 @@ class ApiKeyDetailTest {
         await("the stored key") { app.apiKeyRepository.keys().value.isNotEmpty() }
         assertEquals(listOf("openai" to key), app.apiKeyRepository.keys().value.map { it.provider to it.key })
 
-        screen.click("Back").waitFor("Api Keys").newKeyForm("openai").waitFor("A key for OpenAI already exists")
+        await("the form left after Save") { screen.idle(); "Add API Key" !in screen.texts() }
+        screen.waitFor("Api Keys").newKeyForm("openai").waitFor("A key for OpenAI already exists")
         screen.type("API Key", key)
         assertEquals(false, screen.enabled("Save"))
         screen.close()
