@@ -2,8 +2,8 @@ package canvas;
 
 public final class CanvasFrameSerializers {
     public final v7.a_2 serializer() {
-        // Reads the shared CanvasFrameKind.cachedSerializer holder instead of building a
+        // Reads the shared MascotState.cachedSerializer holder instead of building a
         // serializer.
-        return (v7.a_2) ((J6.f_2) CanvasFrameKind.cachedSerializer).getValue();
+        return (v7.a_2) ((J6.f_2) MascotState.cachedSerializer).getValue();
     }
 }

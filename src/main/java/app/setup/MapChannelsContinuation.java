@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.model.ChannelEntry;
+import app.daemon.model.Agent;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ public final class MapChannelsContinuation extends P6.c_2 {
     public List mapped;
     public Collection destination;
     public Iterator currentItem;
-    public ChannelEntry channel;
+    public Agent channel;
     public Collection collection;
     public Object result;
     public int label;

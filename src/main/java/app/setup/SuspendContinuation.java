@@ -6,7 +6,6 @@ import app.daemon.model.AgentSettings;
 
 import coroutines.ContinuationImpl;
 
-import preferences.ProviderPreferences;
 
 /**
  * Holds the state of a suspended saveSettings call between resumptions.
@@ -30,7 +29,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         // The sign bit of label marks this object as resuming before it is handed back to
         // saveSettings.
         this.label |= Integer.MIN_VALUE;
-        ProviderPreferences preferences = SetupViewModel.disableChannel;
+        d7.d_2 preferences = SetupViewModel.disableChannel;
         Object obj2 = this.viewModel.saveSettings(null, this);
         return obj2;
     }

@@ -21,7 +21,7 @@ public interface ScrollBehavior {
 
     float scrollBy(float delta);
 
-    Object scrollWithPriority(X.n0_2 priority,
+    Object scrollWithPriority(androidx.compose.foundation.MutatePriority priority,
                               X6.e_2 block,
                               P6.c_2 continuation
     );
