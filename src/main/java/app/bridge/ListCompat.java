@@ -8,10 +8,10 @@ import java.util.List;
  */
 public abstract class ListCompat {
     public static void removeFirstElement(List list) {
-        list.removeFirst();
+        kotlin.collections.CollectionsKt.removeFirst(list);
     }
 
     public static void removeLastElement(List list) {
-        list.removeLast();
+        kotlin.collections.CollectionsKt.removeLast(list);
     }
 }

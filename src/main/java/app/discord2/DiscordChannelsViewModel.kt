@@ -152,6 +152,10 @@ class DiscordChannelsViewModel(
     companion object {
         private const val TAG = "DiscordChannelsVM"
 
+        /** [loadChannels] in the static form its compiled frame (`LoadGuildsContinuation`) re-enters. */
+        @JvmStatic
+        suspend fun loadChannels(vm: DiscordChannelsViewModel) = vm.loadChannels()
+
         /**
          * Appends a short detail to [message] for argument and state errors.
          */

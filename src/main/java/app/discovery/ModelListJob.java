@@ -12,7 +12,7 @@ import J6.Result;
 
 import J6.Unit;
 
-import app.daemon.model.ModelListFormat;
+import app.daemon.model.SelectableOption;
 
 import app.daemon.model.ProviderInfo;
 
@@ -42,7 +42,7 @@ public final class ModelListJob extends SuspendLambda implements Function2 {
         public final Object invokeSuspend(Object result) {
             Object resultObj = result;
             String modelsUrl;
-            ModelListFormat fmt;
+            SelectableOption fmt;
             M0_2.b(resultObj);
             try {
                 // A failure while resolving the URL is returned inside a failed Result, not

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 
 import P6.ContinuationImpl;
 
-import app.generate.w_2;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class RetryContinuation extends ContinuationImpl {
-        public w_2 client;
+        public ProducerScope client;
         public AtomicInteger attempts;
         public Object result;
         public int labelBits;

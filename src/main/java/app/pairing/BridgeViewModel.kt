@@ -97,4 +97,14 @@ class BridgeViewModel(application: Application) : AndroidViewModel(application) 
             delay(2_000L)
         }
     }
+
+    companion object {
+        /** [awaitConnection] in the static form its compiled frame (`ConnectCoroutine`) re-enters. */
+        @JvmStatic
+        suspend fun awaitConnection(vm: BridgeViewModel) = vm.awaitConnection()
+
+        /** [loadConversations] in the static form its compiled frame (`TimedCoroutine`) re-enters. */
+        @JvmStatic
+        suspend fun loadConversations(vm: BridgeViewModel) = vm.loadConversations()
+    }
 }

@@ -6,6 +6,7 @@ import app.daemon.model.ConnectedChannel
 import kotlinx.coroutines.flow.first
 
 internal object DiscordSettings {
+    @JvmStatic
     suspend fun fetchDmUser(store: ChannelStore): DiscordDmLink? {
         val state = findDiscordChannel(store) ?: return null
         // A blank ID counts as missing, so no link is returned.
@@ -24,6 +25,7 @@ internal object DiscordSettings {
         )
     }
 
+    @JvmStatic
     suspend fun saveChannelConfig(
         store: ChannelStore,
         action: (ConnectedChannel) -> ConnectedChannel,
