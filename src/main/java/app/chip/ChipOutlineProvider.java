@@ -16,7 +16,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @Override
     public final void getOutline(View view, Outline outline) {
         Chip chip = this.chip;
-        ChipDrawable chipDrawable = chip.V;
+        android.graphics.drawable.Drawable chipDrawable = chip.getChipDrawable();
         // With no V drawable, the outline gets zero alpha, so the view casts no shadow.
         if (chipDrawable != null) {
             chipDrawable.getOutline(outline);

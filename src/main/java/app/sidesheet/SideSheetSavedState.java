@@ -6,14 +6,14 @@ import android.view.AbsSavedState;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class SideSheetSavedState extends k2.b_2 {
+public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
   public final int savedState;
 
   public SideSheetSavedState(AbsSavedState superState, SideSheetBehavior behavior) {
     super(superState);
     // Only the behavior's h is kept; writeToParcel writes it after the superclass state and the
     // Parcel constructor reads it back in that order.
-    this.savedState = behavior.h;
+    this.savedState = behavior.getState();
   }
 
   public SideSheetSavedState(Parcel in, ClassLoader loader) {

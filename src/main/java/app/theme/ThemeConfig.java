@@ -3,8 +3,8 @@ package app.theme;
 import android.content.Context;
 import android.util.TypedValue;
 
-import com.google.android.gms.internal.mlkit_genai_prompt.H0_2;
-import com.google.android.gms.internal.mlkit_genai_prompt.k1_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ThemeConfig {
     /**
@@ -19,7 +19,7 @@ public final class ThemeConfig {
     public final float density;
 
     public ThemeConfig(Context context) {
-        TypedValue typedValue = k1_2.a(context, 2130903442);
+        TypedValue typedValue = MaterialAttributes.resolve(context, 2130903442);
         // This stays false when the attribute is missing, is not a boolean, or holds zero.
         boolean enabled = false;
         // 18 is TypedValue.TYPE_INT_BOOLEAN
@@ -27,9 +27,9 @@ public final class ThemeConfig {
             enabled = true;
         }
         this.boolValue = enabled;
-        this.maxWidth = H0_2.a(context, 2130903441, 0);
-        this.minWidth = H0_2.a(context, 2130903440, 0);
-        this.spacing = H0_2.a(context, 2130903315, 0);
+        this.maxWidth = MaterialColors.getColor(context, 2130903441, 0);
+        this.minWidth = MaterialColors.getColor(context, 2130903440, 0);
+        this.spacing = MaterialColors.getColor(context, 2130903315, 0);
         // Density is read once at construction, so later changes to the display metrics are not
         // picked up.
         this.density = context.getResources().getDisplayMetrics().density;

@@ -16,13 +16,12 @@ public abstract class ThemeContextWrapper {
 
         // Reusing a wrapper that already carries this style avoids wrapping the same context
         // twice.
-        boolean hasWrapper = context instanceof j.a_2 && ((j.a_2) context).a == styleId;
+        boolean hasWrapper = context instanceof androidx.appcompat.view.ContextThemeWrapper && ((androidx.appcompat.view.ContextThemeWrapper) context).getThemeResId() == styleId;
         if (styleId == 0 || hasWrapper) {
             return context;
         }
 
-        j.a_2 wrapped = new j.a_2(context);
-        wrapped.a = styleId;
+        androidx.appcompat.view.ContextThemeWrapper wrapped = new androidx.appcompat.view.ContextThemeWrapper(context, styleId);
 
         TypedArray themeArray = context.obtainStyledAttributes(attrs, themeAttrs);
         int themeId = themeArray.getResourceId(0, 0);
