@@ -31,7 +31,7 @@ public final class C6_2 implements ObjectEncoder {
         Q9 inputType = request.a;
         // Fields are written in order: inputType, then language.
         encodingContext.add(C6_2.b, inputType);
-        h8 language = request.b;
+        com.google.android.gms.internal.mlkit_genai_rewriting.SapiLanguage language = request.b;
         encodingContext.add(c, language);
     }
 }

@@ -15,10 +15,10 @@ public final class EventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
-        ProofreadingEvent proofreadingEvent = (ProofreadingEvent) obj;
+        V9 proofreadingEvent = (V9) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
-        objectEncoderContext.add(OPTIONS, proofreadingEvent.options);
-        objectEncoderContext.add(SAPI_INFERENCE_COMMON_EVENT, proofreadingEvent.commonEvent);
+        objectEncoderContext.add(OPTIONS, proofreadingEvent.a);
+        objectEncoderContext.add(SAPI_INFERENCE_COMMON_EVENT, proofreadingEvent.b);
     }
 
     static {

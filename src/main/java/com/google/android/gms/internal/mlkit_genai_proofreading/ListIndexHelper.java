@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
-import indexed.IndexedList;
+import collections.IndexedList;
 
 public abstract class ListIndexHelper {
     // Keeps i while it still points at obj, else moves to obj's index; stays at i when obj is absent.

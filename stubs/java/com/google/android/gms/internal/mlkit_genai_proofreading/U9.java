@@ -1,0 +1,11 @@
+// Stand-in for an ML Kit GenAI internal (not served): a proofreading log-event record of one field, its options (the
+// R9 record); E6_2 encodes it. Built from the merged record builder b_2 as V9 is.
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+public final class U9 {
+    public final R9 a;
+
+    public U9(b_2 builder) {
+        this.a = (R9) builder.s;
+    }
+}
