@@ -7,10 +7,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
 public abstract class TransformFuture extends C1_2 implements Runnable {
-    private futures.ListenableFuture inputFuture;
+    private Y4.n_2 inputFuture;
     private Object function;
 
-    public TransformFuture(futures.ListenableFuture inputFuture, Object function) {
+    public TransformFuture(Y4.n_2 inputFuture, Object function) {
         inputFuture.getClass();
         function.getClass();
         this.inputFuture = inputFuture;
@@ -25,7 +25,7 @@ public abstract class TransformFuture extends C1_2 implements Runnable {
 
     @Override
     public final void run() {
-        futures.ListenableFuture input = this.inputFuture;
+        Y4.n_2 input = this.inputFuture;
         Object fn = this.function;
         if (isCancelled() | input == null | fn == null) {
             return;
@@ -60,7 +60,7 @@ public abstract class TransformFuture extends C1_2 implements Runnable {
         setResult(result);
     }
 
-    private static Object doneValue(futures.ListenableFuture future) throws ExecutionException {
+    private static Object doneValue(Y4.n_2 future) throws ExecutionException {
         if (!future.isDone()) {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }
@@ -82,7 +82,7 @@ public abstract class TransformFuture extends C1_2 implements Runnable {
 
     @Override
     protected final void afterDone() {
-        futures.ListenableFuture input = this.inputFuture;
+        Y4.n_2 input = this.inputFuture;
         if (input != null && isCancelled()) {
             input.cancel(wasInterrupted());
         }
@@ -92,7 +92,7 @@ public abstract class TransformFuture extends C1_2 implements Runnable {
 
     @Override
     public String toString() {
-        futures.ListenableFuture input = this.inputFuture;
+        Y4.n_2 input = this.inputFuture;
         Object fn = this.function;
         String prefix = (input != null ? "inputFuture=[" + input + "], " : "") + (fn != null ? "function=[" + fn + "]" : "");
         return prefix.isEmpty() ? super.toString() : super.toString() + "[" + prefix + "]";

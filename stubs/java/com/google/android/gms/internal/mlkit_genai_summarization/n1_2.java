@@ -49,9 +49,9 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
     /** The value while this future waits on another one given to setFuture. */
     private static final class SetFuture implements Runnable {
         final n1_2 owner;
-        final futures.ListenableFuture future;
+        final Y4.n_2 future;
 
-        SetFuture(n1_2 owner, futures.ListenableFuture future) {
+        SetFuture(n1_2 owner, Y4.n_2 future) {
             this.owner = owner;
             this.future = future;
         }
@@ -215,7 +215,7 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
     }
 
     /** Completes this future with the outcome of another one, when that one completes. */
-    protected boolean setFuture(futures.ListenableFuture future) {
+    protected boolean setFuture(Y4.n_2 future) {
         future.getClass();
         Object value = s_3;
         if (value == null) {
@@ -244,7 +244,7 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
         return false;
     }
 
-    private static Object futureValue(futures.ListenableFuture future) {
+    private static Object futureValue(Y4.n_2 future) {
         if (future instanceof l1_2 && future instanceof n1_2) {
             Object value = ((n1_2) future).s_3;
             if (value instanceof Cancellation && ((Cancellation) value).interrupt) {
