@@ -234,7 +234,7 @@ public final class Q_2 implements Parcelable.Creator {
                     }
                 }
                 O2_2.j(parcel, end);
-                return new V_2(field1, field2);
+                return new MagicRewriteResult(field1, field2);
             }
             // W_2 reads a string at id 1, ints at ids 2 and 3, and a float at id 4. The branch for
             // id 4 is the final else.
@@ -329,7 +329,7 @@ public final class Q_2 implements Parcelable.Creator {
             case 0:
                 return new B_2[i];
             case 1:
-                return new V_2[i];
+                return new MagicRewriteResult[i];
             case 2:
                 return new W_2[i];
             case 3:
