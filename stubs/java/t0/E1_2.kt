@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3 functions R8 merged under the callers' name: the theme's typography (A) and
-// colours (x), buttons (o TextButton, j IconButton, b FilledTonalButton, h Button, l and m OutlinedButton), cards
-// (c Card, d clickable Card, e ElevatedCard, q card colours), HorizontalDivider (i), SnackbarHost (n), AlertDialog (a) and the
+// colours (x), buttons (o TextButton, j IconButton, b FilledTonalButton, h Button, l OutlinedButton), cards
+// (c Card, d clickable Card, e ElevatedCard, f OutlinedCard, m clickable OutlinedCard, q card colours), HorizontalDivider (i), SnackbarHost (n), AlertDialog (a) and the
 // dynamic tonal palette (u). A set bit of a default mask (numbered over the real function's parameters) keeps
 // that parameter's default; colours come packed in longs and lengths in dp.
 package t0
@@ -71,11 +71,11 @@ object E1_2 {
           border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int) =
         button(1, onClick, modifier, enabled, shape, colors, elevation, border, content, composer, default)
 
-    /** OutlinedButton with every argument given */
+    /** OutlinedCard with onClick, every argument given (its content is the card's, app.provider.ui.OutlinedCardContent) */
     @JvmStatic
     fun m(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
           border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) =
-        button(1, onClick, modifier, enabled, shape, colors, elevation, border, content, composer, 0)
+        card(4, onClick, modifier, enabled, shape, colors, elevation, content, composer, 0, 0, border)
 
     private fun button(kind: Int, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?,
                        colors: Any?, elevation: Any?, border: Any?, content: Function3<*, *, *, *>, composer: Composer,
@@ -158,7 +158,7 @@ object E1_2 {
 
     private fun card(kind: Int, onClick: Function0<*>?, modifier: Modifier?, enabled: Boolean, shape: Any?,
                      colors: Any?, elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, default: Int,
-                     shift: Int) {
+                     shift: Int, border: Any? = null) {
         fun d(bit: Int) = (default ushr (bit + shift)) and 1 != 0
         val body: @Composable ColumnScope.() -> Unit = {
             runtime.lambdas.ComposableLambdas.invoke3(content, c0.y_2(this), currentComposer, 0)
@@ -175,6 +175,10 @@ object E1_2 {
                     el ?: CardDefaults.elevatedCardElevation(), body)
                 3 -> OutlinedCard(m, s ?: CardDefaults.outlinedShape, c ?: CardDefaults.outlinedCardColors(),
                     el ?: CardDefaults.outlinedCardElevation(), CardDefaults.outlinedCardBorder(), body)
+                4 -> OutlinedCard({ onClick!!.invoke() }, m, enabled, s ?: CardDefaults.outlinedShape,
+                    c ?: CardDefaults.outlinedCardColors(), el ?: CardDefaults.outlinedCardElevation(),
+                    (border as? foundation.BorderLine)?.real ?: border as? BorderStroke ?: CardDefaults.outlinedCardBorder(enabled),
+                    content = body)
                 else -> Card(m, s ?: CardDefaults.shape, c ?: CardDefaults.cardColors(),
                     el ?: CardDefaults.cardElevation(), content = body)
             }

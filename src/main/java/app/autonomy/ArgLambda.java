@@ -44,7 +44,7 @@ public final class ArgLambda implements X6.e_2 {
                 ((Integer) object2).getClass();
                 int changed2 = z0.d_2.X(this.changedFlags | 1);
                 Modifier modifier = (Modifier) this.value;
-                ProviderScreens.showSlotSelector(modifier, $composer2, changed2);
+                ProviderScreens.providerActionButton(modifier, $composer2, changed2);
                 return J6.z_2.a;
         }
     }

@@ -417,7 +417,7 @@ public abstract class AutonomySettings {
         }
         ScopeUpdateScope composeScopeUpdate = composer.endRestartGroup();
         if (composeScopeUpdate != null) {
-            composeScopeUpdate.updateScope(new restarts.AutonomyContentRestart($changed, selectedLevel, onLevelChanged));
+            composeScopeUpdate.updateScope(new ContentWrapper($changed, selectedLevel, onLevelChanged));
         }
     }
 }

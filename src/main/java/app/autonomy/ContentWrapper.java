@@ -57,7 +57,7 @@ public final class ContentWrapper implements X6.e_2 {
       int changed = ((Integer)p1).intValue();
       int mask = 1;
       changed = z0.d_2.X(mask | this.changedFlags);
-      ProviderScreens.showProviderList(this.text, this.content, composer, changed);
+      ProviderScreens.providerPicker(this.text, this.content, composer, changed);
       }
       return J6.z_2.a;
     }

@@ -397,7 +397,7 @@ public abstract class MemorySettingsKt {
         }
         ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.updateScope(new restarts.EmbeddingProviderSectionRestart(str, valueCallback2, i));
+            composeScopeUpdateEndRestartGroup.updateScope(new ContentWrapper(str, valueCallback2, i, 1));
         }
     }
 

@@ -1,11 +1,13 @@
 package app.autonomy
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,7 +18,7 @@ import app.discord.dm.CredentialType
 import app.discord.dm.ProviderSlot
 
 /**
- * The provider list's rows: the size of the colour dot a row's credential badge sits beside, and a provider's
+ * The provider list's rows (row: a slot of the provider step's picker): the size of the colour dot a row's credential badge sits beside, and a provider's
  * configuration fields (configFields; app.provider.ui.ProviderScreens' selected provider form, app.agents.
  * SettingsPaneLambda kind 0's slot card): the key (unless the slot signs in with an account) and base URL fields,
  * the model field with the models offered (Load models fetches them), the endpoint override switch with the
@@ -25,6 +27,23 @@ import app.discord.dm.ProviderSlot
 object ProviderListItem {
     @JvmField
     val colorDotSize: Float = 8f
+
+    /**
+     * A slot of the provider step's picker (app.provider.ui.ProviderScreens): its name and whether it is the one
+     * [selected]; a click on the row picks it ([onClick]).
+     */
+    @Composable
+    @JvmStatic
+    fun row(slot: ProviderSlot, selected: Boolean, onClick: Function0<*>, modifier: Modifier?) {
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() },
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected = selected, onClick = { onClick.invoke() })
+            Text(slot.displayName)
+        }
+    }
 
     @Composable
     @JvmStatic

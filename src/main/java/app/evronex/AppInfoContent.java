@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.composer.ComposerState;
-import app.daemon.state.DaemonState;
+import app.model.ComposerState;
+import app.daemon.state.BackendOption;
 import app.data.StringValueUpdate;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.C9;
@@ -21,7 +21,7 @@ import t0.m0_2;
 
 /**
  * Item bodies chosen by caseIndex. The state must hold a TailscaleConfigState for cases 0 and 1, a
- * DaemonState for case 2, a ComposerState for case 3 and a String otherwise. Any other value fails
+ * BackendOption (the scan status) for case 2, a ComposerState for case 3 and a String otherwise. Any other value fails
  * the cast.
  */
 public final class AppInfoContent implements X6.f_2 {
@@ -86,7 +86,7 @@ public final class AppInfoContent implements X6.f_2 {
                     composer3.skipToGroupEnd();
                     return J6.z_2.a;
                 }
-                com.google.android.gms.internal.mlkit_genai_prompt.h_2.g((DaemonState)this.state.getValue(), composer3, 0);
+                com.google.android.gms.internal.mlkit_genai_prompt.h_2.g((BackendOption)this.state.getValue(), composer3, 0);
                 return J6.z_2.a;
             }
             case 3: {
@@ -97,7 +97,7 @@ public final class AppInfoContent implements X6.f_2 {
                 if ((intValue4 & 0x11) != 0x10 || !composer4.getSkipping()) {
                     Object onToggle = null;
                     String s;
-                    if (((ComposerState)this.state.getValue()).enabled) {
+                    if (((ComposerState)this.state.getValue()).isEnabled) {
                         s = "enabled";
                     }
                     else {
@@ -105,7 +105,7 @@ public final class AppInfoContent implements X6.f_2 {
                     }
                     // The label and the checked flag both come from enabled, so the label always
                     // reads "enabled" or "disabled" to match the switch.
-                    final boolean checked = ((ComposerState)this.state.getValue()).enabled;
+                    final boolean checked = ((ComposerState)this.state.getValue()).isEnabled;
                     o3 = this.state;
                     composer4.startReplaceGroup(683009919);
                     // The toggle handler is rebuilt only when the state object itself changes, not

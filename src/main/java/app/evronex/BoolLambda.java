@@ -31,7 +31,7 @@ public final class BoolLambda implements Function2 {
                 com.google.android.gms.internal.mlkit_genai_prompt.h_2.k(d_2.X(1), composer, this.flag);
                 return Unit.a;
             default:
-                ProviderScreens.showProviderHint(d_2.X(1), composer, this.flag);
+                ProviderScreens.providerHeader(d_2.X(1), composer, this.flag);
                 return Unit.a;
         }
     }

@@ -135,3 +135,17 @@ fun MainContent(
         }
     }
 }
+
+/**
+ * [MainContent] as its restart (ChannelSlotScreenLambda) calls it: the width size class by its value (0 compact,
+ * 1 medium, 2 expanded), the view model given.
+ */
+@JvmName("MainContent")
+fun mainContentRestart(widthSizeClass: Int, daemonViewModel: DaemonViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val sizeClass = when (widthSizeClass) {
+        0 -> WindowWidthSizeClass.Compact
+        1 -> WindowWidthSizeClass.Medium
+        else -> WindowWidthSizeClass.Expanded
+    }
+    t0.R4_2.enter(composer) { MainContent(sizeClass, daemonViewModel) }
+}

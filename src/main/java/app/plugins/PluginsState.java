@@ -12,9 +12,9 @@ public final class PluginsState {
     public final List plugins;
     public final int selectedTab;
     public final String searchQuery;
-    public final SyncState syncState;
+    public final OperationResult syncState;
 
-    public PluginsState(List plugins, int selectedTab, String searchQuery, SyncState syncState) {
+    public PluginsState(List plugins, int selectedTab, String searchQuery, OperationResult syncState) {
         Y6.k_2.f("plugins", plugins);
         Y6.k_2.f("searchQuery", searchQuery);
         Y6.k_2.f("syncState", syncState);

@@ -29,7 +29,7 @@ public final class OutlinedCardContent implements ItemAction {
         // The section is skipped only when bit 16 is set, bit 1 is clear and composer.y() is true.
         // For example, 16 can skip, while 17 or 0 always draw.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ProviderScreens.showNanoSection(this.elevation, composer, 0);
+            ProviderScreens.onDeviceInfo(this.elevation, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

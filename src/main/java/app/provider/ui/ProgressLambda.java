@@ -23,7 +23,7 @@ implements TwoArgFunction {
         Composer $composer = (Composer)object;
         ((Integer)object2).getClass();
         int $changed = PromptUtils.updateChangedFlags(1);
-        ProviderScreens.showNanoSection(this.size, $composer, $changed);
+        ProviderScreens.onDeviceInfo(this.size, $composer, $changed);
         return UnitValue.INSTANCE;
     }
 }

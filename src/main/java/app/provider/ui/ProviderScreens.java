@@ -4,22 +4,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.autonomy.ArgLambda;
 import app.autonomy.ProviderListItem;
-import app.autonomy.ProviderScreensLambda;
+import app.autonomy.ContentWrapper;
 import app.daemon.model.ProviderInfo;
 import app.dashboard.ui.SemanticsLabels;
 import app.discord.dm.ModelAliasRegistry;
 import app.discord.dm.ProviderRegistry;
 import app.discord.dm.ProviderSlot;
 import app.navigation.RouteRegistry;
-import app.provider.model.ProviderDescriptor;
+import app.validation.ValidationResult;
 import app.evronex.ActionLambda;
 import app.evronex.BoolLambda;
-import app.ui.compose.LambdaDispatcher;
+import restarts.StatusBadgeRestart;
 import app.ui.compose.ResultCallback;
 
 import S0.u_2;
 
-import X.D0_2;
+import androidx.compose.foundation.ScrollState;
 
 
 import c0.S_2;
@@ -190,7 +190,7 @@ public abstract class ProviderScreens {
         if (scope != null) {
             // The stored lambda receives the caller's changed word, not the widened local flags,
             // along with the same alpha.
-            scope.updateScope(new OnDeviceInfoRestartLambda(changed, alpha));
+            scope.updateScope(new ProgressLambda(changed, alpha));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class ProviderScreens {
             composer.startReplaceGroup(-184163229);
             long borderColor = ((k0_2) composer.consume(t0.m0_2.a)).B;
             composer.endReplaceGroup();
-            X.v_2 border = z2_2.a(borderColor, 1);
+            foundation.BorderStroke border = z2_2.a(borderColor, 1);
             composer.startReplaceGroup(409706988);
             int firstFlag = dirty & 0xe;
             int semanticsChanged = firstFlag == 4 ? 1 : 0;
@@ -241,12 +241,12 @@ public abstract class ProviderScreens {
             X6.a_2 onClick = (X6.a_2) rememberedClick;
             composer.endReplaceGroup();
             E1_2.m(onClick, buttonModifier, false, shape, null, null, border,
-                    H0.h_2.c(462304184, new ButtonContentLambda(0.5F), composer), composer,
+                    H0.h_2.c(462304184, new OutlinedCardContent(0.5F), composer), composer,
                     dirty << 6 & 0x380 | 0x6000000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProviderScreensLambda(modifier, changed));
+            scope.updateScope(new ArgLambda(modifier, changed));
         }
     }
 
@@ -269,11 +269,11 @@ public abstract class ProviderScreens {
             X6.c_2 semantics = (X6.c_2) rememberedSemantics;
             composer.endReplaceGroup();
             o4_2.a(r1.m_2.a(modifier, false, semantics), shape, color, 0L, 0.0F, 0.0F,
-                    ProviderScreensSingletons.badgeContent, composer, 12582912, 120);
+                    FooterLambdas.footerLambda, composer, 12582912, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LambdaDispatcher(changed, 12));
+            scope.updateScope(new StatusBadgeRestart());
         }
     }
 
@@ -353,15 +353,15 @@ public abstract class ProviderScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ArgLambda(selectedSlotId, onSlotSelected, changed, 2));
+            scope.updateScope(new ContentWrapper(selectedSlotId, onSlotSelected, changed, 2));
         }
     }
 
     public static final void providerSetup(String selectedSlotId, String providerId, String apiKey, String baseUrl,
-            String model, List models, boolean modelsLoading, ProviderDescriptor providerDescriptor,
-            X6.c_2 onSlotChanged, X6.c_2 onApiKeyChanged, X6.c_2 onBaseUrlChanged, X6.c_2 onModelChanged,
-            X6.a_2 onLoadModels, X6.c_2 onOptionChanged, boolean optionEnabled, String endpointOverride,
-            X6.a_2 onPrimaryAction, X6.a_2 onSecondaryAction, Composer composer, int changed) {
+            String model, List models, boolean modelsLoading, ValidationResult providerDescriptor,
+            X6.ValueCallback2 onSlotChanged, X6.ValueCallback2 onApiKeyChanged, X6.ValueCallback2 onBaseUrlChanged, X6.ValueCallback2 onModelChanged,
+            X6.Function1Action onLoadModels, X6.ValueCallback2 onOptionChanged, boolean optionEnabled, String endpointOverride,
+            X6.Function1Action onPrimaryAction, X6.Function1Action onSecondaryAction, Composer composer, int changed) {
         String resolvedProvider = providerId;
         composer.startRestartGroup(608598800);
         int dirty = changed | (composer.changed(selectedSlotId) ? 4 : 2) | (composer.changed(providerId) ? 32 : 16)
@@ -386,7 +386,7 @@ public abstract class ProviderScreens {
             composer.skipToGroupEnd();
         } else {
             Object empty = z0.l_2.a;
-            D0_2 scrollState = F2_2.b(composer);
+            ScrollState scrollState = F2_2.b(composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(2000133504);
             int slotFlag = dirty & 0xe;
@@ -425,7 +425,7 @@ public abstract class ProviderScreens {
                         // providerId. Otherwise the raw providerId is looked up.
                         ProviderInfo info = ModelAliasRegistry.parse(resolvedProvider);
                         if (info != null) {
-                            String infoProvider = info.providerId;
+                            String infoProvider = info.id;
                             if (infoProvider != null) {
                                 resolvedProvider = infoProvider;
                             }
@@ -446,10 +446,10 @@ public abstract class ProviderScreens {
             boolean syncChanged = providerFlag == 32 | slotFlag == 4 | composer.changed(showPicker);
             Object rememberedSync = composer.rememberedValue();
             if (syncChanged || rememberedSync == empty) {
-                rememberedSync = new SlotSyncEffect(selectedSlotId, providerId, showPicker, null);
+                rememberedSync = new ReadyStateCollector(selectedSlotId, providerId, showPicker, null);
                 composer.updateRememberedValue(rememberedSync);
             }
-            X6.e_2 syncEffect = (X6.e_2) rememberedSync;
+            X6.Function2 syncEffect = (X6.Function2) rememberedSync;
             composer.endReplaceGroup();
             z0.d_2.g(selectedSlotId, providerId, syncEffect, composer);
             Boolean pickerShown = (Boolean) showPicker.getValue();
@@ -495,7 +495,7 @@ public abstract class ProviderScreens {
                 boolean stateChanged = composer.changed(showPicker);
                 Object rememberedChange = composer.rememberedValue();
                 if (stateChanged || rememberedChange == empty) {
-                    rememberedChange = new StateToggleLambda(showPicker, 2);
+                    rememberedChange = new ToggleAction(showPicker, 2);
                     composer.updateRememberedValue(rememberedChange);
                 }
                 X6.a_2 onChangeProvider = (X6.a_2) rememberedChange;
@@ -540,7 +540,7 @@ public abstract class ProviderScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProviderFormLambda(selectedSlotId, providerId, apiKey, baseUrl, model, models,
+            scope.updateScope(new ScreenContentLambda(selectedSlotId, providerId, apiKey, baseUrl, model, models,
                     modelsLoading, providerDescriptor, onSlotChanged, onApiKeyChanged, onBaseUrlChanged,
                     onModelChanged, onLoadModels, onOptionChanged, optionEnabled, endpointOverride, onPrimaryAction,
                     onSecondaryAction, changed));
@@ -571,10 +571,10 @@ public abstract class ProviderScreens {
     }
 
     public static final void selectedProviderForm(ProviderSlot slot, String providerId, String apiKey,
-            String baseUrl, String model, List models, boolean modelsLoading, ProviderDescriptor providerDescriptor,
-            X6.c_2 onApiKeyChanged, X6.c_2 onBaseUrlChanged, X6.c_2 onModelChanged, X6.a_2 onLoadModels,
-            X6.c_2 onOptionChanged, boolean optionEnabled, String endpointOverride, X6.a_2 onPrimaryAction,
-            X6.a_2 onSecondaryAction, X6.a_2 onChangeProvider, Composer composer, int changed, int changed1) {
+            String baseUrl, String model, List models, boolean modelsLoading, ValidationResult providerDescriptor,
+            X6.ValueCallback2 onApiKeyChanged, X6.ValueCallback2 onBaseUrlChanged, X6.ValueCallback2 onModelChanged, X6.Function1Action onLoadModels,
+            X6.ValueCallback2 onOptionChanged, boolean optionEnabled, String endpointOverride, X6.Function1Action onPrimaryAction,
+            X6.Function1Action onSecondaryAction, X6.Function1Action onChangeProvider, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-200131261);
         int flags;
         if ((changed & 6) == 0) {
@@ -693,7 +693,7 @@ public abstract class ProviderScreens {
             z0.d_2.T(setModifier, rowNodeModifier, composer);
             // dirty1 >> 21 moves onChangeProvider from slot 7 to slot 0, matching its place as the
             // button's first argument.
-            E1_2.o(onChangeProvider, null, false, null, null, null, ProviderScreensSingletons.changeButtonContent,
+            E1_2.o(onChangeProvider, null, false, null, null, null, FooterLambdas.textButtonLambda,
                     composer, dirty1 >> 21 & 0xe | 0x30000000, 510);
             composer.endNode();
             composer.endNode();
@@ -718,7 +718,7 @@ public abstract class ProviderScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProviderConfigLambda(slot, providerId, apiKey, baseUrl, model, models, modelsLoading,
+            scope.updateScope(new ScreenBodyLambda(slot, providerId, apiKey, baseUrl, model, models, modelsLoading,
                     providerDescriptor, onApiKeyChanged, onBaseUrlChanged, onModelChanged, onLoadModels,
                     onOptionChanged, optionEnabled, endpointOverride, onPrimaryAction, onSecondaryAction,
                     onChangeProvider, changed, changed1));

@@ -6,7 +6,7 @@ import X6.Function1Action;
 import X6.Function2;
 import X6.ValueCallback2;
 
-import Y5.FormConfig;
+import app.validation.ValidationResult;
 
 import app.discord.dm.ProviderSlot;
 
@@ -29,7 +29,7 @@ public final class ScreenBodyLambda implements Function2 {
     public final String actionLabel;
     public final List items;
     public final boolean enabled;
-    public final FormConfig theme;
+    public final ValidationResult theme;
     public final ValueCallback2 onPrimaryClick;
     public final ValueCallback2 onSecondaryClick;
     public final ValueCallback2 onTertiaryClick;
@@ -49,7 +49,7 @@ public final class ScreenBodyLambda implements Function2 {
 
     public ScreenBodyLambda(
             ProviderSlot header, String subtitle, String body, String footer,
-            String actionLabel, List items, boolean enabled, FormConfig theme,
+            String actionLabel, List items, boolean enabled, ValidationResult theme,
             ValueCallback2 onPrimaryClick, ValueCallback2 onSecondaryClick,
             ValueCallback2 onTertiaryClick, Function1Action onDismiss,
             ValueCallback2 onConfirm, boolean dismissible, String tag,
@@ -89,7 +89,7 @@ public final class ScreenBodyLambda implements Function2 {
         int changedFlags2 = PromptUtils.updateChangedFlags(this.flagsB);
         // The order here must match showProviderConfig's parameters. Several neighbours share a
         // type, so a swap still compiles.
-        ProviderScreens.showProviderConfig(
+        ProviderScreens.selectedProviderForm(
                 this.header, this.subtitle, this.body, this.footer, this.actionLabel,
                 this.items, this.enabled, this.theme, this.onPrimaryClick, this.onSecondaryClick,
                 this.onTertiaryClick, this.onDismiss, this.onConfirm, this.dismissible,

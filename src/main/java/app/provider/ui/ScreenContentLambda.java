@@ -6,7 +6,7 @@ import X6.Function1Action;
 import X6.Function2;
 import X6.ValueCallback2;
 
-import Y5.FormConfig;
+import app.validation.ValidationResult;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements Function2 {
     public final String actionLabel;
     public final List items;
     public final boolean enabled;
-    public final FormConfig theme;
+    public final ValidationResult theme;
     public final ValueCallback2 onPrimaryClick;
     public final ValueCallback2 onSecondaryClick;
     public final ValueCallback2 onTertiaryClick;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     public ScreenContentLambda(
             String title, String subtitle, String body, String footer, String actionLabel, List items,
-            boolean enabled, FormConfig theme, ValueCallback2 onPrimaryClick, ValueCallback2 onSecondaryClick,
+            boolean enabled, ValidationResult theme, ValueCallback2 onPrimaryClick, ValueCallback2 onSecondaryClick,
             ValueCallback2 onTertiaryClick, ValueCallback2 onDismiss, Function1Action onConfirm,
             ValueCallback2 onCancel, boolean dismissible, String tag, Function1Action onLoad,
             Function1Action onReset, int changed) {
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
         int changed = PromptUtils.updateChangedFlags(1);
         // Arguments go in the positional order showProviderForm declares, so reordering fields
         // here swaps values of the same type without a compile error.
-        ProviderScreens.showProviderForm(
+        ProviderScreens.providerSetup(
                 this.title, this.subtitle, this.body, this.footer, this.actionLabel,
                 this.items, this.enabled, this.theme, this.onPrimaryClick, this.onSecondaryClick,
                 this.onTertiaryClick, this.onDismiss, this.onConfirm, this.onCancel,

@@ -129,7 +129,7 @@ private fun TunnelCard(vm: TailscaleViewModel, config: TailscaleConfigState) {
     val app = vm.e() as ZeroAIApplication
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(if (config.isVpnActive) "Tailscale VPN is active" else "Tailscale VPN is not active")
+            VpnStatus(config.isVpnActive)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { TailscaleActions(app, 3).invoke() }) { Text("Open Tailscale") }
                 OutlinedButton(onClick = { TailscaleActions(app, 2).invoke() }) { Text("Get Tailscale") }
@@ -146,6 +146,16 @@ private fun TunnelCard(vm: TailscaleViewModel, config: TailscaleConfigState) {
         }
     }
 }
+
+/** Whether the Tailscale VPN is [active]. */
+@Composable
+private fun VpnStatus(active: Boolean) {
+    Text(if (active) "Tailscale VPN is active" else "Tailscale VPN is not active")
+}
+
+/** [VpnStatus] in R8's parameter order, as its restart (evronex BoolLambda kind 0) calls it. */
+fun k(changed: Int, composer: androidx.compose.runtime.Composer, active: Boolean) =
+    t0.R4_2.enter(composer) { VpnStatus(active) }
 
 /** The scan's status: not scanned yet, scanning, its result, or its error with a retry. */
 @Composable
