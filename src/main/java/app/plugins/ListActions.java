@@ -36,7 +36,7 @@ public final class ListActions implements X6.a_2 {
             case 0: {
                 ComposerState s = (ComposerState) state;
                 X6.c_2 cb = (X6.c_2) callback;
-                ArrayList mutable = K6.l_2.V(s.times);
+                ArrayList mutable = K6.l_2.V(s.checkTimes);
                 // index is an int, so this is the positional remove. Boxing it would remove by
                 // value instead. index must be within the list, or this throws before the callback
                 // runs.
