@@ -485,7 +485,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
-    private suspend fun saveSelectedChannels() {
+    suspend fun saveSelectedChannels() {
         val configs = providerConfigs.value
         // Only channels whose required fields are all filled in are saved; Discord is excluded
         val readyTypes =
@@ -515,7 +515,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
-    private suspend fun saveMemoryConfig() {
+    suspend fun saveMemoryConfig() {
         val memory = memoryConfig.value
         settingsRepository.setMemoryBackend(memory.backend)
         settingsRepository.setMemoryAutoSave(memory.autoSave)
