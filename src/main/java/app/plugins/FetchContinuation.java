@@ -2,7 +2,7 @@ package app.plugins;
 
 public final class FetchContinuation extends P6.c_2 {
     public String text;
-    public D7.u_2 response;
+    public okhttp3.Response response;
     public Object result;
     public int label;
     public ScreenViewModel savedViewModel;
@@ -18,8 +18,8 @@ public final class FetchContinuation extends P6.c_2 {
         this.result = obj;
         // Sets the top bit of label and keeps the low bits, e.g. label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetchCachedModel with this same continuation. result holds the value just
+        // Re-enters fetch with this same continuation. result holds the value just
         // received.
-        return ScreenViewModel.fetchCachedModel(this.viewModel, null, this);
+        return this.viewModel.fetch(this);
     }
 }
