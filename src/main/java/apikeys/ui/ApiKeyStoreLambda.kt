@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.daemon.model.ApiKey
 import app.daemon.status.KeyStatus
 import app.daemon.status.KeyStatusChecker
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,6 +12,7 @@ import kotlinx.coroutines.withContext
 class ApiKeyStoreLambda(
     private val keyStore: SnapshotStateMap<String, KeyStatus>,
     private val key: ApiKey,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val id = key.id

@@ -270,7 +270,7 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
         oauthState.value = OAuthUiState.Success
     }
 
-    private suspend fun migrateCodexProvider() {
+    suspend fun migrateCodexProvider() {
         modelRepository.agents
             .first()
             .filter { it.provider == "openai" }
@@ -280,7 +280,7 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
     /**
      * Only "openai" entries with a blank key are removed; entries that hold a key are kept.
      */
-    private suspend fun clearOpenAiCredentials() {
+    suspend fun clearOpenAiCredentials() {
         providerRepository.keys
             .first()
             .filter { it.provider == "openai" && it.key.isBlank() }
@@ -305,7 +305,7 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    private suspend fun runChatCompletion(
+    suspend fun runChatCompletion(
         engine: Settings,
         key: ApiKey?,
         data: ByteArray,

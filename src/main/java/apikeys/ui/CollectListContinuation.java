@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the locals of buildModelConfigs between suspensions, including the lists, the iterator and
+ * Keeps the locals of buildProvidersSection between suspensions, including the lists, the iterator and
  * the current Agent.
  */
 public final class CollectListContinuation extends ContinuationImpl {
@@ -30,10 +30,10 @@ public final class CollectListContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so buildModelConfigs continues from label using this frame
+        // The sign bit marks a resume, so buildProvidersSection continues from label using this frame
         // instead of starting again.
         this.label |= Integer.MIN_VALUE;
         ProviderViewModel.Companion companion = ProviderViewModel.Companion;
-        return this.this$0.buildModelConfigs(null, this);
+        return this.this$0.buildProvidersSection(null, this);
     }
 }

@@ -1,18 +1,18 @@
 package apikeys.ui;
 
-import app.bridge.BridgeConfig;
+import daemon.AgentConfig;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the locals of runChatCompletion, a BridgeConfig and a list among them, between
+ * Keeps the locals of runChatCompletion, an AgentConfig and a list among them, between
  * suspensions.
  */
 public final class ExecuteContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public String L$2;
-    public BridgeConfig L$3;
+    public AgentConfig L$3;
     public List L$4;
     public int label;
     public Object result;
@@ -28,6 +28,6 @@ public final class ExecuteContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so runChatCompletion reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return ProviderViewModel.runChatCompletion(this.this$0, null, null, null, null, this);
+        return this.this$0.runChatCompletion(null, null, null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class GetContinuation extends ContinuationImpl {
         // Marks a resume, so deleteProviderKeys continues from label with this frame and reads
         // back its saved fields.
         this.label |= Integer.MIN_VALUE;
-        return ProviderViewModel.deleteProviderKeys(this.this$0, null, this);
+        return this.this$0.deleteProviderKeys$calvilor_android(null, this);
     }
 }

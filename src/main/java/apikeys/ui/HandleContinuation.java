@@ -19,6 +19,6 @@ public final class HandleContinuation extends ContinuationImpl {
         // Marks a resume, so refreshModels continues from label with this frame instead of making
         // a new call.
         this.label |= Integer.MIN_VALUE;
-        return ProviderViewModel.refreshModels(this.this$0, null, null, null, this);
+        return this.this$0.refreshModels(null, null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class InitContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks a resume, so storeCredentials continues from label with this frame.
         this.label |= Integer.MIN_VALUE;
-        return ProviderViewModel.storeCredentials(this.this$0, null, null, this);
+        return this.this$0.storeCredentials(null, null, this);
     }
 }

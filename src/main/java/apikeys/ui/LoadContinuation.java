@@ -26,6 +26,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Marks a resume, so saveSettings continues from label with this frame rather than a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        return ProviderViewModel.saveSettings(this.this$0, null, this);
+        return this.this$0.saveSettings(null, this);
     }
 }

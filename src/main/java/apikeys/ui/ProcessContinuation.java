@@ -21,6 +21,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         // Marks a resume, so m2_2.b continues from label with this frame. This frame holds no
         // receiver.
         this.label |= Integer.MIN_VALUE;
-        return m2_2.b(null, null, this);
+        return m2_2.INSTANCE.b(null, null, this);
     }
 }

@@ -54,7 +54,7 @@ class ProfileViewModel(application: Application) : AndroidViewModel(application)
     /** Fetches the profiles again: the screen's first load and its retry. */
     suspend fun refresh() = fetchProfiles()
 
-    private suspend fun fetchProfiles() {
+    suspend fun fetchProfiles() {
         try {
             // A failed load becomes ProfilesError rather than propagating to executeAndReport.
             val raw: List<FfiAuthProfile> = withContext(Dispatchers.IO, ListAuthProfilesCall(2, null) as suspend CoroutineScope.() -> List<FfiAuthProfile>)

@@ -17,9 +17,9 @@ public final class RequestContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Marks a resume, so countModels continues from label with this frame rather than starting
+        // Marks a resume, so countAgentsForKey continues from label with this frame rather than starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.countModels(null, this);
+        return this.this$0.countAgentsForKey(null, this);
     }
 }

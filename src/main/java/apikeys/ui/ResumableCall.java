@@ -24,6 +24,6 @@ public final class ResumableCall extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending function.
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.executeAndReport(this.owner, null, null, this);
+        return this.owner.executeAndReport(null, null, this);
     }
 }

@@ -123,7 +123,7 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
             boolean actionChanged = composer.changedInstance(this.$onAction) | composer.changed(apiKey);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == ComposerConstants.EMPTY) {
-                actionValue = new SharedFolderSafHelper(this.$onAction, this.$suggestions, apiKey);
+                actionValue = new ProfileDeleteAction(this.$onAction, this.$suggestions, apiKey);
                 composer.updateRememberedValue(actionValue);
             }
             Function1Action suggestionAction = (Function1Action) actionValue;

@@ -21,6 +21,6 @@ public final class SubmitContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Marks a resume, so completeOAuthLogin continues from label with this frame and its saved
         // strings.
-        return ProviderViewModel.completeOAuthLogin(this.this$0, null, this);
+        return this.this$0.completeOAuthLogin$calvilor_android(null, this);
     }
 }

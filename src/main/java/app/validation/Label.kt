@@ -1,7 +1,12 @@
 package app.validation
 
 /** The status line under a provider's key: nothing, loading, a note, an error, or no network. */
-sealed class Label : daemon.DaemonState
+sealed class Label : daemon.DaemonState {
+    companion object {
+        /** A check is running (ApiKeyStoreLambda's KeyStatus.Checking). */
+        val Checking: Label get() = LoadingLabel
+    }
+}
 
 object NoLabel : Label()
 

@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.ImageView;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Binds one of two images to an ImageView, keyed by the resource id stored in the view's tag.
@@ -37,12 +38,9 @@ public final class ImageBinder implements X6.c_2 {
             // the tag holds the resource already shown, so the animation starts only once
             if (!Y6.k_2.a(tag, Integer.valueOf(i))) {
                 Context context = imageView.getContext();
-                T2.d_2 drawableWrapper = new T2.d_2(context);
+                AnimatedVectorDrawableCompat drawableWrapper = AnimatedVectorDrawableCompat.create(context, i);
                 Resources resources = context.getResources();
                 Resources.Theme theme = context.getTheme();
-                ThreadLocal threadLocal = V1.j_2.a;
-                (drawableWrapper.s = resources.getDrawable(i, theme)).setCallback(drawableWrapper.U);
-                new T2.c_2(drawableWrapper.s.getConstantState());
                 imageView.setImageDrawable(drawableWrapper);
                 imageView.setTag(Integer.valueOf(i));
                 drawableWrapper.start();

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.s7_2;
 
-import app.credentials.AuthType;
+import app.discord.dm.AuthType;
 import androidx.compose.ui.Modifier;
 import functions.Function2;
 import functions.ValueCallback2;
