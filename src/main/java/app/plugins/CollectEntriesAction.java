@@ -3,14 +3,14 @@ package app.plugins;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 
 /**
- * Coroutine step that builds H7.i from the view model's repository and the request, then returns
- * the result of e().
+ * Coroutine step that builds the call (H7.RealCall) from the view model's repository and the request, then returns
+ * the result of execute().
  */
 public final class CollectEntriesAction extends P6.i implements X6.e_2 {
     public final ScreenViewModel viewModel;
-    public final D7.s_2 request;
+    public final D7.Request request;
 
-    public CollectEntriesAction(ScreenViewModel screenViewModel, D7.s_2 request, kotlin.coroutines.Continuation continuation) {
+    public CollectEntriesAction(ScreenViewModel screenViewModel, D7.Request request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = screenViewModel;
         this.request = request;
@@ -31,10 +31,10 @@ public final class CollectEntriesAction extends P6.i implements X6.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = O6.a_2.COROUTINE_SUSPENDED;
         M0_2.b(obj);
         ScreenViewModel screenViewModel = this.viewModel;
-        D7.s_2 request = this.request;
-        D7.q_2 repository = screenViewModel.repository;
-        // Throws NullPointerException here when repository is null, before H7.i is built.
+        D7.Request request = this.request;
+        D7.OkHttpClient repository = screenViewModel.getRepository();
+        // Throws NullPointerException here when repository is null, before the call is built.
         repository.getClass();
-        return new H7.i(repository, request).e();
+        return new H7.RealCall(repository, request).execute();
     }
 }

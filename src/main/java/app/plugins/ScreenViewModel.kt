@@ -34,6 +34,9 @@ class ScreenViewModel(application: Application) : a_2(application), ScreenModel 
 
     @JvmField val uiState = MutableStateFlow<ScreenUiState>(ScreenUiState.Idle)
 
+    /** The app's HTTP client (the plugin registry's, [ZeroAIApplication.registryClient]) the archive is fetched with. */
+    val repository: D7.OkHttpClient get() = app.registryClient.client as D7.OkHttpClient
+
     /**
      * Fetches the skill archive at the URL with the app's HTTP client and takes its SKILL.md; the
      * front matter's name fills a name still empty. A failure is shown as the screen's error.
@@ -41,11 +44,14 @@ class ScreenViewModel(application: Application) : a_2(application), ScreenModel 
     suspend fun fetch() {
         targetDetails.value = true
         try {
-            val client = (app.registryClient.client as D7.OkHttpClient).real
+            val request = D7.Request(Request.Builder().url(inputDetails.value.trim()).build())
             val archive = withContext(Dispatchers.IO) {
-                client.newCall(Request.Builder().url(inputDetails.value.trim()).build()).execute().use { response ->
-                    if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
-                    response.body!!.bytes()
+                // The first-commit block of this call (CollectEntriesAction) runs it on the app's HTTP client.
+                @Suppress("UNCHECKED_CAST")
+                val call = CollectEntriesAction(this@ScreenViewModel, request, null) as suspend CoroutineScope.() -> D7.Response
+                call(this).use { response ->
+                    if (!response.real.isSuccessful) throw IOException("HTTP ${response.code}")
+                    response.real.body!!.bytes()
                 }
             }
             val content = SkillArchiveParser.readSkillMdFromZip(archive) ?: throw IOException("no SKILL.md in the archive")
