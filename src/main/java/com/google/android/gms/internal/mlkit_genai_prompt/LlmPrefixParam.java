@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
 import android.os.ParcelFileDescriptor;
+import com.google.mlkit.genai.prompt.PromptPrefix;
 
 /**
  * promptPrefix must be non-null: equals, hashCode and toString dereference it; cacheFileToRead may

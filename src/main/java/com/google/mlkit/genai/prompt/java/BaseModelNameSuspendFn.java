@@ -23,9 +23,9 @@ final class BaseModelNameSuspendFn extends i implements e_2 {
     int state;
 
     public BaseModelNameSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.completer = completer;
         this.modelHolder = modelHolder;
-        super(2, continuation);
     }
 
     @Override

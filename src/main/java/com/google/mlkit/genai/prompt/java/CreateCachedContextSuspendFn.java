@@ -25,10 +25,10 @@ final class CreateCachedContextSuspendFn extends i implements e_2 {
     int state;
 
     public CreateCachedContextSuspendFn(K1.i completer, CacheHolder impl, CreateCachedContextRequest request, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.completer = completer;
         this.impl = impl;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override

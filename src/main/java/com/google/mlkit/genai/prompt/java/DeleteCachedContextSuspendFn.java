@@ -24,10 +24,10 @@ final class DeleteCachedContextSuspendFn extends i implements e_2 {
     int state;
 
     public DeleteCachedContextSuspendFn(K1.i completer, CacheHolder impl, String cacheName, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.completer = completer;
         this.impl = impl;
         this.cacheName = cacheName;
-        super(2, continuation);
     }
 
     @Override

@@ -27,11 +27,11 @@ final class GenerateContentStreamingSuspendFn extends i implements e_2 {
     int state;
 
     public GenerateContentStreamingSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, GenerateContentRequest request, StreamingCallback callback, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.completer = completer;
         this.modelHolder = modelHolder;
         this.request = request;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override

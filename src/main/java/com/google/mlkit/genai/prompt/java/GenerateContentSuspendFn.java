@@ -25,10 +25,10 @@ final class GenerateContentSuspendFn extends i implements e_2 {
     int state;
 
     public GenerateContentSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, GenerateContentRequest request, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.completer = completer;
         this.modelHolder = modelHolder;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override

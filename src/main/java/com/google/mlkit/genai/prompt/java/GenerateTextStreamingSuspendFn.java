@@ -26,11 +26,11 @@ final class GenerateTextStreamingSuspendFn extends i implements e_2 {
     int state;
 
     public GenerateTextStreamingSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, String content, StreamingCallback callback, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.completer = completer;
         this.modelHolder = modelHolder;
         this.content = content;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override

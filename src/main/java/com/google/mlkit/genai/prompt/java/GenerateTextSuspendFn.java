@@ -24,10 +24,10 @@ final class GenerateTextSuspendFn extends i implements e_2 {
     int state;
 
     public GenerateTextSuspendFn(K1.i completer, GenerativeModelFutures modelHolder, String content, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.completer = completer;
         this.modelHolder = modelHolder;
         this.content = content;
-        super(2, continuation);
     }
 
     @Override
