@@ -1,6 +1,6 @@
 // Stand-in for Guava's ImmutableList as R8 copied it into ML Kit GenAI's prompt package (RegularImmutableList
-// extends it, ImmutableSetBase builds one): a read-only random-access list over get and size, with
-// asImmutableList (an array's first elements as a list) and the shared empty iterator.
+// extends it, ImmutableSetBase builds one; K5_2 is its other name): a read-only random-access list over get and
+// size, with asImmutableList (an array's first elements as a list) and the shared empty iterator.
 package com.google.android.gms.internal.mlkit_genai_prompt;
 
 import java.util.Collection;
@@ -9,9 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
-import java.util.RandomAccess;
 
-public abstract class ImmutableListBase extends ImmutableCollectionBase implements List, RandomAccess {
+public abstract class ImmutableListBase extends K5_2 {
     public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(Collections.emptyList(), 0);
 
     /** The first length elements of the array as a list (the array is shared, not copied). */

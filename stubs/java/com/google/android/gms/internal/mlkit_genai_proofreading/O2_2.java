@@ -3,6 +3,8 @@
 // com.google.android.gms.common.internal.safeparcel.SafeParcelReader.
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -65,5 +67,17 @@ public final class O2_2 {
 
     public static ArrayList i(Parcel parcel, int header, Parcelable.Creator creator) {
         return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
+
+    public static Bundle a(Parcel parcel, int header) {
+        return SafeParcelReader.createBundle(parcel, header);
+    }
+
+    public static ArrayList g(Parcel parcel, int header) {
+        return SafeParcelReader.createStringList(parcel, header);
+    }
+
+    public static IBinder n(Parcel parcel, int header) {
+        return SafeParcelReader.readIBinder(parcel, header);
     }
 }

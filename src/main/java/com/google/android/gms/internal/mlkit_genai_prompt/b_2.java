@@ -65,7 +65,7 @@ public final class b_2 implements Parcelable.Creator {
             case 5:
                 return new x4_2[size];
             case 6:
-                return new y4_2[size];
+                return new ParcelableTuning[size];
             case 7:
                 return new z4_2[size];
             case 8:
@@ -465,7 +465,7 @@ public final class b_2 implements Parcelable.Creator {
                     }
                 }
                 j(parcel, end);
-                return new y4_2(field1, field2, field3, field4, field5);
+                return new ParcelableTuning(field1, field2, field3, field4, field5);
             }
             // Ids 1 to 19 in order. Ids 16 and 18 hold nested E4_2 and x4_2 values, which kinds 11
             // and 5 also build on their own.
@@ -558,7 +558,7 @@ public final class b_2 implements Parcelable.Creator {
                 j(parcel, end);
                 return new z4_2(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19);
             }
-            // Id 1 is a list read with y4_2.CREATOR (kind 6), and id 2 is a nested u4_2 (kind 2).
+            // Id 1 is a list read with ParcelableTuning.CREATOR (kind 6), and id 2 is a nested u4_2 (kind 2).
             case 8: {
                 int end = s(parcel);
                 ArrayList field1 = null;
@@ -567,7 +567,7 @@ public final class b_2 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        field1 = i(parcel, header, y4_2.CREATOR);
+                        field1 = i(parcel, header, ParcelableTuning.CREATOR);
                     } else if (fieldId != 2) {
                         r(parcel, header);
                     } else {

@@ -1,0 +1,34 @@
+// Stand-in for an AICore parcel of ML Kit GenAI's prompt client (the class is not in the first commit): the
+// SafeParcel fields its creator b_2 (kind 5) reads back, by id, and writes them out in the same ids
+// through Play services' SafeParcelWriter.
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+import java.util.ArrayList;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class x4_2 extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<x4_2> CREATOR = new b_2(5);
+
+    /** SafeParcel field 1. */
+    public final ArrayList field1;
+    /** SafeParcel field 2. */
+    public final ParcelFileDescriptor field2;
+
+    public x4_2(ArrayList field1, ParcelFileDescriptor field2) {
+        this.field1 = field1;
+        this.field2 = field2;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 1, this.field1, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.field2, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+}
