@@ -12,7 +12,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.FutureForwarder;
 import futures.ListenableFuture;
 
 public final class DelegatingScheduledFuture extends FutureForwarder implements ScheduledFuture, ListenableFuture, Future {
-    public final AbstractListenableFuture delegate;
+    public final u1_2 delegate;
     public final ScheduledFuture scheduled;
 
     @Override
@@ -25,7 +25,7 @@ public final class DelegatingScheduledFuture extends FutureForwarder implements 
         return this.delegate.get();
     }
 
-    public DelegatingScheduledFuture(AbstractListenableFuture abstractListenableFuture, ScheduledFuture scheduledFuture) {
+    public DelegatingScheduledFuture(u1_2 abstractListenableFuture, ScheduledFuture scheduledFuture) {
         this.delegate = abstractListenableFuture;
         this.scheduled = scheduledFuture;
     }
