@@ -176,7 +176,7 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
      * A new key from the key form (ApiKeyScreenContent's add mode): stored, its model made the default as
      * storeCredentials does, and the daemon reloaded on the keys; then Waiting tells the form to leave (ObserveStateJob).
      */
-    fun saveKey(provider: String, key: String, baseUrl: String, model: String) =
+    open fun saveKey(provider: String, key: String, baseUrl: String, model: String) =
         storeKey(ApiKey(UUID.randomUUID().toString(), provider, key, baseUrl, 0L, 128), model)
 
     /** An edited key from the key form (edit mode: the key with its new provider, key and base URL), stored as saveKey stores one. */

@@ -3,6 +3,8 @@ package apikeys.ui
 import app.daemon.model.ApiKey
 import app.discord.dm.ModelAliasRegistry
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CreateProfileLambda(
     private val repository: ProviderViewModel,
@@ -10,8 +12,9 @@ internal class CreateProfileLambda(
     private val email: String,
     private val provider: String,
     private val token: String,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val gateway = repository.providerRepository
         val state = repository.oauthState
         var alias = name

@@ -7,7 +7,7 @@ import Y6.Intrinsics;
  * UI state for a failure. The message goes to Intrinsics.f with its parameter name before it is
  * stored, and equality uses only the message.
  */
-public final class Error implements UiState {
+public final class Error implements UiState, OAuthUiState {
     public final String message;
 
     public Error(String str) {

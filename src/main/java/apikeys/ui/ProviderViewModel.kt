@@ -40,10 +40,23 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
     /** The key form's lock (ApiKeyScreenContent's isLocked: the new-key form is read-only while it is set): the daemon restarting on the changed keys. */
     @JvmField val modelsError: StateFlow<Boolean> = daemonRestartingState
 
-    /** The key form's save: Saving while ApiKeysViewModel saves, Waiting once it stored the key (until ObserveStateJob leaves the form), else Idle. */
+    /**
+     * The key form's save: Saving while a save runs (OAuthPending until CreateProfileLambda stored the key), Waiting once
+     * it did (until ObserveStateJob leaves the form), the save's error (shown under the form), else Idle.
+     */
     @JvmField val uiState: StateFlow<UiState> =
-        combine(savingFlow, oauthStateFlow) { saving, state -> if (saving) SaveState.Saving else state as? Waiting ?: SaveState.Idle }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, SaveState.Idle)
+        combine(savingFlow, oauthStateFlow) { saving, state ->
+            when {
+                saving || state is OAuthPending -> SaveState.Saving
+                state is Error -> SaveState.Error(state.message)
+                else -> state as? Waiting ?: SaveState.Idle
+            }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, SaveState.Idle)
+
+    /** A new key from the key form (ApiKeyScreenContent's add mode), saved as the first commit saves it: CredentialsHandler. */
+    override fun saveKey(provider: String, key: String, baseUrl: String, model: String) {
+        CredentialsHandler(this).h(provider, key, baseUrl, model)
+    }
 
     /** The id of the key shown in clear text, or null. */
     @JvmField val revealedKeyFlow: StateFlow<String?> = selectedProvider.asStateFlow()

@@ -109,6 +109,9 @@ abstract class AgentContext(application: Application) : AndroidViewModel(applica
  * transcript and the streaming turn as state for the terminal screen.
  */
 class AgentViewModel(application: Application) : AgentContext(application) {
+    /** The application, as the peer token lookup (PeerTokenCoroutine) reads it. */
+    @JvmField val application: ZeroAIApplication = app
+
     /** Turn events: the session listener sends CompletionEvent when a reply is done. */
     @JvmField val repository = TurnEvents()
 

@@ -74,7 +74,7 @@ public final class SuspendTask extends SuspendLambda implements X6.f_2 {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 Continuation continuation = (Continuation) obj3;
-                SuspendTask suspendTask = new SuspendTask(3, continuation, (t0.S3_2) this.L$0);
+                SuspendTask suspendTask = new SuspendTask(3, continuation, (androidx.compose.material3.SliderState) this.L$0);
                 Unit unit = Unit.INSTANCE;
                 suspendTask.invokeSuspend(unit);
                 return unit;
@@ -105,7 +105,7 @@ public final class SuspendTask extends SuspendLambda implements X6.f_2 {
             }
             default: {
                 M0_2.b(obj);
-                ((t0.S3_2) this.L$0).c0.invoke();
+                ((androidx.compose.material3.SliderState) this.L$0).getGestureEndAction$material3_release().invoke();
                 return unit;
             }
         }
