@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import functions.Function3;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Texts;
 

@@ -2,7 +2,8 @@ package app.camera;
 
 import android.content.Context;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import app.ui.compose.PermissionGranted;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import com.google.android.gms.internal.mlkit_genai_prompt.c2_2;
@@ -23,10 +24,10 @@ import kotlin.Unit;
  */
 public final class PermissionCheck extends SuspendLambda implements Function2 {
     public final Context context;
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final MutableState permissionState;
 
-    public PermissionCheck(Context context, ResultLauncher permissionLauncher, MutableState permissionState, Continuation continuation) {
+    public PermissionCheck(Context context, ActivityResultLauncher permissionLauncher, MutableState permissionState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -55,7 +56,6 @@ public final class PermissionCheck extends SuspendLambda implements Function2 {
         // Mark as granted if the camera permission is already held, otherwise request it
         if (c2_2.a(this.context, "android.permission.CAMERA") == 0) {
             PermissionGranted granted = PermissionGranted.INSTANCE;
-            float f = BackendOption.value;
             this.permissionState.setValue(granted);
         } else {
             // The grant result comes back through the launcher's callback, so permissionState is

@@ -322,7 +322,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(parcel, infoEnd);
                 // Fields 1 and 2 are strings and 3 to 6 are ints; missing strings stay null and
                 // missing ints stay 0.
-                return new ModelInfoParcelable(infoParam1, infoParam2, infoParam3, infoParam4, infoParam5, infoParam6);
+                return new a1_2(infoParam1, infoParam2, infoParam3, infoParam4, infoParam5, infoParam6);
         }
     }
 
@@ -338,7 +338,7 @@ public final class ParcelableResultCreator implements Parcelable.Creator {
             case 2:
                 return new LabelScore[i];
             default:
-                return new ModelInfoParcelable[i];
+                return new a1_2[i];
         }
     }
 }

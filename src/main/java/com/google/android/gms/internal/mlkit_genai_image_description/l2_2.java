@@ -12,7 +12,7 @@ public final class l2_2 extends m_2 {
     public static final AtomicReferenceFieldUpdater b = AtomicReferenceFieldUpdater.newUpdater(o2_2.class, o2_2.class, "b");
     public static final AtomicReferenceFieldUpdater c = AtomicReferenceFieldUpdater.newUpdater(p2_2.class, o2_2.class, "T");
     public static final AtomicReferenceFieldUpdater d = AtomicReferenceFieldUpdater.newUpdater(p2_2.class, h2_2.class, "S");
-    public static final AtomicReferenceFieldUpdater e = AtomicReferenceFieldUpdater.newUpdater(p2_2.class, Object.class, "s");
+    public static final AtomicReferenceFieldUpdater e = AtomicReferenceFieldUpdater.newUpdater(p2_2.class, Object.class, "s_3");
 
     @Override
     public final h2_2 a(k2_2 node) {
