@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * Fixed contents of the Discord channels screen (rewriting e8): the loading bar, the buttons' labels and the token
- * field's label (the text of app.discord2.ComposableScreens.botTokenLabel, which stays out on its icons). No file
- * gives the buttons' texts; their callbacks' names give the words.
+ * field's label (app.discord2.ComposableScreens.botTokenLabel). No file gives the buttons' texts; their callbacks'
+ * names give the words.
  */
 object f_2 {
     /** Shown while the view model loads. */
@@ -24,7 +24,7 @@ object f_2 {
     val c = H0.c_2({ _: Any?, composer: Composer, _: Int -> t0.R4_2.enter(composer) { Text("Open link") } }, false, 1217345262)
 
     @JvmField
-    val d = H0.c_2({ composer: Composer, _: Int -> t0.R4_2.enter(composer) { Text("Bot Token") } }, false, -1859622981)
+    val d = H0.c_2(app.discord2.ComposableScreens.botTokenLabel, false, -1859622981)
 
     @JvmField
     val e = H0.c_2({ _: Any?, composer: Composer, _: Int -> t0.R4_2.enter(composer) { Text("Cancel") } }, false, 812003150)

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-private fun placeholder(name: String): Y0.f_2 = Y0.f_2(
+internal fun placeholder(name: String): Y0.f_2 = Y0.f_2(
     ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).path(fill = SolidColor(Color.Black)) {
         moveTo(4f, 6f)
         curveTo(4f, 4.9f, 4.9f, 4f, 6f, 4f)

@@ -1,0 +1,9 @@
+// Stand-in: the material-icons cache field of the Filled.Analytics icon under the callers' name (built on first use).
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+public final class M9 {
+    public static Y0.f_2 a;
+
+    private M9() {
+    }
+}
