@@ -36,14 +36,9 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
         }
     }
 
-    private static final class Cancellation {
-        final boolean interrupt;
-        final Throwable cause;
-
-        Cancellation(boolean interrupt, Throwable cause) {
-            this.interrupt = interrupt;
-            this.cause = cause;
-        }
+    /** The value of a cancelled future (Guava's Cancellation is h1 here; the rewriting futures' is its a1_2). */
+    protected h1 newCancellation(boolean interrupt, Throwable cause) {
+        return new h1(interrupt, cause);
     }
 
     /** The value while this future waits on another one given to setFuture. */
@@ -61,7 +56,7 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
             if (owner.s_3 != this) {
                 return;
             }
-            if (A.f(owner, this, futureValue(future))) {
+            if (A.f(owner, this, owner.futureValue(future))) {
                 complete(owner);
             }
         }
@@ -150,9 +145,9 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
     }
 
     private static Object doneValue(Object value) throws ExecutionException {
-        if (value instanceof Cancellation) {
+        if (value instanceof h1) {
             CancellationException exception = new CancellationException("Task was cancelled.");
-            exception.initCause(((Cancellation) value).cause);
+            exception.initCause(((h1) value).b);
             throw exception;
         }
         if (value instanceof Failure) {
@@ -169,14 +164,14 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
 
     @Override
     public boolean isCancelled() {
-        return s_3 instanceof Cancellation;
+        return s_3 instanceof h1;
     }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         Object value = s_3;
         while (value == null || value instanceof SetFuture) {
-            Cancellation cancellation = new Cancellation(mayInterruptIfRunning, new CancellationException("Future.cancel() was called."));
+            h1 cancellation = newCancellation(mayInterruptIfRunning, new CancellationException("Future.cancel() was called."));
             if (A.f(this, value, cancellation)) {
                 complete(this);
                 if (value instanceof SetFuture) {
@@ -192,7 +187,7 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
     /** Whether the future was cancelled with mayInterruptIfRunning. */
     protected final boolean wasInterrupted() {
         Object value = s_3;
-        return value instanceof Cancellation && ((Cancellation) value).interrupt;
+        return value instanceof h1 && ((h1) value).a;
     }
 
     /** Sets the value; false when the future is already done or waits on setFuture. */
@@ -238,17 +233,17 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
             }
             value = s_3;
         }
-        if (value instanceof Cancellation) {
-            future.cancel(((Cancellation) value).interrupt);
+        if (value instanceof h1) {
+            future.cancel(((h1) value).a);
         }
         return false;
     }
 
-    private static Object futureValue(Y4.n_2 future) {
+    private Object futureValue(Y4.n_2 future) {
         if (future instanceof l1_2 && future instanceof n1_2) {
             Object value = ((n1_2) future).s_3;
-            if (value instanceof Cancellation && ((Cancellation) value).interrupt) {
-                return new Cancellation(false, ((Cancellation) value).cause);
+            if (value instanceof h1 && ((h1) value).a) {
+                return newCancellation(false, ((h1) value).b);
             }
             if (value != null && !(value instanceof SetFuture)) {
                 return value;
@@ -261,7 +256,7 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
                 try {
                     Object value = future.get();
                     if (wasCancelled) {
-                        return new Cancellation(false, new IllegalArgumentException("get() did not throw CancellationException, despite reporting isCancelled() == true: " + future));
+                        return newCancellation(false, new IllegalArgumentException("get() did not throw CancellationException, despite reporting isCancelled() == true: " + future));
                     }
                     return value == null ? NULL : value;
                 } catch (InterruptedException e) {
@@ -271,7 +266,7 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
         } catch (ExecutionException e) {
             return new Failure(e.getCause());
         } catch (CancellationException e) {
-            return new Cancellation(false, e);
+            return newCancellation(false, e);
         } catch (Throwable t) {
             return new Failure(t);
         } finally {
@@ -305,6 +300,11 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
     @Override
     public void addListener(Runnable listener, Executor executor) {
         a(listener, executor);
+    }
+
+    /** What toString tells of a pending future beside its status; none by default. */
+    protected String pendingToString() {
+        return null;
     }
 
     /** Called once, after the future is done and before its listeners run. */
@@ -374,12 +374,16 @@ public abstract class n1_2 extends s1_2 implements futures.ListenableFuture {
         StringBuilder builder = new StringBuilder(getClass().getName()).append('@')
                 .append(Integer.toHexString(System.identityHashCode(this))).append("[status=");
         Object value = s_3;
-        if (value instanceof Cancellation) {
+        if (value instanceof h1) {
             builder.append("CANCELLED");
         } else if (value instanceof Failure) {
             builder.append("FAILURE, cause=[").append(((Failure) value).exception).append(']');
         } else if (value == null) {
             builder.append("PENDING");
+            String info = pendingToString();
+            if (info != null && !info.isEmpty()) {
+                builder.append(", info=[").append(info).append(']');
+            }
         } else if (value instanceof SetFuture) {
             builder.append("PENDING, setFuture=[").append(((SetFuture) value).future).append(']');
         } else {
