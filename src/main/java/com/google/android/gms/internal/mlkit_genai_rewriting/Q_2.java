@@ -2,6 +2,10 @@ package com.google.android.gms.internal.mlkit_genai_rewriting;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.internal.mlkit_genai_proofreading.A0_2;
+import com.google.android.gms.internal.mlkit_genai_proofreading.B_2;
+import com.google.android.gms.internal.mlkit_genai_proofreading.W_2;
+import com.google.android.gms.internal.mlkit_genai_proofreading.X_2;
 
 import java.util.ArrayList;
 
