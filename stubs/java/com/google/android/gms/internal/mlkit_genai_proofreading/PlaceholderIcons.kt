@@ -1,11 +1,19 @@
-// Stand-in: placeholder art for the icon getter whose picture no file or caller names (ma: the Discord archive's
-// search tab, beside its "Search" label): the rewriting placeholders' solid rounded square.
+// Stand-in: placeholder art for the icon getters whose picture no file or caller names (ma: the Discord archive's
+// search tab, beside its "Search" label; ra: the provider step's on-device row, "Gemini Nano (On-Device)"): the
+// rewriting placeholders' solid rounded square.
 package com.google.android.gms.internal.mlkit_genai_proofreading
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.placeholder
 
 object ma {
     private val icon by lazy { placeholder("Placeholder.SearchTab") }
+
+    @JvmStatic
+    fun a(): Y0.f_2 = icon
+}
+
+object ra {
+    private val icon by lazy { placeholder("Placeholder.OnDevice") }
 
     @JvmStatic
     fun a(): Y0.f_2 = icon
