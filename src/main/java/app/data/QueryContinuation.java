@@ -22,6 +22,6 @@ public final class QueryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.upsertRecord(null, null, null, this);
+        return this.dao.updateConfig(null, null, null, this);
     }
 }

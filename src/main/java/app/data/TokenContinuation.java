@@ -18,6 +18,6 @@ public final class TokenContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.dao.findToken(null, this);
+        return this.dao.findById(null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class ComputeContinuation extends P6.c_2 {
         // ORing in Integer.MIN_VALUE sets the sign bit to flag a resumed call and keeps the other
         // label bits.
         this.label |= Integer.MIN_VALUE;
-        // The null argument means resolveSecrets has to rely on the state kept in this object.
-        return this.this$0.resolveSecrets(null, this);
+        // The null argument means findDiscordChannel has to rely on the state kept in this object.
+        return this.this$0.findDiscordChannel(null, this);
     }
 }
