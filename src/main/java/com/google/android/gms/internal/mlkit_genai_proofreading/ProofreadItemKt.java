@@ -29,7 +29,7 @@ public abstract class ProofreadItemKt {
             // Row semantics are rebuilt only when count changed or the slot is still empty, so a
             // new label alone does not rebuild them.
             if (countChanged != 0 || rowSemantics == empty) {
-                rowSemantics = new app.ui.compose.E0_2(label, count);
+                rowSemantics = new app.ui.compose.StepSemanticsLabel(label, count);
                 composer.updateRememberedValue(rowSemantics);
             }
             X6.c_2 rowSemanticsBlock = (X6.c_2) rowSemantics;
@@ -62,7 +62,7 @@ public abstract class ProofreadItemKt {
             Object labelSemantics = composer.rememberedValue();
             // This block takes no parameter, so it is stored once and reused on every later pass.
             if (labelSemantics == empty) {
-                labelSemantics = new e6.h_2(16);
+                labelSemantics = new app.ui.compose.SemanticsBlock(16);
                 composer.updateRememberedValue(labelSemantics);
             }
             X6.c_2 labelSemanticsBlock = (X6.c_2) labelSemantics;
@@ -80,7 +80,7 @@ public abstract class ProofreadItemKt {
         // next pass recomputes dirty itself.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.compose.F0_2(label, count, appliedModifier, changed));
+            scope.updateScope(new app.ui.compose.ContentLambda(label, count, appliedModifier, changed));
         }
     }
 }
