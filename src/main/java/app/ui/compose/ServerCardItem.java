@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import X6.c_2;
 import X6.g_2;
 import app.daemon.model.DiscoveredServer;
-import app.ui.shared.CardContentLambda;
+import app.evronex.ContentLambda;
 
 import java.util.List;
 
@@ -14,10 +14,10 @@ public final /* synthetic */ class ServerCardItem extends Y6.l_2 implements g_2 
     public final /* synthetic */ c_2 onSelect;
 
     public /* synthetic */ ServerCardItem(List list, boolean z, c_2 valueCallback2) {
+        super(4);
         this.items = list;
         this.selected = z;
         this.onSelect = valueCallback2;
-        super(4);
     }
 
     @Override
@@ -61,14 +61,14 @@ public final /* synthetic */ class ServerCardItem extends Y6.l_2 implements g_2 
                 composer.endReplaceGroup();
                 Object easing = W.K0_2.a;
                 long offsetThreshold = com.google.android.gms.internal.mlkit_genai_prompt.W_2.a(1, 1);
-                W.f0_2 animationSpec = W.d_2.o(1, new F1.h_2(offsetThreshold));
+                androidx.compose.animation.core.SpringSpec animationSpec = W.d_2.o(1, new F1.h_2(offsetThreshold));
                 J0.c_2 offsetLambda = new J0.c_2(2, initialOffset);
                 enterTransition = fadeIn.a(new V.J_2(new V.U_2(null, new V.S_2(offsetLambda, animationSpec), null, null, null, 61)));
             }
             composer.endReplaceGroup();
             // Visibility is passed as the constant true.
             androidx.compose.animation.a_2.c(true, null, enterTransition, null, null,
-                    H0.h_2.c(-1040631165, new CardContentLambda(server, 3, this.onSelect), composer), composer, 1572912, 26);
+                    H0.h_2.c(-1040631165, new ContentLambda(server, 3, this.onSelect), composer), composer, 1572912, 26);
             composer.endReplaceGroup();
         }
         return J6.z_2.a;
