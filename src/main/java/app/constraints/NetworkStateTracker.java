@@ -11,7 +11,7 @@ import app.work.LogRegistry;
 import app.network.ActiveNetworkProvider;
 import app.network.NetworkUtils;
 
-import app.network.model.NetworkState;
+import androidx.work.impl.constraints.NetworkState;
 
 public abstract class NetworkStateTracker {
     public static final String TAG;

@@ -1,6 +1,9 @@
 package app.state2;
 
-import n3.m_2;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
 
 public final class MeteredNetworkController extends ConstraintController {
     public final int priority;
@@ -10,9 +13,9 @@ public final class MeteredNetworkController extends ConstraintController {
         Y6.Intrinsics.e("tagWithPrefix(\"NetworkMeteredCtrlr\")", strTagWithPrefix);
     }
 
-    public MeteredNetworkController(l3.e_2 constraintTracker) {
-        Y6.Intrinsics.f("tracker", constraintTracker);
+    public MeteredNetworkController(ConstraintTracker constraintTracker) {
         super(constraintTracker);
+        Y6.Intrinsics.f("tracker", constraintTracker);
         this.priority = 7;
     }
 
@@ -22,16 +25,16 @@ public final class MeteredNetworkController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrainedBy(m_2 workSpec) {
-        // Applies only to specs whose j.a equals 5.
-        return workSpec.j.a == 5;
+    public final boolean isConstrainedBy(WorkSpec workSpec) {
+        // Applies only to specs whose required network type is METERED.
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
 
     @Override
     public final boolean isViolatedBy(Object value) {
-        j3.d_2 networkState = (j3.d_2) value;
+        NetworkState networkState = (NetworkState) value;
         Y6.Intrinsics.f("value", networkState);
-        // The value must be a j3.d_2. It is violated unless both a and c are true.
-        return !networkState.a || !networkState.c;
+        // The value must be a NetworkState. It is violated unless it is both connected and metered.
+        return !networkState.isConnected() || !networkState.isMetered();
     }
 }

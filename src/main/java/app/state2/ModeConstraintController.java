@@ -2,7 +2,11 @@ package app.state2;
 
 import android.os.Build;
 
-import n3.m_2;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * One controller covers several constraint kinds, chosen by mode. Mode 1 comes only from the
@@ -12,7 +16,7 @@ public final class ModeConstraintController extends ConstraintController {
     public final int mode;
     public final int priority;
 
-    public ModeConstraintController(l3.e_2 constraintTracker, int i) {
+    public ModeConstraintController(ConstraintTracker constraintTracker, int i) {
         super(constraintTracker);
         this.mode = i;
         // Priorities: modes 2 and 3 get 7, mode 4 gets 9, and any other mode, including 0, gets 6.
@@ -36,7 +40,7 @@ public final class ModeConstraintController extends ConstraintController {
         }
     }
 
-    public ModeConstraintController(l3.a_2 batteryTracker) {
+    public ModeConstraintController(BatteryNotLowTracker batteryTracker) {
         super(batteryTracker);
         this.mode = 1;
         Y6.Intrinsics.f("tracker", batteryTracker);
@@ -61,19 +65,19 @@ public final class ModeConstraintController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrainedBy(m_2 workSpec) {
+    public final boolean isConstrainedBy(WorkSpec workSpec) {
         switch (this.mode) {
             case 0:
-                return workSpec.j.b;
+                return workSpec.constraints.requiresCharging();
             case 1:
-                return workSpec.j.d;
+                return workSpec.constraints.requiresBatteryNotLow();
             case 2:
-                return workSpec.j.a == 2;
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
             case 3:
-                // Mode 3 also matches a == 6, but only on API level 30 and above.
-                return workSpec.j.a == 3 || (Build.VERSION.SDK_INT >= 30 && workSpec.j.a == 6);
+                // Mode 3 also matches TEMPORARILY_UNMETERED, but only on API level 30 and above.
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && workSpec.constraints.getRequiredNetworkType() == NetworkType.TEMPORARILY_UNMETERED);
             default:
-                return workSpec.j.e;
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 
@@ -87,15 +91,15 @@ public final class ModeConstraintController extends ConstraintController {
             case 1:
                 return !((Boolean) value).booleanValue();
             case 2:
-                j3.d_2 networkState = (j3.d_2) value;
+                NetworkState networkState = (NetworkState) value;
                 Y6.Intrinsics.f("value", networkState);
-                // Mode 2 is violated unless both a and b are true. Mode 3 is violated when a is
-                // false or c is true.
-                return !networkState.a || !networkState.b;
+                // Mode 2 is violated unless it is both connected and validated. Mode 3 is violated
+                // when it is not connected or is metered.
+                return !networkState.isConnected() || !networkState.isValidated();
             case 3:
-                j3.d_2 networkState2 = (j3.d_2) value;
+                NetworkState networkState2 = (NetworkState) value;
                 Y6.Intrinsics.f("value", networkState2);
-                return !networkState2.a || networkState2.c;
+                return !networkState2.isConnected() || networkState2.isMetered();
             default:
                 return !((Boolean) value).booleanValue();
         }

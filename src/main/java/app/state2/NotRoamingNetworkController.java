@@ -1,6 +1,9 @@
 package app.state2;
 
-import n3.m_2;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
 
 public final class NotRoamingNetworkController extends ConstraintController {
     public final int priority;
@@ -10,9 +13,9 @@ public final class NotRoamingNetworkController extends ConstraintController {
         Y6.Intrinsics.e("tagWithPrefix(\"NetworkNotRoamingCtrlr\")", strTagWithPrefix);
     }
 
-    public NotRoamingNetworkController(l3.e_2 constraintTracker) {
-        Y6.Intrinsics.f("tracker", constraintTracker);
+    public NotRoamingNetworkController(ConstraintTracker constraintTracker) {
         super(constraintTracker);
+        Y6.Intrinsics.f("tracker", constraintTracker);
         this.priority = 7;
     }
 
@@ -22,16 +25,16 @@ public final class NotRoamingNetworkController extends ConstraintController {
     }
 
     @Override
-    public final boolean isConstrainedBy(m_2 workSpec) {
-        // Applies only to specs whose j.a equals 4.
-        return workSpec.j.a == 4;
+    public final boolean isConstrainedBy(WorkSpec workSpec) {
+        // Applies only to specs whose required network type is NOT_ROAMING.
+        return workSpec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override
     public final boolean isViolatedBy(Object value) {
-        j3.d_2 networkState = (j3.d_2) value;
+        NetworkState networkState = (NetworkState) value;
         Y6.Intrinsics.f("value", networkState);
-        // The value must be a j3.d_2. It is violated unless both a and d are true.
-        return !networkState.a || !networkState.d;
+        // The value must be a NetworkState. It is violated unless it is both connected and not roaming.
+        return !networkState.isConnected() || !networkState.isNotRoaming();
     }
 }

@@ -3,17 +3,17 @@ package app.work;
 import java.util.Set;
 import java.util.UUID;
 
-import n3.m_2;
+import androidx.work.impl.model.WorkSpec;
 
 public abstract class TaggedWorkInfo {
     public final UUID id;
-    public final m_2 workSpec;
+    public final WorkSpec workSpec;
     public final Set<String> tags;
 
     /**
      * Each argument goes through Y6.k_2.f first; tags is stored as given, never copied.
      */
-    public TaggedWorkInfo(UUID id, m_2 workSpec, Set<String> tags) {
+    public TaggedWorkInfo(UUID id, WorkSpec workSpec, Set<String> tags) {
         Y6.k_2.f("id", id);
         Y6.k_2.f("workSpec", workSpec);
         Y6.k_2.f("tags", tags);

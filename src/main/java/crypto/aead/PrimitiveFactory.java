@@ -1,6 +1,6 @@
 package crypto.aead;
 
-import app.provider.PlatformAdapter;
+import crypto.engine.KeyFactoryWrapper;
 import crypto.config.ChaCha20Params;
 import crypto.engine.ParamsFactoryAlt;
 import crypto.factory.ParamsFactory;
@@ -23,7 +23,7 @@ public final class PrimitiveFactory {
         new PrimitiveFactory(new ParamsFactory(14));
         new PrimitiveFactory(new ParamsFactoryAlt(13));
         new PrimitiveFactory(new AesGcmSivParams());
-        new PrimitiveFactory(new PlatformAdapter(13));
+        new PrimitiveFactory(new KeyFactoryWrapper());
     }
 
     /**

@@ -2,7 +2,7 @@ package crypto.keyset;
 
 import java.util.Objects;
 
-import o5.a_2;
+import com.google.crypto.tink.util.Bytes;
 
 /**
  * Map key made of a class and an object identifier. Two instances are equal only when both parts
@@ -11,9 +11,9 @@ import o5.a_2;
 public final class ObjectIdentifierKey {
 
   public final Class keyClass;
-  public final a_2 objectIdentifier;
+  public final Bytes objectIdentifier;
 
-  public ObjectIdentifierKey(Class keyClass, a_2 objectIdentifier) {
+  public ObjectIdentifierKey(Class keyClass, Bytes objectIdentifier) {
     this.keyClass = keyClass;
     this.objectIdentifier = objectIdentifier;
   }
