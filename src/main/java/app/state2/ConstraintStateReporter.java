@@ -2,6 +2,7 @@ package app.state2;
 
 import app.generate.v_2;
 import app.generate.w_2;
+import androidx.work.impl.constraints.ConstraintsState;
 
 public final class ConstraintStateReporter {
     public final ConstraintController controller;
@@ -13,16 +14,16 @@ public final class ConstraintStateReporter {
     }
 
     /**
-     * A violation sends a j3.b_2 carrying the controller's priority, and no violation sends the
-     * shared j3.a_2.a. The listener must be a v_2, or the cast throws.
+     * A violation sends ConstraintsNotMet carrying the controller's priority, and no violation sends
+     * the shared ConstraintsMet. The listener must be a v_2, or the cast throws.
      */
     public final void onConstraintChanged(Object obj) {
-        j3.c_2 unconstrained;
+        ConstraintsState unconstrained;
         ConstraintController constraintController = this.controller;
         if (constraintController.isViolatedBy(obj)) {
-            unconstrained = new j3.b_2(constraintController.getPriority());
+            unconstrained = new ConstraintsState.ConstraintsNotMet(constraintController.getPriority());
         } else {
-            unconstrained = j3.a_2.a;
+            unconstrained = ConstraintsState.ConstraintsMet.INSTANCE;
         }
         v_2 channel = (v_2) this.listener;
         channel.getClass();
