@@ -2389,7 +2389,7 @@ EXPORT void uniffi_calvilor_fn_func_scaffold_workspace(RustBuffer name, RustBuff
     char *n = arg_str(name), *d = arg_str(description), *a = arg_str(author), *r = arg_str(runtime), *t = arg_str(triggers);
     enter();
     if (!*trim(n)) fail(st, E_INVALID, "workspace name is empty");
-    else if (find_script(n) >= 0) fail(st, E_INVALID, "workspace '%s' already exists", n);
+    else if (find_script(n) >= 0) emit_kv("workspace_scaffolded", "name", n); /* the wizard and the setup both scaffold it: the second finds it there */
     else {
         char path[600];
         W body = { 0 };
