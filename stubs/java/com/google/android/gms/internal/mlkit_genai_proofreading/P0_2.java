@@ -14,8 +14,8 @@ public class P0_2<E> extends AbstractList<E> implements RandomAccess {
         this.items = items;
     }
 
-    public static P0_2 o(int size, Object[] items) {
-        return new P0_2(Arrays.copyOf(items, size));
+    public static T0_2 o(int size, Object[] items) {
+        return new T0_2(Arrays.copyOf(items, size));
     }
 
     public static P0_2 p(Collection items) {

@@ -5,12 +5,12 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
 public final class SummarizationResult extends L0_2 {
   public final W0_2 summaries;
   public final float processedInputRatio;
-  public final P_2 inferenceEventTraceResult;
+  public final com.google.android.gms.internal.mlkit_genai_proofreading.B_2 inferenceEventTraceResult;
 
   public SummarizationResult(
       W0_2 summaries,
       float processedInputRatio,
-      P_2 inferenceEventTraceResult) {
+      com.google.android.gms.internal.mlkit_genai_proofreading.B_2 inferenceEventTraceResult) {
     // The summaries are required, but the trace may be null and is compared null-safely.
     if (summaries == null) {
       throw new NullPointerException("Null summaries");
@@ -40,8 +40,8 @@ public final class SummarizationResult extends L0_2 {
         int ratioBits = Float.floatToIntBits(processedInputRatio);
         SummarizationResult that = (SummarizationResult) other;
         if (ratioBits == Float.floatToIntBits(that.processedInputRatio)) {
-          P_2 otherTrace = that.inferenceEventTraceResult;
-          P_2 trace = this.inferenceEventTraceResult;
+          com.google.android.gms.internal.mlkit_genai_proofreading.B_2 otherTrace = that.inferenceEventTraceResult;
+          com.google.android.gms.internal.mlkit_genai_proofreading.B_2 trace = this.inferenceEventTraceResult;
           if (trace == null ? otherTrace == null : trace.equals(otherTrace)) {
             return true;
           }
@@ -55,7 +55,7 @@ public final class SummarizationResult extends L0_2 {
   public final int hashCode() {
     // 0xf4243 is 1000003, the same multiplier, and a null trace contributes 0.
     int hash = (summaries.hashCode() ^ 0xf4243) * 1000003 ^ Float.floatToIntBits(processedInputRatio);
-    P_2 trace = this.inferenceEventTraceResult;
+    com.google.android.gms.internal.mlkit_genai_proofreading.B_2 trace = this.inferenceEventTraceResult;
     return hash * 1000003 ^ (trace == null ? 0 : trace.hashCode());
   }
 
