@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_summarization;
 
-import com.google.android.gms.internal.mlkit_genai_image_description.OptionsBuilder;
+import com.google.android.gms.internal.mlkit_genai_image_description.rb;
 
 /**
  * Every field is final and set once from the builder. Nothing here changes afterwards.
@@ -10,7 +10,7 @@ public final class ModelOptions {
     public final String secondText;
     public final String thirdText;
     public final String fourthText;
-    public final LabelInfo labelInfo;
+    public final a1_2 labelInfo;
     public final String fifthText;
     public final Boolean firstFlag;
     public final Boolean secondFlag;
@@ -22,19 +22,19 @@ public final class ModelOptions {
      * The Boolean and Integer fields may hold null, so an unset option stays distinct from false
      * or 0.
      */
-    public ModelOptions(OptionsBuilder builder) {
-        this.firstText = builder.firstText;
-        this.secondText = builder.secondText;
-        this.thirdText = builder.thirdText;
-        this.fourthText = builder.fourthText;
+    public ModelOptions(rb builder) {
+        this.firstText = builder.a;
+        this.secondText = builder.b;
+        this.thirdText = builder.c;
+        this.fourthText = builder.d;
         // The builder value is cast, so a labelInfo of another type fails here with
         // ClassCastException.
-        this.labelInfo = (LabelInfo) builder.labelInfo;
-        this.fifthText = builder.fifthText;
-        this.firstFlag = builder.firstFlag;
-        this.secondFlag = builder.secondFlag;
-        this.thirdFlag = builder.thirdFlag;
-        this.firstNumber = builder.firstNumber;
-        this.secondNumber = builder.secondNumber;
+        this.labelInfo = (a1_2) builder.k;
+        this.fifthText = builder.e;
+        this.firstFlag = builder.f;
+        this.secondFlag = builder.g;
+        this.thirdFlag = builder.h;
+        this.firstNumber = builder.i;
+        this.secondNumber = builder.j;
     }
 }
