@@ -9,6 +9,8 @@ import java.util.RandomAccess;
 
 public class P0_2<E> extends AbstractList<E> implements RandomAccess {
     private final Object[] items;
+    /** The empty list's iterator (ImmutableList's EMPTY_ITR). */
+    public static final N0_2 S = new N0_2(new T0_2(new Object[0]), 0);
 
     P0_2(Object[] items) {
         this.items = items;
