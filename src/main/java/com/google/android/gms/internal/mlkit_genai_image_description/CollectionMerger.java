@@ -19,18 +19,18 @@ public final class CollectionMerger implements BinaryOperator {
 
     @Override // java.util.function.BiFunction
     public final Object apply(Object obj, Object other) {
-        GrowableArray velocityQueue;
+        v1_2 velocityQueue;
         int i = this.mode;
         switch (i) {
             case 0:
-                ProducerBImpl producerBImpl = (ProducerBImpl) obj;
-                ProducerBImpl otherProducer = (ProducerBImpl) other;
+                D1_2 producerBImpl = (D1_2) obj;
+                D1_2 otherProducer = (D1_2) other;
                 // getClass() acts as a null check: a null first argument throws
                 // NullPointerException.
                 producerBImpl.getClass();
                 Iterator it = otherProducer.ranges.iterator();
                 while (it.hasNext()) {
-                    Range range = (Range) it.next();
+                    P1_2 range = (P1_2) it.next();
                     // A range with equal bounds is rejected. Ranges before it have already been
                     // added, so the exception leaves the target partly merged.
                     if (range.lowerBound.equals(range.upperBound)) {
@@ -40,8 +40,8 @@ public final class CollectionMerger implements BinaryOperator {
                 }
                 return producerBImpl;
             case 1:
-                velocityQueue = (ObjectArrayList2) obj;
-                ObjectArrayList2 objectArrayList2 = (ObjectArrayList2) other;
+                velocityQueue = (x1_2) obj;
+                x1_2 objectArrayList2 = (x1_2) other;
                 Object[] elements = objectArrayList2.contents;
                 int count = objectArrayList2.size;
                 // Every source element is null-checked before anything is copied, so a null leaves
@@ -59,8 +59,8 @@ public final class CollectionMerger implements BinaryOperator {
                 velocityQueue.size += count;
                 return velocityQueue;
             default:
-                velocityQueue = (ImmutableSingleton) obj;
-                ImmutableSingleton immutableSingleton = (ImmutableSingleton) other;
+                velocityQueue = (F1_2) obj;
+                F1_2 immutableSingleton = (F1_2) other;
                 Object[] singletonElements = immutableSingleton.contents;
                 int singletonCount = immutableSingleton.size;
                 // Same steps as mode 1, on ImmutableSingleton builders; the source is only read.

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_rewriting;
 
-import setup.SetupOrchestrator;
+import app.setup.SetupOrchestrator;
 
 /**
  * Subclasses handle either a failure or a successful SetupOrchestrator.
