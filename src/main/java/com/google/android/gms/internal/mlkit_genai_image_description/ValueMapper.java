@@ -42,14 +42,14 @@ public final class ValueMapper implements Function {
             case 2:
                 {
                     // Sorts the ranges, merges connected ones and rejects overlaps.
-                    ArrayList ranges = ((ProducerBImpl) obj).items;
+                    ArrayList ranges = ((D1_2) obj).ranges;
                     int size = ranges.size();
                     Checks.checkNonNegative(size, "initialCapacity");
                     Object[] merged = new Object[size];
-                    ValueRange all = ValueRange.ALL;
+                    P1_2 all = P1_2.T;
                     // Sorts the producer's own list in place, so its items stay reordered after
                     // this call.
-                    Collections.sort(ranges, SimpleStepEncoderRegistrar.INSTANCE);
+                    Collections.sort(ranges, O1_2.s);
                     Iterator iterator = ranges.iterator();
                     LookaheadIterator peeking;
                     // Reuses the iterator when it already supports lookahead instead of wrapping
@@ -61,7 +61,7 @@ public final class ValueMapper implements Function {
                     }
                     int count = 0;
                     while (peeking.hasNext()) {
-                        ValueRange range = (ValueRange) peeking.next();
+                        P1_2 range = (P1_2) peeking.next();
                         // Folds each following range that touches the current one. A peeked range
                         // that is not merged stays unconsumed, so the outer loop starts from it
                         // next.
@@ -70,7 +70,7 @@ public final class ValueMapper implements Function {
                                 peeking.peekedElement = peeking.iterator.next();
                                 peeking.hasPeeked = true;
                             }
-                            ValueRange nextRange = (ValueRange) peeking.peekedElement;
+                            P1_2 nextRange = (P1_2) peeking.peekedElement;
                             // Stops when the two ranges share no point, so they remain separate
                             // entries.
                             if (range.lowerBound.compareCut(nextRange.upperBound) > 0) {
@@ -85,7 +85,7 @@ public final class ValueMapper implements Function {
                             int lowerCmp = rangeLower.compareCut(lower);
                             RangeBound nextUpper = nextRange.upperBound;
                             int upperCmp = upper.compareCut(nextUpper);
-                            ValueRange intersection;
+                            P1_2 intersection;
                             // The intersection is whichever range lies inside the other; otherwise
                             // it is built from the tighter lower and upper bounds.
                             if (lowerCmp >= 0 && upperCmp <= 0) {
@@ -103,7 +103,7 @@ public final class ValueMapper implements Function {
                                     throw new IllegalArgumentException(PinSlotProvider.format("intersection is undefined for disconnected ranges %s and %s",
                                             range, nextRange));
                                 }
-                                intersection = new ValueRange(lower, nextUpper);
+                                intersection = new P1_2(lower, nextUpper);
                             }
                             // Only ranges whose intersection has equal bounds may merge. For
                             // example, ranges 1 to 3 and 3 to 5 whose cuts at 3 compare equal
@@ -114,7 +114,7 @@ public final class ValueMapper implements Function {
                             }
                             // Consumes the peeked range and widens the current one to the
                             // outermost lower and upper bounds of the two.
-                            ValueRange following = (ValueRange) peeking.next();
+                            P1_2 following = (P1_2) peeking.next();
                             RangeBound followingLower = following.lowerBound;
                             int spanLowerCmp = rangeLower.compareCut(followingLower);
                             RangeBound followingUpper = following.upperBound;
@@ -132,7 +132,7 @@ public final class ValueMapper implements Function {
                             if (spanUpperCmp < 0) {
                                 upper = followingUpper;
                             }
-                            range = new ValueRange(rangeLower, upper);
+                            range = new P1_2(rangeLower, upper);
                         }
                         // A null range is rejected before it is stored.
                         Objects.requireNonNull(range);
@@ -141,22 +141,22 @@ public final class ValueMapper implements Function {
                         // merged starts at the input size, and each outer pass adds one entry
                         // while consuming at least one input range, so count never exceeds that
                         // size.
-                        int capacity = ArrayCollectionBuilder.grownCapacity(length, newCount);
+                        int capacity = v1_2.b(length, newCount);
                         if (capacity > length) {
                             merged = Arrays.copyOf(merged, capacity);
                         }
                         merged[count] = range;
                         count = newCount;
                     }
-                    ArrayBackedList list = FrozenList.fromArray(count, merged);
-                    FrozenRangeSet rangeSet;
+                    B1_2 list = B1_2.n(count, merged);
+                    E1_2 rangeSet;
                     // No input ranges yield the shared EMPTY set, and a single range equal to ALL
                     // yields the shared ALL set rather than a new one.
                     if (list.isEmpty()) {
-                        rangeSet = FrozenRangeSet.EMPTY;
+                        rangeSet = E1_2.S;
                     } else {
-                        if (list.elementCount == 1) {
-                            ReadOnlyListIterator listIterator = list.listIterator(0);
+                        if (list.size() == 1) {
+                            java.util.ListIterator listIterator = list.listIterator(0);
                             Object only = listIterator.next();
                             if (listIterator.hasNext()) {
                                 StringBuilder builder = new StringBuilder("expected one element but was: <");
@@ -171,33 +171,33 @@ public final class ValueMapper implements Function {
                                 String message = builder.append('>').toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            if (((ValueRange) only).equals(ValueRange.ALL)) {
-                                return FrozenRangeSet.ALL;
+                            if (((P1_2) only).equals(P1_2.T)) {
+                                return E1_2.T;
                             }
                         }
-                        rangeSet = new FrozenRangeSet(list);
+                        rangeSet = new E1_2(list);
                     }
                     return rangeSet;
                 }
             case 3:
                 {
-                    ArrayCollectionBuilder builder = (FrozenListBuilder) obj;
+                    v1_2 builder = (x1_2) obj;
                     // Marks the builder copyOnWrite before its contents array and current size are
                     // handed to fromArray.
                     builder.copyOnWrite = true;
                     Object[] contents = builder.contents;
-                    return FrozenList.fromArray(builder.size, contents);
+                    return B1_2.n(builder.size, contents);
                 }
             default:
                 {
-                    ArrayCollectionBuilder builder = (FrozenSetBuilder) obj;
+                    v1_2 builder = (F1_2) obj;
                     int size = builder.size;
                     AbstractCollection collection;
                     // Size 0 gives the shared EMPTY set, and size 1 gives a SingleElementSet. A
                     // null sole element throws NullPointerException.
                     if (size != 0) {
                         if (size != 1) {
-                            collection = FrozenSet.create(size, builder.contents);
+                            collection = G1_2.create(size, builder.contents);
                             // The builder's size is reset to the created set's size, and
                             // copyOnWrite is set because its contents went into that set.
                             builder.size = collection.size();
@@ -208,7 +208,7 @@ public final class ValueMapper implements Function {
                             collection = new SingleElementSet(element);
                         }
                     } else {
-                        collection = ArrayBackedSet.EMPTY;
+                        collection = X1_2.Z;
                     }
                     return collection;
                 }
