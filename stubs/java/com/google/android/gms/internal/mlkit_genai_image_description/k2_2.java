@@ -1,7 +1,8 @@
 // Stand-in for an ML Kit GenAI internal (not served): Guava's AbstractFuture as R8 copied it into this
 // package (the copy's own file is not in the first commit; its atomic helpers m_2/l2_2/m2_2 are). Only the
 // members its callers use, under their names: j is set, k setException; the ListenableFuture surface is
-// Y4.n_2's. Its state is p2_2's, swapped through the helper U (l2_2, or m2_2 where field updaters fail).
+// Y4.n_2's. Its state is p2_2's, swapped through the helper U (Guava's order: the Unsafe one UnsafeFieldAccessor,
+// else l2_2, else m2_2).
 package com.google.android.gms.internal.mlkit_genai_image_description;
 
 import android.util.Log;
@@ -20,9 +21,13 @@ public abstract class k2_2 extends p2_2 implements Y4.n_2 {
     static {
         m_2 helper;
         try {
-            helper = new l2_2();
-        } catch (Throwable t) {
-            helper = new m2_2();
+            helper = new UnsafeFieldAccessor();
+        } catch (Throwable unsafeFailure) {
+            try {
+                helper = new l2_2();
+            } catch (Throwable t) {
+                helper = new m2_2();
+            }
         }
         U = helper;
     }
