@@ -1,5 +1,5 @@
-// Stand-in for an ML Kit GenAI internal (not served): the image parameters parcel AICore's image description
-// result carries (ListsPayload field 2), written from its first-commit creator (ParcelableResultCreator kind 1):
+// Stand-in for an ML Kit GenAI internal (not served): the inference trace parcel AICore's image description
+// result carries (ListsPayload field 2; the result I0_2 holds it as its inferenceEventTraceResult, which names it v0_2), written from its first-commit creator (ParcelableResultCreator kind 1):
 // fields 1 to 42 hold the values of the field ids of the same number, and writeToParcel writes them back under
 // those ids with the types the creator reads.
 package com.google.android.gms.internal.mlkit_genai_image_description;
@@ -8,6 +8,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.Arrays;
+import java.util.Objects;
 
 import parcel.ParcelableBase;
 
@@ -147,5 +150,63 @@ public final class ImageParams extends ParcelableBase {
         SafeParcelWriter.writeIntArray(parcel, 41, this.param41, false);
         SafeParcelWriter.writeInt(parcel, 42, this.param42);
         SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ImageParams)) {
+            return false;
+        }
+        ImageParams that = (ImageParams) other;
+        return param1 == that.param1
+                && param2 == that.param2
+                && param3 == that.param3
+                && param4 == that.param4
+                && param5 == that.param5
+                && param6 == that.param6
+                && param7 == that.param7
+                && param8 == that.param8
+                && param9 == that.param9
+                && param10 == that.param10
+                && param11 == that.param11
+                && param12 == that.param12
+                && param13 == that.param13
+                && param14 == that.param14
+                && param15 == that.param15
+                && param16 == that.param16
+                && param17 == that.param17
+                && param18 == that.param18
+                && param19 == that.param19
+                && param20 == that.param20
+                && param21 == that.param21
+                && Double.compare(param22, that.param22) == 0
+                && Double.compare(param23, that.param23) == 0
+                && param24 == that.param24
+                && Float.compare(param25, that.param25) == 0
+                && Arrays.equals(param26, that.param26)
+                && param27 == that.param27
+                && param28 == that.param28
+                && param29 == that.param29
+                && param30 == that.param30
+                && param31 == that.param31
+                && param32 == that.param32
+                && param33 == that.param33
+                && param34 == that.param34
+                && param35 == that.param35
+                && param36 == that.param36
+                && param37 == that.param37
+                && param38 == that.param38
+                && param39 == that.param39
+                && param40 == that.param40
+                && Arrays.equals(param41, that.param41)
+                && param42 == that.param42;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(param1, param2, param3, param4, param5, param6, param7, param8, param9, param10, param11, param12, param13, param14, param15, param16, param17, param18, param19, param20, param21, param22, param23, param24, param25, Arrays.hashCode(param26), param27, param28, param29, param30, param31, param32, param33, param34, param35, param36, param37, param38, param39, param40, Arrays.hashCode(param41), param42);
     }
 }

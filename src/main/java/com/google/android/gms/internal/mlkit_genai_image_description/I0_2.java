@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class I0_2 extends K0_2 {
     public final ArrayList a;
-    public final v0_2 b;
+    public final ImageParams b;
     public final B1_2 c;
 
     /**
      * The trace result may be null, but descriptions and scores may not. Descriptions are checked
      * first, so if both are null the message is "Null descriptions".
      */
-    public I0_2(ArrayList descriptions, v0_2 inferenceEventTraceResult, B1_2 scores) {
+    public I0_2(ArrayList descriptions, ImageParams inferenceEventTraceResult, B1_2 scores) {
         if (descriptions != null) {
             this.a = descriptions;
             this.b = inferenceEventTraceResult;
@@ -40,7 +40,7 @@ public final class I0_2 extends K0_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        v0_2 traceResult;
+        ImageParams traceResult;
         if (obj == this) {
             return true;
         }
@@ -59,7 +59,7 @@ public final class I0_2 extends K0_2 {
     public final int hashCode() {
         // Each field is folded in as (h ^ fieldHash) * 1000003, so field order changes the result.
         int hash = (this.a.hashCode() ^ 1000003) * 1000003;
-        v0_2 traceResult = this.b;
+        ImageParams traceResult = this.b;
         return ((hash ^ (traceResult == null ? 0 : traceResult.hashCode())) * 1000003) ^ this.c.hashCode();
     }
 
