@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.Typography under the content renderer's name: the styles it reads
-// (material.TypeScales hands it out).
+// (material.TypeScales and TypographyLocals.LOCAL_TYPOGRAPHY hand it out).
 package material
 
 import androidx.compose.material3.Typography
@@ -11,4 +11,5 @@ class TypeScale(real: Typography) {
     @JvmField val titleSmall: TextStyle = real.titleSmall
     @JvmField val bodyMedium: TextStyle = real.bodyMedium
     @JvmField val bodySmall: TextStyle = real.bodySmall
+    @JvmField val labelMedium: text.TextStyleSpec = text.TextStyleSpec(real.labelMedium)
 }

@@ -115,6 +115,8 @@ class DashboardTest {
         val screen = AppScreen.launchOnboarded().waitFor("The daemon is not running.")
         service(CONFIG).startCommand(0, 1)
         screen.waitFor("The daemon is running and healthy.")
+        // Job 12: the component health card (app/dashboard/ui/ComponentHealthCard) with the core's components.
+        screen.waitFor("Component Health")
         // Job 13: the cost card shows the core's cost summary and opens the cost detail.
         screen.waitFor("Cost Tracking").waitFor("Requests: ").click("Cost Tracking").waitFor("Cost Summary")
         screen.click("Back").waitFor("Emergency Stop")

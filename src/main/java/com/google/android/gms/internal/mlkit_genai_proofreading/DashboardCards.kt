@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
@@ -34,6 +35,7 @@ import app.daemon.model.ComponentHealth
 import app.daemon.model.CronJob
 import app.daemon.model.DaemonState
 import app.daemon.state.ErrorState
+import app.dashboard.ui.ComponentHealthCard
 import app.dashboard.ui.DashboardState
 import app.dashboard.ui.OemSettingsLauncher
 import app.power.OemBatteryManager
@@ -214,10 +216,8 @@ internal fun DashboardSections(
         val running = state.serviceState == DaemonState.RUNNING
         val health = state.healthDetail
         if (running && health != null) {
-            v7_2.a("Component Health", null)
-            for (component in health.components) {
-                DashboardScreens.DaemonStatusCard(component as ComponentHealth, Modifier.fillMaxWidth())
-            }
+            // The first-commit card: its title over the components' cards in a flow row.
+            Card(Modifier.fillMaxWidth()) { ComponentHealthCard(health, 1).invoke(c0.y_2(this), currentComposer, 0) }
         }
         v7_2.a("At a Glance", null)
         DashboardScreens.DaemonUptimeLabel(state.enabledAgentCount, state.installedPluginCount, state.daemonStatus, state.serviceState)
