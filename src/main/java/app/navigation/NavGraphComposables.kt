@@ -33,17 +33,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import analysis.ImageAnalyzer
 import plugins.PluginsViewModel
 
-/** The nav graph's content that captures nothing of the graph: the QR scanner's destination (QrScannerRoute). */
+/**
+ * The nav graph's content that captures nothing of the graph: the QR scanner's destination (QrScannerRoute), the
+ * first-commit static destination content SkillBuilderComposables.lambda (SkillBuilderContent: the screen J9.a).
+ */
 object NavGraphComposables {
-    @JvmField val staticContent: H0.c_2 = H0.c_2(QrScannerContent(), true, 1349526404)
-}
-
-/** The QR scanner destination body: the screen itself, with the composer the destination hands in. */
-private class QrScannerContent : X6.g_2 {
-    private val content: @Composable () -> Unit = { QrScannerScreen() }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = (content as Function2<Any?, Any?, Any?>).invoke(p3, 0)
+    @JvmField val staticContent: H0.c_2 = SkillBuilderComposables.lambda
 }
 
 private tailrec fun Context.componentActivity(): ComponentActivity =
@@ -55,9 +50,9 @@ private tailrec fun Context.componentActivity(): ComponentActivity =
  * graph gives the key detail) and the screen goes back. Without the camera permission it asks for it.
  */
 @Composable
-private fun QrScannerScreen() {
+internal fun QrScannerScreen(model: PluginsViewModel?, modifier: Modifier) {
     val context = LocalContext.current
-    val scanResult: PluginsViewModel = viewModel(context.componentActivity())
+    val scanResult: PluginsViewModel = model ?: viewModel(context.componentActivity())
     val lifecycleOwner = LocalLifecycleOwner.current
     val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     var granted by remember {
@@ -66,7 +61,7 @@ private fun QrScannerScreen() {
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted = it }
     LaunchedEffect(Unit) { if (!granted) permission.launch(Manifest.permission.CAMERA) }
     if (!granted) {
-        Column(Modifier.padding(16.dp)) {
+        Column(modifier.padding(16.dp)) {
             Text("Camera permission required to scan QR codes")
             Button({ permission.launch(Manifest.permission.CAMERA) }) { Text("Grant camera access") }
         }
@@ -84,7 +79,7 @@ private fun QrScannerScreen() {
             }
         }
     }
-    Box(Modifier.fillMaxSize()) {
+    Box(modifier.fillMaxSize()) {
         AndroidView(
             factory = { ctx -> RouteActionLambda(lifecycleOwner, onError, ImageAnalyzer(), scanning, onScanned).invoke(ctx) as View },
             modifier = Modifier.fillMaxSize().semantics { contentDescription = "Camera viewfinder for QR code scanning" },
