@@ -7,7 +7,7 @@ import androidx.navigation.NavDestination;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class NavDestinationHolder {
+public class NavDestinationHolder {
     public final Map<String, g_2> V = new LinkedHashMap<>();
 
     public NavDestinationHolder(NavDestination real) {

@@ -6,12 +6,14 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
 public final class k_2 extends nav.BackStackEntry {
-    /** The entry's destination (its declared arguments are S.V). */
+    /** The entry's destination (its declared arguments are S.V); a D2.h_2 for a composable destination. */
     public final NavDestinationHolder S;
 
     public k_2(NavBackStackEntry real) {
         super(real);
-        this.S = new NavDestinationHolder(real.getDestination());
+        this.S = real.getDestination() instanceof androidx.navigation.compose.ComposeNavigator.Destination
+                ? new D2.h_2((androidx.navigation.compose.ComposeNavigator.Destination) real.getDestination())
+                : new NavDestinationHolder(real.getDestination());
     }
 
     /** getArguments() */

@@ -68,4 +68,13 @@ public final class s0_2 {
     public static Map D(Object map) {
         return n(map);
     }
+
+    /** The end of a layout node's emission: its content runs with the given flags, then the node ends. */
+    public static void q(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            boolean endNode) {
+        content.invoke(composer, changed);
+        if (endNode) {
+            composer.endNode();
+        }
+    }
 }

@@ -3,4 +3,4 @@ package c0
 
 import androidx.compose.foundation.layout.WindowInsets
 
-class v0_2(@JvmField val real: WindowInsets)
+open class v0_2(@JvmField val real: WindowInsets)

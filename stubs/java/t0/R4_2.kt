@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3's Text under the callers' name. Colours and text units come packed in
+// Stand-in: androidx.compose.material3's Text (b, c) and ProvideTextStyle (a) under the callers' name. Colours and text units come packed in
 // longs, styles as t1.H_2; a set bit of the default mask (numbered over the real Text's parameters) keeps the
 // parameter's default.
 package t0
@@ -81,6 +81,17 @@ object R4_2 {
         2 -> TextOverflow.Ellipsis
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip
+    }
+
+    /** ProvideTextStyle(style, content): the content's text style is the current one merged with style. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(style: H_2, content: Any, composer: Composer, changed: Int) {
+        enter(composer) {
+            androidx.compose.material3.ProvideTextStyle(style.real) {
+                (content as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 
     /** Runs a composable block in the caller's composition. */

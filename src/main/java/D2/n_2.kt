@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package D2
 
 import androidx.compose.ui.unit.Density
@@ -6,7 +7,7 @@ import C2.W_2
 import S0.N_2
 import X.s0_2
 import Z.d0_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import l1.AndroidCompositionLocals_androidKt
 import c0.S_2
 import c0.i0_2
 import c0.m0_2
@@ -146,7 +147,7 @@ class n_2 : Y6.l_2, X6.e_2 {
                     }
                     val alphaModifier = p1_2.a(androidx.compose.ui.layout.a_2.e(base, cached as X6.c_2),
                             if (view.canCalculatePosition) 1.0f else 0.0f)
-                    val state = secondary as MutableState
+                    val state = secondary as MutableState<*>
                     val content = H0.h_2.c(606497925, J1.e_2(state, 2), composer)
                     val measurePolicy = J1.h_2.c
                     val keyHash = composer.compoundKeyHash
@@ -254,9 +255,9 @@ class n_2 : Y6.l_2, X6.e_2 {
                 val horizontalPadding = androidx.compose.foundation.layout.b_2.d(padding, direction) + start
                 // Grid width is the max width minus start and end padding, each converted by
                 // `density.Q`.
-                val gridWidth = F1.a_2.i(constraints) - density.Q(horizontalPadding)
+                val gridWidth = F1.a_2.i(constraints) - density.run { androidx.compose.ui.unit.Dp(horizontalPadding).roundToPx() }
                 val arrangement = secondary as c0.e_2
-                val available = gridWidth - density.Q(arrangement.a())
+                val available = gridWidth - density.run { androidx.compose.ui.unit.Dp(arrangement.a()).roundToPx() }
                 // Two columns get equal shares, and the first `remainder` cells get one extra
                 // pixel. For example, available 961 gives cell 480 and remainder 1, so sizes are
                 // [481, 480]. Available 960 gives [480, 480].
@@ -344,44 +345,18 @@ class n_2 : Y6.l_2, X6.e_2 {
                     composer.skipToGroupEnd()
                 } else {
                     val visible = (primary as i1.v_2).f.value as Boolean
-                    composer.U(visible)
+                    composer.startReusableGroup(207, visible)
                     val changed = composer.changed(visible)
                     composer.startReplaceGroup(-869707859)
                     if (visible) {
                         (secondary as X6.e_2).invoke(composer, 0)
                     } else {
-                        // Hiding is refused if nodes were already emitted in this group.
-                        if (composer.k != 0) {
-                            z0.d_2.x("No nodes can be emitted before calling dactivateToEndGroup")
-                        }
-                        if (!composer.inserting) {
-                            // When not inserting and visibility is unchanged, `K()` handles the
-                            // group. When visibility changed, the reader's current group range is
-                            // removed through the change list and the reader moves on.
-                            if (!changed) {
-                                composer.K()
-                            } else {
-                                val reader = composer.F
-                                val groupStart = reader.g
-                                val groupEnd = reader.h
-                                val changeList = composer.L
-                                changeList.d(false)
-                                val operations = changeList.b
-                                operations.a.h(A0.f_2.c)
-                                z0.d_2.r(composer.r, groupStart, groupEnd)
-                                composer.F.m()
-                            }
-                        }
+                        composer.deactivateToEndGroup(changed)
                     }
                     // Each `R(...)` in this file is paired with a `q(false)`. This one closes the
                     // `R(-869707859)` group.
                     composer.endReplaceGroup()
-                    // The `x_2`/`y` marker is cleared once the reader reaches position `y`.
-                    if (composer.x_2 && composer.F.i == composer.y) {
-                        composer.y = -1
-                        composer.x_2 = false
-                    }
-                    composer.endReplaceGroup()
+                    composer.endReusableGroup()
                 }
                 return unit
             }
@@ -389,7 +364,7 @@ class n_2 : Y6.l_2, X6.e_2 {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val changed = z0.d_2.X(1)
-                AndroidCompositionLocals_androidKt.a(primary as l1.t_2, secondary as H0.c_2, composer, changed)
+                AndroidCompositionLocals_androidKt.a(primary as android.view.View, secondary as H0.c_2, composer, changed)
                 return unit
             }
             18 -> {
@@ -448,7 +423,7 @@ class n_2 : Y6.l_2, X6.e_2 {
                     composer.skipToGroupEnd()
                 } else {
                     val tagged = androidx.compose.ui.layout.a_2.c(modifier, "indicator")
-                    val offset = primary as State
+                    val offset = primary as State<*>
                     val changed = composer.changed(offset)
                     var cached = composer.rememberedValue()
                     // The `l2_2` value is rebuilt only when `offset` changed or the slot is still

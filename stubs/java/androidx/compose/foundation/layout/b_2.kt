@@ -15,6 +15,13 @@ object b_2 {
     /** calculateEndPadding */
     @JvmStatic fun e(padding: PaddingValues, direction: LayoutDirection): Float = padding.calculateEndPadding(direction).value
 
+    /** calculateStartPadding, calculateEndPadding and padding(paddingValues) of the callers' PaddingValues and LayoutDirection */
+    @JvmStatic fun d(padding: c0.i0_2, direction: F1.k_2): Float = d(padding.real, LayoutDirection.valueOf(direction.name))
+
+    @JvmStatic fun e(padding: c0.i0_2, direction: F1.k_2): Float = e(padding.real, LayoutDirection.valueOf(direction.name))
+
+    @JvmStatic fun h(m: Modifier, padding: c0.i0_2): Modifier = m.padding(padding.real)
+
     /** offset { block(density) }: the block returns a packed IntOffset (see F1.h_2 and IntOffsetHolder) */
     @JvmStatic fun g(m: Modifier, block: Function1<Any?, Any?>): Modifier = m.offset { intOffsetOf(block.invoke(this)) }
 
