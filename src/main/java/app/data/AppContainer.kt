@@ -181,6 +181,15 @@ class AppContainer(
 
     suspend fun setPluginLastSync(timeMs: Long) = dataStore.edit { it[PLUGIN_LAST_SYNC] = timeMs }
 
+    /** The scheduler screen's setters (SchedulerRoute), under the keys the settings load reads. */
+    suspend fun setSchedulerEnabled(enabled: Boolean) = dataStore.edit { it[SCHEDULER_ENABLED] = enabled }
+
+    suspend fun setSchedulerMaxTasks(maxTasks: Int) = dataStore.edit { it[SCHEDULER_MAX_TASKS] = maxTasks }
+
+    suspend fun setMaxConcurrent(maxConcurrent: Long) = dataStore.edit { it[MAX_CONCURRENT] = maxConcurrent }
+
+    suspend fun setHeartbeatInterval(minutes: Int) = dataStore.edit { it[HEARTBEAT_INTERVAL] = minutes }
+
     /** Seeds the first-run defaults once, then reports the stored first-run flag. */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     suspend fun evaluate(flag: Boolean): Boolean {
