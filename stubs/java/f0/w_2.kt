@@ -18,7 +18,7 @@ class w_2(@JvmField val a: saveable.StateHolder, @JvmField val b: Function0<*>) 
         return created.content
     }
 
-    /** The content type of the item with a key: the cached one, else none once the key is gone. */
+    /** The content type of the item with a key: the one its cached content was made with, else none (f0.x gives none). */
     fun getContentType(key: Any?): Any? {
         if (key == null) return null
         val cached = cache[key]
