@@ -5,7 +5,7 @@ import java.util.HashMap;
 import com.google.android.gms.internal.mlkit_genai_rewriting.T1_2;
 
 /**
- * Writes the seven W9 fields to the sink, one key each, in declaration order.
+ * Writes the seven P9 fields to the sink, one key each, in declaration order.
  */
 public final class InferenceMetricsEncoder implements r5.d_2 {
   public static final InferenceMetricsEncoder INSTANCE = new InferenceMetricsEncoder();
@@ -38,8 +38,8 @@ public final class InferenceMetricsEncoder implements r5.d_2 {
 
   @Override
   public final void a(Object object, Object obj) throws IOException {
-    // A value that is not W9, or a sink that is not r5.e_2, fails here before anything is written.
-    W9 evt = (W9) object;
+    // A value that is not P9, or a sink that is not r5.e_2, fails here before anything is written.
+    com.google.android.gms.internal.mlkit_genai_proofreading.P9 evt = (com.google.android.gms.internal.mlkit_genai_proofreading.P9) object;
     final r5.e_2 sink = (r5.e_2) obj;
     Integer featureVersion = evt.a;
     sink.d(FEATURE_VERSION_KEY, featureVersion);
