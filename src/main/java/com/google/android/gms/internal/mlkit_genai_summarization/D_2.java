@@ -13,17 +13,17 @@ public final class D_2 implements Function {
     @Override
     public final Object apply(Object obj) {
         int kind = this.a;
-        // Any nonzero kind returns the entry's b field; only kind 0 formats a pair.
+        // Any nonzero kind returns the holder's value; only kind 0 formats a pair.
         if (kind != 0) {
-            J0_2 entry = (J0_2) obj;
-            return entry.b;
+            com.google.android.gms.internal.mlkit_genai_image_description.ValueHolder entry = (com.google.android.gms.internal.mlkit_genai_image_description.ValueHolder) obj;
+            return entry.value;
         }
         Object[] objArr = new Object[2];
-        N0_2 pair = (N0_2) obj;
+        com.google.android.gms.internal.mlkit_genai_image_description.IntPair pair = (com.google.android.gms.internal.mlkit_genai_image_description.IntPair) obj;
         Locale locale = Locale.getDefault();
-        objArr[0] = pair.j();
-        objArr[1] = pair.i();
-        // %d requires integer values from j() and i(); for example j()=3 and i()=7 give "(3, 7)".
+        objArr[0] = pair.first();
+        objArr[1] = pair.second();
+        // %d requires integer values from first() and second(); for example 3 and 7 give "(3, 7)".
         return String.format(locale, "(%d, %d)", objArr);
     }
 }
