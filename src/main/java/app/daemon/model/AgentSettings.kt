@@ -231,6 +231,9 @@ data class AgentSettings(
     /** The identity JSON under the name the doctor's identity check reads it. */
     val identityJson: String get() = identity
 
+    /** The identity JSON under the name the onboarding's profile sync (app/onboarding/ProfileSyncCoroutine.kt) reads it. */
+    val profileJson: String get() = identity
+
     // Read by the config export (app.diagnostics.SettingsViewModel); nothing stores them yet, so each keeps its default.
     @JvmField val compactContext: Boolean = false
     @JvmField val compactTailKeepMessages: Int = 0
