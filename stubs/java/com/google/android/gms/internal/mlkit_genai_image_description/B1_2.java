@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
 public abstract class B1_2 extends R1_2 implements List, RandomAccess {
@@ -130,65 +129,10 @@ public abstract class B1_2 extends R1_2 implements List, RandomAccess {
         return hash;
     }
 
-    // Guava's read-only index-based list iterator.
-    static final class Itr implements ListIterator {
-        private final B1_2 list;
-        private int position;
-
+    // Guava's read-only index-based list iterator (the prompt package's copy walks it).
+    static final class Itr extends com.google.android.gms.internal.mlkit_genai_prompt.ImmutableListIterator {
         Itr(B1_2 list, int position) {
-            this.list = list;
-            this.position = position;
-        }
-
-        @Override
-        public boolean hasNext() {
-            return position < list.size();
-        }
-
-        @Override
-        public Object next() {
-            if (!hasNext()) {
-                throw new NoSuchElementException();
-            }
-            return list.get(position++);
-        }
-
-        @Override
-        public boolean hasPrevious() {
-            return position > 0;
-        }
-
-        @Override
-        public Object previous() {
-            if (!hasPrevious()) {
-                throw new NoSuchElementException();
-            }
-            return list.get(--position);
-        }
-
-        @Override
-        public int nextIndex() {
-            return position;
-        }
-
-        @Override
-        public int previousIndex() {
-            return position - 1;
-        }
-
-        @Override
-        public void remove() {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void set(Object o) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void add(Object o) {
-            throw new UnsupportedOperationException();
+            super(list, position);
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ImmutableListIterator implements ListIterator {
+public class ImmutableListIterator implements ListIterator {
     private final List list;
     private int position;
 
