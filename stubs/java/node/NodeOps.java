@@ -10,6 +10,11 @@ public final class NodeOps {
     public static final NodeSetter setCompositeKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    // The same constructor and setters under the names app/auth3/ProviderConnectionCard reads.
+    public static final NodeCreator createNode = new NodeCreator(ComposeUiNode.Companion.getConstructor());
+    public static final NodeSetter setLayout = setMeasurePolicy;
+    public static final NodeSetter setScope = setLocals;
+    public static final NodeSetter setKey = setCompositeKeyHash;
 
     private NodeOps() {
     }

@@ -24,4 +24,9 @@ public abstract class ExportLambdaCache {
     /** Two text buttons' contents (evronex IndexedLambda kinds 25 and 26); no file gives their texts: they draw none. */
     public static final H0.c_2 primaryLabel = new H0.c_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -470553361);
     public static final H0.c_2 secondaryLabel = new H0.c_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 1260390062);
+    /**
+     * The profiles' empty state's action slot (app/pairing/PairingScreenContent variant 1): its call marks the slot as
+     * defaulted, so j7_2.a shows no action; no file gives one, it draws none.
+     */
+    public static final H0.c_2 cachedLambdaA = new H0.c_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1597640531);
 }

@@ -15,7 +15,7 @@ import lambdas.ContentLambda;
 
 import lang.UnitValue;
 
-import layouts.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layouts.ComposeArrangement;
 import layouts.ComposeArrangements;
 import layouts.ComposeBoxSpacer;
@@ -49,7 +49,7 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierResolver;
-import ui.VerticalAlignment;
+import ui.HorizontalAlignment;
 
 import widgets.HelpText;
 import widgets.ProviderIconButton;
@@ -79,7 +79,7 @@ public final class ProviderConnectionCard implements ItemAction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
         Checks.checkNotNullParameter("$this$Card", cardScope);
@@ -90,7 +90,7 @@ public final class ProviderConnectionCard implements ItemAction {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier paddedModifier = b_2.i(modifierCompanion, 16);
         ComposeArrangement composeArrangement = ComposeArrangements.verticalArrangement;
-        VerticalAlignment verticalAlignment = Alignments.verticalCenter;
+        HorizontalAlignment verticalAlignment = Alignments.START;
         ComposeLayoutResult composeLayoutResultColumnLayout = ComposeColumnLayout.columnLayout(composeArrangement, verticalAlignment, composer, 0);
         int i = composer.getCompoundKeyHash();
         CompositionLocalMap composeSlotTableCurrentScope = composer.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import apikeys.ui.ProfilesLoading;
 import apikeys.ui.ProfilesState;
 import apikeys.ui.StateSetter;
 
-import app.evronex.ActionDispatcher;
+import B6.NullaryMethodReference;
 
 import J6.z_2;
 
@@ -45,7 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class PairingScreenContent implements X6.f_2 {
     public final int variant;
     public final float padding;
-    public final androidx.lifecycle.a_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final Object callback;
     public final MutableState state;
 
@@ -136,7 +136,7 @@ public final class PairingScreenContent implements X6.f_2 {
                             boolean changed = $composer.changedInstance(viewModel);
                             Object rememberedValue = $composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ActionDispatcher(0, viewModel, BridgeViewModel.class, "startPairing", "startPairing()V", 0, 27);
+                                rememberedValue = new NullaryMethodReference(0, viewModel, BridgeViewModel.class, "startPairing", "startPairing()V", 0, 27);
                                 $composer.updateRememberedValue(rememberedValue);
                             }
                             Y6.i startPairing = (Y6.i) rememberedValue;
@@ -150,7 +150,7 @@ public final class PairingScreenContent implements X6.f_2 {
                             boolean changed = $composer.changedInstance(viewModel);
                             Object rememberedValue = $composer.rememberedValue();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = new ActionDispatcher(0, viewModel, BridgeViewModel.class, "disconnect", "disconnect()V", 0, 28);
+                                rememberedValue = new NullaryMethodReference(0, viewModel, BridgeViewModel.class, "disconnect", "disconnect()V", 0, 28);
                                 $composer.updateRememberedValue(rememberedValue);
                             }
                             Y6.i disconnect = (Y6.i) rememberedValue;
@@ -188,7 +188,7 @@ public final class PairingScreenContent implements X6.f_2 {
                             if (changed || rememberedValue == empty) {
                                 // The error view's action reloads conversations rather than
                                 // restarting pairing.
-                                rememberedValue = new ActionDispatcher(0, viewModel, BridgeViewModel.class, "refreshConversations", "refreshConversations()V", 0,
+                                rememberedValue = new NullaryMethodReference(0, viewModel, BridgeViewModel.class, "refreshConversations", "refreshConversations()V", 0,
                                         29);
                                 $composer.updateRememberedValue(rememberedValue);
                             }

@@ -24,6 +24,11 @@ data class AccountState(
     @JvmField val loading: Boolean = false,
     @JvmField val flowTitle: String = "",
 ) {
+    /** The provider and key under the names the model info refresh (app/onboarding/ModelInfoRefresher) reads them by. */
+    val provider: String get() = providerId
+
+    val apiKey: String get() = key
+
     companion object {
         /** Java's copy: each set bit of [mask] keeps that field of [state] (bit 1 slotId ... bit 1024 expiresAt). */
         @JvmStatic
