@@ -2,7 +2,8 @@
 // written from its callers in `mlkit_genai_prompt`: the cache directory (`k`), the index file "index" in it read
 // under a lock into an in-memory map of name to entry (`p`, `CacheIndexReader`, `i`), a change of that map written
 // back to the index (`o`, `CacheSyncCoroutine`, `StoreSyncCoroutine`) and an entry's file deleted (`j`, `W6_2`).
-// `g` is the scope whose context the file work runs on.
+// `g` is the scope whose context the file work runs on. It is the `cache.Builder` and `cache.CacheRepository` other
+// callers name (an entry looked up by name, an entry that can't be opened dropped).
 @file:Suppress("UNCHECKED_CAST")
 
 package N3
@@ -13,6 +14,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.CacheMetadata
 import com.google.android.gms.internal.mlkit_genai_prompt.CacheSyncCoroutine
 import com.google.android.gms.internal.mlkit_genai_prompt.ExplicitCacheMetadata
 import com.google.android.gms.internal.mlkit_genai_prompt.ImplicitCacheMetadata
+import com.google.android.gms.internal.mlkit_genai_prompt.StoreSyncCoroutine
 import com.google.android.gms.internal.mlkit_genai_prompt.r7
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +22,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 
-class k_2(@JvmField val g: CoroutineScope) {
+class k_2(@JvmField val g: CoroutineScope) : cache.Builder, cache.CacheRepository {
     private val lock = Mutex()
 
     /** The index as last read or written; null until the first read. */
@@ -42,6 +44,26 @@ class k_2(@JvmField val g: CoroutineScope) {
     suspend fun o(context: Context?, block: X6.e_2?): Any? {
         val index = p(context)
         return (CacheSyncCoroutine(block, this, context, null) as suspend (Any?) -> Any?).invoke(index)
+    }
+
+    override val ioScope: CoroutineScope get() = g
+
+    override fun getCacheDir(context: Context): File = k(context)
+
+    override suspend fun findMetadata(context: Context, name: String): ImplicitCacheMetadata? =
+        (p(context) as Map<String, r7>)[name] as? ImplicitCacheMetadata
+
+    override suspend fun update(context: Context, block: X6.e_2?): Any? = o(context, block)
+
+    override suspend fun writeCache(context: Context?, block: X6.e_2?): Any? = o(context, block)
+
+    /** Drops the entry [name] and deletes its file, then writes the index back; false when there was none. */
+    override suspend fun recreate(context: Context, name: String): Any? {
+        val index = p(context) as MutableMap<String, r7>
+        val entry = index.remove(name) ?: return false
+        j(this, context, entry)
+        k7.B_2.F(g.coroutineContext, StoreSyncCoroutine(this, context, index, null))
+        return true
     }
 
     companion object {

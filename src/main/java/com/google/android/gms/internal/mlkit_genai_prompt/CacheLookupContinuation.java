@@ -25,6 +25,6 @@ public final class CacheLookupContinuation extends P6.c_2 {
         // The sign bit of label is set, and openCacheFile is re-entered with null arguments and
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return CacheFileStore.openCacheFile(this.this$0, null, null, this);
+        return this.this$0.getOrCreateCacheFileUri(null, null, this);
     }
 }

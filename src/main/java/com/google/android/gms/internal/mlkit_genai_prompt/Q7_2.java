@@ -18,7 +18,7 @@ public final class Q7_2 implements Comparator {
                 // Kind 0 compares in reverse order.
                 return c1_2.a(((q5) second).b, ((q5) first).b);
             default:
-                return c1_2.a(((o8) first).c, ((o8) second).c);
+                return c1_2.a(((ImplicitCacheMetadata) first).lastAccessTime, ((ImplicitCacheMetadata) second).lastAccessTime);
         }
     }
 }
