@@ -1,14 +1,12 @@
 package app.constraints;
 
-import camera.DispatchRunnable;
-
-import app.channel.PrimitiveBuilder;
-
 import app.collections.CollectionUtils;
 
 import app.concurrent.TaskExecutor;
 
 import app.util.Intrinsics;
+
+import app.state2.ConstraintStateReporter;
 
 import android.content.Context;
 
@@ -23,9 +21,9 @@ public abstract class ConstraintTracker {
      * Insertion-ordered set, read under the lock when the snapshot is taken.
      */
     public final LinkedHashSet listeners;
-    public final PrimitiveBuilder taskExecutor;
+    public final TaskExecutor taskExecutor;
 
-    public ConstraintTracker(Context context, PrimitiveBuilder taskExecutor) {
+    public ConstraintTracker(Context context, TaskExecutor taskExecutor) {
         this.taskExecutor = taskExecutor;
         // Keeps the application context so an activity passed in is not retained.
         Context applicationContext = context.getApplicationContext();
@@ -48,7 +46,7 @@ public abstract class ConstraintTracker {
                 this.currentState = newState;
                 // Listeners are notified on the executor with a snapshot of the set.
                 List snapshot = CollectionUtils.toList(this.listeners);
-                ((TaskExecutor) this.taskExecutor.fourth).execute(new DispatchRunnable(snapshot, 25, this));
+                this.taskExecutor.execute(() -> { for (ConstraintStateReporter listener : (List<ConstraintStateReporter>) snapshot) listener.onConstraintChanged(this.currentState); });
             }
         }
     }

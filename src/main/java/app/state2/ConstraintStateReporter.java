@@ -4,7 +4,7 @@ import app.generate.v_2;
 import app.generate.w_2;
 import androidx.work.impl.constraints.ConstraintsState;
 
-public final class ConstraintStateReporter {
+public final class ConstraintStateReporter implements androidx.work.impl.constraints.ConstraintListener<Object> {
     public final ConstraintController controller;
     public final w_2 listener;
 
