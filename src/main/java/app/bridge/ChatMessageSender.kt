@@ -37,9 +37,14 @@ internal class ChatMessageSender(
         // The mutex is not held while streaming, so other callers can change history during
         // generation.
         val stream = model.generateContentStream(prompt)
-        stream.collect(
-            ResponseTextCollector(buffer, scope),
-        )
+        try {
+            stream.collect(
+                ResponseTextCollector(buffer, scope),
+            )
+        } catch (e: Throwable) {
+            // A failed prompt leaves no unanswered user turn and is rethrown as a standard exception.
+            app.chat.PromptErrorContinuation(session, e)
+        }
 
         val fullReply = buffer.toString()
 

@@ -59,6 +59,21 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
         if (!stage(Stage.START) { start(context, configToml, host, port) }) return
         if (!stage(Stage.HEALTH) { check(HealthPollCoroutine(this)()) { "The daemon is not running" } }) return
         if (channels.isEmpty()) return
+        handleResponse(context, channels, host, port, disableChannel, rebuildConfig)
+    }
+
+    /**
+     * The channel stage: checks each channel; the channels that failed are turned off and the daemon restarted on the
+     * config rebuilt without them (app.bridge.ResponseContinuation re-enters it).
+     */
+    suspend fun handleResponse(
+        context: Context,
+        channels: List<String>,
+        host: String,
+        port: Short,
+        disableChannel: suspend (String) -> Unit,
+        rebuildConfig: suspend () -> String,
+    ) {
         if (!ChannelHealthPoll(this, channels)()) {
             val failed = progress.value.channels.filterValues { it is FailedState }.keys.map { it as String }
             failed.forEach { disableChannel(it) }

@@ -1,10 +1,12 @@
 package app.bridge
 
 import app.daemon.model.ModelReady
+import com.google.mlkit.genai.common.GenAiException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -26,5 +28,16 @@ class OnDeviceModelTest {
         ChatMessageSender(chat, "and tomorrow").send(collector)
         assertEquals(listOf("User", "Model", "User", "Model"), chat.history.map { it.role })
         assertTrue(chat.history.last().message.contains("\"and tomorrow\": 2 words"))
+    }
+
+    @Test
+    fun aFailedPromptLeavesNoUnansweredTurnAndSaysWhy() {
+        val chat = OnDeviceChat()
+        val failing = FlowCollector<String> { throw GenAiException("model busy", null, 8) }
+        val error = assertThrows(UnsupportedOperationException::class.java) {
+            runBlocking { ChatMessageSender(chat, "hello").send(failing) }
+        }
+        assertEquals("On-device AI error 8: model busy", error.message)
+        assertTrue(chat.history.isEmpty())
     }
 }
