@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading;
 
-import com.google.android.gms.internal.mlkit_genai_image_description.ReleasableSession;
+import com.google.android.gms.internal.mlkit_genai_image_description.e1_2;
 
 import text.Strings;
 
@@ -8,10 +8,10 @@ import text.Strings;
  * Immutable pair of a service and its disconnect signal. Equality and hash use both fields.
  */
 public final class InferenceServiceContext {
-    public final ReleasableSession disconnectSignal;
+    public final e1_2 disconnectSignal;
     public final InferenceService getService;
 
-    public InferenceServiceContext(InferenceService inferenceService, ReleasableSession releasableSession) {
+    public InferenceServiceContext(InferenceService inferenceService, e1_2 releasableSession) {
         // getService must be non-null. disconnectSignal is not checked, yet equals, hashCode and
         // toString all dereference it.
         if (inferenceService == null) {
