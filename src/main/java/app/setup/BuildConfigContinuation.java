@@ -1,6 +1,5 @@
 package app.setup;
 
-import app.chat.ChatConfig;
 
 import java.util.List;
 
@@ -10,7 +9,7 @@ import java.util.List;
 public final class BuildConfigContinuation extends P6.c_2 {
     public Object value;
     public String name;
-    public ChatConfig config;
+    public List config;
     public List list;
     public Object result;
     public int label;

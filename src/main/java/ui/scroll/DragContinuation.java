@@ -5,7 +5,7 @@ public final class DragContinuation extends P6.c_2 {
     public Y6.u_2 ref;
     public Object result;
     public int label;
-    public e1.y_2 event;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope event;
 
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -1,7 +1,7 @@
 package app.compose.host;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import activity.ActivityOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import activity.ProtoConstants;
 
 import android.content.Context;
@@ -28,15 +28,15 @@ public abstract class ActivityLocator {
      * Tries the composition local, then the view tree, then the context chain, and returns null
      * when all three fail.
      */
-    public static ActivityOwner findActivity(Composer composer) {
+    public static OnBackPressedDispatcherOwner findActivity(Composer composer) {
         composer.startReplaceableGroup(-2068013981);
-        ActivityOwner activity = (ActivityOwner) composer.consume(LOCAL_ACTIVITY);
+        OnBackPressedDispatcherOwner activity = (OnBackPressedDispatcherOwner) composer.consume(LOCAL_ACTIVITY);
         composer.startReplaceableGroup(1680121597);
         if (activity == null) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Intrinsics.checkNotNullParameter("<this>", view);
             // Walks up the view tree and takes the first owner found on a view.
-            activity = (ActivityOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, ProtoConstants.VIEW_PARENT), ProtoConstants.VIEW_OWNER));
+            activity = (OnBackPressedDispatcherOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, ProtoConstants.VIEW_PARENT), ProtoConstants.VIEW_OWNER));
         }
         // Closes the inner group whether or not the view lookup ran, keeping the groups balanced.
         composer.endReplaceGroup();
@@ -50,12 +50,12 @@ public abstract class ActivityLocator {
                     context = null;
                     break;
                 }
-                if (context instanceof ActivityOwner) {
+                if (context instanceof OnBackPressedDispatcherOwner) {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
             }
-            activity = (ActivityOwner) context;
+            activity = (OnBackPressedDispatcherOwner) context;
         }
         composer.endReplaceGroup();
         return activity;

@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function1Action;
 import functions.Function2;
 
-import jvminternal.FunctionBase;
 
 /**
  * Applies a new enabled value to its handler and finishes without suspending.
@@ -56,7 +55,7 @@ public final class BackEventCollector extends SuspendLambda implements Function2
         boolean isEnabled = this.enabled;
         // Disabling while enabled cancels the running back job.
         if (!isEnabled) {
-            if (predictiveBackHandler.isEnabled) {
+            if (predictiveBackHandler.isEnabled()) {
                 BackJob job = predictiveBackHandler.backJob;
                 // The job is only cancelled here; the handler keeps its reference to it.
                 if (job != null) {
@@ -65,12 +64,7 @@ public final class BackEventCollector extends SuspendLambda implements Function2
             }
         }
         // The new value is stored before the callback, so the callback sees it.
-        predictiveBackHandler.isEnabled = isEnabled;
-        // The callback runs on every call, even when the value did not change.
-        FunctionBase callback = predictiveBackHandler.enabledChangedCallback;
-        if (callback != null) {
-            ((Function1Action) callback).invoke();
-        }
+        predictiveBackHandler.setEnabled(isEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -47,14 +47,14 @@ public final class DrawLambda extends Lambda implements Function2 {
                 A2_2.a(flag, (Function2) subject, composer, 1);
                 return unit;
             default:
-                PaintScope paintScope = (PaintScope) receiver;
+                androidx.compose.ui.graphics.drawscope.DrawScope paintScope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
                 // The argument is an Offset whose packed value serves as the circle centre.
-                long center = ((Offset) argument).packedValue;
+                long center = PaintScope.packed(argument);
                 // The radius is half the default size in pixels; for example, a size of 24 px
                 // gives a radius of 12 px.
                 SizeDefaults sizeDefaults = SizeDefaults.INSTANCE;
                 // Draws a circle whose radius is half the default size.
-                PaintScope.drawCircle(paintScope, ((SpanEncoder) subject).color(flag, true), paintScope.toPx(SizeDefaults.SIZE) / 2.0f, center, null, 120);
+                PaintScope.drawCircle(paintScope, ((SpanEncoder) subject).color(flag, true), PaintScope.toPx(paintScope, SizeDefaults.SIZE) / 2.0f, center, null, 120);
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.compose.host;
 
 import activity.ExpressionJob;
-import activity.PinResetCallback;
+import androidx.activity.BackEventCompat;
 
 import backhandling.BackJob;
 
@@ -62,7 +62,7 @@ public final class PredictiveBackHandler extends ExpressionJob {
     }
 
     @Override // activity.ExpressionJob
-    public final void onBackProgressed(PinResetCallback backEvent) {
+    public final void onBackProgressed(BackEventCompat backEvent) {
         super.onBackProgressed(backEvent);
         // trySend never suspends; with no job present, progress events are dropped.
         BackJob job = this.backJob;
@@ -72,14 +72,14 @@ public final class PredictiveBackHandler extends ExpressionJob {
     }
 
     @Override // activity.ExpressionJob
-    public final void onBackStarted(PinResetCallback backEvent) {
+    public final void onBackStarted(BackEventCompat backEvent) {
         super.onBackStarted(backEvent);
         BackJob job = this.backJob;
         if (job != null) {
             job.cancel();
         }
         // The old job is cancelled even when disabled, but a new one starts only while enabled.
-        if (this.isEnabled) {
+        if (isEnabled()) {
             this.backJob = new BackJob(this.scope, true, this.onBack, this);
         }
     }

@@ -2,7 +2,7 @@ package app.ui.drawable;
 
 import R0.f_2;
 
-import T2.d_2;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 import Y6.k_2;
 
@@ -45,7 +45,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 drawablePainter.intrinsicSize.setValue(new f_2(j));
                 return;
             default:
-                ((d_2) this.target).invalidateSelf();
+                ((AnimatedVectorDrawableCompat) this.target).invalidateSelf();
                 return;
         }
     }
@@ -59,7 +59,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 ((Handler) ((J6.f_2) HandlerHolder.mainHandler).getValue()).postAtTime(runnable, j);
                 return;
             default:
-                ((d_2) this.target).scheduleSelf(runnable, j);
+                ((AnimatedVectorDrawableCompat) this.target).scheduleSelf(runnable, j);
                 return;
         }
     }
@@ -73,7 +73,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
                 ((Handler) ((J6.f_2) HandlerHolder.mainHandler).getValue()).removeCallbacks(runnable);
                 return;
             default:
-                ((d_2) this.target).unscheduleSelf(runnable);
+                ((AnimatedVectorDrawableCompat) this.target).unscheduleSelf(runnable);
                 return;
         }
     }

@@ -22,7 +22,7 @@ import app.layout.modifier.G_2;
 
 import z0.O_2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RememberObserver;
+import z0.q0;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
@@ -32,7 +32,7 @@ import android.graphics.drawable.Drawable;
  * Paints a platform Drawable. Changes to its size or frames reach the painter through two observed
  * values, invalidationCount and intrinsicSize.
  */
-public final class DrawablePainter extends X0.b_2 implements RememberObserver {
+public final class DrawablePainter extends X0.b_2 implements q0 {
     public final Drawable drawable;
     public final MutableState invalidationCount;
     public final MutableState intrinsicSize;
@@ -55,7 +55,7 @@ public final class DrawablePainter extends X0.b_2 implements RememberObserver {
         }
     }
 
-    @Override // RememberObserver
+    @Override // z0.q0
     public final void a() {
         Drawable drawable = this.drawable;
         // The callback has to be attached before the drawable is made visible and started.
@@ -67,7 +67,7 @@ public final class DrawablePainter extends X0.b_2 implements RememberObserver {
         }
     }
 
-    @Override // RememberObserver
+    @Override // z0.q0
     public final void b() {
         // Takes the same teardown path as d().
         d();
@@ -80,7 +80,7 @@ public final class DrawablePainter extends X0.b_2 implements RememberObserver {
         return true;
     }
 
-    @Override // RememberObserver
+    @Override // z0.q0
     public final void d() {
         Drawable drawable = this.drawable;
         if (drawable instanceof Animatable) {
