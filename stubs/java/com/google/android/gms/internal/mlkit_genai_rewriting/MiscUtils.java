@@ -50,4 +50,9 @@ public final class MiscUtils {
     public static path.PathBuilder newVector2(float x, float y) {
         return T1_2.g(x, y);
     }
+
+    /** The prefix, the first number, the separator, then the second, as T1_2.m (BoundedByteString's index message). */
+    public static String concatWithSeparators(int first, int second, String prefix, String separator) {
+        return T1_2.m(first, second, prefix, separator);
+    }
 }
