@@ -2,6 +2,7 @@
 // name-mangled, out of Java's reach). A set bit i of mask keeps the i-th padding at its default, 0.
 package layout
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,6 +15,18 @@ object PaddingKt {
     @JvmStatic
     fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         androidx.compose.foundation.layout.b_2.k(modifier, horizontal, vertical, mask)
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = k(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        paddingDefaults(modifier, start, top, end, bottom, mask)
+
+    /** PaddingValues(all) */
+    @JvmStatic
+    fun PaddingValues(all: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(all.dp)
 
     @JvmStatic
     fun paddingDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier {

@@ -3,6 +3,7 @@
 // unspecified.
 package layout
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -19,6 +20,13 @@ object SizeKt {
 
     /** fillMaxSize() */
     @JvmField val c: Modifier = Modifier.fillMaxSize()
+
+    @JvmField val FillWholeMaxSize: Modifier = c
+
+    /** defaultMinSize(minWidth, minHeight) */
+    @JvmStatic
+    fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+        modifier.defaultMinSize(if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) Dp.Unspecified else minHeight.dp)
 
     @JvmStatic
     fun c(modifier: Modifier, height: Float): Modifier = height(modifier, height)

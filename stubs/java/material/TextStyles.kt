@@ -7,4 +7,5 @@ import typography.ProviderTextStyle
 class TextStyles(real: androidx.compose.material3.Typography) {
     @JvmField val titleStyle = ProviderTextStyle(real.titleMedium)
     @JvmField val labelStyle = ProviderTextStyle(real.labelMedium)
+    @JvmField val subtitleStyle = ProviderTextStyle(real.titleSmall)
 }

@@ -11,6 +11,9 @@ public final class ComposeEmptyKey {
     public static final ComposeEmptyKey STATE_POLICY = DEFAULT_POLICY;
     public static final ComposeEmptyKey structuralEquality = DEFAULT_POLICY;
 
+    /** Composer.Empty, the marker of a slot nothing was remembered in (the archive screen's name for it). */
+    public static final Object value = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     public final SnapshotMutationPolicy<Object> policy;
 
     public ComposeEmptyKey(SnapshotMutationPolicy<Object> policy) {

@@ -9,6 +9,10 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Outlines.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         Outlines.updateCompositeKeyHash(hash, composer, value, setter);
     }

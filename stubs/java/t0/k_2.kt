@@ -19,4 +19,25 @@ object k_2 {
             }
         }
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon); default bit 2 modifier, 3 leading
+     *  icon, 4 trailing icon, 5 enabled (true). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, leadingIcon: Function2<*, *, *>?,
+          trailingIcon: Function2<*, *, *>?, composer: Composer, changed: Int, default: Int) {
+        fun d(bit: Int) = (default ushr bit) and 1 != 0
+        fun slot(f: Function2<*, *, *>?): (@androidx.compose.runtime.Composable () -> Unit)? =
+            f?.let { { (it as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) } }
+        R4_2.enter(composer) {
+            androidx.compose.material3.DropdownMenuItem(
+                text = slot(text)!!,
+                onClick = { onClick.invoke() },
+                modifier = if (d(2) || modifier == null) Modifier else modifier,
+                leadingIcon = if (d(3)) null else slot(leadingIcon),
+                trailingIcon = if (d(4)) null else slot(trailingIcon),
+                enabled = d(5) || enabled,
+            )
+        }
+    }
 }

@@ -32,7 +32,7 @@ object s_2 {
                 },
                 actions = {
                     if (!d(3) && actions != null) {
-                        @Suppress("UNCHECKED_CAST") (actions as Function3<RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                        runtime.lambdas.ComposableLambdas.invoke3(actions, this, currentComposer, 0)
                     }
                 },
                 expandedHeight = if (d(4)) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,

@@ -12,7 +12,7 @@ import scheduling.BackgroundDispatchers;
 import scheduling.DispatcherKind;
 import scope.CloseableScope;
 
-public final class ChannelStatsViewModel extends androidx.lifecycle.a_2 {
+public final class ChannelStatsViewModel extends androidx.lifecycle.a_2 implements app.remote.RemoteChatState {
     public final String channelId;
     public final ZeroAIApplication application;
     public boolean loading;

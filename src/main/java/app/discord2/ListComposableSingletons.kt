@@ -7,6 +7,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -20,7 +21,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.c8
  */
 object ListComposableSingletons {
     @JvmField
-    val authorsContentLambda = H0.c_2({ _: Any?, composer: Composer, _: Int -> t0.R4_2.enter(composer) { c8.b("Top authors") } }, false, -1021764318)
+    val authorsContentLambda = H0.c_2({ _: Any?, composer: Composer, _: Int -> t0.R4_2.enter(composer) { c8.b("Top authors", currentComposer, 0) } }, false, -1021764318)
 
     @JvmField
     val emptyContentLambda = H0.c_2({ _: Any?, _: Composer, _: Int -> }, false, 1484305267)

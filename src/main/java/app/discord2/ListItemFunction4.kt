@@ -2,6 +2,7 @@ package app.discord2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.discord.AuthorCount
 import app.discord.DiscordMessageEntity
 import com.google.android.gms.internal.mlkit_genai_rewriting.c8
@@ -15,9 +16,9 @@ class ListItemFunction4(private val kind: Int, private val items: List<*>) : Fun
     override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) {
         val item = items[(index as Number).toInt()]
         val content: @Composable () -> Unit = when (kind) {
-            0 -> { { c8.e(item as SearchResultItem) } }
-            1 -> { { c8.a(item as AuthorCount) } }
-            2 -> { { c8.d(item as DiscordMessageEntity) } }
+            0 -> { { c8.e(item as SearchResultItem, currentComposer, 0) } }
+            1 -> { { c8.a(item as AuthorCount, currentComposer, 0) } }
+            2 -> { { c8.d(item as DiscordMessageEntity, currentComposer, 0) } }
             else -> throw IllegalArgumentException("no list item content of kind $kind")
         }
         t0.R4_2.enter(composer, content)

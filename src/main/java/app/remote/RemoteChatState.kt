@@ -1,4 +1,7 @@
 package app.remote
 
-/** The remote chat screen's state, as its top bar's actions receive it (ChatSetupContent's last kind); no file reads a member. */
-class RemoteChatState
+/**
+ * The state ChatSetupContent's last kind (the Discord channel screen's top bar, ChatComposablesKt.ChannelScreen) hands
+ * its actions: the channel's view model (app.discord2.ChannelStatsViewModel implements it); no file reads a member.
+ */
+interface RemoteChatState

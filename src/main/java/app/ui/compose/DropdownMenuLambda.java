@@ -17,10 +17,10 @@ import java.util.Map;
 import java.util.Set;
 
 import app.navigation.RouteRegistry;
-import model.ProviderGroup;
+import app.daemon.model.ProviderGroup;
 import app.daemon.model.ProviderInfo;
 import app.discord2.ChannelStatsViewModel;
-import stats.OverviewUiState;
+import app.discord2.ChannelStats;
 import app.discord2.RetryFunction0;
 import app.discord2.SearchUiState;
 import app.discord2.TimelineUiState;
@@ -59,7 +59,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
      * Kind 0 is the menu content. The options map gives the grouped entries, and selectedText goes
      * into extra for the item click action.
      */
-    public DropdownMenuLambda(Map options, X6.c_2 onSelect, Q0.g_2 interactionSource, MutableState expanded, MutableState selectedText) {
+    public DropdownMenuLambda(Map options, X6.c_2 onSelect, androidx.compose.ui.focus.FocusManager interactionSource, MutableState expanded, MutableState selectedText) {
         kind = 0;
         primary = options;
         callback = onSelect;
@@ -127,7 +127,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
                                 // non-short-circuit | runs every comparison on each pass, keeping
                                 // the composer's stored values in step.
                                 boolean selectionChanged = composer.changed(onSelect) | composer.changedInstance(provider);
-                                Q0.g_2 interactionSource = (Q0.g_2) secondary;
+                                androidx.compose.ui.focus.FocusManager interactionSource = (androidx.compose.ui.focus.FocusManager) secondary;
                                 boolean invalid = selectionChanged | composer.changedInstance(interactionSource);
                                 Object rememberedClick = composer.rememberedValue();
                                 if (invalid || rememberedClick == empty) {
@@ -286,7 +286,7 @@ public final class DropdownMenuLambda implements X6.f_2 {
                                 }
                             case 2:
                                 composer.startReplaceGroup(1819425402);
-                                c8.h((OverviewUiState) ((MutableState) secondary).getValue(), composer, 0);
+                                c8.h((ChannelStats) ((MutableState) secondary).getValue(), composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             // A tab index outside 0..2 still opens and closes an empty group,

@@ -1,18 +1,19 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package com.google.android.gms.internal.mlkit_genai_rewriting
 
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
+import layout.PaddingKt
+import layout.SizeKt
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import channel.ChannelComposableSingletons
-import app.discord2.ChannelContent
+import app.discord2.ChannelStats
 import channel.ChannelStatsLoader
 import app.discord2.ChannelStatsViewModel
 import app.discord2.ChannelViewModelFactory
 import app.discord2.ContentFunction2
 import app.discord2.SearchResultItem
 import app.discord2.SearchUiState
-import channel.StatsLoadedState
+import app.discord2.ChannelContent as StatsLoadedState
 import app.discord2.StatsLoadingState
 import app.discord2.TimelineUiState
 import com.google.android.gms.internal.mlkit_genai_prompt.SaveableStates
@@ -21,8 +22,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.EmptyStates
 import com.google.android.gms.internal.mlkit_genai_proofreading.LazyLists
 import com.google.android.gms.internal.mlkit_genai_proofreading.NoResultsIcon
 import com.calvilor.android.ZeroAIApplication
-import components.ListContentBuilder
-import components.PairRestartAction
+import app.evronex.SemanticsActionHandler as ListContentBuilder
+import app.evronex.DelegatedInvoker as PairRestartAction
 import app.evronex.PanelContent
 import app.evronex.SemanticsActionHandler
 import app.evronex.ZeroAgentActions
@@ -51,7 +52,7 @@ import runtime.ComposeEmptyKey
 import runtime.ComposeSlotTable
 import androidx.compose.runtime.Composer
 import runtime.MutableIntState
-import app.evronex.DelegatedInvoker
+import app.setup.ComposeLambda
 import app.ui.compose.DropdownMenuLambda
 import app.ui.compose.StringPairComposable
 import semantics.SemanticsModifier
@@ -61,8 +62,8 @@ import app.state.ModifierCompanion
 import ui.ModifierInstance
 import viewmodel.LocalViewModelOwner
 import app.chat.ChatSetupContent
-import widgets.TextRestart
-import widgets.TimelineItems
+import app.chat.ComposeActionLambda as TextRestart
+import app.chat.ActionLambda as TimelineItems
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -174,9 +175,9 @@ public fun ChannelScreen(channelId: String, onBack: () -> Unit, modifier: Modifi
         composer.endReplaceGroup()
         val viewModel = channelStatsViewModel as ChannelStatsViewModel
 
-        val channel = StateCollector.collectAsState(viewModel.channel, composer, 0)
-        val stats = StateCollector.collectAsState(viewModel.stats, composer, 0)
-        val messages = StateCollector.collectAsState(viewModel.messages, composer, 0)
+        val channel = StateCollector.collectAsState(viewModel.stateFlow, composer, 0)
+        val stats = StateCollector.collectAsState(viewModel.sourceFlow, composer, 0)
+        val messages = StateCollector.collectAsState(viewModel.itemsFlow, composer, 0)
         // With no inputs the saved value is never reset by a key change; it is only saved and
         // restored.
         val inputs = arrayOf<Any?>()
@@ -229,7 +230,7 @@ public fun ChannelScreen(channelId: String, onBack: () -> Unit, modifier: Modifi
     }
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope = DelegatedInvoker(channelId, onBack, resolvedModifier, changed, 20)
+        endRestartGroup.updateScope = ComposeLambda(channelId, onBack as X6.a_2, resolvedModifier, changed, 20)
     }
 }
 
@@ -364,7 +365,7 @@ public fun SearchResults(state: SearchUiState, onResultClick: (String) -> Unit, 
         Spacers.spacer(SizeKt.height(rootModifier, spacing), composer)
 
         composer.startReplaceGroup(-397469652)
-        val loading = state.loading
+        val loading = state.isSearching
         // The group wraps the condition so that toggling the progress bar keeps the slot table
         // aligned.
         if (loading) {
@@ -440,7 +441,7 @@ public fun LabeledText(label: String, value: String, composer: Composer, changed
             null,
             null,
             null,
-            ComposableLambdaInstance.rememberComposableLambda(-2074871642, SemanticsActionHandler(label, 14, value), composer),
+            ComposableLambdaInstance.rememberComposableLambda(-2074871642, LabeledCardContent(label, value), composer),
             composer,
             196614,
             30
@@ -453,7 +454,7 @@ public fun LabeledText(label: String, value: String, composer: Composer, changed
 }
 
 /** Centered spinner while loading, otherwise a lazy list of the loaded content. */
-public fun LoadingOrContent(content: ChannelContent, composer: Composer, changed: Int) {
+public fun LoadingOrContent(content: ChannelStats, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1666740828)
     val flags = (if (composer.changed(content)) 4 else 2) or changed
     if ((flags and 3) == 2 && composer.skipping) {
@@ -538,7 +539,7 @@ public fun GroupedMessageList(messages: TimelineUiState, onLoadMore: () -> Unit,
         composer.startReplaceGroup(785595911)
         // Items are empty and no load is running. While a load runs with no items, the code falls
         // through to an empty list.
-        if (messages.items.isEmpty() && !messages.loading) {
+        if (messages.messages.isEmpty() && !messages.isLoading) {
             EmptyStates.emptyState(EmptyArchiveIcon.get(), "No messages archived yet", null, null, composer, 48, 28)
             // This early return skips the shared tail, so the replace group and restart scope are
             // closed and the scope is registered here.
@@ -552,7 +553,7 @@ public fun GroupedMessageList(messages: TimelineUiState, onLoadMore: () -> Unit,
         }
 
         composer.endReplaceGroup()
-        val messageList = messages.items
+        val messageList = messages.messages as List<DiscordMessageEntity>
         var groupedItems: List<Pair<String, MutableList<DiscordMessageEntity>>> = emptyList()
         if (!messageList.isEmpty()) {
             // Day keys use the default locale and the device time zone, so messages are grouped by

@@ -1,0 +1,35 @@
+package app.discord2
+
+import androidx.compose.runtime.currentComposer
+import com.calvilor.android.AppScreen
+import com.calvilor.android.ZeroAIApplication
+import com.google.android.gms.internal.mlkit_genai_rewriting.c8
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 40 (Discord channel archive) on screen: the channel's timeline by day, then its stats tab. */
+@RunWith(RobolectricTestRunner::class)
+class ChannelArchiveScreenTest {
+
+    @Test
+    fun showsTheTimelineAndTheStatsTab() {
+        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        val db = app.discordArchive()!!.archiveHolder().db.openHelper.writableDatabase
+        for ((id, author, text) in listOf(listOf("m1", "ana", "first words"), listOf("m2", "bo", "a reply"))) {
+            db.execSQL(
+                "INSERT INTO messages (id, channel_id, guild_id, author_id, author_name, content, timestamp, embedding) " +
+                    "VALUES (?, 'c1', 'g1', ?, ?, ?, 1700000000, NULL)",
+                arrayOf(id, author, author, text),
+            )
+        }
+        // The nav graph's DiscordChannelDetailRoute draws it as c8.c (RouteComposableRegistrar case 3), back a nav action.
+        val onBack = object : functions.Function1Action { override fun invoke(): Any = Unit }
+        val screen = AppScreen.show { c8.c("c1", onBack, null, currentComposer, 0) }
+        screen.waitFor("first words").waitFor("a reply").waitFor("2023")
+
+        screen.click("Stats").waitFor("Total Messages").waitFor("Top authors").waitFor("1 messages")
+        screen.close()
+    }
+}
