@@ -9,12 +9,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 40 (Discord channel archive) on screen: the channel's timeline by day, then its stats tab. */
+/** Job 40 (Discord channel archive) on screen: the channel's timeline by day, its stats tab and its search. */
 @RunWith(RobolectricTestRunner::class)
 class ChannelArchiveScreenTest {
 
     @Test
-    fun showsTheTimelineAndTheStatsTab() {
+    fun showsTheTimelineTheStatsAndAnEmptySearch() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         val db = app.discordArchive()!!.archiveHolder().db.openHelper.writableDatabase
         for ((id, author, text) in listOf(listOf("m1", "ana", "first words"), listOf("m2", "bo", "a reply"))) {
@@ -30,6 +30,8 @@ class ChannelArchiveScreenTest {
         screen.waitFor("first words").waitFor("a reply").waitFor("2023")
 
         screen.click("Stats").waitFor("Total Messages").waitFor("Top authors").waitFor("1 messages")
+        // The archive search (the core's, over its last 30 days) finds nothing for a word no message holds.
+        screen.click("Search").type("Search messages", "zebra").waitFor("No results found for \"zebra\"")
         screen.close()
     }
 }
