@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * Composable content over a state: kind 5 is a dropdown box's trailing icon (DropdownMenuLambda kind 1), the arrow
- * that turns with the menu's expanded state.
+ * that turns with the menu's expanded state; kind 4 the same arrow of the editable provider box (EditableDropdownLambda).
  */
 class ComposeStateLambda(@JvmField val state: MutableState<*>, @JvmField val kind: Int) : Function2<Composer, Int, Unit> {
     @OptIn(ExperimentalMaterial3Api::class)

@@ -18,13 +18,13 @@ import t0.J2_2;
 public final class EditableDropdownLambda implements X6.f_2 {
     public final String placeholder;
     public final boolean enabled;
-    public final Q0.g_2 interactionSource;
+    public final androidx.compose.ui.focus.FocusManager interactionSource;
     public final MutableState isExpanded;
     public final MutableState selectedText;
     public final Map options;
     public final X6.c_2 onSelect;
 
-    public EditableDropdownLambda(String placeholder, boolean enabled, Q0.g_2 interactionSource, MutableState isExpanded,
+    public EditableDropdownLambda(String placeholder, boolean enabled, androidx.compose.ui.focus.FocusManager interactionSource, MutableState isExpanded,
             MutableState selectedText, Map options, X6.c_2 onSelect) {
         this.placeholder = placeholder;
         this.enabled = enabled;
@@ -84,7 +84,7 @@ public final class EditableDropdownLambda implements X6.f_2 {
                     null, null, true, 0, 0, null, null, composer, 806879280, 12582912, 8256928);
             boolean showMenu = (Boolean) expanded.getValue();
             composer.startReplaceGroup(-1672017043);
-            Q0.g_2 source = interactionSource;
+            androidx.compose.ui.focus.FocusManager source = interactionSource;
             boolean sourceChanged = composer.changedInstance(source);
             Object rememberedDismiss = composer.rememberedValue();
             // The dismiss action captures the interaction source, expanded and text, but is
