@@ -87,8 +87,7 @@ class k_2(@JvmField val g: CoroutineScope) : cache.Builder, cache.CacheRepositor
         @JvmStatic
         fun j(manager: k_2, context: Context, entry: r7) {
             val path = (entry as CacheMetadata).path
-            val file = File(path).let { if (it.isAbsolute) it else File(manager.k(context), path) }
-            file.delete()
+            cache.entryFile(manager.k(context), path).delete()
         }
     }
 }

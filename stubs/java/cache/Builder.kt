@@ -16,3 +16,6 @@ interface Builder {
     /** Drops the entry [name] from the index and deletes its file; true when there was one. */
     suspend fun recreate(context: Context, name: String): Any?
 }
+
+/** An index entry's file: its path is absolute, or a name in [cacheDir]. */
+fun entryFile(cacheDir: File, path: String): File = File(path).let { if (it.isAbsolute) it else File(cacheDir, path) }

@@ -24,7 +24,7 @@ object V2_2 {
                 color = if (d(1)) ProgressIndicatorDefaults.circularColor else Color(color.toULong()),
                 strokeWidth = if (d(2)) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
                 trackColor = if (d(3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else Color(trackColor.toULong()),
-                strokeCap = if (d(4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else if (strokeCap == 1) StrokeCap.Round else StrokeCap.Butt,
+                strokeCap = if (d(4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
             )
         }
         R4_2.enter(composer, block)

@@ -5,7 +5,6 @@ package com.google.android.gms.internal.mlkit_genai_prompt;
 
 import android.content.Context;
 
-import java.io.File;
 import java.util.List;
 import java.util.Map;
 
@@ -45,11 +44,7 @@ public final class CacheWriteLambda extends P6.i implements X6.e_2 {
         map.put(this.name, new ImplicitCacheMetadata(System.currentTimeMillis(), this.name, this.request.getFileName()));
         for (Object entry : (List) this.evictor.invoke(map)) {
             ImplicitCacheMetadata evicted = (ImplicitCacheMetadata) entry;
-            File file = new File(evicted.path);
-            if (!file.isAbsolute()) {
-                file = new File(this.cacheManager.getCacheDir(this.context), evicted.path);
-            }
-            file.delete();
+            cache.BuilderKt.entryFile(this.cacheManager.getCacheDir(this.context), evicted.path).delete();
             map.remove(evicted.name);
         }
         return J6.z_2.a;

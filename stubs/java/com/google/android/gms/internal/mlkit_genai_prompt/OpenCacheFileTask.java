@@ -36,10 +36,7 @@ public final class OpenCacheFileTask extends P6.i implements X6.e_2 {
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwIfFailure(obj);
         // The entry's path is a name in the cache directory, or absolute (as N3.k_2.j deletes it).
-        File file = new File(this.metadata.path);
-        if (!file.isAbsolute()) {
-            file = new File(this.repository.getCacheDir(this.context), this.metadata.path);
-        }
+        File file = cache.BuilderKt.entryFile(this.repository.getCacheDir(this.context), this.metadata.path);
         try {
             return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         } catch (FileNotFoundException e) {
