@@ -463,16 +463,19 @@ static char *iso_time(int64_t ms) {
     return strdup(buf);
 }
 
-/* Tells the registered event listener about a state change. data is a JSON object or NULL. */
+static char *recent_events[64]; /* the last events, newest at recent_count - 1, for the script host's events() */
+static int recent_count;
+
+/* Tells the registered event listener about a state change and keeps it among the recent events. data is a JSON object or NULL. */
 static void emit(const char *kind, const char *data) {
-    if (!S.event_listener || !vt_event) return;
     W t = { 0 };
     t_fmt(&t, "{\"id\":%lld,\"timestamp_ms\":%lld,\"kind\":", (long long)++S.event_id, (long long)now_ms());
     t_json(&t, kind);
     t_fmt(&t, ",\"data\":%s}", data ? data : "{}");
     char *json = t_take(&t);
-    call_s(vt_event, 0, S.event_listener, json);
-    free(json);
+    if (S.event_listener && vt_event) call_s(vt_event, 0, S.event_listener, json);
+    free(recent_events[recent_count % 64]);
+    recent_events[recent_count++ % 64] = json;
 }
 static void emit_kv(const char *kind, const char *key, const char *value) {
     W t = { 0 };
@@ -2244,7 +2247,8 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_create_pairing_token(RustCallStatus *s
 
 /* ---------------------------------------------------------------- scripts
  * The stand-in's script language: "// name:", "// runtime:" and "// capabilities:" header lines,
- * then one statement a line: print("text"), print(<arithmetic>), or a bare arithmetic expression. */
+ * then one statement a line: print("text"), print(<arithmetic or host call>), or a bare arithmetic
+ * expression or host call (cron_list(), cost(), auth_list()...), whose value is output. */
 
 static const char *capability_catalog = "memory.read,memory.write,http.get,notify,cron.add,fs.read,fs.write";
 
@@ -2272,6 +2276,271 @@ static int in_csv(const char *csv, const char *item) {
     return found;
 }
 
+/* The host functions a script (and the terminal's slash commands, app.chat.CommandDispatcher) may call:
+ * each answers in JSON computed from the store. */
+
+typedef struct { char *v[4]; int n; char kinds[5]; } Args;
+
+static void args_free(Args *a) { for (int i = 0; i < a->n; i++) free(a->v[i]); a->n = 0; }
+
+/* Reads "arg, arg" (string literals and arithmetic); kinds gets 's' or 'n' for each. */
+static int call_args(const char *p, Args *a) {
+    a->n = 0;
+    a->kinds[0] = 0;
+    while (isspace((unsigned char)*p)) p++;
+    while (*p) {
+        if (a->n == 4) return 0;
+        W t = { 0 };
+        t_cat(&t, "");
+        if (*p == '"') {
+            for (p++; *p && *p != '"'; p++) {
+                char c[2] = { *p, 0 };
+                if (*p == '\\' && p[1]) { p++; c[0] = *p == 'n' ? '\n' : *p; }
+                t_cat(&t, c);
+            }
+            if (*p++ != '"') { free(t.p); return 0; }
+            a->kinds[a->n] = 's';
+        } else {
+            size_t n = strcspn(p, ",");
+            char *x = strndup(p, n);
+            char *num = trim(x), *end;
+            double v = strtod(num, &end);
+            int ok = (*num && !*end) || arithmetic(num, &v);
+            free(x);
+            if (!ok) { free(t.p); return 0; }
+            t_fmt(&t, "%.15g", v);
+            a->kinds[a->n] = 'n';
+            p += n;
+        }
+        a->v[a->n++] = t_take(&t);
+        a->kinds[a->n] = 0;
+        while (isspace((unsigned char)*p)) p++;
+        if (*p && *p++ != ',') return 0;
+        while (isspace((unsigned char)*p)) p++;
+    }
+    return 1;
+}
+
+/* name and the argument kinds it takes, alternatives split by '|' */
+static const char *host_functions[][2] = {
+    { "cron_list", "" }, { "cron_get", "s" }, { "cron_add_every", "ns" }, { "cron_add_at", "ss" }, { "cron_oneshot", "ss" },
+    { "cron_pause", "s" }, { "cron_resume", "s" }, { "cron_remove", "s" }, { "auth_list", "" }, { "cost", "" },
+    { "cost_daily", "|nnn" }, { "cost_monthly", "|nn" }, { "budget", "n" }, { "events", "n" }, { "doctor", "|ss" },
+    { "skill_tools", "s" }, { "skill_install", "s" }, { "skill_remove", "s" }, { "memory_count", "" },
+};
+
+/* Splits "name(args)" and checks it against the host functions; 0 when s is no call, -1 (err set) when it is a bad one. */
+static int host_parse(const char *s, char *name, size_t nn, Args *a, char *err, size_t errn) {
+    size_t id = strspn(s, "abcdefghijklmnopqrstuvwxyz_0123456789"), n = strlen(s);
+    if (!id || s[id] != '(' || s[n - 1] != ')' || id >= nn) return 0;
+    snprintf(name, nn, "%.*s", (int)id, s);
+    for (size_t i = 0; i < sizeof host_functions / sizeof *host_functions; i++) {
+        if (strcmp(host_functions[i][0], name)) continue;
+        char *inner = strndup(s + id + 1, n - id - 2);
+        int ok = call_args(inner, a);
+        free(inner);
+        if (!ok) { args_free(a); snprintf(err, errn, "%s: bad arguments", name); return -1; }
+        char alts[16];
+        snprintf(alts, sizeof alts, "|%s|", host_functions[i][1]);
+        char want[8];
+        snprintf(want, sizeof want, "|%s|", a->kinds);
+        if (strstr(alts, want)) return 1;
+        args_free(a);
+        snprintf(err, errn, "%s: expected arguments (%s), got (%s)", name, host_functions[i][1], a->kinds);
+        return -1;
+    }
+    snprintf(err, errn, "function not found: %s", name);
+    return -1;
+}
+
+/* The message of a failed call status, into err. */
+static int status_ok(RustCallStatus *cs, char *err, size_t errn) {
+    if (!cs->code) return 1;
+    R r = r_of(cs->error_buf);
+    r_i32(&r);
+    char *m = r_str(&r);
+    snprintf(err, errn, "%s", m ? m : "failed");
+    free(m);
+    free(cs->error_buf.data);
+    return 0;
+}
+
+static void j_cron(W *t, const CronJob *j) {
+    t_cat(t, "{\"id\":");
+    t_json(t, j->id);
+    t_cat(t, ",\"expression\":");
+    t_json(t, j->expression);
+    t_cat(t, ",\"command\":");
+    t_json(t, j->command);
+    char *next = iso_time(j->next_run_ms);
+    t_cat(t, ",\"next_run\":");
+    t_json(t, next);
+    free(next);
+    t_fmt(t, ",\"paused\":%s,\"one_shot\":%s}", j->paused ? "true" : "false", j->one_shot ? "true" : "false");
+}
+
+static void calendar_keys(int64_t ms, int *day, int *month) {
+    time_t now = (time_t)(ms / 1000);
+    struct tm tm;
+    gmtime_r(&now, &tm);
+    *day = tm.tm_year * 400 + tm.tm_yday;
+    *month = tm.tm_year * 12 + tm.tm_mon;
+}
+
+/* Spending of the day or month y-m(-d), from the store's counters (which hold the current day and month). */
+static double spent(int y, int m, int d) {
+    time_t now = time(NULL);
+    struct tm tm;
+    gmtime_r(&now, &tm);
+    int day, month;
+    calendar_keys(now_ms(), &day, &month);
+    if (y != tm.tm_year + 1900 || m != tm.tm_mon + 1) return 0;
+    if (d) return d == tm.tm_mday && day == day_key ? S.cost_day : 0;
+    return month == month_key ? S.cost_month : 0;
+}
+
+static double config_number(const char *key, int *has) {
+    Toml t = { 0 };
+    double v = 0;
+    *has = 0;
+    if (S.config && toml_parse(S.config, &t)) { const char *s = toml_get(&t, key); if (s) { v = atof(s); *has = 1; } }
+    toml_free(&t);
+    return v;
+}
+
+/* Runs one host call into out; 0 with err set when it fails. */
+static int host_call(const char *name, Args *a, W *out, char *err, size_t errn) {
+    RustCallStatus cs = { 0 };
+    int n = S.cron.n;
+    if (!strcmp(name, "cron_list")) {
+        t_cat(out, "[");
+        for (int i = 0; i < S.cron.n; i++) { if (i) t_cat(out, ","); j_cron(out, &S.cron.v[i]); }
+        t_cat(out, "]");
+    } else if (!strcmp(name, "cron_get")) {
+        int i = find_job(a->v[0]);
+        if (i < 0) { snprintf(err, errn, "no cron job with id '%s'", a->v[0]); return 0; }
+        j_cron(out, &S.cron.v[i]);
+    } else if (!strncmp(name, "cron_add_", 9) || !strcmp(name, "cron_oneshot")) {
+        RustBuffer job = !strcmp(name, "cron_add_every") ? uniffi_calvilor_fn_func_add_cron_job_every((uint64_t)atoll(a->v[0]), rb_str(a->v[1]), &cs)
+                       : !strcmp(name, "cron_add_at") ? uniffi_calvilor_fn_func_add_cron_job_at(rb_str(a->v[0]), rb_str(a->v[1]), &cs)
+                       : uniffi_calvilor_fn_func_add_one_shot_job(rb_str(a->v[0]), rb_str(a->v[1]), &cs);
+        free(job.data);
+        if (!status_ok(&cs, err, errn)) return 0;
+        if (S.cron.n > n) j_cron(out, &S.cron.v[S.cron.n - 1]);
+    } else if (!strcmp(name, "cron_pause") || !strcmp(name, "cron_resume") || !strcmp(name, "cron_remove")) {
+        if (name[5] == 'r' && name[6] == 'e' && name[7] == 'm') uniffi_calvilor_fn_func_remove_cron_job(rb_str(a->v[0]), &cs);
+        else set_paused(rb_str(a->v[0]), name[5] == 'p', &cs);
+        if (!status_ok(&cs, err, errn)) return 0;
+        int i = find_job(a->v[0]);
+        if (i < 0) { t_cat(out, "{\"removed\":"); t_json(out, a->v[0]); t_cat(out, "}"); }
+        else j_cron(out, &S.cron.v[i]);
+    } else if (!strcmp(name, "auth_list")) {
+        t_cat(out, "[");
+        for (int i = 0; i < S.profiles.n; i++) {
+            AuthProfile *p = &S.profiles.v[i];
+            t_cat(out, i ? ",{\"provider\":" : "{\"provider\":");
+            t_json(out, p->provider);
+            t_cat(out, ",\"profile\":");
+            t_json(out, p->profile_name);
+            t_cat(out, ",\"kind\":");
+            t_json(out, p->kind);
+            t_fmt(out, ",\"active\":%s}", !p->has_expiry || p->expires_at_ms > now_ms() ? "true" : "false");
+        }
+        t_cat(out, "]");
+    } else if (!strcmp(name, "cost")) {
+        int day, month;
+        calendar_keys(now_ms(), &day, &month);
+        t_fmt(out, "{\"session_usd\":%.6f,\"daily_usd\":%.6f,\"monthly_usd\":%.6f,\"total_tokens\":%llu,\"requests\":%u,\"provider\":",
+              S.cost_session, day == day_key ? S.cost_day : 0, month == month_key ? S.cost_month : 0, (unsigned long long)S.tokens, S.requests);
+        t_json(out, S.provider ? S.provider : "");
+        t_cat(out, ",\"model\":");
+        t_json(out, S.model ? S.model : "");
+        t_cat(out, "}");
+    } else if (!strcmp(name, "cost_daily") || !strcmp(name, "cost_monthly")) {
+        time_t now = time(NULL);
+        struct tm tm;
+        gmtime_r(&now, &tm);
+        int daily = name[5] == 'd';
+        int y = a->n ? atoi(a->v[0]) : tm.tm_year + 1900, m = a->n ? atoi(a->v[1]) : tm.tm_mon + 1, d = daily ? (a->n ? atoi(a->v[2]) : tm.tm_mday) : 0;
+        if (m < 1 || m > 12 || (daily && (d < 1 || d > 31))) { snprintf(err, errn, "%s: no such date", name); return 0; }
+        if (daily) t_fmt(out, "{\"date\":\"%04d-%02d-%02d\",\"cost_usd\":%.6f}", y, m, d, spent(y, m, d));
+        else t_fmt(out, "{\"month\":\"%04d-%02d\",\"cost_usd\":%.6f}", y, m, spent(y, m, 0));
+    } else if (!strcmp(name, "budget")) {
+        int has_day, has_month, day, month;
+        double amount = atof(a->v[0]), day_limit = config_number("cost.daily_limit_usd", &has_day), month_limit = config_number("cost.monthly_limit_usd", &has_month);
+        calendar_keys(now_ms(), &day, &month);
+        double today = day == day_key ? S.cost_day : 0, this_month = month == month_key ? S.cost_month : 0;
+        int allowed = (!has_day || today + amount <= day_limit) && (!has_month || this_month + amount <= month_limit);
+        t_fmt(out, "{\"amount_usd\":%.6f,\"daily_spent_usd\":%.6f,\"monthly_spent_usd\":%.6f,\"daily_limit_usd\":", amount, today, this_month);
+        if (has_day) t_fmt(out, "%.6f", day_limit); else t_cat(out, "null");
+        t_cat(out, ",\"monthly_limit_usd\":");
+        if (has_month) t_fmt(out, "%.6f", month_limit); else t_cat(out, "null");
+        t_fmt(out, ",\"allowed\":%s}", allowed ? "true" : "false");
+    } else if (!strcmp(name, "events")) {
+        int limit = atoi(a->v[0]), first = recent_count - (recent_count < 64 ? recent_count : 64);
+        if (limit < 0) limit = 0;
+        if (recent_count - first > limit) first = recent_count - limit;
+        t_cat(out, "[");
+        for (int i = first; i < recent_count; i++) { if (i > first) t_cat(out, ","); t_cat(out, recent_events[i % 64]); }
+        t_cat(out, "]");
+    } else if (!strcmp(name, "doctor")) {
+        RustBuffer r = uniffi_calvilor_fn_func_doctor_channels(rb_str(a->n ? a->v[0] : S.config ? S.config : ""), rb_str(a->n ? a->v[1] : S.data_dir ? S.data_dir : ""), &cs);
+        if (!status_ok(&cs, err, errn)) return 0;
+        char *s = arg_str(r);
+        t_cat(out, s);
+        free(s);
+    } else if (!strcmp(name, "skill_tools")) {
+        int i = find_skill(a->v[0]);
+        if (i < 0) { snprintf(err, errn, "no skill named '%s'", a->v[0]); return 0; }
+        t_cat(out, "{\"skill\":");
+        t_json(out, a->v[0]);
+        t_cat(out, ",\"tools\":[");
+        char *copy = strdup(S.skills.v[i].tools ? S.skills.v[i].tools : ""), *save = NULL;
+        int k = 0;
+        for (char *it = strtok_r(copy, ",", &save); it; it = strtok_r(NULL, ",", &save))
+            if (*trim(it)) { if (k++) t_cat(out, ","); t_json(out, trim(it)); }
+        free(copy);
+        t_cat(out, "]}");
+    } else if (!strcmp(name, "skill_install")) {
+        /* A skill file on this device; the stand-in fetches nothing from the network. */
+        char *content = strchr(a->v[0], '=') ? NULL : load_config(a->v[0]);
+        if (!content || !strcmp(content, a->v[0])) { free(content); snprintf(err, errn, "cannot read skill source '%s'", a->v[0]); return 0; }
+        char *skill = front_matter(content, "name"), *base = strrchr(a->v[0], '/');
+        if (!skill) { skill = strdup(base ? base + 1 : a->v[0]); skill[strcspn(skill, ".")] = 0; }
+        uniffi_calvilor_fn_func_save_community_skill(rb_str(skill), rb_str(content), &cs);
+        free(content);
+        int ok = status_ok(&cs, err, errn);
+        if (ok) { t_cat(out, "{\"installed\":"); t_json(out, skill); t_cat(out, "}"); }
+        free(skill);
+        return ok;
+    } else if (!strcmp(name, "skill_remove")) {
+        uniffi_calvilor_fn_func_remove_skill(rb_str(a->v[0]), &cs);
+        if (!status_ok(&cs, err, errn)) return 0;
+        t_cat(out, "{\"removed\":");
+        t_json(out, a->v[0]);
+        t_cat(out, "}");
+    } else if (!strcmp(name, "memory_count")) t_fmt(out, "%d", S.memories.n);
+    return 1;
+}
+
+/* A statement that is a host call: 0 when it is none, 1 when it ran (or with out == NULL was checked), -1 on failure. */
+static int host_statement(const char *s, W *out, char *err, size_t errn) {
+    char name[40];
+    Args a = { 0 };
+    int r = host_parse(s, name, sizeof name, &a, err, errn);
+    if (r == 1 && out) {
+        enter();
+        W v = { 0 };
+        t_cat(&v, "");
+        r = host_call(name, &a, &v, err, errn) ? 1 : -1;
+        leave();
+        if (r == 1) { t_cat(out, (char *)v.p); t_cat(out, "\n"); }
+        free(v.p);
+    }
+    args_free(&a);
+    return r;
+}
+
 /* Runs (or with out == NULL only checks) a script; returns 0 and fills err on the first bad line. */
 static int run_script(const char *script, W *out, char *err, size_t errn) {
     char *copy = strdup(script), *save = NULL;
@@ -2283,14 +2552,17 @@ static int run_script(const char *script, W *out, char *err, size_t errn) {
         if (n && s[n - 1] == ';') s[--n] = 0;
         if (!*s || !strncmp(s, "//", 2)) continue;
         double v;
+        int call;
         if (!strncmp(s, "print(", 6) && s[n - 1] == ')') {
             s[n - 1] = 0;
             char *a = trim(s + 6);
             size_t an = strlen(a);
             if (an >= 2 && a[0] == '"' && a[an - 1] == '"') { a[an - 1] = 0; if (out) { t_cat(out, a + 1); t_cat(out, "\n"); } }
             else if (arithmetic(a, &v)) { if (out) t_fmt(out, "%.10g\n", v); }
+            else if ((call = host_statement(a, out, err, errn))) ok = call > 0;
             else { snprintf(err, errn, "line %d: cannot print '%s'", line, a); ok = 0; }
         } else if (arithmetic(s, &v)) { if (out) t_fmt(out, "%.10g\n", v); }
+        else if ((call = host_statement(s, out, err, errn))) ok = call > 0;
         else { snprintf(err, errn, "line %d: unknown statement '%s'", line, s); ok = 0; }
     }
     free(copy);
@@ -2319,7 +2591,7 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_validate_script(RustBuffer script, Rus
     if (!run_script(s, NULL, err, sizeof err)) fail(st, E_INVALID, "%s", err);
     else {
         char *name = header(s, "name"), *runtime = header(s, "runtime"), *caps = header(s, "capabilities");
-        out = validation(name, runtime, caps, name ? NULL : "script has no // name: header");
+        out = validation(name, runtime, caps, name || !(runtime || caps) ? NULL : "script has no // name: header");
         free(name); free(runtime); free(caps);
     }
     free(s);
@@ -2377,32 +2649,45 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_eval_script_with_capabilities(RustBuff
     return out;
 }
 
-static const char *runtime_ext(const char *runtime) { return !strcmp(runtime, "lua") ? "lua" : !strcmp(runtime, "js") ? "js" : "rhai"; }
 
 static int find_script(const char *name) {
     for (int i = 0; i < scripts.n; i++) if (!strcmp(scripts.v[i].name, name) || !strcmp(scripts.v[i].path, name)) return i;
     return -1;
 }
 
-/* Creates a workspace script whose body prints its description, one trigger per comma item. */
-EXPORT void uniffi_calvilor_fn_func_scaffold_workspace(RustBuffer name, RustBuffer description, RustBuffer author, RustBuffer runtime, RustBuffer triggers, RustCallStatus *st) {
-    char *n = arg_str(name), *d = arg_str(description), *a = arg_str(author), *r = arg_str(runtime), *t = arg_str(triggers);
+/* Scaffolds the workspace at workspace_path for the onboarding answers: a greeting script (scripts/greeting/main.rhai,
+ * also written under the path) that greets the user in the agent's name and reads the memory count, so it asks for
+ * memory.read. */
+EXPORT void uniffi_calvilor_fn_func_scaffold_workspace(RustBuffer workspace_path, RustBuffer agent_name, RustBuffer user_name, RustBuffer timezone, RustBuffer communication_style, RustCallStatus *st) {
+    char *ws = arg_str(workspace_path), *agent = arg_str(agent_name), *user = arg_str(user_name), *tz = arg_str(timezone), *style = arg_str(communication_style);
     enter();
-    if (!*trim(n)) fail(st, E_INVALID, "workspace name is empty");
-    else if (find_script(n) >= 0) emit_kv("workspace_scaffolded", "name", n); /* the wizard and the setup both scaffold it: the second finds it there */
+    if (!*trim(ws)) fail(st, E_INVALID, "workspace path is empty");
+    else if (!*trim(agent)) fail(st, E_INVALID, "agent name is empty");
+    else if (find_script("greeting") >= 0) emit_kv("workspace_scaffolded", "path", ws); /* the wizard and the setup both scaffold it: the second finds it there */
     else {
-        char path[600];
-        W body = { 0 };
-        snprintf(path, sizeof path, "scripts/%s/main.%s", n, runtime_ext(r));
-        t_fmt(&body, "// name: %s\n// runtime: %s\n// author: %s\nprint(", n, *r ? r : "rhai", a);
-        t_json(&body, d);
-        t_cat(&body, ")\n");
-        Script s = { strdup(n), strdup("0.1.0"), strdup(d), strdup(*r ? r : "rhai"), strdup(path), strdup(t), strdup(""), t_take(&body) };
+        W body = { 0 }, greeting = { 0 };
+        t_fmt(&greeting, "Hello %s, %s here", *trim(user) ? trim(user) : "there", trim(agent));
+        if (*trim(style)) t_fmt(&greeting, " (%s)", trim(style));
+        if (*trim(tz)) t_fmt(&greeting, ", on %s time", trim(tz));
+        t_fmt(&body, "// name: greeting\n// runtime: rhai\n// author: %s\n// capabilities: memory.read\nprint(", trim(agent));
+        t_json(&body, (char *)greeting.p);
+        t_cat(&body, ")\nprint(memory_count())\n");
+        Script s = { strdup("greeting"), strdup("0.1.0"), t_take(&greeting), strdup("rhai"), strdup("scripts/greeting/main.rhai"), strdup(""),
+                     strdup("memory.read"), t_take(&body) };
+        char file[700];
+        snprintf(file, sizeof file, "%s/scripts", ws);
+        mkdir(ws, 0700);
+        mkdir(file, 0700);
+        snprintf(file, sizeof file, "%s/scripts/greeting", ws);
+        mkdir(file, 0700);
+        snprintf(file, sizeof file, "%s/%s", ws, s.path);
+        FILE *f = fopen(file, "w");
+        if (f) { fputs(s.content, f); fclose(f); }
         PUSH(scripts, s);
-        emit_kv("workspace_scaffolded", "name", n);
+        emit_kv("workspace_scaffolded", "path", ws);
     }
     leave();
-    free(n); free(d); free(a); free(r); free(t);
+    free(ws); free(agent); free(user); free(tz); free(style);
 }
 
 EXPORT RustBuffer uniffi_calvilor_fn_func_list_workspace_scripts(RustCallStatus *st) {

@@ -1,6 +1,7 @@
 package app.chat
 
 import android.os.Looper
+import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,5 +49,21 @@ class SlashCommandTest {
             entries,
         )
         assertEquals(AgentState.IDLE, terminal.uiState.value.phase)
+    }
+
+    /** From the app's start: /help, then three commands that run a call on the core's script host, answered from its store. */
+    @Test
+    fun commandsTypedInTheTerminalRunOnTheCoresScriptHost() {
+        val screen = AppScreen.launchOnboarded().click("Terminal")
+        fun send(line: String) = screen.type("Type a command or message", line).click("Send")
+
+        send("/help").waitFor("Available commands:")
+        send("/cron_add_every 60000 water the plants").waitFor("\"expression\":\"every 60000ms\",\"command\":\"water the plants\"")
+        send("/cron_list").waitFor("[{\"id\":\"job-")
+        val listed = screen.texts().single { it.startsWith("[{\"id\":\"job-") }
+        assertTrue(listed, listed.contains("\"command\":\"water the plants\""))
+        send("/cost").waitFor("\"session_usd\":")
+        send("/cron_get job-none").waitFor("no cron job with id 'job-none'")
+        screen.close()
     }
 }
