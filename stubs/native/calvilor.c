@@ -11,7 +11,8 @@
  * FfiConverter* classes write; records are written in the field order their converters read.
  * Callbacks the app registers are called back: the event listener on state changes, the session
  * listener while session_send streams a reply, the credential resolver when the provider key is
- * needed and the web renderer when a message names a page. Model replies are computed from the
+ * needed, the web renderer when a message names a page, and the event listener again when a message
+ * asks for a device tool (summarise, proofread), whose answer the app routes back into the reply. Model replies are computed from the
  * message; nothing goes to the network. Functions with no caller in the app return an error status.
  *
  * Wire format (UniFFI): integers big-endian; a string argument is a buffer of its UTF-8 bytes; inside
@@ -1398,6 +1399,51 @@ static char *find_url(const char *s) {
     return strndup(p, n);
 }
 
+/* Device tools: a chat message whose first word (after an optional "please") asks to summarise or proofread hands
+ * the text after its first ':' (or after that word) to the app. The event "device_tool_call" carries call_id, tool
+ * and text; the app runs the tool on the device and hands the answer back through send_message_routed, with
+ * {"tool_call_id","ok"} as its metadata. The turn waits for it (30 s at most) and puts it into the reply. */
+static struct { char *id, *answer; int done, ok; } tool_call;
+
+static const char *device_tool(const char *msg, const char **text) {
+    static const char *words[][2] = { { "summarise", "summarize" }, { "summarize", "summarize" }, { "proofread", "proofread" } };
+    const char *m = msg + strspn(msg, " \t\n");
+    if (!strncasecmp(m, "please ", 7)) m += 7;
+    for (size_t i = 0; i < sizeof words / sizeof *words; i++) {
+        size_t n = strlen(words[i][0]);
+        if (strncasecmp(m, words[i][0], n) || isalpha((unsigned char)m[n])) continue;
+        const char *colon = strchr(m, ':');
+        *text = (colon ? colon + 1 : m + n) + strspn(colon ? colon + 1 : m + n, " \t\n");
+        return **text ? words[i][1] : NULL;
+    }
+    return NULL;
+}
+
+static char *run_device_tool(uint64_t h, const char *tool, const char *text) {
+    free(tool_call.id); free(tool_call.answer);
+    tool_call.id = new_id("call"); tool_call.answer = NULL; tool_call.done = tool_call.ok = 0;
+    call_ss(vt_session, S_TOOL_START, h, tool, text);
+    int64_t t0 = now_ms();
+    W d = { 0 };
+    t_cat(&d, "{\"call_id\":"); t_json(&d, tool_call.id);
+    t_cat(&d, ",\"tool\":"); t_json(&d, tool);
+    t_cat(&d, ",\"text\":"); t_json(&d, text); t_cat(&d, "}");
+    char *data = t_take(&d);
+    emit("device_tool_call", data);
+    free(data);
+    for (int i = 0; i < 3000 && S.event_listener && !tool_call.done; i++) { leave(); usleep(10000); enter(); }
+    const char *answer = tool_call.done ? tool_call.answer : S.event_listener ? "the device did not answer" : "no app listens for device tools";
+    RustCallStatus cs = { 0 };
+    uint8_t out = 0;
+    ((cb_tool_result)vt_session->fn[S_TOOL_RESULT])(h, rb_str(tool), tool_call.ok, (uint64_t)((now_ms() - t0) / 1000), &out, &cs);
+    if (cs.code) free(cs.error_buf.data);
+    call_ss(vt_session, S_TOOL_OUTPUT, h, tool, answer);
+    W t = { 0 };
+    t_fmt(&t, tool_call.ok ? "The device's %s tool returned:\n%s" : "The device's %s tool failed: %s", tool, answer);
+    tool_call.done = 1;
+    return t_take(&t);
+}
+
 EXPORT void uniffi_calvilor_fn_func_session_start(RustCallStatus *st) {
     enter();
     if (need_running(st) && need_no_estop(st)) {
@@ -1438,7 +1484,8 @@ EXPORT void uniffi_calvilor_fn_func_session_send(RustBuffer message, RustBuffer 
             snprintf(err, sizeof err, "no API key for provider '%s'", S.provider ? S.provider : "");
             call_s(vt_session, S_ERROR, h, err);
         } else {
-            char *url = find_url(msg), *page = NULL, *error = NULL;
+            const char *text = NULL, *tool = device_tool(msg, &text);
+            char *url = tool ? NULL : find_url(msg), *page = NULL, *error = NULL;
             if (url && S.web_renderer && vt_web) {
                 call_ss(vt_session, S_TOOL_START, h, "web_fetch", url);
                 int64_t t0 = now_ms();
@@ -1450,7 +1497,7 @@ EXPORT void uniffi_calvilor_fn_func_session_send(RustBuffer message, RustBuffer 
                 call_ss(vt_session, S_TOOL_OUTPUT, h, "web_fetch", page ? page : error ? error : "");
             }
             call_progress(h, 2, 1);
-            char *reply = model_reply(msg, images.n, url, page);
+            char *reply = tool ? run_device_tool(h, tool, text) : model_reply(msg, images.n, url, page);
             call_progress(h, 4, 0);
             int cancelled = 0;
             for (const char *p = reply; *p && !cancelled; ) {
@@ -1502,6 +1549,25 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_send_message(RustBuffer message, RustC
 }
 
 /* ---------------------------------------------------------------- estop */
+
+/* A device tool's answer, routed to the turn that waits for it (metadata {"tool_call_id","ok"}). */
+EXPORT RustBuffer uniffi_calvilor_fn_func_send_message_routed(RustBuffer message, RustBuffer metadata_json, RustCallStatus *st) {
+    char *msg = arg_str(message), *meta = arg_str(metadata_json);
+    char *id = json_get(meta, "tool_call_id"), *ok = json_get(meta, "ok");
+    RustBuffer out = { 0 };
+    enter();
+    if (!id) fail(st, E_INVALID, "the metadata names no tool_call_id");
+    else if (!tool_call.id || strcmp(id, tool_call.id) || tool_call.done) fail(st, E_INVALID, "no device tool call '%s' is waiting", id);
+    else {
+        set_str(&tool_call.answer, msg);
+        tool_call.ok = ok && !strcmp(ok, "true");
+        tool_call.done = 1;
+        out = rb_str(id);
+    }
+    leave();
+    free(msg); free(meta); free(id); free(ok);
+    return out;
+}
 
 EXPORT void uniffi_calvilor_fn_func_engage_estop(RustCallStatus *st) {
     (void)st;
@@ -2603,7 +2669,14 @@ static Pending *request_capability(const char *skill, const char *capability, co
         if (!strcmp(S.pending.v[i].skill_name, skill) && !strcmp(S.pending.v[i].capability, capability)) return &S.pending.v[i];
     Pending p = { new_id("req"), strdup(skill), strdup(capability), strdup(via), iso_time(now_ms()) };
     PUSH(S.pending, p);
-    emit_kv("capability_requested", "request_id", p.request_id);
+    W d = { 0 };
+    t_cat(&d, "{\"request_id\":"); t_json(&d, p.request_id);
+    t_cat(&d, ",\"skill_name\":"); t_json(&d, skill);
+    t_cat(&d, ",\"capability\":"); t_json(&d, capability);
+    t_cat(&d, ",\"triggered_via\":"); t_json(&d, via); t_cat(&d, "}");
+    char *data = t_take(&d);
+    emit("capability_requested", data);
+    free(data);
     return &S.pending.v[S.pending.n - 1];
 }
 
@@ -2938,7 +3011,6 @@ EXPORT void uniffi_calvilor_fn_func_peer_send_channel_response(RustBuffer peer_i
 EXPORT void uniffi_calvilor_fn_func_register_shared_folder_handler(uint64_t handler, RustCallStatus *uniffi_out_err) { (void)handler; unsupported(uniffi_out_err, "register_shared_folder_handler"); }
 EXPORT int8_t uniffi_calvilor_fn_func_restore_session_state(RustBuffer session_id, RustBuffer json, RustCallStatus *uniffi_out_err) { free(session_id.data); free(json.data); unsupported(uniffi_out_err, "restore_session_state"); return 0; }
 EXPORT void uniffi_calvilor_fn_func_save_session_state(RustBuffer session_id, RustBuffer json, RustCallStatus *uniffi_out_err) { free(session_id.data); free(json.data); unsupported(uniffi_out_err, "save_session_state"); }
-EXPORT RustBuffer uniffi_calvilor_fn_func_send_message_routed(RustBuffer message, RustBuffer metadata_json, RustCallStatus *uniffi_out_err) { free(message.data); free(metadata_json.data); unsupported(uniffi_out_err, "send_message_routed"); return (RustBuffer){ 0 }; }
 EXPORT void uniffi_calvilor_fn_func_send_message_streaming(RustBuffer message, uint64_t listener, RustCallStatus *uniffi_out_err) { free(message.data); (void)listener; unsupported(uniffi_out_err, "send_message_streaming"); }
 EXPORT RustBuffer uniffi_calvilor_fn_func_send_vision_message(RustBuffer text, RustBuffer image_data_base64, RustBuffer mime_type, RustCallStatus *uniffi_out_err) { free(text.data); free(image_data_base64.data); free(mime_type.data); unsupported(uniffi_out_err, "send_vision_message"); return (RustBuffer){ 0 }; }
 EXPORT void uniffi_calvilor_fn_func_session_clear(RustCallStatus *uniffi_out_err) { unsupported(uniffi_out_err, "session_clear"); }

@@ -5,10 +5,14 @@ import android.app.NotificationManager
 import android.content.Context
 import android.util.Log
 import app.daemon.model.DaemonEvent
+import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiEventListener
+import com.calvilor.ffi.FfiException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.json.JSONException
@@ -16,7 +20,8 @@ import org.json.JSONObject
 
 /**
  * Receives the events the native daemon sends through its event listener and acts on those the
- * app answers, such as a skill asking for a capability.
+ * app answers: a skill asking for a capability, and a turn asking for a device tool (the on-device
+ * summarizer or proofreader), whose answer goes back to the core's waiting call.
  */
 class ServiceBridge(context: Context) : FfiEventListener {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -51,6 +56,35 @@ class ServiceBridge(context: Context) : FfiEventListener {
         if (event.kind == "capability_requested") {
             @Suppress("UNCHECKED_CAST")
             scope.launch(block = CapabilityNotifier(this, event, null) as suspend CoroutineScope.() -> Unit)
+        }
+        if (event.kind == "device_tool_call") scope.launch { answerToolCall(event.data) }
+    }
+
+    private val summarizer by lazy { SummarizerHolder(contextHolder.context) }
+
+    private val proofreader by lazy { ProofreadingEngine(contextHolder.context) }
+
+    /** Runs the tool a turn asked for on its text and routes the answer (or the failure) back to the call. */
+    private suspend fun answerToolCall(data: Map<*, *>) {
+        val callId = data["call_id"] as? String ?: return
+        val text = data["text"] as? String ?: ""
+        val answer =
+            try {
+                when (data["tool"]) {
+                    "summarize" -> Result.success(summarizer.summarize(text).toList().joinToString(""))
+                    "proofread" -> proofreader.proofread(text)
+                    else -> Result.failure(IllegalArgumentException("No device tool ${data["tool"]}"))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Result.failure(e)
+            }
+        val metadata = JSONObject().put("tool_call_id", callId).put("ok", answer.isSuccess).toString()
+        try {
+            Calvilor_androidKt.sendMessageRouted(answer.getOrElse { it.message ?: it.javaClass.simpleName }, metadata)
+        } catch (e: FfiException) {
+            Log.w(TAG, "Device tool answer not delivered: ${e.message}")
         }
     }
 

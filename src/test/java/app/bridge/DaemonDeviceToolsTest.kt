@@ -1,0 +1,80 @@
+package app.bridge
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import app.chat.SessionManager
+import com.calvilor.android.AppScreen
+import com.calvilor.android.ZeroAIApplication
+import com.calvilor.ffi.Calvilor_androidKt
+import com.calvilor.ffi.FfiException
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 23 from the daemon: a chat turn asks the core for a device tool, the app runs it on the device and the reply carries its answer; job 54's request notification. */
+@RunWith(RobolectricTestRunner::class)
+class DaemonDeviceToolsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as ZeroAIApplication
+
+    @Before
+    fun startCore() {
+        runBlocking { app.daemonBridge().restart("default_provider = \"anthropic\"\napi_key = \"sk-test\"\n", "127.0.0.1", 42617.toShort()) }
+        SessionManager.reset()
+        runBlocking { app.settingsRepository.setDefaultProvider("anthropic") }
+    }
+
+    @After
+    fun stopCore() {
+        try {
+            Calvilor_androidKt.stopDaemon()
+        } catch (_: FfiException) {
+        }
+    }
+
+    @Test
+    fun summariseAndProofreadRequestsAreAnsweredByTheDeviceTools() {
+        val screen = AppScreen.launchOnboarded().click("Terminal")
+
+        screen.type("Type a command or message", "Summarise this: The garden grew tomatoes. Rain fell on Monday. The garden tomatoes ripened in the garden sun. Cats slept.")
+            .click("Send").waitFor("The device's summarize tool returned")
+        assertTrue(
+            screen.texts().toString(),
+            screen.texts().any { it.contains("* The garden grew tomatoes.\n* The garden tomatoes ripened in the garden sun.\n* Cats slept.") },
+        )
+
+        screen.type("Type a command or message", "please proofread: i think the the cat is happy. it runs")
+            .click("Send").waitFor("The device's proofread tool returned:\nI think the cat is happy. It runs")
+        screen.close()
+    }
+
+    @Test
+    fun aCapabilityRequestIsNotifiedWithItsSkillAndCapability() {
+        // The application's own ServiceBridge listens to the running core (no screen needs to be open).
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+
+        // A script asks the core for a capability it was not given.
+        assertThrows(FfiException::class.java) {
+            Calvilor_androidKt.evalScriptWithCapabilities("// capabilities: location\nprint(\"here\")", emptyList())
+        }
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val end = System.currentTimeMillis() + 10_000
+        while (notifications.allNotifications.none { it.channelId == "capability_approvals" } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val request = notifications.allNotifications.single { it.channelId == "capability_approvals" }
+        assertEquals("eval wants location", request.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(listOf("Approve", "Deny"), request.actions.map { it.title.toString() })
+    }
+}
