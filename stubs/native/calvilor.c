@@ -472,7 +472,9 @@ static void emit(const char *kind, const char *data) {
     W t = { 0 };
     t_fmt(&t, "{\"id\":%lld,\"timestamp_ms\":%lld,\"kind\":", (long long)++S.event_id, (long long)now_ms());
     t_json(&t, kind);
-    t_fmt(&t, ",\"data\":%s}", data ? data : "{}");
+    t_cat(&t, ",\"data\":");
+    t_cat(&t, data ? data : "{}"); /* t_fmt formats into a fixed buffer: a long text would be cut */
+    t_cat(&t, "}");
     char *json = t_take(&t);
     if (S.event_listener && vt_event) call_s(vt_event, 0, S.event_listener, json);
     free(recent_events[recent_count % 64]);
@@ -1439,7 +1441,8 @@ static char *run_device_tool(uint64_t h, const char *tool, const char *text) {
     if (cs.code) free(cs.error_buf.data);
     call_ss(vt_session, S_TOOL_OUTPUT, h, tool, answer);
     W t = { 0 };
-    t_fmt(&t, tool_call.ok ? "The device's %s tool returned:\n%s" : "The device's %s tool failed: %s", tool, answer);
+    t_fmt(&t, tool_call.ok ? "The device's %s tool returned:\n" : "The device's %s tool failed: ", tool);
+    t_cat(&t, answer);
     tool_call.done = 1;
     return t_take(&t);
 }

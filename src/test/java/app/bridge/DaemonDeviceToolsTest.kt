@@ -55,6 +55,10 @@ class DaemonDeviceToolsTest {
 
         screen.type("Type a command or message", "please proofread: i think the the cat is happy. it runs")
             .click("Send").waitFor("The device's proofread tool returned:\nI think the cat is happy. It runs")
+
+        // The summarizer's own input limit comes back as the tool's failure.
+        screen.type("Type a command or message", "summarize: " + "word ".repeat(900))
+            .click("Send").waitFor("The device's summarize tool failed: Input exceeds the 4000-character limit")
         screen.close()
     }
 
