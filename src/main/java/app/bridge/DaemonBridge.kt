@@ -6,6 +6,7 @@ import app.daemon.model.ComponentStatus
 import app.daemon.model.DaemonState
 import app.daemon.model.DaemonStatus
 import app.daemon.model.HealthDetail
+import app.power.ErrorMessages
 import com.calvilor.ffi.FfiException
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
@@ -150,7 +151,7 @@ class DaemonBridge(
     }
 
     private fun fail(what: String, e: FfiException) {
-        val message = e.message ?: e.javaClass.simpleName
+        val message = ErrorMessages.sanitize(e.message ?: e.javaClass.simpleName)
         Log.w(TAG, "$what: $message")
         lastError.value = message
         state.value = DaemonState.ERROR
