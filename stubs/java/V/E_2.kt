@@ -3,10 +3,16 @@
 package V
 
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 
 object E_2 {
+    /** The fades' default spec, a spring of medium-low stiffness. */
+    @JvmField val a: SpringSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow)
+
     @JvmStatic fun b(): J_2 = J_2(fadeIn())
 
     @JvmStatic fun f(): K_2 = K_2(fadeOut())

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class Arrangements {
     public static final ComposeShape horizontal = new ComposeShape(Arrangement.INSTANCE.getStart());
     public static final ComposeShape DEFAULT = horizontal;
-    public static final ComposeShape START = horizontal;
+    public static final HorizontalArrangement START = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
     public static final ComposeShape start = horizontal;
     public static final ComposeShape vertical = new ComposeShape(Arrangement.INSTANCE.getTop());
     public static final ComposeShape TOP = vertical;

@@ -20,6 +20,16 @@ public final class Buttons {
         t0.E1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** The same Button without its border argument (the callers' mask keeps it at its default). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Function3 content, Composer composer, int changed, int defaults) {
+        t0.E1_2.h(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton, every argument given. */
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        t0.E1_2.l(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /** material3's IconButton (material.IconButtons). */
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);

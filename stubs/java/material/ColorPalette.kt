@@ -6,4 +6,6 @@ import androidx.compose.material3.ColorScheme
 
 class ColorPalette(real: ColorScheme) {
     @JvmField val onSurfaceVariant: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val onErrorContainer: Long = real.onErrorContainer.value.toLong()
+    @JvmField val primary: Long = real.primary.value.toLong()
 }

@@ -8,8 +8,9 @@ import androidx.compose.ui.text.TextStyle
 class TypeScale(real: Typography) {
     @JvmField val titleLarge: TextStyle = real.titleLarge
     @JvmField val titleMedium: TextStyle = real.titleMedium
-    @JvmField val titleSmall: TextStyle = real.titleSmall
+    @JvmField val titleSmall: text.TextStyleSpec = text.TextStyleSpec(real.titleSmall)
     @JvmField val bodyMedium: TextStyle = real.bodyMedium
-    @JvmField val bodySmall: TextStyle = real.bodySmall
+    @JvmField val bodySmall: text.TextStyleSpec = text.TextStyleSpec(real.bodySmall)
+    @JvmField val bodyLarge: text.TextStyleSpec = text.TextStyleSpec(real.bodyLarge)
     @JvmField val labelMedium: text.TextStyleSpec = text.TextStyleSpec(real.labelMedium)
 }

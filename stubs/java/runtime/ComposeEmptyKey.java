@@ -10,6 +10,7 @@ public final class ComposeEmptyKey {
     public static final ComposeEmptyKey structural = DEFAULT_POLICY;
     public static final ComposeEmptyKey STATE_POLICY = DEFAULT_POLICY;
     public static final ComposeEmptyKey structuralEquality = DEFAULT_POLICY;
+    public static final ComposeEmptyKey structuralPolicy = DEFAULT_POLICY;
 
     /** Composer.Empty, the marker of a slot nothing was remembered in (the archive screen's name for it). */
     public static final Object value = androidx.compose.runtime.Composer.Companion.getEmpty();

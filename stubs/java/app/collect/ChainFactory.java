@@ -61,4 +61,9 @@ public final class ChainFactory {
     public static Object cachedValue(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return nextGroupValue(key, composer, isNode);
     }
+
+    /** The same hand-over, under the name the dashboard pane calls it by. */
+    public static Object restartGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return nextGroupValue(key, composer, isNode);
+    }
 }

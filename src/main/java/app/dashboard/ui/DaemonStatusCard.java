@@ -8,8 +8,8 @@ import V.K_2;
 import V.S_2;
 import V.U_2;
 
-import W.B0_2;
-import W.C0_2;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.daemon.model.DaemonState;
 import app.evronex.SetupButtonContent;
@@ -181,7 +181,7 @@ public final class DaemonStatusCard implements X6.f_2 {
             if (reduceMotion) {
                 enter = J_2.b;
             } else {
-                B0_2 slideSpec = W.d_2.p(duration, 0, null, 6);
+                TweenSpec slideSpec = W.d_2.p(duration, 0, null, 6);
                 composer.startReplaceGroup(-605640902);
                 Object offsetValue = composer.rememberedValue();
                 // The offset lambda takes no inputs, so it is created once and never replaced.
@@ -192,7 +192,7 @@ public final class DaemonStatusCard implements X6.f_2 {
                 X6.c_2 offset = (X6.c_2) offsetValue;
                 composer.endReplaceGroup();
                 J0.c_2 slideOffset = new J0.c_2(1, offset);
-                C0_2 defaultSpec = E_2.a;
+                SpringSpec defaultSpec = E_2.a;
                 // Both parts of the transition share the same duration, so they finish together.
                 enter = new J_2(new U_2(null, new S_2(slideOffset, slideSpec), null, null, null, 61))
                         .a(E_2.c(W.d_2.p(duration, 0, null, 6), 2));
@@ -203,7 +203,7 @@ public final class DaemonStatusCard implements X6.f_2 {
             if (reduceMotion) {
                 exit = K_2.b;
             } else {
-                B0_2 slideSpec = W.d_2.p(duration, 0, null, 6);
+                TweenSpec slideSpec = W.d_2.p(duration, 0, null, 6);
                 composer.startReplaceGroup(-605630630);
                 Object offsetValue = composer.rememberedValue();
                 if (offsetValue == emptyValue) {
@@ -212,7 +212,7 @@ public final class DaemonStatusCard implements X6.f_2 {
                 }
                 X6.c_2 offset = (X6.c_2) offsetValue;
                 composer.endReplaceGroup();
-                C0_2 defaultSpec = E_2.a;
+                SpringSpec defaultSpec = E_2.a;
                 J0.c_2 slideOffset = new J0.c_2(3, offset);
                 exit = new K_2(new U_2(null, new S_2(slideOffset, slideSpec), null, null, null, 61))
                         .a(E_2.d(W.d_2.p(duration, 0, null, 6), 2));

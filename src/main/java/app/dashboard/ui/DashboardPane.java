@@ -1,12 +1,12 @@
 package app.dashboard.ui;
 
 import app.daemon.model.CostSummary;
-import app.daemon.model.DaemonMetrics;
+import app.daemon.model.DaemonState;
 import app.daemon.model.DaemonStatus;
 import app.daemon.model.HealthDetail;
 
 import app.daemon.state.ErrorState;
-import app.daemon.state.ServiceState;
+import app.daemon.state.BackendOption;
 
 import app.collect.ChainFactory;
 
@@ -34,27 +34,27 @@ import functions.ItemAction;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.keys.KeyHashUpdater;
+import helpers.KeyHashUpdater;
 import ui.layout.Arrangements;
-import ui.layout.ColumnMeasurePolicy;
-import ui.layout.ColumnPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
 import ui.layout.PaneScope;
-import ui.layout.SpacedArrangement;
-import ui.layout.Spacers;
+import layout.SpacedArrangement;
+import layout.Spacers;
 import ui.layout.VerticalArrangement;
-import ui.modifier.Alignments;
+import ui.Alignments;
 import ui.modifier.BaseModifier;
 import androidx.compose.ui.Modifier;
-import ui.modifier.ModifierMaterializer;
-import ui.node.NodeConstructor;
-import ui.node.NodeSetter;
-import ui.node.NodeSetters;
-import ui.node.UiNode;
-import ui.runtime.ComposeEmptyKey;
+import modifier.ModifierMaterializer;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.ComposeEmptyKey;
 import ui.runtime.ComposeHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import ui.runtime.ComposerConstants;
+import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
@@ -140,7 +140,7 @@ public final class DashboardPane implements ItemAction {
             // after it.
             composer.startReplaceGroup(1879484465);
             DashboardState state = this.state;
-            if (state.setupComplete) {
+            if (state.restartRequired) {
                 CompleteHandler.render(onRetry, composer, 0);
             }
             composer.endReplaceGroup();
@@ -181,13 +181,13 @@ public final class DashboardPane implements ItemAction {
             composer.startReplaceGroup(1879505619);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1879509928);
-            String memoryWarning = state.memoryWarning;
+            String memoryWarning = state.memoryHealthWarning;
             if (memoryWarning != null) {
                 r8.j(memoryWarning, this.onOpenCatalog, composer, 0);
             }
             composer.endReplaceGroup();
             Function1Action onOpenSetup = this.onOpenSetup;
-            r8.h(state.devicePrompt, this.onOpenPlugins, onOpenSetup, composer, 0);
+            r8.h(state.estopEngaged, this.onOpenPlugins, onOpenSetup, composer, 0);
             composer.startReplaceGroup(1879523872);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -205,7 +205,7 @@ public final class DashboardPane implements ItemAction {
             }
             MutableState counter = (MutableState) rememberedValue4;
             composer.endReplaceGroup();
-            ServiceState serviceState = state.serviceState;
+            BackendOption serviceState = state.statusState;
             ErrorState errorState;
             // Only an ErrorState carries a message. Every other service state passes null.
             if (serviceState instanceof ErrorState) {
@@ -213,7 +213,7 @@ public final class DashboardPane implements ItemAction {
             } else {
                 errorState = null;
             }
-            String errorMessage = errorState != null ? errorState.message : null;
+            String errorMessage = errorState != null ? errorState.detail : null;
             // Reading the counter here makes this content recompose whenever a tracker changes it.
             int count = ((Number) counter.getValue()).intValue();
             composer.startReplaceGroup(1879535928);
@@ -242,12 +242,12 @@ public final class DashboardPane implements ItemAction {
             }
             Function1Action toggleAction = (Function1Action) rememberedValue6;
             composer.endReplaceGroup();
-            r8.m(state.status, errorMessage, count, optionsAction, toggleAction, composer, 0);
+            r8.m(state.serviceState, errorMessage, count, optionsAction, toggleAction, composer, 0);
             composer.startReplaceGroup(1879557665);
             // The status is read once. Health, cost and cron sections appear only while it is
             // RUNNING, and each also needs its own data.
-            DaemonStatus running = DaemonStatus.RUNNING;
-            DaemonStatus status = state.status;
+            DaemonState running = DaemonState.RUNNING;
+            DaemonState status = state.serviceState;
             if (status == running) {
                 HealthDetail healthDetail = state.healthDetail;
                 if (healthDetail != null) {
@@ -256,9 +256,9 @@ public final class DashboardPane implements ItemAction {
             }
             composer.endReplaceGroup();
             v7_2.a("At a Glance", null, composer, 6);
-            int sessionCount = state.sessionCount;
-            DaemonMetrics metrics = state.metrics;
-            r8.l(state.uptime, sessionCount, metrics, state.status, composer, 0);
+            int sessionCount = state.installedPluginCount;
+            DaemonStatus metrics = state.daemonStatus;
+            r8.l(state.enabledAgentCount, sessionCount, metrics, state.serviceState, composer, 0);
             composer.startReplaceGroup(1879574753);
             if (status == running) {
                 CostSummary costSummary = state.costSummary;

@@ -9,7 +9,7 @@ import app.power.OemBatteryManager;
 /**
  * Opens a vendor-specific web page about background limits. Every kind value runs the same steps.
  */
-public final class OemSettingsLauncher implements X6.a_2 {
+public final class OemSettingsLauncher implements X6.a_2, functions.Function1Action {
     public final int kind;
     public final OemBatteryManager oemType;
     public final Context context;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
  * One action class with two modes chosen by kind. The shared fields hold different types per mode,
  * so each mode only works with the fields its own constructor set.
  */
-public final class ResumeAction implements X6.a_2 {
+public final class ResumeAction implements X6.a_2, functions.Function1Action {
     public final Object keyguard;
     public final boolean resume;
     public final int kind;

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowBuild
 import com.calvilor.android.await
 import com.calvilor.android.AppScreen
 
@@ -109,26 +110,42 @@ class DashboardTest {
         assertEquals(START, shadowOf(app).nextStartedService.action)
     }
 
-    /** Jobs 11-13 on the screen: the daemon's state, the cost card, and the emergency stop engaged and resumed. */
+    /**
+     * Jobs 11-13 and 18 on the screen, drawn by the first-commit cards (DashboardPane): the battery card, the daemon's
+     * state, the health, cost and scheduled-tasks cards with two cron jobs, and the emergency stop engaged and resumed.
+     */
     @Test
     fun theDashboardShowsTheDaemonStateAndItsEmergencyStopEngagesAndResumes() {
+        ShadowBuild.setManufacturer("Xiaomi")
+        runBlocking {
+            app.agentRepository.upsertAgent(Agent("a", "A", "anthropic", "claude", true, "", emptyList<Any>(), null, 3, "claude-code"))
+            app.agentRepository.upsertAgent(Agent("b", "B", "openai", "gpt", true, "", emptyList<Any>(), null, 3, "openai-api"))
+        }
         val screen = AppScreen.launchOnboarded().waitFor("The daemon is not running.")
+        // Job 18: BatteryOptimizationCard kind 0 for the phone's maker.
+        screen.waitFor("Xiaomi devices may stop the daemon in the background. Disable battery optimization for reliable operation.")
         service(CONFIG).startCommand(0, 1)
         screen.waitFor("The daemon is running and healthy.")
+        Calvilor_androidKt.addCronJob("*/5 * * * *", "echo one")
+        Calvilor_androidKt.addCronJob("0 7 * * *", "echo two")
         // Job 12: the component health card (app/dashboard/ui/ComponentHealthCard) with the core's components.
         screen.waitFor("Component Health")
-        // Job 13: the cost card shows the core's cost summary and opens the cost detail.
-        screen.waitFor("Cost Tracking").waitFor("Requests: ").click("Cost Tracking").waitFor("Cost Summary")
-        screen.click("Back").waitFor("Emergency Stop")
+        // The scheduled tasks card (ScheduledTasksCard): both jobs active, the next run as the time until it.
+        screen.waitFor("Scheduled Tasks").waitFor("Next Run").waitFor("in ")
+        assertTrue(screen.texts().contains("2"))
+        // Job 13: the cost card (CostTrackingCard) with its budget line, opening the cost detail.
+        screen.waitFor("monthly budget").click("Cost Tracking").waitFor("Cost Summary")
+        screen.click("Back").waitFor("Recent Activity")
 
-        screen.click("Emergency Stop").waitFor("Engage Emergency Stop?").click("Engage")
+        // The first commit's prompt texts: Hide, then Dismiss in "Battery setting hidden", engages the stop.
+        screen.click("Hide").waitFor("Battery setting hidden").click("Dismiss")
         screen.waitFor("All agent execution is halted")
         assertTrue(app.estopRepository.isEngaged.value)
         assertEquals(true, Calvilor_androidKt.getEstopStatus().engaged)
 
-        // No device lock here: Resume asks in a dialog instead of the credential screen.
-        screen.click("Resume").waitFor("Resume Agent Execution?").click("Resume")
-        screen.waitFor("Emergency Stop")
+        // No device lock here: EmergencyStopCard's Resume asks in the "Security features hidden" dialog instead.
+        screen.click("Resume").waitFor("Security features hidden").click("Dismiss")
+        screen.waitFor("Hide")
         assertEquals(false, app.estopRepository.isEngaged.value)
         screen.close()
     }

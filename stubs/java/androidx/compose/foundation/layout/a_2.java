@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 implements c0.s_2 {
+public final class a_2 implements c0.s_2, ui.layout.PaneScope {
     public static final a_2 a = new a_2();
 
     private a_2() {

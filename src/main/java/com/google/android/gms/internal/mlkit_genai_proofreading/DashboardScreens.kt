@@ -289,7 +289,7 @@ object DashboardScreens {
     }
 
     /**
-     * The emergency stop card while the stop is engaged, with its Resume action.
+     * Single prompt card for device security features.
      */
     @Suppress("DesignAtoms")
     @Composable
@@ -308,13 +308,13 @@ object DashboardScreens {
             }
 
         Card(
-            modifier = Modifier.fillMaxWidth().semantics { contentDescription = "Emergency stop active" },
+            modifier = Modifier.fillMaxWidth().semantics { contentDescription = "Device security" },
             colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
         ) {
             DeviceSecurityPromptContent(onDismiss, keyguardManager, launcher, showDialog, hasLock)
         }
 
-        // Only the Resume button calls onDismiss. Cancel and an outside tap just close the dialog
+        // Only the Dismiss button calls onDismiss. Cancel and an outside tap just close the dialog
         // and leave the prompt in place.
         if (showDialog.value) {
             AlertDialog(
@@ -326,16 +326,17 @@ object DashboardScreens {
                             onDismiss()
                         },
                     ) {
-                        Text("Resume")
+                        Text("Dismiss")
                     }
                 },
                 dismissButton = {
                     TextButton(onClick = { showDialog.value = false }) { Text("Cancel") }
                 },
-                title = { Text("Resume Agent Execution?") },
+                title = { Text("Security features hidden") },
                 text = {
                     Text(
-                        "This will lift the emergency stop and allow agents to process actions again.",
+                        "You can still use Biometric login (using face or fingerprint) and " +
+                            "Screen lock (using a pattern, PIN or password) from the Settings app.",
                     )
                 },
             )
@@ -343,7 +344,7 @@ object DashboardScreens {
     }
 
     /**
-     * The emergency stop button; it engages the stop after a confirmation.
+     * Single prompt button for battery optimization exemption.
      */
     @Suppress("DesignAtoms")
     @Composable
@@ -356,13 +357,13 @@ object DashboardScreens {
             modifier = Modifier
                 .fillMaxWidth()
                 .defaultMinSize(minHeight = 48.dp)
-                .semantics { contentDescription = "Engage emergency stop" },
+                .semantics { contentDescription = "Battery optimization" },
             colors = ButtonDefaults.buttonColors(containerColor = colors.error, contentColor = colors.onError),
         ) {
-            Text("Emergency Stop")
+            Text("Hide")
         }
 
-        // The Emergency Stop button only opens this dialog. The stop is engaged only after the Engage
+        // The Hide button only opens this dialog. The prompt is hidden only after the Dismiss
         // confirmation.
         if (showDialog.value) {
             AlertDialog(
@@ -374,17 +375,17 @@ object DashboardScreens {
                             onDismiss()
                         },
                     ) {
-                        Text("Engage")
+                        Text("Dismiss")
                     }
                 },
                 dismissButton = {
                     TextButton(onClick = { showDialog.value = false }) { Text("Cancel") }
                 },
-                title = { Text("Engage Emergency Stop?") },
+                title = { Text("Battery setting hidden") },
                 text = {
                     Text(
-                        "This will immediately halt all agent execution and cancel any active sessions. " +
-                            "The daemon will remain running but no actions will be processed.",
+                        "You can still exempt this app from battery optimization " +
+                            "manually in the Settings app.",
                     )
                 },
             )
@@ -392,8 +393,8 @@ object DashboardScreens {
     }
 
     /**
-     * The emergency stop: the engaged card with Resume while the stop is engaged, otherwise the
-     * Emergency Stop button.
+     * Shows the device security prompt once battery optimization is ignored,
+     * otherwise the battery optimization prompt.
      */
     @Suppress("DesignAtoms")
     @Composable
@@ -402,6 +403,8 @@ object DashboardScreens {
         onDismissBatteryPrompt: () -> Unit,
         onDismissSecurityPrompt: () -> Unit,
     ) {
+        // The battery prompt always comes first. The security prompt is offered only after the app
+        // is exempt from battery optimization.
         if (isIgnoringBatteryOptimizations) {
             DeviceSecurityPrompt(onDismissSecurityPrompt)
         } else {
@@ -557,7 +560,7 @@ object DashboardScreens {
      */
     @Suppress("DesignAtoms")
     @Composable
-    fun DaemonControlCard(status: DaemonState, daemon: String, index: Int, onStart: () -> Unit, label: () -> Unit) {
+    fun DaemonControlCard(status: DaemonState, daemon: String?, index: Int, onStart: () -> Unit, label: () -> Unit) {
         // STARTING and STOPPING both count as transitioning. RUNNING is tracked separately, so a
         // state can be neither.
         val isTransitioning =

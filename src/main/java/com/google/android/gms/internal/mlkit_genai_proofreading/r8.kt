@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.dp
 import app.daemon.model.ComponentHealth
 import app.daemon.model.DaemonState
 import app.daemon.model.DaemonStatus
+import app.daemon.model.HealthDetail
+import app.dashboard.ui.ComponentHealthCard
+import androidx.compose.foundation.layout.fillMaxWidth
 import app.daemon.state.DaemonViewModel
 import androidx.compose.foundation.layout.padding
 import app.daemon.model.StaleData
@@ -46,6 +49,20 @@ fun c(keyRejection: model.KeyRejectionEvent, modifier: Modifier?) {
     DashboardScreens.KeyRejectionNotice(keyRejection, modifier ?: Modifier)
 }
 
+/** The daemon's components as the dashboard pane shows them while it runs: a card over the first-commit ComponentHealthCard. */
+@Composable
+fun c(healthDetail: HealthDetail, modifier: Modifier?) {
+    androidx.compose.material3.Card((modifier ?: Modifier).fillMaxWidth()) {
+        ComponentHealthCard(healthDetail, 1).invoke(c0.y_2(this), androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The memory-health warning as the dashboard pane calls it: [DashboardScreens.SectionTitleText]. */
+@Composable
+fun j(title: String, click: Function1Action) {
+    DashboardScreens.SectionTitleText(title, { click.invoke() })
+}
+
 /** The device prompt (battery optimisation or device security) as its restart calls it: [DashboardScreens.DevicePrompt]. */
 @Composable
 fun h(isIgnoringBatteryOptimizations: Boolean, onDismissBatteryPrompt: () -> Unit, onDismissSecurityPrompt: () -> Unit) {
@@ -66,7 +83,7 @@ fun l(agentCount: Int, cronJobCount: Int, metrics: DaemonStatus?, daemonState: D
 
 /** The daemon's start/stop card as its restart calls it: [DashboardScreens.DaemonControlCard]. */
 @Composable
-fun m(status: DaemonState, daemon: String, index: Int, onStart: () -> Unit, onStop: () -> Unit) {
+fun m(status: DaemonState, daemon: String?, index: Int, onStart: () -> Unit, onStop: () -> Unit) {
     DashboardScreens.DaemonControlCard(status, daemon, index, onStart, onStop)
 }
 
