@@ -80,5 +80,13 @@ class DaemonDeviceToolsTest {
         val request = notifications.allNotifications.single { it.channelId == "capability_approvals" }
         assertEquals("eval wants location", request.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(listOf("Approve", "Deny"), request.actions.map { it.title.toString() })
+
+        // Approve: the receiver answers the core, which then holds the grant.
+        request.actions[0].actionIntent.send()
+        while (Calvilor_androidKt.listCapabilityGrants("default").none { it.skillName == "eval" } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("location", Calvilor_androidKt.listCapabilityGrants("default").single { it.skillName == "eval" }.capability)
     }
 }
