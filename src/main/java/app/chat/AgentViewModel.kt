@@ -4,7 +4,22 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import android.graphics.BitmapFactory
+import app.bridge.AiAvailabilityChecker
 import app.bridge.ChatMessageSender
+import app.bridge.ImageDescriberHolder
+import app.bridge.ModelWarmupJob
+import app.bridge.ProofreadingEngine
+import app.bridge.RewriterHolder
+import app.bridge.SummarizerHolder
+import app.bridge.describe
+import app.bridge.rewrite
+import app.bridge.summarize
+import app.daemon.model.ModelReady
+import app.daemon.model.Unavailable
+import java.io.IOException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.toList
 import app.bridge.OnDeviceChat
 import app.bridge.SpeechController
 import app.daemon.model.AgentSettings
@@ -75,6 +90,17 @@ abstract class AgentContext(application: Application) : AndroidViewModel(applica
     init {
         viewModelScope.launch { app.settingsRepository.settings.collect { settingsRepository.settings.value = it } }
     }
+
+    /** The /nano sub-commands, as ReplySendContinuation hands them on. */
+    abstract suspend fun handleNote(note: ReplyNote)
+
+    abstract suspend fun handleCommand(command: ReplyCommand)
+
+    abstract suspend fun handleProviderOption()
+
+    abstract suspend fun handleSharedFolder(path: String)
+
+    abstract suspend fun handleDelayJob(job: DelayJob)
 
     fun saveReply(reply: String) {
         lastReply.value = reply
@@ -241,6 +267,7 @@ class AgentViewModel(application: Application) : AgentContext(application) {
                 }
             }
             is RhaiExpression -> ReplEvalContinuation(this, input, command.expression)
+            is NanoCommand -> ReplySendContinuation(this, input, command.intent)
             is InvalidCommand -> {
                 SendInputAndErrorCoroutine(this, input, command)
                 busyState.value = false
@@ -263,11 +290,6 @@ class AgentViewModel(application: Application) : AgentContext(application) {
             when (command.name) {
                 "help" -> HelpCommandJob(this).run()
                 "scripts" -> scriptListingCoroutine(input)
-                "nano" -> {
-                    val prompt = input.substringAfter(' ', "").trim()
-                    gateway.send(input, "input")
-                    routeToNano(prompt)
-                }
                 "stop" -> {
                     gateway.send(input, "input")
                     Calvilor_androidKt.sessionCancel()
@@ -327,6 +349,72 @@ class AgentViewModel(application: Application) : AgentContext(application) {
 
     /** True while the on-device model still answers an earlier query; the new one is not routed. */
     fun shouldStayLocal(cloudOk: Boolean): Boolean = !cloudOk && routingFlag.value
+
+    private val summarizer = lazy(ProviderFactory(this, 0) as () -> SummarizerHolder)
+
+    private val proofreader = lazy(ProviderFactory(this, 1) as () -> ProofreadingEngine)
+
+    private val rewriter = lazy(ProviderFactory(this, 2) as () -> RewriterHolder)
+
+    private val describer = lazy(ProviderFactory(this, 3) as () -> ImageDescriberHolder)
+
+    private var warmedUp = false
+
+    /** `/nano <prompt>`: the prompt goes to the on-device model once its availability allows. */
+    override suspend fun handleNote(note: ReplyNote) {
+        when (val status = AiAvailabilityChecker(onDeviceChat.value).check()) {
+            is Unavailable -> gateway.send(status.reason, "error")
+            else -> {
+                if (status == ModelReady && !warmedUp) {
+                    ModelWarmupJob(onDeviceChat.value).warmup()
+                    warmedUp = true
+                }
+                routeToNano(note.prompt)
+            }
+        }
+    }
+
+    /** `/nano summarize|proofread <text>` with the on-device summarizer or proofreader. */
+    override suspend fun handleCommand(command: ReplyCommand) {
+        try {
+            val reply =
+                if (command.name == "proofread") {
+                    proofreader.value.proofread(command.text).getOrThrow()
+                } else {
+                    summarizer.value.summarize(command.text).toList().joinToString("")
+                }
+            gateway.send(formatProviderTag("nano", reply), "response")
+        } catch (e: Exception) {
+            gateway.send(ErrorFormatter.format(e), "error")
+        }
+    }
+
+    override suspend fun handleProviderOption() {
+        gateway.send(nanoUsage, "system")
+    }
+
+    /** `/nano describe <path>`: the on-device image describer tells what the image file shows. */
+    override suspend fun handleSharedFolder(path: String) {
+        try {
+            val bitmap = withContext(Dispatchers.IO) { BitmapFactory.decodeFile(path) } ?: throw IOException("Cannot read an image at $path")
+            gateway.send(formatProviderTag("nano", describer.value.describe(bitmap).toList().joinToString("")), "response")
+        } catch (e: Exception) {
+            gateway.send(ErrorFormatter.format(e), "error")
+        }
+    }
+
+    /** `/nano rewrite <style>`: the last reply rewritten on the device in that style. */
+    override suspend fun handleDelayJob(job: DelayJob) {
+        val last = gateway.entries.value.lastOrNull { it.entryType == "response" }?.content?.let { RESPONSE_PATTERN.replace(it, "").trim() }
+        val failed = Ref.BooleanRef()
+        val rewritten = StringBuilder()
+        try {
+            rewriter.value.rewrite(last ?: throw IllegalStateException("no reply yet"), job.style).collect { rewritten.append(it) }
+        } catch (e: Exception) {
+            RewriteErrorContinuation(failed, this, job, e)
+        }
+        if (!failed.element) gateway.send(formatProviderTag("nano", rewritten.toString()), "response")
+    }
 
     /** Answers [query] with the on-device model and stores its reply. */
     suspend fun routeToNano(query: String) {

@@ -61,7 +61,7 @@ object CommandRegistry {
 
     /**
      * What [input] asks for: null for plain chat text; a [RhaiExpression] for a command with a
-     * call; a [WorkspaceScriptCommand] for run and validate; the [SlashCommand] itself for the
+     * call; a [WorkspaceScriptCommand] for run and validate; a [NanoCommand] for nano; the [SlashCommand] itself for the
      * other commands the terminal handles; an [InvalidCommand] when the command is unknown or its
      * arguments are wrong.
      */
@@ -85,6 +85,9 @@ object CommandRegistry {
                     else -> ValidateCommand(path)
                 }
             return WorkspaceScriptCommand(event)
+        }
+        if (command.name == "nano") {
+            return NanoCommand(nanoIntent(text))
         }
         val expression = command.toExpression.invoke(args) as String? ?: return command
         return if (expression.startsWith(ERROR_PREFIX)) InvalidCommand(expression.removePrefix(ERROR_PREFIX)) else RhaiExpression(expression)
