@@ -83,10 +83,11 @@ class DaemonDeviceToolsTest {
 
         // Approve: the receiver answers the core, which then holds the grant.
         request.actions[0].actionIntent.send()
-        while (Calvilor_androidKt.listCapabilityGrants("default").none { it.skillName == "eval" } && System.currentTimeMillis() < end) {
+        val granted = { Calvilor_androidKt.listCapabilityGrants("default").filter { it.skillName == "eval" && it.capability == "location" } }
+        while (granted().isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertEquals("location", Calvilor_androidKt.listCapabilityGrants("default").single { it.skillName == "eval" }.capability)
+        assertEquals("approval", granted().single().grantedVia)
     }
 }
