@@ -5,8 +5,9 @@ package common
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 
-class TextLambda(private val text: String, @JvmField val kind: Int) : Function1<SemanticsPropertyReceiver, Unit> {
-    override fun invoke(receiver: SemanticsPropertyReceiver) {
-        receiver.contentDescription = text
+class TextLambda(private val text: String, @JvmField val kind: Int) : functions.Lambda1 {
+    override fun invoke(receiver: Any?): Any? {
+        (receiver as SemanticsPropertyReceiver).contentDescription = text
+        return Unit
     }
 }

@@ -83,7 +83,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    // Kinds 1, 2, 3, 9, 16, 18 and 22 pass secondary as the first argument. All
+                    // Kinds 1, 2, 3, 9, 18 and 22 pass secondary as the first argument. All
                     // other composable kinds pass primary first.
                     com.google.android.gms.internal.mlkit_genai_prompt.h_2.c((app.daemon.model.CachedTailscalePeer) secondary, (X6.a_2) primary, composer, flags);
                     return J6.z_2.a;
@@ -191,7 +191,7 @@ public final class DelegatedInvoker implements X6.e_2 {
                 {
                     Composer composer = (Composer) target;
                     int flags = z0.d_2.X(1);
-                    app.onboarding.OnboardingScreensKt.ProviderPanel((app.onboarding.OnboardingViewModel) secondary, (functions.Lambda0) primary, composer, flags);
+                    app.onboarding.OnboardingScreensKt.ProviderPanel((app.onboarding.OnboardingViewModel) primary, (functions.Lambda0) secondary, composer, flags);
                     return J6.z_2.a;
                 }
             case 17:

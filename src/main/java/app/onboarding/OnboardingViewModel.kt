@@ -436,7 +436,6 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         }
         settingsRepository.setAutonomyLevel(autonomyConfig.value.autonomy)
         saveMemoryConfig()
-        onboardingRepository.setCompleted(true)
 
         val pin = pinInput.value
         if (pin.isEmpty()) {

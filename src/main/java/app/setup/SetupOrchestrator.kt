@@ -10,6 +10,7 @@ import app.bridge.IoDispatcherHolder
 import app.bridge.ScaffoldWorkspaceCoroutine
 import app.bridge.ValidateConfigCall
 import app.daemon.model.DaemonState
+import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.service.ZeroAIDaemonService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,8 +59,9 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
         ) return
         if (!stage(Stage.START) { start(context, configToml, host, port) }) return
         if (!stage(Stage.HEALTH) { check(HealthPollCoroutine(this)()) { "The daemon is not running" } }) return
-        if (channels.isEmpty()) return
-        handleResponse(context, channels, host, port, disableChannel, rebuildConfig)
+        if (channels.isNotEmpty()) handleResponse(context, channels, host, port, disableChannel, rebuildConfig)
+        // The first start ran: from now on the app opens at home (AppScreens' start destination).
+        (context.applicationContext as ZeroAIApplication).onboardingRepository.setCompleted(true)
     }
 
     /**

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 3: the wizard's provider, key and model end as the agent, its credential and the onboarding flag. */
+/** Job 3: the wizard's provider, key and model end as the agent and its credential. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private val app get() = RuntimeEnvironment.getApplication() as ZeroAIApplication
@@ -60,7 +60,6 @@ class OnboardingTest {
         assertTrue(agent.isEnabled)
         val key = app.credentialRepository.find("ollama")!!
         assertEquals("k-1" to baseUrl, key.key to key.baseUrl)
-        assertTrue(app.onboardingRepository.state.first().isCompleted)
     }
 
     @Test

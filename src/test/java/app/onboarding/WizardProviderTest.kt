@@ -1,0 +1,67 @@
+package app.onboarding
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.daemon.model.DaemonState
+import com.calvilor.android.AppScreen
+import com.calvilor.android.ZeroAIApplication
+import com.calvilor.ffi.Calvilor_androidKt
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 3 and 4 from a fresh install: each wizard page in its step scaffold; Ollama pointed (Base URL) at a model
+ * server of this test, Telegram turned on, the name skipped; the setup it completes starts the daemon on a config
+ * holding that provider.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WizardProviderTest {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/api/tags") { exchange ->
+            val body = """{"models":[{"name":"qwen2.5"}]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+        runCatching { Calvilor_androidKt.stopDaemon() }
+    }
+
+    @Test
+    fun theWizardFinishesWithALocalProviderAndTheDaemonRunsOnIt() {
+        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        val baseUrl = "http://127.0.0.1:${server.address.port}"
+        val screen = AppScreen.launch().waitFor("Choose a PIN").click("Next").waitFor("Welcome to ZeroAI").click("Next")
+        screen.waitFor("Ollama").click("Ollama").type("Base URL", baseUrl).type("Model", "qwen2.5")
+        screen.click("Next").waitFor("Chat Apps")
+        val telegram = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        screen.activity.runOnUiThread { telegram.config[SemanticsActions.OnClick].action?.invoke() }
+        screen.idle()
+        screen.click("Next").click("Next").click("Next").waitFor("Agent name").click("Skip")
+        screen.waitFor("Not named").click("Complete Setup")
+        screen.waitFor("Dashboard")
+        val bridge = app.daemonBridge
+        val end = System.currentTimeMillis() + 10_000
+        while (bridge.state.value != DaemonState.RUNNING && System.currentTimeMillis() < end) screen.idle()
+        println("CONFIG: ${bridge.configToml}")
+        assertEquals(DaemonState.RUNNING, bridge.state.value)
+        assertTrue(bridge.configToml!!.contains("ollama"))
+        assertTrue(bridge.configToml!!.contains(baseUrl))
+        assertTrue(runBlocking { app.onboardingRepository.state.first() }.isCompleted)
+        screen.close()
+    }
+}
