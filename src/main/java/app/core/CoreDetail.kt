@@ -29,7 +29,7 @@ import com.calvilor.android.ZeroAIApplication
 import kotlinx.coroutines.launch
 
 /**
- * The scheduler settings screen (SchedulerRoute, the hub's "Scheduler" row): whether the scheduler runs, and its max
+ * The scheduler settings screen (SchedulerRoute, the hub's "Scheduler" row): whether the scheduler runs (its switch one plain word: no file gives it a text), and its max
  * tasks, max concurrent and heartbeat interval, under SchedulerSettings' labels. Each change is written through the
  * settings store's setters to the keys the settings load reads (and the daemon config is built from).
  */
@@ -47,7 +47,7 @@ fun CoreDetail(horizontalPadding: Float, settingsStore: AppContainer?, modifier:
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text("Scheduler enabled")
+            Text("Enabled")
             Switch(settings.schedulerEnabled, null)
         }
         NumberField(SchedulerSettings.maxTasks, settings.schedulerMaxTasks.toString()) { typed ->

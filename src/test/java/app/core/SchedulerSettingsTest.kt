@@ -23,8 +23,8 @@ class SchedulerSettingsTest {
         val repository = (RuntimeEnvironment.getApplication() as ZeroAIApplication).settingsRepository
         fun stored() = runBlocking { repository.settingsFlow.first() }
         val screen = AppScreen.launchOnboarded().click("Settings").click("Scheduler")
-        screen.waitFor("Scheduler enabled").waitFor("Max tasks").waitFor("Interval (minutes)")
-        screen.click("Scheduler enabled")
+        screen.waitFor("Enabled").waitFor("Max tasks").waitFor("Interval (minutes)")
+        screen.click("Enabled")
         await("the scheduler switched off") { !stored().schedulerEnabled }
         screen.type("Max tasks", "25").type("Interval (minutes)", "15")
         await("the numbers stored") { stored().let { it.schedulerMaxTasks == 25 && it.heartbeatInterval == 15 } }
