@@ -2,6 +2,7 @@ package app.pairing
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import com.calvilor.android.AppScreen
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiBridgeStatus
 import com.calvilor.ffi.FfiException
@@ -19,6 +20,27 @@ class MessagesPairingTest {
 
     private fun bridge(store: ViewModelStore): BridgeViewModel =
         ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))[BridgeViewModel::class.java]
+
+    /** Opened from the settings hub's Google Messages row: Pair shows the QR page, Cancel returns; a second pairing gets a page of its own. */
+    @Test
+    fun theScreenPairsAndCancelsTwice() {
+        try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException.StateException) {}
+        Calvilor_androidKt.startDaemon_ztrl6p0("default_provider = \"anthropic\"\n", RuntimeEnvironment.getApplication().filesDir.path, "127.0.0.1", 42619.toShort())
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Google Messages")
+        try {
+            val pages = (1..2).map {
+                screen.click("Pair").waitFor("http://127.0.0.1:42619/messages/pair/")
+                val page = screen.texts().single { it.startsWith("http://127.0.0.1:42619/messages/pair/") }
+                screen.click("Cancel").waitFor("Pair")
+                assertTrue(Calvilor_androidKt.messagesBridgeGetStatus() is FfiBridgeStatus.Unpaired)
+                page
+            }
+            assertEquals(2, pages.toSet().size)
+        } finally {
+            screen.close()
+            Calvilor_androidKt.stopDaemon()
+        }
+    }
 
     @Test
     fun pairsThroughTheQrPageAndDisconnects() {

@@ -6,69 +6,62 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chat.ActionLambda
+import app.chat.ChatSetupContent
+import app.evronex.ComposableItemLambda
 import app.pairing.AllowlistState
 import app.pairing.BridgeViewModel
-import app.pairing.DisconnectedState
-import app.pairing.ErrorState
-import app.pairing.LoadingState
-import app.pairing.PairingState
+import app.pairing.PairingScreenContent
 import app.pairing.PairingUiState
+import app.toolbar.BackButtonContent
 import com.calvilor.ffi.FfiBridgedConversation
 
 /**
- * The Google Messages bridge (PluginRouteComposable case 5): the bridge view model's state - pairing offered, the
- * pairing page to open on the computer, the conversations the agent may answer (each switched on or off), or the error
- * with a retry - and the rows it is made of. The first commit's app/pairing/PairingScreenContent (variant 0, excluded: its
- * helper names exist nowhere) is this screen's scaffold body; once it compiles, e hosts it.
+ * The Google Messages bridge (PluginRouteComposable case 5): a scaffold whose top bar is the first-commit
+ * app/chat/ChatSetupContent kind 5 (it hands the state and the disconnect actions to f) and whose body is the
+ * first-commit app/pairing/PairingScreenContent (variant 0: the bridge view model's state through i, g, a and d). No
+ * file gives these leaves a text: each control gets one plain word, the rest shows the state's own values.
  */
 object z8 {
-    /** The screen: onBack (the disconnected view's second action) leaves it. */
+    /** The screen: onBack (the top bar's arrow and the disconnected view's second action) leaves it. */
     @Composable
     @JvmStatic
     fun e(onBack: () -> Any?, padding: Float, viewModel: BridgeViewModel?, modifier: Modifier?) {
         val model: BridgeViewModel = viewModel ?: viewModel()
-        val state by model.uiState.collectAsState()
-        Column((modifier ?: Modifier).fillMaxSize().padding(horizontal = padding.dp)) {
-            when (val value: PairingUiState = state) {
-                is LoadingState -> CircularProgressIndicator(Modifier.padding(16.dp))
-                is DisconnectedState -> i({ model.startPairing() }, onBack)
-                is PairingState -> g(value.qrPageUrl, { model.disconnect() })
-                is AllowlistState -> {
-                    f(value, { model.refresh() }, { model.disconnect() }, { model.disconnectAndClear() })
-                    @Suppress("UNCHECKED_CAST")
-                    a(value.conversations as List<FfiBridgedConversation>, { id: String, allowed: Boolean, expiry: Long? -> model.setAllowed(id, allowed, expiry) })
-                }
-                is ErrorState -> d(value.message, { model.refreshConversations() })
-                else -> Unit
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val state = model.uiState.collectAsState() as MutableState<PairingUiState>
+        Scaffold(
+            modifier ?: Modifier,
+            topBar = { ChatSetupContent(onBack, model, state, 5).invoke(currentComposer, 0) },
+        ) { inner -> PairingScreenContent(padding, model, onBack as X6.a_2, state).c(inner, currentComposer, 0) }
     }
 
-    /** No phone paired: start pairing, or leave. */
+    /** No phone paired: pair, or leave. */
     @Composable
     @JvmStatic
     fun i(onStartPairing: () -> Any?, onBack: () -> Any?) {
-        Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
-            Text("Google Messages is not paired.", style = MaterialTheme.typography.bodyLarge)
-            Row(Modifier.padding(top = 16.dp)) {
-                Button({ onStartPairing() }) { Text("Start pairing") }
-                TextButton({ onBack() }, Modifier.padding(start = 8.dp)) { Text("Back") }
-            }
+        Row(Modifier.padding(vertical = 16.dp)) {
+            Button({ onStartPairing() }) { Text("Pair") }
+            TextButton({ onBack() }, Modifier.padding(start = 8.dp)) { Text("Back") }
         }
     }
 
@@ -77,37 +70,42 @@ object z8 {
     @JvmStatic
     fun g(qrPageUrl: String, onCancel: () -> Any?) {
         Column(Modifier.fillMaxWidth().padding(vertical = 16.dp)) {
-            Text("Open this page and scan its QR code with Google Messages:", style = MaterialTheme.typography.bodyLarge)
             Text(qrPageUrl, Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
             OutlinedButton({ onCancel() }) { Text("Cancel") }
         }
     }
 
-    /** The bridge's state with its actions: refresh, disconnect, and disconnect clearing the stored data. */
+    /** The top bar: back, and once paired, disconnect and disconnect clearing the stored data. */
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
-    fun f(state: PairingUiState, onRefresh: () -> Any?, onDisconnect: () -> Any?, onDisconnectAndClear: () -> Any?) {
-        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-            Text(if (state is AllowlistState) "Paired" else state.toString(), style = MaterialTheme.typography.titleMedium)
-            Row(Modifier.padding(top = 8.dp)) {
-                TextButton({ onRefresh() }) { Text("Refresh") }
-                TextButton({ onDisconnect() }) { Text("Disconnect") }
-                TextButton({ onDisconnectAndClear() }) { Text("Disconnect and clear") }
-            }
-        }
+    fun f(state: PairingUiState, onBack: () -> Any?, onDisconnect: () -> Any?, onDisconnectAndClear: () -> Any?) {
+        TopAppBar(
+            title = {},
+            navigationIcon = { BackButtonContent(onBack as X6.a_2, 1).invoke(currentComposer, 0) },
+            actions = {
+                if (state is AllowlistState) {
+                    TextButton({ onDisconnect() }) { Text("Disconnect") }
+                    TextButton({ onDisconnectAndClear() }) { Text("Clear") }
+                }
+            },
+        )
     }
 
-    /** The conversations: onSetAllowed(id, allowed, expiry) switches the agent on or off for one. */
+    /**
+     * The conversations, each row the first-commit item content (evronex ComposableItemLambda case 2): switching one on
+     * asks to allow it (the choice is chat ActionLambda kind 7), switching it off disallows it through onSetAllowed.
+     */
     @Composable
     @JvmStatic
     fun a(conversations: List<FfiBridgedConversation>, onSetAllowed: (String, Boolean, Long?) -> Any?) {
-        if (conversations.isEmpty()) {
-            Text("No conversations yet", Modifier.padding(vertical = 16.dp))
-            return
-        }
+        val asking = remember { mutableStateOf<Any?>(null) }
         LazyColumn(Modifier.fillMaxSize()) {
-            items(conversations) { conversation -> b(conversation, { allowed: Boolean -> onSetAllowed(conversation.id, allowed, null) }) }
+            d0.g_2(this).f(conversations.size, null, null, ComposableItemLambda(conversations, onSetAllowed, asking, 2))
         }
+        val conversation = asking.value ?: return
+        c("", (conversation as FfiBridgedConversation).displayName,
+            { ActionLambda(onSetAllowed, conversation, asking, 7).invoke(null) }, { asking.value = null })
     }
 
     /** One conversation: its name, its last message, and whether the agent may answer in it. */
