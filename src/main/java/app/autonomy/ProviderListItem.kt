@@ -21,7 +21,7 @@ import app.discord.dm.ProviderSlot
  * The provider list's rows (row: a slot of the provider step's picker): the size of the colour dot a row's credential badge sits beside, and a provider's
  * configuration fields (configFields; app.provider.ui.ProviderScreens' selected provider form, app.agents.
  * SettingsPaneLambda kind 0's slot card): the key (unless the slot signs in with an account) and base URL fields,
- * the model field with the models offered (Load models fetches them), the endpoint override switch with the
+ * the model field with the models offered (Load fetches them; no file gives the button a text, so it gets one plain word), the endpoint override switch with the
  * override in use, the fields' status, and the form's two actions. No file gives the actions' texts: they stay empty.
  */
 object ProviderListItem {
@@ -78,7 +78,7 @@ object ProviderListItem {
                 val name = offered.toString()
                 OutlinedButton(onClick = { onModelChanged(name) }) { Text(name) }
             }
-            OutlinedButton(onClick = { onLoadModels() }, enabled = !modelsLoading) { Text("Load models") }
+            OutlinedButton(onClick = { onLoadModels() }, enabled = !modelsLoading) { Text("Load") }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Switch(optionEnabled, { onOptionChanged(it) })
                 if (endpointOverride.isNotEmpty()) Text(endpointOverride)
