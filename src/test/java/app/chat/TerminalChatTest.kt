@@ -9,6 +9,8 @@ import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import com.calvilor.android.data.local.ZeroAIDatabase
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import app.daemon.model.ErrorEvent
@@ -81,6 +83,19 @@ class TerminalChatTest {
 
         assertTrue(screen.texts().toString(), "> 6*7" in screen.texts())
         screen.close()
+
+        // A new app process opens the database file again and reads the transcript back from terminal_entries.
+        val stored = app.chatGateway.entries.value.map { it.entryType to it.content }
+        val database = Room.databaseBuilder(app, ZeroAIDatabase::class.java, "zeroai.db").build()
+        var reread = emptyList<Pair<String, String>>()
+        for (i in 0 until 500) {
+            reread = ChatGateway(database).entries.value.map { it.entryType to it.content }
+            if (reread.size >= stored.size) break
+            Thread.sleep(10)
+        }
+        assertEquals(stored, reread)
+        assertTrue(reread.toString(), reread.last().second.endsWith("6*7 = 42"))
+        database.close()
     }
 
     /** Job 21: a picked image is read from its content Uri, scaled, and sent with the next message. */

@@ -107,8 +107,8 @@ class ZeroAIApplication : Application(), Configuration.Provider {
     /** The app lock: locked at start and after a stay in the background longer than the lock timeout. */
     lateinit var sessionLockManager: AutoSyncObserver
 
-    /** The terminal transcript the chat writes and the terminal screen shows. */
-    val chatGateway = ChatGateway()
+    /** The terminal transcript the chat writes and the terminal screen shows (Room's terminal_entries). */
+    val chatGateway by lazy { ChatGateway(database) }
     private var archive: DiscordArchiveDatabase? = null
 
     /** The IO dispatchers the cron, cost, memory and health screens run their core calls on. */
