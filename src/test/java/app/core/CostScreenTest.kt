@@ -9,8 +9,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
-/** Job 13 (cost), opened from the dashboard's cost card: the summary and budget cards show the core's totals. */
+/** Job 13 (cost), opened from the dashboard's cost card: the summary and budget cards show the core's totals, the model row its share. */
+// A tall screen: the list composes its model row without scrolling.
+@Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
 class CostScreenTest {
     @Test
@@ -25,6 +28,8 @@ class CostScreenTest {
         val screen = AppScreen.launchOnboarded().click("Cost Tracking")
         screen.waitFor("Cost Summary").waitFor("Total Tokens").waitFor(requests)
         screen.waitFor("Monthly Budget").waitFor(" / \$50.00")
+        // The per-model breakdown: the stand-in core counts every turn under the configured model ("default").
+        screen.waitFor("default: \$").waitFor("$requests reqs")
         screen.close()
     }
 }

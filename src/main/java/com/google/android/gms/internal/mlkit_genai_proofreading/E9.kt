@@ -2,33 +2,34 @@ package com.google.android.gms.internal.mlkit_genai_proofreading
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chat.ActionLambda
+import app.core.CallbackAction
 import app.core.CostDetailData
 import app.core.CostSummaryCard
 import app.core.CostViewModel
 import app.core.ModelCostEntry
 import app.core.MonthlyBudgetCard
-import com.google.android.gms.internal.mlkit_genai_prompt.e0_2
+import app.evronex.PanelContent
+import app.evronex.SemanticsActionHandler
 import java.util.Locale
 
 /** The cost screen (CostDetailRoute): the core's cost summary, the monthly budget and the per-model breakdown. */
@@ -47,33 +48,28 @@ object E9 {
         }
     }
 
-    /** The loaded screen: summary, budget and one row per model; [onRefresh] reloads. */
+    /**
+     * The loaded screen: the first-commit list content (chat ActionLambda kind 9: summary, budget, one row per model,
+     * refresh); [onRefresh] reloads.
+     */
     @Composable
     @JvmStatic
     fun b(data: CostDetailData, horizontalPadding: Float, onRefresh: () -> Any?, modifier: Modifier?) {
-        val summary = data.summary
         LazyColumn(
             (modifier ?: Modifier).fillMaxSize(),
             contentPadding = PaddingValues(horizontal = horizontalPadding.dp, vertical = 8.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            item { e(summary.sessionCostUsd, summary.dailyCostUsd, summary.monthlyCostUsd, summary.totalTokens, summary.requestCount) }
-            item { a(summary.monthlyCostUsd) }
-            item { Text("By Model", style = MaterialTheme.typography.titleMedium) }
-            items((data.modelBreakdown as List<*>).filterIsInstance<ModelCostEntry>()) { entry -> f(entry, null) }
-            item { TextButton(onClick = { onRefresh() }) { Text("Refresh") } }
+            ActionLambda(data, data.summary, onRefresh as X6.a_2, 9).invoke(d0.g_2(this))
         }
     }
 
-    /** One model's row: its cost, tokens and requests (evronex DelegatedInvoker kind 20 is its restart). */
+    /** One model's row: the first-commit card body (evronex PanelContent kind 15) read as one (SemanticsActionHandler 19). */
     @Composable
     @JvmStatic
     fun f(entry: ModelCostEntry, modifier: Modifier?) {
-        Card((modifier ?: Modifier).fillMaxWidth()) {
-            Column(Modifier.padding(16.dp)) {
-                d(entry.model, e0_2.a(entry.costUsd))
-                Text("${g(entry.tokens)} tokens, ${entry.requests} requests", style = MaterialTheme.typography.bodySmall)
-            }
+        Card(r1.m_2.a((modifier ?: Modifier).fillMaxWidth(), true, SemanticsActionHandler(19, entry))) {
+            PanelContent(15, entry).invoke(this, currentComposer, 0)
         }
     }
 
@@ -85,7 +81,7 @@ object E9 {
         val state by vm.state.collectAsState()
         val detail = state
         if (detail is CostDetailData) {
-            b(detail, horizontalPadding, { vm.refresh() }, modifier)
+            b(detail, horizontalPadding, remember(vm) { CallbackAction(vm, 0) }, modifier)
         } else {
             Box((modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
