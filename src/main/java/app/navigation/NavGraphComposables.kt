@@ -24,13 +24,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import analysis.ImageAnalyzer
+import app.discord2.SemanticsLambda
+import app.ui.compose.CameraPermissionRequest
+import kotlinx.coroutines.CoroutineScope
 import plugins.PluginsViewModel
 
 /**
@@ -47,7 +48,8 @@ private tailrec fun Context.componentActivity(): ComponentActivity =
 /**
  * Scans a QR code with the back camera (RouteActionLambda kind 2 builds the view and binds the camera; its
  * analyzer hands on the first code found). The code goes to the activity's scan result (the view model the nav
- * graph gives the key detail) and the screen goes back. Without the camera permission it asks for it.
+ * graph gives the key detail) and the screen goes back. Without the camera permission it asks for it once
+ * (CameraPermissionRequest) and offers the request again.
  */
 @Composable
 internal fun QrScannerScreen(model: PluginsViewModel?, modifier: Modifier) {
@@ -59,11 +61,14 @@ internal fun QrScannerScreen(model: PluginsViewModel?, modifier: Modifier) {
         mutableStateOf(ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED)
     }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted = it }
-    LaunchedEffect(Unit) { if (!granted) permission.launch(Manifest.permission.CAMERA) }
     if (!granted) {
-        Column(modifier.padding(16.dp)) {
-            Text("Camera permission required to scan QR codes")
-            Button({ permission.launch(Manifest.permission.CAMERA) }) { Text("Grant camera access") }
+        // The first-commit one-shot request (ui.compose CameraPermissionRequest) and the missing permission's
+        // description and button semantics (discord2 SemanticsLambda 9 and 10); the button's word is one plain word.
+        val request = remember(permission) { CameraPermissionRequest(permission, null) }
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit, block = request as suspend CoroutineScope.() -> Unit)
+        Column(r1.m_2.a(modifier.padding(16.dp), false, SemanticsLambda(9))) {
+            Button({ permission.launch(Manifest.permission.CAMERA) }, r1.m_2.a(Modifier, false, SemanticsLambda(10))) { Text("Grant") }
         }
         return
     }
@@ -82,7 +87,7 @@ internal fun QrScannerScreen(model: PluginsViewModel?, modifier: Modifier) {
     Box(modifier.fillMaxSize()) {
         AndroidView(
             factory = { ctx -> RouteActionLambda(lifecycleOwner, onError, ImageAnalyzer(), scanning, onScanned).invoke(ctx) as View },
-            modifier = Modifier.fillMaxSize().semantics { contentDescription = "Camera viewfinder for QR code scanning" },
+            modifier = r1.m_2.a(Modifier.fillMaxSize(), false, SemanticsLambda(11)),
         )
         error?.let { Text(it, Modifier.padding(16.dp)) }
     }
