@@ -2,14 +2,18 @@ package app.dashboard.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.os.PowerManager
+import com.calvilor.android.AppScreen
 import app.power.OemBatteryManager
 import com.google.android.gms.internal.mlkit_genai_prompt.ManufacturerDetector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
@@ -34,5 +38,25 @@ class BatterySettingsTest {
         // A maker without its own battery manager gets no card.
         ShadowBuild.setManufacturer("Google")
         assertNull(ManufacturerDetector.detectManufacturer())
+    }
+
+    /** The battery screen, opened from the settings hub, draws the first-commit cards: the exemption as the system holds it, and the maker's guide. */
+    @Test
+    fun theBatteryScreenShowsTheExemptionAndOpensTheGuide() {
+        ShadowBuild.setManufacturer("Samsung")
+        val app = RuntimeEnvironment.getApplication()
+        // The dashboard (its battery card for this maker) fades out before the hub's Battery row is clicked.
+        fun open() = AppScreen.launchOnboarded().click("Settings").waitFor("Search settings").also { s -> repeat(20) { s.idle() } }.click("Battery")
+        val screen = open()
+        screen.waitFor("Not exempt").waitFor("Exemption").waitFor("Detected: Samsung")
+        screen.click("Guide")
+        assertEquals("https://dontkillmyapp.com/samsung", shadowOf(screen.activity).nextStartedActivity.dataString)
+        screen.close()
+
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        val exempt = open()
+        exempt.waitFor("Exempt from optimization").waitFor("The app is exempt from battery optimization.")
+        assertTrue(exempt.texts().none { it == "Exemption" })
+        exempt.close()
     }
 }

@@ -1,32 +1,28 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading
 
-import android.content.Intent
-import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.dashboard.ui.OemSettingsLauncher
+import app.evronex.ContentLambda
 import app.power.PowerSaveEffect
-import app.power.PowerUtils
 import com.google.android.gms.internal.mlkit_genai_prompt.ManufacturerDetector
 
 /**
- * The battery settings screen (BatterySettingsRoute): whether the app is exempt from battery optimisation (with the
- * system page that changes it), whether power saving is on, and the phone maker's own background-limits guide.
+ * The battery settings screen (BatterySettingsRoute, opened from the dashboard's battery card): the first-commit card
+ * bodies of evronex ContentLambda, kind 10 whether the app is exempt from battery optimization (with the system page
+ * that exempts it) and kind 11 the phone maker's battery manager with its guide.
  */
 object D9 {
     @Composable
@@ -36,34 +32,14 @@ object D9 {
         val exempt = remember { mutableStateOf(false) }
         // Reads the exemption each time the screen is shown.
         DisposableEffect(Unit) { PowerSaveEffect(context, exempt, 1).invoke(this) as DisposableEffectResult }
-        val powerSave = PowerUtils.powerSaveState.current == true
         val maker = remember { ManufacturerDetector.detectManufacturer() }
         Column(
             (modifier ?: Modifier).fillMaxSize().padding(horizontal = horizontalPadding.dp, vertical = 8.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) {
-                    Text("Battery optimisation", style = MaterialTheme.typography.titleMedium)
-                    Text(
-                        if (exempt.value) "Exempt: the daemon may run in the background."
-                        else "Optimised: Android may stop the daemon in the background.",
-                    )
-                    OutlinedButton(onClick = { context.startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS)) }) {
-                        Text("Battery optimisation settings")
-                    }
-                }
-            }
-            if (powerSave) {
-                Text("Power saving is on.", color = MaterialTheme.colorScheme.error)
-            }
+            Card(Modifier.fillMaxWidth()) { ContentLambda(context, 10, exempt).c(c0.y_2(this), currentComposer, 0) }
             if (maker != null) {
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp)) {
-                        Text("${maker.name.lowercase().replaceFirstChar { it.uppercase() }} battery manager", style = MaterialTheme.typography.titleMedium)
-                        OutlinedButton(onClick = { OemSettingsLauncher(maker, context, 0).invoke() }) { Text("Open guide") }
-                    }
-                }
+                Card(Modifier.fillMaxWidth()) { ContentLambda(maker, 11, context).c(c0.y_2(this), currentComposer, 0) }
             }
         }
     }
