@@ -11,17 +11,23 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.discord.dm.CredentialType
 import app.discord.dm.ProviderSlot
+import app.ui.compose.DropdownComposables
+import app.ui.compose.SettingsLabelComposables
+import app.ui.compose.StatusStyles
 
 /**
  * The provider list's rows (row: a slot of the provider step's picker): the size of the colour dot a row's credential badge sits beside, and a provider's
  * configuration fields (configFields; app.provider.ui.ProviderScreens' selected provider form, app.agents.
  * SettingsPaneLambda kind 0's slot card): the key (unless the slot signs in with an account) and base URL fields,
- * the model field with the models offered (Load fetches them; no file gives the button a text, so it gets one plain word), the endpoint override switch with the
+ * the model field with the models offered (Load fetches them, the
+ * first-commit "Fetching models…" label while they load; no file gives the button a text, so it gets one plain word;
+ * the base URL and model labels are the first-commit SettingsLabelComposables), the endpoint override switch with the
  * override in use, the fields' status, and the form's two actions. No file gives the actions' texts: they stay empty.
  */
 object ProviderListItem {
@@ -71,14 +77,15 @@ object ProviderListItem {
         Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (slot.credentialType != CredentialType.OAUTH) {
                 OutlinedTextField(apiKey, { onApiKeyChanged(it) }, Modifier.fillMaxWidth(), label = { Text("API key") })
-                OutlinedTextField(baseUrl, { onBaseUrlChanged(it) }, Modifier.fillMaxWidth(), label = { Text("Base URL") })
+                OutlinedTextField(baseUrl, { onBaseUrlChanged(it) }, Modifier.fillMaxWidth(), label = { DropdownComposables.baseUrlLabelLambda.invoke(currentComposer, 0) })
             }
-            OutlinedTextField(model, { onModelChanged(it) }, Modifier.fillMaxWidth(), label = { Text("Model") })
+            OutlinedTextField(model, { onModelChanged(it) }, Modifier.fillMaxWidth(), label = { SettingsLabelComposables(10).invoke(currentComposer, 0) })
             for (offered in models) {
                 val name = offered.toString()
                 OutlinedButton(onClick = { onModelChanged(name) }) { Text(name) }
             }
-            OutlinedButton(onClick = { onLoadModels() }, enabled = !modelsLoading) { Text("Load") }
+            if (modelsLoading) StatusStyles.fetchingModelsLabel.invoke(currentComposer, 0)
+            else OutlinedButton(onClick = { onLoadModels() }) { Text("Load") }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Switch(optionEnabled, { onOptionChanged(it) })
                 if (endpointOverride.isNotEmpty()) Text(endpointOverride)
