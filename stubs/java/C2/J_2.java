@@ -28,7 +28,9 @@ public class J_2 {
     /** navigate(route) { builder }: the block gets the real options builder as navigation.NavigateOptions. */
     public final void m(Object route, Function1 builder) {
         real.navigate(route, (Function1<NavOptionsBuilder, Unit>) options -> {
-            builder.invoke(new navigation.NavigateOptions(options));
+            navigation.NavigateOptions block = new navigation.NavigateOptions(options);
+            builder.invoke(block);
+            block.apply();
             return Unit.INSTANCE;
         });
     }

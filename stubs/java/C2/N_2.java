@@ -1,6 +1,7 @@
 // Stand-in: navigation's NavOptionsBuilder under the name R8 gave it, as a navigate { } block gets it: a is
 // popUpTo(destination id) { block } (the block sets PopUpOptions), b is launchSingleTop, c is restoreState; apply() hands
-// b and c on to the real builder once the block has run.
+// b and c on to the real builder once the block has run. The block's other name, navigation.NavigateOptions, extends it,
+// so C2.J_2.m's one object serves both casts.
 package C2;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import navigation.PopUpOptions;
 
-public final class N_2 {
+public class N_2 {
     public final NavOptionsBuilder real;
     public boolean b;
     public boolean c;

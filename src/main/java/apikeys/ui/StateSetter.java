@@ -25,7 +25,7 @@ import semantics.SemanticsScope;
  * from it, and case 14 reads a List. Any throwable raised by a case, including a failed cast,
  * leaves through rethrow unchanged.
  */
-public final class StateSetter implements X6.c_2 {
+public final class StateSetter implements ValueCallback2 {
     public final int index;
     public final MutableState $state;
 

@@ -15,7 +15,7 @@ import java.io.IOException;
  * differs per case. If the constructor arguments do not match the index, the casts throw
  * ClassCastException.
  */
-public final class ActionRunner implements X6.a_2 {
+public final class ActionRunner implements X6.a_2, functions.Function1Action {
     public final Object callback;
     public final Object input;
     public final int caseIndex;

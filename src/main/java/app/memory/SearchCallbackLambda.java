@@ -14,7 +14,7 @@ import lang.Intrinsics;
  * One callback per kind on a single view model: 0 sets the query, 1 sets the category filter, and
  * any other kind only launches work with the value.
  */
-public final class SearchCallbackLambda implements X6.c_2 {
+public final class SearchCallbackLambda implements ValueCallback2 {
 
    public final int kind;
    public final ModelListViewModel viewModel;

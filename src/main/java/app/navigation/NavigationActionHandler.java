@@ -4,7 +4,7 @@ package app.navigation;
  * One class serves many navigation callbacks; mode picks the behavior, and any mode above 8 takes
  * the default branch.
  */
-public final class NavigationActionHandler implements X6.c_2 {
+public final class NavigationActionHandler implements X6.c_2, functions.ValueCallback2 {
     public final int mode;
     public final C2.J_2 navController;
 

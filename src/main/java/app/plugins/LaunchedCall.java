@@ -2,7 +2,7 @@ package app.plugins;
 
 import J6.Unit;
 import P6.SuspendLambda;
-import X6.Function2;
+import X6.e_2;
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A block launched in a view model's scope that makes one suspend call. Each subclass gives its call
  * and how it is made again for a launch; {@link #scope} is what the block runs on.
  */
-public abstract class LaunchedCall extends SuspendLambda implements Function2 {
+public abstract class LaunchedCall extends SuspendLambda implements e_2 {
     public Object scope;
     public int label;
 

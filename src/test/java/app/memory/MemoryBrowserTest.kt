@@ -6,6 +6,7 @@ import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.calvilor.android.AppScreen
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,5 +52,19 @@ class MemoryBrowserTest {
         await("the forget") { vm.status.value.s == before - 1 }
         assertTrue(vm.shown().none { it.key == leeds.key })
         assertEquals("Memory forgotten", vm.error.value)
+    }
+
+    @Test
+    fun theSettingsRowListsTheCoresMemoriesAndForgetsOne() {
+        chat("remember the spare key is under the blue pot", "the train to Leeds leaves at nine")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Memory browser")
+        screen.waitFor("the spare key is under the blue pot").waitFor("the train to Leeds leaves at nine").waitFor("2 entries")
+        val before = Calvilor_androidKt.memoryCount()
+        screen.click("Delete memory: turn-2")
+        println("Memory browser after delete: ${screen.texts()}")
+        screen.waitFor("1 entries")
+        assertTrue(screen.texts().none { it.contains("Leeds") })
+        assertEquals(before - 1, Calvilor_androidKt.memoryCount())
+        screen.close()
     }
 }

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.calvilor.android.AppScreen
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -76,5 +77,13 @@ class OnboardingTest {
         )
         assertTrue(app.agentRepository.agents.first().isEmpty())
         assertNull(app.credentialRepository.find("ollama"))
+    }
+
+    @Test
+    fun runOnboardingAgainOpensTheWizard() {
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Services and tools")
+        screen.click("Run onboarding again").waitFor("Choose a PIN")
+        println("Wizard: ${screen.texts()}")
+        screen.close()
     }
 }

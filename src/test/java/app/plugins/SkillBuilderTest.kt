@@ -16,6 +16,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.calvilor.android.AppScreen
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,5 +78,20 @@ class SkillBuilderTest {
         val error = vm.uiState.value as ScreenUiState.Error
         assertTrue(error.message, error.message.contains("invalid skill name"))
         assertTrue(Calvilor_androidKt.listSkills().none { it.name == "harbor lights" })
+    }
+
+    @Test
+    fun theNewSkillRowOpensTheBuilderThatSavesTheSkill() {
+        val screen = AppScreen.launchOnboarded().click("Settings").click("New skill").waitFor("New Skill")
+        screen.type("Skill Name", "tide-tables").type("Skill Content", "---\ndescription: Tide times\n---\nWhen is high tide?")
+        // The save action is the top bar's button after the title.
+        val nodes = screen.nodes()
+        val save = nodes.drop(nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "New Skill" } })
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        screen.activity.runOnUiThread { save.config[SemanticsActions.OnClick].action!!.invoke() }
+        com.calvilor.android.await("the saved skill") { screen.idle(); Calvilor_androidKt.listSkills().any { it.name == "tide-tables" } }
+        assertEquals("Tide times", Calvilor_androidKt.listSkills().single { it.name == "tide-tables" }.description)
+        println("Skill builder after save: ${screen.texts()}")
+        screen.close()
     }
 }
