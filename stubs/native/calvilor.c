@@ -1341,6 +1341,11 @@ static char *model_reply(const char *message, int images, const char *url, const
 
 static int day_key, month_key;
 
+/* This month's use per model (the cost summary's breakdown): the model each turn was answered with. */
+typedef struct { char *model, *provider; unsigned requests; uint64_t tokens; double cost; } ModelUse;
+static ModelUse model_use[32];
+static int model_uses;
+
 static void account(const char *in, const char *out) {
     char longest[64];
     uint64_t tokens = (uint64_t)(count_words(in, longest, sizeof longest) + count_words(out, longest, sizeof longest)) * 4 / 3 + 1;
@@ -1349,8 +1354,13 @@ static void account(const char *in, const char *out) {
     gmtime_r(&now, &tm);
     int day = tm.tm_year * 400 + tm.tm_yday, month = tm.tm_year * 12 + tm.tm_mon;
     if (day != day_key) { S.cost_day = 0; day_key = day; }
-    if (month != month_key) { S.cost_month = 0; month_key = month; }
+    if (month != month_key) { S.cost_month = 0; month_key = month; model_uses = 0; }
     double cost = (double)tokens * 0.000002;
+    const char *model = S.model ? S.model : "default";
+    int u = 0;
+    while (u < model_uses && strcmp(model_use[u].model, model)) u++;
+    if (u == model_uses && model_uses < 32) model_use[model_uses++] = (ModelUse){ strdup(model), strdup(S.provider ? S.provider : "") };
+    if (u < model_uses) { model_use[u].requests++; model_use[u].tokens += tokens; model_use[u].cost += cost; }
     S.tokens += tokens;
     S.requests++;
     S.cost_session += cost;
@@ -1367,12 +1377,14 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_get_cost_summary(RustCallStatus *st) {
     w_f64(&w, S.cost_month);
     w_i64(&w, (int64_t)S.tokens);
     w_i32(&w, (int32_t)S.requests);
-    if (S.requests) {
-        t_cat(&j, "{");
-        t_json(&j, S.model ? S.model : "default");
-        t_fmt(&j, ":{\"provider\":\"%s\",\"requests\":%u,\"tokens\":%llu,\"cost_usd\":%.6f}}", S.provider ? S.provider : "", S.requests,
-              (unsigned long long)S.tokens, S.cost_month);
-    } else t_cat(&j, "{}");
+    t_cat(&j, "{");
+    for (int u = 0; u < model_uses; u++) {
+        if (u) t_cat(&j, ",");
+        t_json(&j, model_use[u].model);
+        t_fmt(&j, ":{\"provider\":\"%s\",\"requests\":%u,\"tokens\":%llu,\"cost_usd\":%.6f}", model_use[u].provider,
+              model_use[u].requests, (unsigned long long)model_use[u].tokens, model_use[u].cost);
+    }
+    t_cat(&j, "}");
     char *s = t_take(&j);
     w_str(&w, s);
     free(s);

@@ -33,9 +33,10 @@ class CostDetailTest {
         val requests = Calvilor_androidKt.getCostSummary().requestCount.toInt()
         assertEquals(requests, detail.summary.requestCount)
         assertTrue(detail.summary.monthlyCostUsd > 0 && detail.summary.totalTokens > 0)
-        val model = (detail.modelBreakdown as List<*>).single() as ModelCostEntry
-        assertEquals(requests, model.requests)
-        assertEquals(detail.summary.totalTokens, model.tokens)
+        // The breakdown shares the totals out by model (other tests' turns may stand under models of their own).
+        val models = (detail.modelBreakdown as List<*>).map { it as ModelCostEntry }
+        assertEquals(requests, models.sumOf { it.requests })
+        assertEquals(detail.summary.totalTokens, models.sumOf { it.tokens })
 
         // The screen's refresh action reloads the totals (its empty state in between may already be gone).
         chat("and 7 * 8")

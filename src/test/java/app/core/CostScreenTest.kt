@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 13 (cost), opened from the dashboard's cost card: the summary and budget cards show the core's totals, the model row its share. */
+/** Job 13 (cost), opened from the dashboard's cost card: the summary and budget cards show the core's totals, a row per model its share. */
 // A tall screen: the list composes its model row without scrolling.
 @Config(qualifiers = "h1400dp")
 @RunWith(RobolectricTestRunner::class)
@@ -19,17 +19,20 @@ class CostScreenTest {
     @Test
     fun theCostScreenShowsTheCoreSummaryAndTheMonthlyBudget() {
         try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException.StateException) {}
-        val config = "default_provider = \"anthropic\"\napi_key = \"sk-test\"\n"
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
-        runBlocking { app.daemonBridge().restart(config, "127.0.0.1", 42617.toShort()) }
-        Calvilor_androidKt.sendMessage("what is 6 * 7")
+        // One turn under each of two models.
+        for (model in listOf("sonnet", "haiku")) {
+            val config = "default_provider = \"anthropic\"\ndefault_model = \"$model\"\napi_key = \"sk-test\"\n"
+            runBlocking { app.daemonBridge().restart(config, "127.0.0.1", 42617.toShort()) }
+            Calvilor_androidKt.sendMessage("what is 6 * 7 for $model")
+        }
         val requests = Calvilor_androidKt.getCostSummary().requestCount.toString()
 
         val screen = AppScreen.launchOnboarded().click("Cost Tracking")
         screen.waitFor("Cost Summary").waitFor("Total Tokens").waitFor(requests)
         screen.waitFor("Monthly Budget").waitFor(" / \$50.00")
-        // The per-model breakdown: the stand-in core counts every turn under the configured model ("default").
-        screen.waitFor("default: \$").waitFor("$requests reqs")
+        // The per-model breakdown: a row per model, each read as one ("model: cost, tokens, requests").
+        screen.waitFor("sonnet: \$").waitFor("haiku: \$").waitFor("1 reqs")
         screen.close()
     }
 }
