@@ -11,7 +11,7 @@ import app.discord2.SearchResultItem;
  * One class serves many small lambdas. Some variants set a text label on a semantics receiver and
  * return the unit value. Others map a list item to an identifier or to a fixed type tag.
  */
-public final class SemanticsLabeler implements X6.c_2 {
+public final class SemanticsLabeler implements X6.c_2, functions.ValueCallback2 {
     // Selects which semantics label or list key this lambda produces
     public final int variant;
 

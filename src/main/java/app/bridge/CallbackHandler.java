@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose action depends on kind. The no-arg constructor selects kind 2 with a null
  * target.
  */
-public final class CallbackHandler implements Function1 {
+public final class CallbackHandler implements Function1, functions.ValueCallback2 {
     public final int kind;
     public Object target;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * as hex, and 18 reworks a conversation name. Kind 20 sets builder flags and 21 to 28 act on a
  * semantics receiver. Any other kind returns a SessionCleanup.
  */
-public final class StringTransform implements Function1 {
+public final class StringTransform implements Function1, functions.ValueCallback2 {
     public final int kind;
 
     public StringTransform(int i) {

@@ -62,7 +62,7 @@ import java.util.List;
  * type that branch casts it to. A mismatched pair fails with ClassCastException only when invoked,
  * not when constructed.
  */
-public final class SemanticsActionHandler implements X6.c_2 {
+public final class SemanticsActionHandler implements X6.c_2, functions.ValueCallback2 {
     public final int classId;
     public final Object captured;
 

@@ -12,7 +12,7 @@ import app.chat.SystemMessage;
  * as an accessibility action, as the typed-message and reply cards do; kind 6 is a top bar's overflow button. The
  * other kinds come in with their callers.
  */
-public final class SettingsActionHandler implements X6.c_2 {
+public final class SettingsActionHandler implements X6.c_2, functions.ValueCallback2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -41,7 +41,7 @@ import k7.l0_2;
  * that kind expects, so pairing a kind with the wrong target type fails with ClassCastException on
  * the first call. Every kind outside 0 to 20 runs the default branch.
  */
-public final class ZeroAgentActions implements Function2 {
+public final class ZeroAgentActions implements Function2, functions.Function2Action {
     public final int kind;
     public final Object target;
 

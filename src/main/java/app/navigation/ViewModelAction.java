@@ -43,7 +43,7 @@ import apikeys.ui.RemoveProfileLambda;
  * mostly by launching a view-model job and resetting a dialog state.
  */
 
-public final class ViewModelAction implements X6.a_2 {
+public final class ViewModelAction implements X6.a_2, functions.Function1Action {
     /**
      * action picks a case. first, second and third change type from case to case and are cast
      * directly, so a wrong type throws ClassCastException.

@@ -10,7 +10,7 @@ import app.daemon.model.Skill;
  * so the numbers below are part of its contract and must not be renumbered. Each branch casts obj
  * to its own type, so passing the wrong kind of object throws ClassCastException.
  */
-public final class SwitchAction implements X6.c_2 {
+public final class SwitchAction implements X6.c_2, functions.ValueCallback2 {
     public final int variant;
 
     public SwitchAction(int variant) {

@@ -101,6 +101,31 @@ class SettingsHubTest {
         idle()
     }
 
+    /** From the app's start, every row of the hub opens a screen, whose top bar shows that screen's title. */
+    @Test
+    fun everyRowOpensItsScreenFromTheStart() {
+        val titles = app.discord.dm.ProviderRegistry.slots.associate { it.displayName to "Provider Slot Detail" } + mapOf(
+            "Discord channels" to "Discord Channels", "Twitter" to "Twitter Config", "CyroLin" to "Cyro Lin Config",
+            "Email" to "Email Config", "Google Messages" to "Google Messages", "Tailscale" to "Tailscale Config",
+            "New skill" to "Skill Builder", "API keys" to "Api Keys", "Auth profiles" to "Auth Profiles",
+            "Provider connections" to "Provider Connections", "Autonomy" to "Security & Autonomy", "Memory" to "Memory Configuration",
+            "Memory browser" to "Memory Browser", "Scheduler" to "Scheduler", "Cron jobs" to "Cron Jobs",
+            "Skill permissions" to "Skill Permissions", "Services and tools" to "Service Config",
+            "Connected channels" to "Connected Channels", "Web dashboard" to "Web Dashboard", "Battery" to "Battery Settings",
+            "Logs" to "Log Viewer", "Doctor" to "Doctor", "About" to "About",
+        )
+        val screen = com.calvilor.android.AppScreen.launchOnboarded().click("Settings")
+        val wrong = mutableListOf<String>()
+        for ((row, title) in titles) {
+            screen.click(row)
+            if ("Search settings" in screen.texts() || title !in screen.texts()) wrong += "$row shows ${screen.texts()}"
+            screen.activity.runOnUiThread { (screen.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            screen.waitFor("Search settings")
+        }
+        assertTrue(wrong.joinToString("\n"), wrong.isEmpty())
+        screen.close()
+    }
+
     @Test
     fun theHubsRowsOpenTheirScreensAndSearchFiltersThem() {
         val activity = show()

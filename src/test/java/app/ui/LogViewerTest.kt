@@ -7,9 +7,6 @@ import com.calvilor.android.ZeroAIApplication
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import com.calvilor.android.AppScreen
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,9 +49,6 @@ class LogViewerTest {
 
     @Test
     fun theSettingsRowOpensTheLogViewer() {
-        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
-        app.logRepository.log(LogLevel.INFO, "ZeroAIDaemonService", "Daemon running")
-        app.logRepository.log(LogLevel.ERROR, "StatusPollLoop", "Status poll failed: refused")
         val screen = AppScreen.launchOnboarded().click("Settings").click("Logs")
         screen.waitFor("Log Viewer").waitFor("ERROR").waitFor("Pause logs")
         screen.close()
