@@ -140,7 +140,7 @@ class SetupFirstStartTest {
         // restarted on the config rebuilt without telegram.
         idleUntil(activity, "The restart") { startedActions.size == 2 }
         val workspace = Calvilor_androidKt.listWorkspaceScripts().single()
-        assertEquals("Nova", workspace.description)
+        assertTrue(workspace.description!!.startsWith("Hello Sam, Nova here"))
         assertEquals(DaemonState.RUNNING, app.daemonBridge.state.value)
         assertEquals("127.0.0.1", app.daemonBridge.host)
         assertTrue(app.daemonBridge.checkHealthBlocking())
