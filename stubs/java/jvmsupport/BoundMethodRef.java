@@ -2,9 +2,9 @@
 // name, signature), see jvm.FunctionReference.
 package jvmsupport;
 
-/** A bound function reference; see {@link jvm.FunctionReference}. */
-public abstract class BoundMethodRef extends jvm.FunctionRef {
+/** A bound function reference; see {@link jvm.FunctionReference}. The same class as Y6.i (first-commit casts name it so). */
+public abstract class BoundMethodRef extends Y6.i {
     public BoundMethodRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

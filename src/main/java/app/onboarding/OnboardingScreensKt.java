@@ -121,6 +121,11 @@ public abstract class OnboardingScreensKt {
    public static final float SpacingMedium = 24;
    public static final float ContentPadding = SpacingMedium;
    public static final float SpacingLarge = 48;
+   // The step scaffold's (app.ui.compose.PickerContent kind 1) spacings, under the names it reads.
+   public static final float contentPadding = ContentPadding;
+   public static final float progressSpacing = SpacingSmall;
+   public static final float labelSpacing = SpacingMedium;
+   public static final float buttonHeight = SpacingLarge;
 
    public static final void ProviderPanel(OnboardingViewModel viewModel, Lambda0 onContinue, Composer composer, int changed) {
       composer.startRestartGroup(-197561333);

@@ -8,6 +8,8 @@ public final class OnboardingState {
     public final int currentStep;
     public final int totalSteps;
     public final boolean isCompleting;
+    /** totalSteps under the name the step scaffold (app.ui.compose.PickerContent kind 1) reads it by. */
+    public final int stepCount;
 
     /**
      * Argument order differs from field order, with isCompleting first.
@@ -15,6 +17,7 @@ public final class OnboardingState {
     public OnboardingState(boolean isCompleting, int currentStep, int totalSteps) {
         this.currentStep = currentStep;
         this.totalSteps = totalSteps;
+        this.stepCount = totalSteps;
         this.isCompleting = isCompleting;
     }
 

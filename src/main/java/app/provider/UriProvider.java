@@ -10,7 +10,8 @@ import s7.DispatcherKind;
 /**
  * A no-argument lambda whose result is picked by kind. Kind 8 (the web dashboard's Retry) connects
  * the AppStateViewModel it holds to the daemon again. Kind 4 (the canvas renderer's derived state)
- * counts the elements of the CanvasFrame it holds; every other kind runs that branch. Kind 19 (the memory browser's
+ * counts the elements of the CanvasFrame it holds; every other kind runs that branch. Kind 6 (the onboarding step
+ * scaffold's progress bar) gives the share of the OnboardingState's steps reached. Kind 19 (the memory browser's
  * Retry, app.plugins.ScreenContent) loads the ModelListViewModel it holds again.
  */
 public final class UriProvider implements X6.a_2 {
@@ -30,6 +31,12 @@ public final class UriProvider implements X6.a_2 {
                     AppStateViewModel viewModel = (AppStateViewModel) captured;
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherKind.IO, null, new DaemonConnectCoroutine(viewModel, null), 2);
                     return kotlin.Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    // The onboarding step scaffold's progress (PickerContent kind 1): the share of steps reached.
+                    app.onboarding.OnboardingState step = (app.onboarding.OnboardingState) captured;
+                    return Float.valueOf((step.currentStep + 1) / (float) Math.max(step.totalSteps, 1));
                 }
             case 19:
                 {

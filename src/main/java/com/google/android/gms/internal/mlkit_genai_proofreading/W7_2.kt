@@ -2,35 +2,38 @@ package com.google.android.gms.internal.mlkit_genai_proofreading
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.agents.AgentsScreenLambda
 import app.agents.AuthViewModel
+import app.agents.ProviderDetailLoading
+import app.agents.ProviderDetailUiState
 import app.agents.UiState
 import app.discord.dm.CredentialType
 
 /**
- * The provider slot detail (ProviderSlotDetailRoute): the slot's provider, its agent's model and stored key, the
- * account sign-in and sign-out (Claude Code with its pasted code), and the thinking level, over the slot detail's view model.
- * a is the same detail as a form over callbacks (app.agents.SettingsScreen kind 1): model, key and base URL fields,
- * Validate, Sign in/Sign out for an account slot, the thinking level, and Save (the slot's name, enabled).
+ * The provider slot detail (ProviderSlotDetailRoute). b is its page over the slot detail's view model; a is its form
+ * over callbacks (app.agents.SettingsScreen kind 1): model, key and base URL fields, Validate, Sign in/Sign out for an
+ * account slot, the thinking level, and Save (the slot's name, enabled).
  */
 object W7_2 {
     @JvmStatic
@@ -65,6 +68,7 @@ object W7_2 {
         }
     }
 
+    /** The slot's page: its detail as app.agents.AgentsScreenLambda kind 1 lays it out (SettingsScreen kind 1, the form [a]). */
     @Composable
     @JvmStatic
     fun b(slotId: String, horizontalPadding: Float, viewModel: AuthViewModel?, modifier: Modifier?) {
@@ -72,39 +76,14 @@ object W7_2 {
         val context = LocalContext.current
         LaunchedEffect(slotId) { vm.selectProvider(slotId) }
         val loaded by vm.state.collectAsState()
+        val detail = remember(loaded) { mutableStateOf<ProviderDetailUiState>(loaded ?: ProviderDetailLoading) }
+        val snackbar = remember { SnackbarHostState() }
         val message by vm.messages.collectAsState()
-        val status by vm.statusLog.collectAsState(null)
-        val submitting by vm.codeSubmitting.collectAsState()
-        val pending by vm.isAnthropicPending.collectAsState()
-        Column(
-            (modifier ?: Modifier).fillMaxSize().padding(horizontal = horizontalPadding.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            val detail = loaded?.uiState
-            if (detail == null) {
-                CircularProgressIndicator()
-            } else {
-                val slot = detail.slot
-                Text(slot.displayName, style = MaterialTheme.typography.titleLarge)
-                Text("Provider: ${slot.providerRegistryId}")
-                Text("Model: ${detail.modelName.ifBlank { "none" }}")
-                if (slot.credentialType == CredentialType.OAUTH) {
-                    OutlinedButton(onClick = { vm.connect(context) }, enabled = !detail.isBusy) { Text("Sign in") }
-                    OutlinedButton(onClick = { vm.disconnect() }, enabled = !detail.isBusy) { Text("Sign out") }
-                    if (pending) {
-                        var code by remember { mutableStateOf("") }
-                        OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth(), label = { Text("Authorization code") })
-                        OutlinedButton(onClick = { vm.submitCode(code) }, enabled = !submitting && code.isNotBlank()) { Text("Submit code") }
-                    }
-                } else {
-                    Text(if (detail.apiKey != null) "Key stored" else "No key stored")
-                }
-                var level by remember(detail.thinkingLevel) { mutableStateOf(detail.thinkingLevel) }
-                OutlinedTextField(level, { level = it }, Modifier.fillMaxWidth(), label = { Text("Thinking level") })
-                OutlinedButton(onClick = { vm.updateReasoningEffort(level.trim()) }, enabled = level.isNotBlank()) { Text("Set thinking level") }
-            }
-            message?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            status?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        LaunchedEffect(message) { message?.let { snackbar.showSnackbar(it) } }
+        val content = remember(vm, slotId, detail) { AgentsScreenLambda(horizontalPadding, vm, slotId, context, detail, 1) }
+        Scaffold(modifier ?: Modifier, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
+            // A new detail is laid out afresh: the section around it (SectionLayout) skips as long as its modifier holds.
+            key(detail) { content.c(c0.h0_2(padding), currentComposer, 0) }
         }
     }
 }
