@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import com.calvilor.android.AppScreen
 import org.junit.Test
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -51,6 +52,16 @@ class LogViewerTest {
     fun theSettingsRowOpensTheLogViewer() {
         val screen = AppScreen.launchOnboarded().click("Settings").click("Logs")
         screen.waitFor("Log Viewer").waitFor("ERROR").waitFor("Pause logs")
+        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        app.logRepository.log(LogLevel.INFO, "ZeroAIDaemonService", "Daemon running")
+        app.logRepository.log(LogLevel.ERROR, "StatusPollLoop", "Status poll failed: refused")
+        screen.waitFor("Daemon running").waitFor("Status poll failed: refused")
+        // The INFO chip (the first "INFO"; the row's level comes after it) drops that level: only the ERROR line stays.
+        var chip: androidx.compose.ui.semantics.SemanticsNode? = screen.nodes().first { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text == "INFO" } == true }
+        while (chip!!.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) chip = chip.parent
+        screen.activity.runOnUiThread { chip.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action?.invoke() }
+        await("the INFO line to go") { screen.idle(); screen.texts().none { it == "Daemon running" } }
+        screen.waitFor("Status poll failed: refused")
         screen.close()
     }
 }
