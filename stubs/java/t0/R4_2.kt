@@ -33,7 +33,7 @@ object R4_2 {
                 fontStyle = if (d(4)) null else fontStyle as? FontStyle,
                 fontWeight = if (d(5)) null else fontWeight as? FontWeight,
                 letterSpacing = if (d(7)) TextUnit.Unspecified else H_2.textUnit(letterSpacing),
-                textAlign = if (d(9)) null else textAlign as? TextAlign,
+                textAlign = if (d(9)) null else textAlign as? TextAlign ?: (textAlign as? E1.i)?.align,
                 lineHeight = if (d(10)) TextUnit.Unspecified else H_2.textUnit(lineHeight),
                 overflow = if (d(11)) TextOverflow.Clip else overflowOf(overflow),
                 softWrap = d(12) || softWrap,

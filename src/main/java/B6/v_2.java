@@ -31,7 +31,7 @@ public final class v_2 implements X6.c_2 {
             Iterator iterator = ((Map) first).entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry group = (Map.Entry) iterator.next();
-                d0.g_2.e(scope, group.getKey(), new H0.c_2(new CategorySection((CheckCategory) group.getKey(), (List) group.getValue(), (X6.c_2) second), true, 802203107), 2);
+                d0.g_2.e(scope, group.getKey(), new H0.c_2(new app.twitter.ConfigPanelContent(group.getKey(), group.getValue(), second, 8), true, 802203107), 2);
             }
         } else {
             SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) arg, (String) second);

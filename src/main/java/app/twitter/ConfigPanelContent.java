@@ -2,7 +2,7 @@ package app.twitter;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.evronex.ActionDispatcher;
+import B6.NullaryMethodReference;
 import app.evronex.ComposeContentLambda;
 import app.evronex.PromptDispatchFunction;
 import app.evronex.SemanticsActionHandler;
@@ -34,7 +34,6 @@ import i1.H_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.plugins.DropdownMenuContent;
 import app.plugins.SwitchAction;
 
 import app.core.CoreComposables;
@@ -277,7 +276,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                             // composer.i reports a different handler. This keeps the references
                             // bound to the current instance.
                             if (handlerChanged || disconnectRef == empty) {
-                                disconnectRef = new ActionDispatcher(0, handler, HandlerFactory.class, "disconnect", "disconnect()V", 0, 9);
+                                disconnectRef = new NullaryMethodReference(0, handler, HandlerFactory.class, "disconnect", "disconnect()V", 0, 9);
                                 composer.updateRememberedValue(disconnectRef);
                             }
                             Y6.i disconnectReference = (Y6.i) disconnectRef;
@@ -466,7 +465,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                             H0.c_2 retryLabel = CyrolinComposables.RETRY_LABEL;
                             // onRetry is passed straight from the state without caching, so each
                             // new ErrorState supplies its own retry action.
-                            E1_2.b(errorState.onRetry, null, false, null, null, null, null, null, retryLabel, composer, 805306368, 510);
+                            E1_2.b(errorState.retry, null, false, null, null, null, null, null, retryLabel, composer, 805306368, 510);
                             composer.endNode();
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -485,7 +484,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                             // different view model, so the stop, interval and remove actions
                             // always target the current one.
                             if (viewModelChanged || stopRef == empty) {
-                                stopRef = new ActionDispatcher(0, viewModel, GameViewModel.class, "stopGame", "stopGame()V", 0, 19);
+                                stopRef = new NullaryMethodReference(0, viewModel, GameViewModel.class, "stopGame", "stopGame()V", 0, 19);
                                 composer.updateRememberedValue(stopRef);
                             }
                             Y6.i stopReference = (Y6.i) stopRef;
@@ -506,7 +505,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                             boolean viewModelChanged3 = composer.changedInstance(viewModel);
                             Object removeRef = composer.rememberedValue();
                             if (viewModelChanged3 || removeRef == empty) {
-                                removeRef = new ActionDispatcher(0, viewModel, GameViewModel.class, "removeRom", "removeRom()V", 0, 20);
+                                removeRef = new NullaryMethodReference(0, viewModel, GameViewModel.class, "removeRom", "removeRom()V", 0, 20);
                                 composer.updateRememberedValue(removeRef);
                             }
                             Y6.i removeReference = (Y6.i) removeRef;
@@ -647,7 +646,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                 } else {
                     // second must hold an AgentSettings; its selectedRoute is shown in the anchor
                     // field.
-                    String selectedRoute = ((AgentSettings) ((MutableState) second).getValue()).selectedRoute;
+                    String selectedRoute = ((AgentSettings) ((MutableState) second).getValue()).getDefaultModel();
                     Modifier anchorModifier = O0_2.b(dropdownScope, L0.m_2.b, "PrimaryNotEditable")
                             .j(androidx.compose.foundation.layout.c_2.a);
                     composer.startReplaceGroup(1227370962);
@@ -679,7 +678,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                     // binds tighter than &. For dirty 4 this gives 6 | 32 = 38, and for dirty 2 it
                     // gives 6 | 16 = 22.
                     dropdownScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                            H0.h_2.c(342606834, new DropdownMenuContent((RouteStore) first, expanded, 1), composer), composer,
+                            H0.h_2.c(342606834, new ConfigPanelContent(((RouteStore) first).options.getValue(), expanded, first, 6), composer), composer,
                             48, 6 | dirty << 3 & 0x70);
                 }
                 return z_2.a;
@@ -805,7 +804,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                             ((Z4) composer.consume(typographyKey)).i, composer, 0, 0, 65534);
                     // The status text follows connectedChannel.enabled, the same flag that sets
                     // the switch state.
-                    String statusText = connectedChannel.enabled ? "Enabled" : "Disabled";
+                    String statusText = connectedChannel.isEnabled ? "Enabled" : "Disabled";
                     t1.H_2 statusStyle = ((Z4) composer.consume(typographyKey)).l;
                     R4_2.b(statusText, null, ((k0_2) composer.consume(m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             statusStyle, composer, 0, 0, 65530);
@@ -833,7 +832,7 @@ public final class ConfigPanelContent implements X6.f_2 {
                     X6.c_2 semanticsBlock = (X6.c_2) semantics;
                     composer.endReplaceGroup();
                     Modifier switchModifier = r1.m_2.a(modifier, false, semanticsBlock);
-                    androidx.compose.material3.a_2.a(connectedChannel.enabled, onCheckedChange, switchModifier, false, null,
+                    androidx.compose.material3.a_2.a(connectedChannel.isEnabled, onCheckedChange, switchModifier, false, null,
                             composer, 0, 120);
                     H0.c_2 buttonContent = H0.h_2.c(-1274600133, new ComposeContentLambda(18, connectedChannel), composer);
                     // third must be an X6.a_2; it becomes the button's click action.

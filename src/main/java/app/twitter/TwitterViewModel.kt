@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class TwitterViewModel(application: Application) : AndroidViewModel(application) {
+class TwitterViewModel(application: Application) : AndroidViewModel(application), HandlerFactory {
 
     /**
      * Starts as loading until the first loadConfig finishes.
@@ -103,7 +103,7 @@ class TwitterViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    fun clearCookies() {
+    override fun clearCookies() {
         viewModelScope.launch {
             repository.putString("sec_twitter_browse_cookie_string", "")
             repository.prefs

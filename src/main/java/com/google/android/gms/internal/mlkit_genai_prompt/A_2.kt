@@ -24,6 +24,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -33,15 +36,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.twitter.PinSlotProvider
-import app.twitter.TwitterErrorState
+import app.twitter.ConfigPanelContent
+import app.twitter.PanelError
 import app.twitter.TwitterViewModel
 
 /**
- * The Twitter/X browse settings (RouteComposableRegistrar case 5): the stored sign-in (a session cookie, never shown)
- * with its verified handle, the switch and the two numbers; onBack pops it. The first commit's
- * app/twitter/ConfigPanelContent kind 0 (excluded) is this screen's body, with the WebView sign-in
- * (mlkit_genai_prompt/C_2, excluded) where this asks for the cookie string; once they compile, b hosts them.
+ * The Twitter/X browse settings (RouteComposableRegistrar case 5); onBack pops it. Its body is the first commit's
+ * app/twitter/ConfigPanelContent kind 0 (loading, the failed load's retry, or [a] with the view model's actions); the
+ * sign-in is the first commit's WebView sign-in C_2, shown while [signIn] is false, whose cookies the view model saves.
  */
 object A_2 {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -49,8 +51,10 @@ object A_2 {
     @JvmStatic
     fun b(onBack: () -> Any?, modifier: Modifier?) {
         val viewModel: TwitterViewModel = viewModel()
-        val state by viewModel.state.collectAsState()
-        var signingIn by remember { mutableStateOf(false) }
+        val state = remember { mutableStateOf(viewModel.state.value) }
+        LaunchedEffect(viewModel) { viewModel.state.collect { state.value = it } }
+        val signIn: MutableState<Any?> = remember { mutableStateOf(true) }
+        val body = remember(viewModel) { ConfigPanelContent(viewModel, signIn, state, 0) }
         Scaffold(
             modifier ?: Modifier,
             topBar = {
@@ -59,28 +63,15 @@ object A_2 {
                     navigationIcon = { IconButton({ onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
                 )
             },
-        ) { innerPadding ->
-            when (val value = state) {
-                is PinSlotProvider -> a(
-                    value, { signingIn = true }, { viewModel.clearCookies() }, { on: Boolean -> viewModel.applyConfig(on) },
-                    { n: Int -> viewModel.setTimestamp(n) }, { n: Int -> viewModel.setValue(n) }, Modifier.padding(innerPadding),
-                )
-                is TwitterErrorState -> Column(Modifier.padding(innerPadding).padding(16.dp)) {
-                    Text(value.message, color = MaterialTheme.colorScheme.error)
-                    Button({ value.onRetry() }, Modifier.padding(top = 8.dp)) { Text("Retry") }
-                }
-                else -> CircularProgressIndicator(Modifier.padding(innerPadding).padding(16.dp))
+        ) { innerPadding -> body.c(c0.h0_2(innerPadding), currentComposer, 0) }
+        if (signIn.value == false) {
+            val close = object : X6.a_2 {
+                override fun invoke(): Any? { signIn.value = true; return Unit }
             }
-        }
-        if (signingIn) {
-            var cookies by remember { mutableStateOf("") }
-            AlertDialog(
-                { signingIn = false },
-                { TextButton({ viewModel.saveCookies(cookies.trim()); signingIn = false }, enabled = cookies.isNotBlank()) { Text("Save") } },
-                dismissButton = { TextButton({ signingIn = false }) { Text("Cancel") } },
-                title = { Text("Twitter / X session cookies") },
-                text = { OutlinedTextField(cookies, { cookies = it }, label = { Text("Cookie string") }) },
-            )
+            val save = object : X6.c_2 {
+                override fun invoke(cookies: Any?): Any? { viewModel.saveCookies(cookies as String); signIn.value = true; return Unit }
+            }
+            C_2.a(0, close, save, currentComposer)
         }
     }
 
@@ -91,7 +82,7 @@ object A_2 {
     @Composable
     @JvmStatic
     fun a(
-        state: PinSlotProvider,
+        state: PanelError,
         onSignIn: () -> Any?,
         onDisconnect: () -> Any?,
         onEnabledChange: (Boolean) -> Any?,

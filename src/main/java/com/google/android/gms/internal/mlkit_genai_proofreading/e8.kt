@@ -22,6 +22,9 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -30,16 +33,19 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compose.host.ComposeHostCallback
+import app.cyrolin.ComposableLambdas
 import app.cyrolin.ContentState
+import app.twitter.ConfigPanelContent
 import app.cyrolin.ErrorState
 import app.cyrolin.GameViewModel
 import app.cyrolin.IdleState
 import app.cyrolin.UiState
 
 /**
- * The CyroLin game screen (RouteComposableRegistrar case 6): no ROM yet (pick one), the running ROM with its session
- * (stop, the agent's decision interval, remove, pick another), or the error with its retry; onBack pops it. The first
- * commit's app/twitter/ConfigPanelContent kind 2 (excluded) is this screen's body; once it compiles, b hosts it.
+ * The CyroLin game screen (RouteComposableRegistrar case 6); onBack pops it. Its title bar is the first commit's
+ * app/cyrolin/ComposableLambdas, its body the first commit's app/twitter/ConfigPanelContent kind 2 (loading, no ROM
+ * [c], the ROM and its session [a], or the error's retry); a ROM the user picks goes to GameViewModel.loadRom.
  */
 object e8 {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -47,31 +53,19 @@ object e8 {
     @JvmStatic
     fun b(onBack: () -> Any?, modifier: Modifier?) {
         val viewModel: GameViewModel = viewModel()
-        val state by viewModel.state.collectAsState()
+        val state = remember { mutableStateOf<Any?>(viewModel.state.value) }
+        LaunchedEffect(viewModel) { viewModel.state.collect { state.value = it } }
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri -> if (uri != null) viewModel.loadRom(uri) }
-        val pick = { picker.launch(arrayOf("*/*")) }
+        val body = remember(viewModel, picker) { ConfigPanelContent(ComposeHostCallback(picker) as Any, state as Any, viewModel as Any, 2) }
         Scaffold(
             modifier ?: Modifier,
             topBar = {
                 TopAppBar(
-                    { Text("CyroLin") },
-                    navigationIcon = { IconButton({ onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+                    { ComposableLambdas.TITLE.invoke(currentComposer, 0) },
+                    navigationIcon = { IconButton({ onBack() }) { ComposableLambdas.BACK_ICON.invoke(currentComposer, 0) } },
                 )
             },
-        ) { innerPadding ->
-            when (val value = state as UiState) {
-                is IdleState -> c(pick, Modifier.padding(innerPadding))
-                is ErrorState -> Column(Modifier.padding(innerPadding).padding(16.dp)) {
-                    Text(value.message, color = MaterialTheme.colorScheme.error)
-                    Button({ value.retry.invoke() }, Modifier.padding(top = 8.dp)) { Text("Retry") }
-                }
-                is ContentState -> a(
-                    value, { viewModel.stopGame() }, { secs: Float -> viewModel.updateDecisionInterval(secs) }, { viewModel.removeRom() }, pick,
-                    Modifier.padding(innerPadding),
-                )
-                else -> CircularProgressIndicator(Modifier.padding(innerPadding).padding(16.dp))
-            }
-        }
+        ) { innerPadding -> body.c(c0.h0_2(innerPadding), currentComposer, 0) }
     }
 
     /** No ROM loaded: onStart picks one. */
@@ -105,7 +99,7 @@ object e8 {
                     else -> "Stopped"
                 } + ", " + state.playTimeSeconds + " s",
             )
-            Text(state.viewerUrl, style = MaterialTheme.typography.bodySmall)
+            state.viewerUrl?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
             Text("Decision interval: " + String.format("%.1f", interval) + " s")
             Slider(interval, { interval = it }, Modifier.fillMaxWidth(), valueRange = 0.5f..10f, onValueChangeFinished = { onIntervalChange(interval) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
