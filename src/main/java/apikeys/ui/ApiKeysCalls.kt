@@ -6,9 +6,9 @@ import app.daemon.model.ProviderInfo
 import app.daemon.model.SelectableOption
 import app.data.AgentRepository
 import app.data.ApiKeyRepository
-import app.data.ListConverter
 import app.data.upsertAgent
 import com.google.android.gms.internal.mlkit_genai_rewriting.m2_2
+import com.google.android.gms.internal.mlkit_genai_rewriting.parseTagList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
@@ -35,9 +35,8 @@ internal val ApiKeyRepository.keys: StateFlow<List<ApiKey>> get() = getFlow()
 
 internal suspend fun ApiKeyRepository.getById(id: String): ApiKey? = get(id)
 
-/** A comma-separated setting as the daemon config's list: its trimmed, non-empty items. */
-@Suppress("UNCHECKED_CAST")
-internal fun m2_2.a(value: String): List<String> = ListConverter.split(value) as List<String>
+/** A comma-separated setting as the daemon config's list: its trimmed, non-empty items (LanguageTagUtilsKt). */
+internal fun m2_2.a(value: String): List<String> = parseTagList(value)
 
 /** How the provider lists its models (NONE: it does not). */
 internal val ProviderInfo.modelsEndpoint: SelectableOption get() = modelListFormat

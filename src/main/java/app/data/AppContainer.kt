@@ -163,6 +163,11 @@ class AppContainer(
 
     suspend fun setDefaultProvider(provider: String) = dataStore.edit { it[PROVIDER] = provider }
 
+    /** The settings' own API key and base URL (the provider keys live in the key repository); LanguageTagUtilsKt clears them. */
+    fun updateApiKey(key: String) = putSecureString("sec_api_key", key)
+
+    suspend fun updateBaseUrl(url: String) = dataStore.edit { it[API_BASE_URL] = url }
+
     suspend fun setDefaultModel(model: String) = dataStore.edit { it[MODEL] = model }
 
     suspend fun setAutonomyLevel(level: String) = dataStore.edit { it[AUTONOMY_LEVEL] = level }

@@ -44,6 +44,7 @@ class ApiKeysTest {
         app.apiKeyRepository.save(ApiKey("k2", "openai", "sk-oai-2", "", 1L, KeyStatus.ACTIVE, "", 0L))
         app.agentRepository.upsertAgent(Agent("a1", "Claude", "anthropic", "claude", true, "", emptyList<String>(), null, 0, "anthropic-api"))
         app.settingsRepository.setDefaultProvider("anthropic")
+        app.settingsRepository.updateBaseUrl("https://llm.example/v1")
         val vm = viewModel()
 
         assertEquals(listOf("k1", "k2"), ids(vm))
@@ -61,7 +62,8 @@ class ApiKeysTest {
         assertEquals(listOf("k2"), ids(vm))
         assertNull(vm.revealedKeyFlow.value)
         assertEquals(emptyList<Agent>(), app.agentRepository.agents.first())
-        assertEquals("", app.settingsRepository.settingsFlow.first().provider)
+        // The default provider's key is gone: the settings' base URL is cleared (m2_2.b, LanguageTagUtilsKt).
+        assertEquals("", app.settingsRepository.settingsFlow.first().apiBaseUrl)
 
         // A revealed key is hidden again after 30 s.
         vm.selectProvider("k2")

@@ -2,17 +2,9 @@ package com.google.android.gms.internal.mlkit_genai_rewriting
 
 import app.daemon.model.ApiKey
 import app.data.AppContainer
-import kotlinx.coroutines.flow.first
 
-/** Settings follow-ups of the API key jobs. */
+/** The settings helpers of the API key jobs under the name their callers use: LanguageTagUtilsKt's functions. */
 object m2_2 {
-    /**
-     * After [key] was deleted: when its provider is the default provider, the default is cleared, so the next
-     * stored key becomes the default (as storing a key does while no default is set).
-     */
-    suspend fun b(key: ApiKey, settings: AppContainer) {
-        if (settings.settingsFlow.first().provider.equals(key.provider, ignoreCase = true)) {
-            settings.setDefaultProvider("")
-        }
-    }
+    /** After [key] was deleted: when its provider is the settings' provider, the settings' key and base URL are cleared. */
+    suspend fun b(key: ApiKey, settings: AppContainer) = ensureSameLanguage(key, settings)
 }
