@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.Iterator;
 
-import setup.SetupOrchestrator;
+import app.setup.SetupOrchestrator;
 
 /** Suspend state of [SetupOrchestrator#setup]. */
 public final class ProviderContinuation extends P6.c_2 {
@@ -12,7 +12,7 @@ public final class ProviderContinuation extends P6.c_2 {
     public Object result;
     public int label;
     public final SetupOrchestrator owner;
-    public ProviderContinuation(SetupOrchestrator setupOrchestrator, P6.c_2 completion) {
+    public ProviderContinuation(SetupOrchestrator setupOrchestrator, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = setupOrchestrator;
     }

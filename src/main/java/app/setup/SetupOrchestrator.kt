@@ -7,11 +7,15 @@ import app.bridge.DaemonBridge
 import app.bridge.DoctorChannelsCall
 import app.bridge.HealthPollCoroutine
 import app.bridge.IoDispatcherHolder
+import app.bridge.ProviderContinuation
 import app.bridge.ScaffoldWorkspaceCoroutine
 import app.bridge.ValidateConfigCall
 import app.daemon.model.DaemonState
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.service.ZeroAIDaemonService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -78,10 +82,45 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
     ) {
         if (!ChannelHealthPoll(this, channels)()) {
             val failed = progress.value.channels.filterValues { it is FailedState }.keys.map { it as String }
-            failed.forEach { disableChannel(it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { setup(failed, NameBlock(disableChannel), it) }
             progress.update { SetupProgress.copy(it, null, null, null, null, null, failed, 31) }
             start(context, rebuildConfig(), host, port)
         }
+    }
+
+    /**
+     * Hands each of [names] (the failed channels) to [block] in turn, its next one once the block returned. Its frame is
+     * app.bridge.ProviderContinuation (the block, the iterator and the name held across each call), which re-enters it.
+     */
+    fun setup(names: List<*>?, block: X6.e_2?, continuation: Continuation<*>): Any? {
+        val frame =
+            if (continuation is ProviderContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.apply { label -= Int.MIN_VALUE }
+            } else {
+                ProviderContinuation(this, continuation)
+            }
+        com.google.android.gms.internal.mlkit_genai_prompt.M0_2.b(frame.result)
+        when (frame.label) {
+            0 -> {
+                frame.block = block
+                frame.iterator = names!!.iterator()
+            }
+            1 -> {}
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        while (frame.iterator.hasNext()) {
+            val name = frame.iterator.next() as String
+            frame.name = name
+            frame.label = 1
+            if (frame.block.invoke(name, frame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+
+    /** A suspending block under the function name the setup frame holds it by. */
+    private class NameBlock(private val block: suspend (String) -> Unit) : X6.e_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(name: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(name, continuation)
     }
 
     /** Checks every channel in the running config; true when all are ready. */
