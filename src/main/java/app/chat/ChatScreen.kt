@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -31,8 +30,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.daemon.model.LogLevel
+import app.evronex.PromptDispatchFunction
 import app.ui.ChatTypography
-import java.util.Locale
+import com.calvilor.ffi.Calvilor_androidKt
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * The terminal (TerminalRoute): the agent session's transcript, the turn in progress, the "Speak replies"
@@ -45,6 +50,9 @@ fun ChatScreen(horizontalPadding: Float, viewModel: AgentViewModel?, modifier: M
     val state by terminal.terminalState.collectAsState()
     val turn by terminal.uiState.collectAsState()
     val speakReplies by terminal.forwardResponses.collectAsState()
+    val pendingRun by terminal.scriptRunState.collectAsState()
+    val context = LocalContext.current
+    val copy = remember { CopyAction(ClipboardCopyHandler(context, terminal.viewModelScope, t0.b4_2())) }
     var input by remember { mutableStateOf("") }
     val transcript = rememberLazyListState()
     LaunchedEffect(state.blocks.size) {
@@ -63,9 +71,9 @@ fun ChatScreen(horizontalPadding: Float, viewModel: AgentViewModel?, modifier: M
             Switch(checked = speakReplies, onCheckedChange = { terminal.forwardResponses.value = it })
         }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = transcript, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(state.blocks) { block -> TranscriptBlock(block as TimeProvider) }
+            items(state.blocks) { block -> ChatComposables.showMessage(block as TimeProvider, copy, copy, null, currentComposer, 0) }
             if (turn.phase != AgentState.IDLE && !turn.phase.isFinished()) {
-                item { TurnInProgress(turn) }
+                item { TurnInProgress(terminal, turn) }
             }
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -84,39 +92,82 @@ fun ChatScreen(horizontalPadding: Float, viewModel: AgentViewModel?, modifier: M
             TextButton(onClick = send, enabled = input.isNotBlank() && !state.isLoading) { Text("Send") }
         }
     }
+    pendingRun?.let { run -> ScriptPermissions(terminal, run) }
 }
 
-/** One transcript entry as the view model's state holds it: what was typed, a reply, an error or a notice. */
+/** A workspace script's capability review; Run starts it with the capabilities left granted (PackagedScriptRunJob). */
 @Composable
-private fun TranscriptBlock(block: TimeProvider) {
-    val style = ChatTypography.messageStyle.real
-    when (block) {
-        is InputMessage -> Column {
-            Text("> " + block.text, style = style)
-            for (image in block.imageNames) {
-                Text(image.toString(), style = ChatTypography.attachmentStyle.real)
+private fun ScriptPermissions(terminal: AgentViewModel, run: PackagedScriptRun) {
+    val runs = terminal.scriptRunState
+    ChatComposables.showPermissionDialog(
+        run,
+        PromptDispatchFunction(1, terminal, AgentViewModel::class.java, "toggleCapability", "toggleCapability(Ljava/lang/String;)V", 0, 3),
+        { runs.value = runs.value?.let { PackagedScriptRun.copyWith(it, it.items) } },
+        { runs.value = runs.value?.let { PackagedScriptRun.copyWith(it, emptyList()) } },
+        {
+            runs.value?.let { pending ->
+                runs.value = null
+                terminal.loading.value = true
+                terminal.viewModelScope.launch { PackagedScriptRunJob(terminal, pending, null).invoke(this) }
             }
-        }
-        is ResponseMessage -> Column {
-            val provider = block.providerId?.let { (AiProviders.providersByName as Map<*, *>)[it.lowercase(Locale.ROOT)] as AiProvider? }
-            Text((provider ?: AiProviders.aiProvider).name, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
-            Text(block.content, style = style)
-        }
-        is ErrorMessage -> Text(block.message, style = style, color = MaterialTheme.colorScheme.error)
-        is SystemMessage -> Text(block.text, style = style, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        is StructuredMessage -> Text(block.json, style = style)
+        },
+        {
+            runs.value?.let { pending ->
+                runs.value = null
+                terminal.viewModelScope.launch { PackagedScriptCancelJob(terminal, pending, null).invoke(this) }
+            }
+        },
+        currentComposer,
+        0,
+    )
+}
+
+/** The copy and raw-copy actions of the transcript rows: the text goes to the clipboard, credentials masked. */
+private class CopyAction(private val copy: (String) -> Unit) : X6.c_2 {
+    override fun invoke(text: Any?): Any? {
+        copy(text as String)
+        return Unit
     }
 }
 
-/** The running turn: what the model thinks and what it has answered so far. */
+/** The running turn: its thinking, tool events and elapsed time (with cancel), and what it has answered so far. */
 @Composable
-private fun TurnInProgress(turn: ChatUiState) {
-    Column {
-        if (!turn.thinkingText.isNullOrBlank()) {
-            Text(turn.thinkingText, style = ChatTypography.messageStyle.real, color = MaterialTheme.colorScheme.onSurfaceVariant)
+private fun TurnInProgress(terminal: AgentViewModel, turn: ChatUiState) {
+    var elapsed by remember { mutableStateOf(0) }
+    LaunchedEffect(Unit) {
+        while (true) {
+            delay(1000)
+            elapsed++
         }
+    }
+    Column {
+        ChatComposables.showThinking(
+            turn.thinkingText ?: "",
+            CancelAction(terminal),
+            turn.activeTools ?: emptyList<Any>(),
+            turn.toolResults ?: emptyList<Any>(),
+            turn.phase,
+            elapsed,
+            turn.toolCallCount,
+            turn.llmDurationSecs,
+            Modifier,
+            currentComposer,
+            0,
+        )
         if (!turn.responseText.isNullOrBlank()) {
             Text(turn.responseText, style = ChatTypography.messageStyle.real)
         }
+    }
+}
+
+/** The thinking row's cancel: the core's session is cancelled; a failed cancel is only logged. */
+private class CancelAction(private val terminal: AgentViewModel) : X6.a_2 {
+    override fun invoke(): Any? {
+        try {
+            Calvilor_androidKt.sessionCancel()
+        } catch (e: Exception) {
+            terminal.logger.log(LogLevel.WARN, "Terminal", "Cancel failed: ${e.message}")
+        }
+        return Unit
     }
 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Body of the script-permission dialog (ChatComposables.showPermissionDialog): the script, one toggle row per
- * capability it asks for (on when granted; a tap flips it through [onToggleCapability]), what the device
- * lacks, the validator's warnings, and grant all / deny all.
+ * capability it asks for (on when granted; a tap flips it through [onToggleCapability]), the validator's warnings
+ * (m8's "Warning" label), and grant all / deny all under the first commit's one-word labels "All" and "None".
  */
 class FailureResult(
     @JvmField val pendingRun: PackagedScriptRun,
@@ -35,15 +35,12 @@ private fun PermissionReview(run: PackagedScriptRun, onGrantAll: Function0<*>, o
         for (capability in run.requestedCapabilities) {
             ChatComposables.showToggleRow(capability, capability in run.grantedCapabilities, { onToggleCapability.invoke(capability) }, currentComposer, 0)
         }
-        if (run.missingCapabilities.isNotEmpty()) {
-            ChatComposables.showBulletList("Not available on this device", run.missingCapabilities, currentComposer, 0)
-        }
         if (run.warnings.isNotEmpty()) {
-            ChatComposables.showBulletList("Warnings", run.warnings, currentComposer, 0)
+            ChatComposables.showBulletList("Warning", run.warnings, currentComposer, 0)
         }
         Row {
-            TextButton(onClick = { onGrantAll.invoke() }) { Text("Grant all") }
-            TextButton(onClick = { onDenyAll.invoke() }) { Text("Deny all") }
+            TextButton(onClick = { onGrantAll.invoke() }) { Text("All") }
+            TextButton(onClick = { onDenyAll.invoke() }) { Text("None") }
         }
     }
 }

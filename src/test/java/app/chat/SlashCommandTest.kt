@@ -1,6 +1,8 @@
 package app.chat
 
+import android.content.ClipboardManager
 import android.os.Looper
+import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import org.junit.Assert.assertEquals
@@ -54,16 +56,24 @@ class SlashCommandTest {
     /** From the app's start: /help, then three commands that run a call on the core's script host, answered from its store. */
     @Test
     fun commandsTypedInTheTerminalRunOnTheCoresScriptHost() {
+        Calvilor_androidKt.scaffoldWorkspace(RuntimeEnvironment.getApplication().filesDir.path + "/workspace", "Zed", "Ann", "Europe/Paris", "friendly")
         val screen = AppScreen.launchOnboarded().click("Terminal")
         fun send(line: String) = screen.type("Type a command or message", line).click("Send")
 
         send("/help").waitFor("Available commands:")
-        send("/cron_add_every 60000 water the plants").waitFor("\"expression\":\"every 60000ms\",\"command\":\"water the plants\"")
-        send("/cron_list").waitFor("[{\"id\":\"job-")
-        val listed = screen.texts().single { it.startsWith("[{\"id\":\"job-") }
-        assertTrue(listed, listed.contains("\"command\":\"water the plants\""))
-        send("/cost").waitFor("\"session_usd\":")
+        send("/cron_add_every 60000 water the plants").waitFor("\"expression\": \"every 60000ms\",\n  \"command\": \"water the plants\"")
+        send("/cron_list").waitFor("1. id: job-")
+        val listed = screen.texts().first { it.startsWith("1. id: job-") }
+        assertTrue(listed, listed.contains("command: water the plants"))
+        send("/cost").waitFor("\"session_usd\": ")
         send("/cron_get job-none").waitFor("no cron job with id 'job-none'")
+
+        // The onboarding's workspace script asks for its capability and runs once the user confirms.
+        send("/run scripts/greeting/main.rhai").waitFor("Review script permissions").waitFor("memory.read")
+        screen.click("Run").waitFor("Hello Ann, Zed here")
+        screen.click("Copy response")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertEquals("Hello Ann, Zed here (friendly), on Europe/Paris time\n0", clipboard.primaryClip!!.getItemAt(0).text.toString())
         screen.close()
     }
 
