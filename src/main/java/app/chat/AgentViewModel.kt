@@ -360,18 +360,9 @@ class AgentViewModel(application: Application) : AgentContext(application) {
 
     private var warmedUp = false
 
-    /** `/nano <prompt>`: the prompt goes to the on-device model once its availability allows. */
+    /** `/nano <prompt>`: the prompt goes to the on-device model. */
     override suspend fun handleNote(note: ReplyNote) {
-        when (val status = AiAvailabilityChecker(onDeviceChat.value).check()) {
-            is Unavailable -> gateway.send(status.reason, "error")
-            else -> {
-                if (status == ModelReady && !warmedUp) {
-                    ModelWarmupJob(onDeviceChat.value).warmup()
-                    warmedUp = true
-                }
-                routeToNano(note.prompt)
-            }
-        }
+        routeToNano(note.prompt)
     }
 
     /** `/nano summarize|proofread <text>` with the on-device summarizer or proofreader. */
@@ -416,8 +407,20 @@ class AgentViewModel(application: Application) : AgentContext(application) {
         if (!failed.element) gateway.send(formatProviderTag("nano", rewritten.toString()), "response")
     }
 
-    /** Answers [query] with the on-device model and stores its reply. */
+    /**
+     * Answers [query] with the on-device model and stores its reply (`/nano <prompt>`, and a query the router keeps
+     * local), once the model's availability allows; an unavailable model's reason is the reply.
+     */
     suspend fun routeToNano(query: String) {
+        val status = AiAvailabilityChecker(onDeviceChat.value).check()
+        if (status is Unavailable) {
+            gateway.send(status.reason, "error")
+            return
+        }
+        if (status == ModelReady && !warmedUp) {
+            ModelWarmupJob(onDeviceChat.value).warmup()
+            warmedUp = true
+        }
         val reply = StringBuilder()
         try {
             flow { ChatMessageSender(onDeviceChat.value, query).send(this) }.collect { reply.append(it) }
