@@ -23,7 +23,7 @@ public final class ResponseContinuation extends ContinuationImpl {
     public String text;
     public Function2 action;
 
-    public ResponseContinuation(SetupOrchestrator orchestrator, ContinuationImpl continuationImpl) {
+    public ResponseContinuation(SetupOrchestrator orchestrator, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
         this.service = orchestrator;
     }

@@ -8,6 +8,7 @@ import app.bridge.DoctorChannelsCall
 import app.bridge.HealthPollCoroutine
 import app.bridge.IoDispatcherHolder
 import app.bridge.ProviderContinuation
+import app.bridge.ResponseContinuation
 import app.bridge.ScaffoldWorkspaceCoroutine
 import app.bridge.ValidateConfigCall
 import app.daemon.model.DaemonState
@@ -15,6 +16,7 @@ import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.service.ZeroAIDaemonService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,29 +65,77 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
         ) return
         if (!stage(Stage.START) { start(context, configToml, host, port) }) return
         if (!stage(Stage.HEALTH) { check(HealthPollCoroutine(this)()) { "The daemon is not running" } }) return
-        if (channels.isNotEmpty()) handleResponse(context, channels, host, port, disableChannel, rebuildConfig)
+        if (channels.isNotEmpty()) {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                handleResponse(context, channels, host, port, disableChannel as Function2<*, *, *>, ConfigBlock(rebuildConfig), it)
+            }
+        }
         // The first start ran: from now on the app opens at home (AppScreens' start destination).
         (context.applicationContext as ZeroAIApplication).onboardingRepository.setCompleted(true)
     }
 
     /**
      * The channel stage: checks each channel; the channels that failed are turned off and the daemon restarted on the
-     * config rebuilt without them (app.bridge.ResponseContinuation re-enters it).
+     * config rebuilt without them. Its frame is app.bridge.ResponseContinuation (the arguments held across the check,
+     * the turn-off, the rebuild and the restart), which re-enters it.
      */
-    suspend fun handleResponse(
-        context: Context,
-        channels: List<String>,
-        host: String,
+    @Suppress("UNCHECKED_CAST")
+    fun handleResponse(
+        context: Context?,
+        channels: List<*>?,
+        host: String?,
         port: Short,
-        disableChannel: suspend (String) -> Unit,
-        rebuildConfig: suspend () -> String,
-    ) {
-        if (!ChannelHealthPoll(this, channels)()) {
-            val failed = progress.value.channels.filterValues { it is FailedState }.keys.map { it as String }
-            suspendCoroutineUninterceptedOrReturn<Any?> { setup(failed, NameBlock(disableChannel), it) }
-            progress.update { SetupProgress.copy(it, null, null, null, null, null, failed, 31) }
-            start(context, rebuildConfig(), host, port)
+        disableChannel: Function2<*, *, *>?,
+        rebuildConfig: X6.c_2?,
+        continuation: Continuation<*>,
+    ): Any? {
+        val frame =
+            if (continuation is ResponseContinuation && continuation.resumeState and Int.MIN_VALUE != 0) {
+                continuation.apply { resumeState -= Int.MIN_VALUE }
+            } else {
+                ResponseContinuation(this, continuation)
+            }
+        com.google.android.gms.internal.mlkit_genai_prompt.M0_2.b(frame.response)
+        var result = frame.response
+        while (true) {
+            when (frame.resumeState) {
+                0 -> {
+                    frame.context = context
+                    frame.items = channels
+                    frame.text = host
+                    frame.priority = port
+                    frame.action = disableChannel
+                    frame.source = rebuildConfig
+                    frame.resumeState = 1
+                    result = (suspend { ChannelHealthPoll(this, frame.items)() }).startCoroutineUninterceptedOrReturn(frame)
+                }
+                1 -> {
+                    if (result as Boolean) return Unit
+                    val failed = progress.value.channels.filterValues { it is FailedState }.keys.map { it as String }
+                    progress.update { SetupProgress.copy(it, null, null, null, null, null, failed, 31) }
+                    frame.resumeState = 2
+                    result = setup(failed, NameBlock(frame.action), frame)
+                }
+                2 -> {
+                    frame.resumeState = 3
+                    result = frame.source.invoke(frame)
+                }
+                3 -> {
+                    val configToml = result as String
+                    frame.resumeState = 4
+                    result = (suspend { start(frame.context, configToml, frame.text, frame.priority) }).startCoroutineUninterceptedOrReturn(frame)
+                }
+                4 -> return Unit
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            if (result === COROUTINE_SUSPENDED) return result
         }
+    }
+
+    /** The config rebuild under the function name the channel stage's frame holds it by. */
+    private class ConfigBlock(private val block: suspend () -> String) : X6.c_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(continuation: Any?): Any? = (block as Function1<Any?, Any?>).invoke(continuation)
     }
 
     /**
@@ -118,7 +168,7 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
     }
 
     /** A suspending block under the function name the setup frame holds it by. */
-    private class NameBlock(private val block: suspend (String) -> Unit) : X6.e_2 {
+    private class NameBlock(private val block: Function2<*, *, *>) : X6.e_2 {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(name: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(name, continuation)
     }
