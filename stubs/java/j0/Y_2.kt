@@ -13,6 +13,9 @@ open class Y_2(keyboardType: Int, imeAction: Int, defaults: Int) {
         imeAction = if (defaults and 8 != 0) ImeAction.Unspecified else imeActions.first { it.hashCode() == imeAction },
     )
 
+    /** The form whose first value is autoCorrect (app.ui.compose.PickerContent kind 0 passes every default). */
+    constructor(autoCorrect: Boolean?, imeAction: Int, defaults: Int) : this(0, imeAction, defaults or 4)
+
     private companion object {
         // Both are value classes over their Int, whose hash is that Int.
         val keyboardTypes = with(KeyboardType) { listOf(Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal) }

@@ -1,6 +1,7 @@
 package app.onboarding
 
 import app.daemon.model.ChannelType
+import app.onboarding.state.ArchetypeKind
 import app.onboarding.state.ChannelSubFlowState
 import app.onboarding.state.PersonalityStepState
 
@@ -14,19 +15,18 @@ internal const val SUMMARY_STEP = 7
 
 /**
  * A one-tap action on the wizard's view model: 0 signs the provider account out of the provider step, 1 skips the
- * personality step (a default persona is stored, see completeOnboarding) and goes to the summary, 2 closes the Discord
+ * personality step (the default persona "Sick Zero" is stored) and goes to the summary, 2 closes the Discord
  * setup.
  */
-class ViewModelCallback(private val viewModel: OnboardingViewModel, private val kind: Int) : functions.Lambda0 {
+class ViewModelCallback(private val viewModel: OnboardingViewModel, private val kind: Int) : X6.a_2 {
     override fun invoke(): Any? {
         when (kind) {
             0 -> viewModel.agentConfig.value = viewModel.agentConfig.value.copy(oauthLabel = "", expiresAt = 0L)
             1 -> {
-                val p = viewModel.identityConfig.value
-                viewModel.identityConfig.value = PersonalityStepState(
-                    p.agentName, p.role, p.archetype, p.formality, p.verbosity, p.catchphrases, p.forbiddenWords, p.interests,
-                    p.currentSubStep, true,
-                )
+                // As the first commit's SessionAction kind 1: the default persona, its name also the identity's
+                viewModel.identityConfig.value =
+                    PersonalityStepState(agentName = "Sick Zero", archetype = ArchetypeKind.CHILL_COMPANION, skipped = true)
+                viewModel.userProfile.value = viewModel.userProfile.value.copy(agentName = "Sick Zero")
                 viewModel.step.value = SUMMARY_STEP
             }
             else -> viewModel.clearProviderModel()
@@ -85,7 +85,7 @@ class StepNavigator(
     private val lastStep: Boolean,
     private val personalityStep: Int,
     private val kind: Int,
-) : functions.Lambda0 {
+) : X6.a_2 {
     override fun invoke(): Any? {
         val forward = kind == 0
         when {

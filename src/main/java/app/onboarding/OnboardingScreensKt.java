@@ -94,7 +94,7 @@ import app.onboarding.state.PersonalityStepState;
 import app.onboarding.state.ActivationStepState;
 import state.ProviderState;
 
-import steps.StepContent;
+import app.ui.compose.PickerContent;
 
 import text.Strings;
 
@@ -526,7 +526,7 @@ public abstract class OnboardingScreensKt {
          composer.skipToGroupEnd();
       } else {
          ScaffoldKt.Scaffold(modifier, null, null, ComposableLambdas.remember(-114219480, new SnackbarHostContent(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
-               ComposableLambdas.remember(-747881985, new StepContent(stepInfo, content, onPreviousStep, lastStep, onSkip, onNextStep, nextEnabled), composer), composer,
+               ComposableLambdas.remember(-747881985, new PickerContent(stepInfo, new H0.c_2((ComposableLambda) content), (X6.a_2) onPreviousStep, lastStep, (X6.a_2) onSkip, (X6.a_2) onNextStep, nextEnabled), composer), composer,
                dirtyAll >> 15 & 0xe | 0x30000c00, 502);
       }
 

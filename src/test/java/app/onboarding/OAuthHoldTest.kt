@@ -23,7 +23,7 @@ class OAuthHoldTest {
     fun signingInHoldsTheServiceInTheForeground() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         val screen = AppScreen.launch().waitFor("Choose a PIN")
-        while ("Claude Code" !in screen.texts()) screen.click("Next").waitFor("Previous")
+        while ("Claude Code" !in screen.texts()) screen.click("Next").waitFor("Back")
         screen.click("Claude Code").click("Sign in")
         val hold = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == ZeroAIDaemonService::class.java.name }
         assertEquals("com.calvilor.android.action.OAUTH_HOLD", hold.action)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 3 and 4 from a fresh install: each wizard page in its step scaffold; Ollama pointed (Base URL) at a model
- * server of this test, Telegram turned on, the name skipped; the setup it completes starts the daemon on a config
+ * server of this test, Telegram turned on, the name skipped (the agent is the default persona); the setup it completes starts the daemon on a config
  * holding that provider.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,8 +45,9 @@ class WizardProviderTest {
     fun theWizardFinishesWithALocalProviderAndTheDaemonRunsOnIt() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         val baseUrl = "http://127.0.0.1:${server.address.port}"
-        val screen = AppScreen.launch().waitFor("Choose a PIN").click("Next").waitFor("Welcome to ZeroAI").click("Next")
+        val screen = AppScreen.launch().waitFor("Choose a PIN").waitFor("Step 1 of 8").click("Next").waitFor("Welcome to ZeroAI").click("Next")
         screen.waitFor("Ollama").click("Ollama").type("Base URL", baseUrl).type("Model", "qwen2.5")
+        screen.waitFor("Step 3 of 8").waitFor("Back")
         screen.click("Next").waitFor("Chat Apps")
         val telegram = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         screen.activity.runOnUiThread { telegram.config[SemanticsActions.OnClick].action?.invoke() }
@@ -62,6 +63,7 @@ class WizardProviderTest {
         assertTrue(bridge.configToml!!.contains("ollama"))
         assertTrue(bridge.configToml!!.contains(baseUrl))
         assertTrue(runBlocking { app.onboardingRepository.state.first() }.isCompleted)
+        assertEquals("Sick Zero", runBlocking { app.agentRepository.agents.first() }.single { it.provider == "ollama" }.name)
         screen.close()
     }
 }

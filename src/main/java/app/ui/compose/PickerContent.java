@@ -7,9 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.state.OnboardingButtonContent;
 import app.onboarding.OnboardingScreensKt;
-import app.ui.actions.DismissMenuAction;
+import app.provider.ui.ToggleAction;
 import app.evronex.SemanticsActionHandler;
-import app.ui.callbacks.UriProvider;
+import app.provider.UriProvider;
 import app.twitter.ConfigPanelContent;
 import app.ui.fields.ModelFieldTrailingIcon;
 import app.util.StringFormatter;
@@ -167,7 +167,7 @@ public final class PickerContent implements X6.f_2 {
                         // The dismiss action has no change check, so it is built only when the
                         // stored value is z0.l_2.a.
                         if (menuDismissObj == emptyKey) {
-                            menuDismissObj = new DismissMenuAction(expandedState, 9);
+                            menuDismissObj = new ToggleAction(expandedState, 9);
                             composer.updateRememberedValue(menuDismissObj);
                         }
                         X6.a_2 onMenuDismiss = (X6.a_2) menuDismissObj;
