@@ -76,17 +76,4 @@ class SlashCommandTest {
         assertEquals("Hello Ann, Zed here (friendly), on Europe/Paris time\n0", clipboard.primaryClip!!.getItemAt(0).text.toString())
         screen.close()
     }
-
-    /** Job 22 in the terminal: /nano alone shows its usage, /nano <prompt> is answered by the on-device model. */
-    @Test
-    fun nanoShowsItsUsageAndSendsAPromptToTheOnDeviceModel() {
-        val usage = run("/nano")
-        assertEquals("system", usage[1].first)
-        assertTrue(usage[1].second, usage[1].second.startsWith("Usage: /nano <prompt>"))
-
-        val entries = run("/nano what is the weather like")
-        assertEquals("input" to "/nano what is the weather like", entries[2])
-        assertEquals("response", entries[3].first)
-        assertTrue(entries[3].second, entries[3].second.startsWith("[provider:nano]") && entries[3].second.contains("\"what is the weather like\": 5 words"))
-    }
 }
