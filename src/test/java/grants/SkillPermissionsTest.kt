@@ -67,7 +67,7 @@ class SkillPermissionsTest {
         approve(SCRIPT2, "2")
 
         // Both grants show on the screen opened from the settings hub; the first is revoked there.
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Skill permissions")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Skill Permissions")
         screen.waitFor("via ").waitFor("net.http").waitFor("fs.read")
         screen.click("Revoke net.http").waitFor("fs.read")
         assertTrue(screen.texts().toString(), screen.texts().none { it == "net.http" })

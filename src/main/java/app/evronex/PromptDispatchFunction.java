@@ -88,7 +88,7 @@ import flows.StateCell;
  * receiver and value to its own types. A branch paired with the wrong receiver or value type fails
  * with ClassCastException on first call.
  */
-public final class PromptDispatchFunction extends BoundMethodRef implements X6.c_2 {
+public final class PromptDispatchFunction extends BoundMethodRef implements functions.ValueCallback2 {
     public final int branch;
 
     /**

@@ -121,7 +121,7 @@ public final class AppNavGraph implements X6.c_2 {
 
         content = H0.h_2.b(1019167063, new PluginRouteComposable(navCallbackHolder, padding, 0));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(ServiceConfigRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(SettingsRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(782549238, new RouteComposable(1, padding));
@@ -144,7 +144,7 @@ public final class AppNavGraph implements X6.c_2 {
         // screen.
         content = H0.h_2.b(72695763, new DependencyContent(settingsFactory, navCallbackHolder, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(SettingsRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginsRoute.class), content);
         navHost.d(composableNav);
 
         content = H0.h_2.b(-163922062, new PluginRouteComposable(navCallbackHolder, padding, 1));
@@ -184,7 +184,7 @@ public final class AppNavGraph implements X6.c_2 {
 
         content = H0.h_2.b(1800713430, new RouteComposable(7, padding));
         navigator = (D2.i) provider.b(r_2.a(D2.i.class));
-        composableNav = new D2.j_2(navigator, Y6.w_2.a(PluginsRoute.class), content);
+        composableNav = new D2.j_2(navigator, Y6.w_2.a(ServiceConfigRoute.class), content);
         navHost.d(composableNav);
 
         // The settings detail content comes from another package and is selected by its own index

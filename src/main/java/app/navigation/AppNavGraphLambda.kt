@@ -183,9 +183,9 @@ internal fun settingsRouteContent(
         fourthAction,
         fifthAction,
         sixthAction,
-        edgeMargin,
+        edgeMargin.value,
         settingsViewModel,
         null,
-        null,
+        null, currentComposer, 0,
     )
 }

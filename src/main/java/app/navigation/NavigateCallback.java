@@ -5,7 +5,7 @@ package app.navigation;
  * name): NavigationActionHandler under the name the route contents remember it by, over the nav
  * host's own controller; mode picks the move as there.
  */
-public final class NavigateCallback implements X6.c_2 {
+public final class NavigateCallback implements functions.ValueCallback2 {
     public final NavigationActionHandler navigation;
 
     public NavigateCallback(androidx.navigation.NavHostController navController, int mode) {

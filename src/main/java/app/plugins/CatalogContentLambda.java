@@ -25,11 +25,11 @@ public final class CatalogContentLambda implements Function2 {
     public final Function1Action onDismiss;
     public final Function1Action onSettings;
     public final float padding;
-    public final CatalogState state;
+    public final app.navigation.TextInputViewModel state;
     public final SkillsViewModel viewModel;
     public final ModifierCompanion modifier;
 
-    public CatalogContentLambda(ValueCallback2 onItemClick, Function2 onItemEvent, Function1Action onRefresh, ValueCallback2 onToggle, ValueCallback2 onOpen, Function1Action onBack, Function1Action onInstall, Function1Action onRetry, Function1Action onDismiss, Function1Action onSettings, float padding, CatalogState catalogState, SkillsViewModel skillsViewModel, ModifierCompanion modifierCompanion, int changed) {
+    public CatalogContentLambda(ValueCallback2 onItemClick, Function2 onItemEvent, Function1Action onRefresh, ValueCallback2 onToggle, ValueCallback2 onOpen, Function1Action onBack, Function1Action onInstall, Function1Action onRetry, Function1Action onDismiss, Function1Action onSettings, float padding, app.navigation.TextInputViewModel catalogState, SkillsViewModel skillsViewModel, ModifierCompanion modifierCompanion, int changed) {
         this.onItemClick = onItemClick;
         this.onItemEvent = onItemEvent;
         this.onRefresh = onRefresh;

@@ -36,7 +36,7 @@ class ApiKeyDetailTest {
     fun aNewKeyIsStoredForItsProviderOnceItIsLongEnoughAndOnlyOnce(): Unit = runBlocking {
         app.apiKeyRepository.keys().value.forEach { app.apiKeyRepository.remove(it.id) }
         val key = "sk-" + "a1".repeat(20)
-        val screen = AppScreen.launchOnboarded().click("Settings").click("API keys").newKeyForm("openai")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("API Keys").newKeyForm("openai")
         screen.type("API Key", "sk-short")
         assertEquals(false, screen.enabled("Save"))
 

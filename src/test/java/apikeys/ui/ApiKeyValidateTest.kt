@@ -19,7 +19,7 @@ class ApiKeyValidateTest {
     fun validatingAKeyOfAnUnknownProviderShowsTheError(): Unit = runBlocking {
         app.apiKeyRepository.keys().value.forEach { app.apiKeyRepository.remove(it.id) }
         app.apiKeyRepository.save(ApiKey("k9", "nosuch", "sk-nosuch-1", "", 1L, KeyStatus.ACTIVE, "", 0L))
-        val screen = AppScreen.launchOnboarded().click("Settings").click("API keys").waitFor("Api Keys")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("API Keys").waitFor("Api Keys")
         screen.click("Validate").waitFor("Unknown provider")
         screen.close()
         app.apiKeyRepository.remove("k9")

@@ -22,7 +22,7 @@ class ProviderSlotDetailTest {
     @Test
     fun aSlotSetsTheThinkingLevelAndSignsItsAccountInAndOut() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
-        val keySlot = AppScreen.launchOnboarded().click("Settings").click("OpenAI API key")
+        val keySlot = AppScreen.launchOnboarded().click("Agents").click("OpenAI API key")
         keySlot.waitFor("OpenAI API key").waitFor("Save")
         keySlot.type("Thinking level", "high").waitFor("Thinking level updated")
         assertEquals("high", runBlocking { app.container.settingsFlow.first().reasoningMode })

@@ -16,7 +16,7 @@ class SlotFormTest {
     @Test
     fun aSlotsModelAndKeyChangedOnItsFormAreKept() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
-        val screen = AppScreen.launchOnboarded().click("Settings").click("OpenAI API key").waitFor("Save")
+        val screen = AppScreen.launchOnboarded().click("Agents").click("OpenAI API key").waitFor("Save")
         screen.type("Model", "gpt-4o-mini").type("API key", "sk-slot-1").click("Save").waitFor("Slot updated")
         assertEquals("sk-slot-1", runBlocking { app.apiKeyRepository.findByProvider("openai") }?.key)
         assertEquals("gpt-4o-mini", runBlocking { app.agentRepository.agents.first() }.single { it.provider == "openai" }.modelName)

@@ -19,7 +19,7 @@ class MemorySettingsTest {
     @Test
     fun choosingABackendAndARetentionStoresThem() {
         val repository = (RuntimeEnvironment.getApplication() as ZeroAIApplication).settingsRepository
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Memory")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Memory Advanced")
         screen.waitFor("Memory Configuration").waitFor("Auto-save").waitFor("Embedding Provider").waitFor("Retention Period")
         screen.click("Markdown").click("90 days")
         // the setters run in the screen's coroutine scope, on the frames the clock lets through

@@ -22,7 +22,7 @@ class SchedulerSettingsTest {
     fun schedulerSettingsAreStoredAndReadBack() {
         val repository = (RuntimeEnvironment.getApplication() as ZeroAIApplication).settingsRepository
         fun stored() = runBlocking { repository.settingsFlow.first() }
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Scheduler")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Scheduler & Heartbeat")
         screen.waitFor("Enabled").waitFor("Max tasks").waitFor("Interval (minutes)")
         screen.click("Enabled")
         await("the scheduler switched off") { !stored().schedulerEnabled }

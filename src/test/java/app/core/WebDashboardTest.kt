@@ -32,7 +32,7 @@ class WebDashboardTest {
     @Test
     fun withoutTheDaemonItSaysSoAndRetryOpensTheGatewayPage() {
         try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException) {}
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Web dashboard")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Web Dashboard")
         screen.waitFor("daemon is not running")
         assertTrue(screen.texts().contains("Service not running"))
 

@@ -25,7 +25,7 @@ class DiagnosticsScreenTest {
     @OptIn(ExperimentalComposeUiApi::class)
     @Test
     fun runDiagnosticsListsEveryCheckUnderItsCategoryWithTheCounts() {
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Doctor")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("ZeroAI Doctor")
         try {
             screen.waitFor("Tap \"Run Diagnostics\" to check your configuration.")
             screen.click("Run diagnostics")

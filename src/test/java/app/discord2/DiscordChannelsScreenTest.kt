@@ -22,7 +22,7 @@ class DiscordChannelsScreenTest {
             )
         }
         try {
-            val screen = AppScreen.launchOnboarded().click("Settings").click("Discord channels")
+            val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Discord", "Connect")
             screen.waitFor("#general").waitFor("#lighthouse-watch")
             screen.close()
         } finally {

@@ -57,7 +57,7 @@ class MemoryBrowserTest {
     @Test
     fun theSettingsRowListsTheCoresMemoriesAndForgetsOne() {
         chat("remember the spare key is under the blue pot", "the train to Leeds leaves at nine")
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Memory browser")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Memory Browser")
         screen.waitFor("the spare key is under the blue pot").waitFor("the train to Leeds leaves at nine").waitFor("2 entries")
         val before = Calvilor_androidKt.memoryCount()
         screen.click("Delete memory: turn-2")

@@ -81,8 +81,8 @@ class OnboardingTest {
 
     @Test
     fun runOnboardingAgainOpensTheWizard() {
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Services and tools")
-        screen.click("Run onboarding again").waitFor("Choose a PIN")
+        val screen = AppScreen.launchOnboarded().click("Settings")
+        screen.click("Re-run Setup Wizard").waitFor("Choose a PIN")
         println("Wizard: ${screen.texts()}")
         screen.close()
     }

@@ -26,7 +26,7 @@ class MessagesPairingTest {
     fun theScreenPairsAndCancelsTwice() {
         try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException.StateException) {}
         Calvilor_androidKt.startDaemon_ztrl6p0("default_provider = \"anthropic\"\n", RuntimeEnvironment.getApplication().filesDir.path, "127.0.0.1", 42619.toShort())
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Google Messages")
+        val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Google Messages", "Connect")
         try {
             val pages = (1..2).map {
                 screen.click("Pair").waitFor("http://127.0.0.1:42619/messages/pair/")

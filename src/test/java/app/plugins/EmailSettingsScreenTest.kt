@@ -20,7 +20,7 @@ class EmailSettingsScreenTest {
     @Test
     fun theTypedAccountIsTestedSavedAndABadAddressFailsTheSave() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Email")
+        val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Email", "Connect")
         screen.waitFor("IMAP Host")
             .type("IMAP Host", "imap.mail.test").type("SMTP Host", "smtp.mail.test")
             .type("Email Address", "ana").type("Password", "s3cret")

@@ -82,7 +82,7 @@ class SkillBuilderTest {
 
     @Test
     fun theNewSkillRowOpensTheBuilderThatSavesTheSkill() {
-        val screen = AppScreen.launchOnboarded().click("Settings").click("New skill").waitFor("New Skill")
+        val screen = AppScreen.launchOnboarded().click("Plugins").click("Skills").click("New skill").waitFor("New Skill")
         screen.type("Skill Name", "tide-tables").type("Skill Content", "---\ndescription: Tide times\n---\nWhen is high tide?")
         // The save action is the top bar's button after the title.
         val nodes = screen.nodes()

@@ -28,7 +28,7 @@ class PinEntryDialogTest {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         val key = "sk-" + "b2".repeat(20)
         runBlocking { app.apiKeyRepository.save(ApiKey("k1", "openai", key, "", 0L, 8 or 128)) }
-        val screen = AppScreen.launchOnboarded().click("Settings").click("API keys").waitFor("openai")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("API Keys").waitFor("openai")
         screen.click("Reveal key").waitFor("Choose a PIN").typePin("1234").click("Next").waitFor("Confirm the PIN")
         screen.typePin("1235").waitFor("PINs don't match")
         screen.typePin("1234").waitFor("Hide key")

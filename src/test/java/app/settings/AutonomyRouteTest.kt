@@ -20,7 +20,7 @@ class AutonomyRouteTest {
     fun pickedLevelIsStored() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         fun stored() = runBlocking { app.settingsRepository.settingsFlow.first().autonomyLevel }
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Autonomy")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Autonomy Level")
         screen.waitFor("Security & Autonomy").waitFor("Supervised").waitFor("Full")
         screen.click("Full")
         await("the level stored") { stored() == "full" }

@@ -50,7 +50,7 @@ class LogViewerTest {
 
     @Test
     fun theSettingsRowOpensTheLogViewer() {
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Logs")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Log Viewer")
         screen.waitFor("Log Viewer").waitFor("ERROR").waitFor("Pause logs")
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         app.logRepository.log(LogLevel.INFO, "ZeroAIDaemonService", "Daemon running")

@@ -1,21 +1,5 @@
 package app.ui.compose;
 
-import app.navigation.AuthProfilesRoute;
-import app.navigation.MemoryAdvancedRoute;
-import app.navigation.SchedulerRoute;
-import app.navigation.LogViewerRoute;
-import app.navigation.DoctorRoute;
-import app.navigation.MemoryBrowserRoute;
-import app.navigation.CronJobsRoute;
-import app.navigation.AboutRoute;
-import app.navigation.WebDashboardRoute;
-import app.navigation.BatterySettingsRoute;
-import app.navigation.ServiceConfigRoute;
-import app.navigation.AutonomyRoute;
-import app.navigation.SkillPermissionsRoute;
-import app.navigation.ProviderConnectionsRoute;
-import app.navigation.ApiKeysRoute;
-import app.navigation.ConnectedChannelsRoute;
 
 // Passes the value selected by index to the callback.
 public final class ConstantInvoker implements X6.a_2 {
@@ -65,99 +49,99 @@ public final class ConstantInvoker implements X6.a_2 {
                 return J6.z_2.a;
             }
             case 4: {
-                // Indexes 4 to 19 each pass the INSTANCE of the route with the same number, so
-                // repeated calls hand over the same object.
-                ServiceConfigRoute route = ServiceConfigRoute.INSTANCE;
+                // Indexes 4 to 19 each pass the settings ActionType of one route (NavigationActionHandler
+                // mode 1 opens it), so repeated calls hand over the same object.
+                app.navigation.ActionType route = app.navigation.ApiKeysViewModel.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 5: {
-                AutonomyRoute route = AutonomyRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.MessageCopyHandler.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 6: {
-                SkillPermissionsRoute route = SkillPermissionsRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.OpenSkillPermissionsAction.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 7: {
-                ProviderConnectionsRoute route = ProviderConnectionsRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.OpenProviderConnectionsAction.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 8: {
-                ApiKeysRoute route = ApiKeysRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.OpenApiKeysAction.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 9: {
-                ConnectedChannelsRoute route = ConnectedChannelsRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.PeerListContent.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 10: {
-                AuthProfilesRoute route = AuthProfilesRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.PackedPointUtils.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 11: {
-                MemoryAdvancedRoute route = MemoryAdvancedRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.ResponseCopyHandler.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 12: {
-                SchedulerRoute route = SchedulerRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.OpenSchedulerAction.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 13: {
-                LogViewerRoute route = LogViewerRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.PeerState.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 14: {
-                DoctorRoute route = DoctorRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.ScoredListParcel.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 15: {
-                MemoryBrowserRoute route = MemoryBrowserRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.OpenMemoryBrowserAction.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 16: {
-                CronJobsRoute route = CronJobsRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.OpenCronJobsAction.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 17: {
-                AboutRoute route = AboutRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.OpenAboutAction.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 18: {
-                WebDashboardRoute route = WebDashboardRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.OpenWebDashboardAction.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;
             }
             case 19: {
-                BatterySettingsRoute route = BatterySettingsRoute.INSTANCE;
+                app.navigation.ActionType route = app.navigation.PeerInfo.INSTANCE;
                 X6.c_2 callback = action;
                 callback.invoke(route);
                 return J6.z_2.a;

@@ -46,7 +46,7 @@ class BatterySettingsTest {
         ShadowBuild.setManufacturer("Samsung")
         val app = RuntimeEnvironment.getApplication()
         // The dashboard (its battery card for this maker) fades out before the hub's Battery row is clicked.
-        fun open() = AppScreen.launchOnboarded().click("Settings").waitFor("Search settings").also { s -> repeat(20) { s.idle() } }.click("Battery")
+        fun open() = AppScreen.launchOnboarded().click("Settings").waitFor("Re-run Setup Wizard").also { s -> repeat(20) { s.idle() } }.click("Battery Settings")
         val screen = open()
         screen.waitFor("Not exempt").waitFor("Exemption").waitFor("Detected: Samsung")
         screen.click("Guide")

@@ -104,6 +104,19 @@ class AppScreen private constructor(
         return this
     }
 
+    /** Clicks the [button] inside the card (or row) that shows [title], as the apps catalog's cards are pressed. */
+    fun clickIn(title: String, button: String): AppScreen {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        var card: SemanticsNode? = nodeWith(title)
+        while (card != null && all(card).none { n -> n !== card && n.texts().contains(button) }) card = card.parent
+        var node: SemanticsNode? = card?.let { c -> all(c).first { it.texts().contains(button) } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        val onClick = node?.config?.getOrNull(SemanticsActions.OnClick) ?: error("no \"$button\" beside \"$title\"")
+        activity.runOnUiThread { onClick.action?.invoke() }
+        idle()
+        return this
+    }
+
     /** Types [value] into the text field labelled or showing [label]. */
     fun type(label: String, value: String): AppScreen {
         var node: SemanticsNode? = nodeWith(label)

@@ -17,7 +17,7 @@ class AuthProfilesScreenTest {
         val dir = RuntimeEnvironment.getApplication().filesDir.path
         Calvilor_androidKt.writeAuthProfile(dir, "anthropic", "work", "tok-a", null, null, null, null)
         Calvilor_androidKt.writeAuthProfile(dir, "openai", "personal", "tok-b", null, null, null, null)
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Auth profiles")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Auth Profiles")
         screen.waitFor("anthropic / work").waitFor("openai / personal")
 
         screen.click("anthropic / work").waitFor("Remove profile?").click("Remove")

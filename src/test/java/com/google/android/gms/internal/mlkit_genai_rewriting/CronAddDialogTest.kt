@@ -13,7 +13,7 @@ class CronAddDialogTest {
     @Test
     fun theAddDialogSchedulesACronJobAndARepeatingOne() {
         Calvilor_androidKt.listCronJobs().forEach { Calvilor_androidKt.removeCronJob(it.id) }
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Cron jobs")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Scheduled Tasks")
         screen.waitFor("No scheduled jobs")
 
         screen.click("Add Scheduled Job").waitFor("Cron Expression")

@@ -15,7 +15,7 @@ class CronJobsScreenTest {
     fun aJobCardsButtonsPauseResumeAndCancelThatJob() {
         Calvilor_androidKt.listCronJobs().forEach { Calvilor_androidKt.removeCronJob(it.id) }
         val job = Calvilor_androidKt.addCronJob("*/15 * * * *", "rotate logs")
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Cron jobs")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Scheduled Tasks")
         screen.waitFor("rotate logs").waitFor("Active")
 
         screen.click("Pause").waitFor("Job paused").waitFor("Resume")

@@ -1,0 +1,74 @@
+package app.plugins
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.daemon.model.RemotePlugin
+import com.calvilor.android.AppScreen
+import com.calvilor.android.ZeroAIApplication
+import com.calvilor.android.await
+import com.calvilor.ffi.Calvilor_androidKt
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Jobs 49 and 52 from the start: the Plugins screen (o9.e) shows its Apps, Skills and Plugins tabs; the Skills tab lists
+ * the core's skills, one is turned off with its switch and one removed; the Plugins tab installs a registry plugin with
+ * its row's Install button and opens its page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PluginsHubTest {
+    private val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+
+    /** Runs the click of the first node under [name]'s card that [pick] takes. */
+    private fun AppScreen.onCard(name: String, pick: (SemanticsNode) -> Boolean): AppScreen {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        var card: SemanticsNode? = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }
+        while (card != null && card.config.getOrNull(SemanticsActions.OnClick) == null) card = card.parent
+        val target = all(card!!).drop(1).first(pick)
+        var clickable: SemanticsNode? = target
+        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+        activity.runOnUiThread { clickable!!.config[SemanticsActions.OnClick].action!!.invoke() }
+        idle()
+        return this
+    }
+
+    /** Clicks the tab labelled [label] (the navigation bar has a Plugins item too). */
+    private fun AppScreen.tab(label: String): AppScreen {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val tab = nodes().first { n ->
+            n.config.getOrNull(SemanticsProperties.Role) == Role.Tab && all(n).any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        }
+        activity.runOnUiThread { tab.config[SemanticsActions.OnClick].action!!.invoke() }
+        idle()
+        return this
+    }
+
+    private fun skills() = runBlocking { app.skillsBridge.listSkills() }
+
+    @Test
+    fun theTabsListSkillsTurnOneOffRemoveOneAndInstallAPlugin() {
+        Calvilor_androidKt.saveCommunitySkill("weather-brief", "---\ndescription: Morning weather\n---\nSay the forecast.")
+        Calvilor_androidKt.saveCommunitySkill("tide-times", "---\ndescription: Tides\n---\nLook up the tides.")
+        runBlocking { app.pluginRepository.syncRegistry(listOf(RemotePlugin(63, "weather", "Weather", "Forecasts", "0.3.0", "community", "DATA"))) }
+        val screen = AppScreen.launchOnboarded().click("Plugins").waitFor("Apps").waitFor("Skills").waitFor("Connect")
+
+        screen.tab("Skills").waitFor("weather-brief").waitFor("tide-times")
+        screen.onCard("weather-brief") { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        await("weather-brief off") { skills().single { it.name == "weather-brief" }.isEnabled.not() }
+        screen.onCard("tide-times") { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Remove") }
+        screen.waitFor("Remove skill?").click("Remove")
+        await("tide-times removed") { skills().none { it.name == "tide-times" } }
+
+        screen.tab("Plugins").waitFor("Community").waitFor("Forecasts")
+        screen.click("Install")
+        await("weather installed") { runBlocking { app.pluginRepository.findById("weather") }?.isInstalled == true }
+        screen.click("Forecasts").waitFor("Plugin Detail")
+        screen.close()
+    }
+}
