@@ -7,6 +7,7 @@ import app.bridge.DaemonBridge
 import app.bridge.DoctorChannelsCall
 import app.bridge.HealthPollCoroutine
 import app.bridge.IoDispatcherHolder
+import app.bridge.ListCallContinuation
 import app.bridge.ProviderContinuation
 import app.bridge.ResponseContinuation
 import app.bridge.ScaffoldWorkspaceCoroutine
@@ -173,12 +174,40 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
         override fun invoke(name: Any?, continuation: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(name, continuation)
     }
 
-    /** Checks every channel in the running config; true when all are ready. */
-    suspend fun pollChannels(channels: List<*>): Boolean {
-        val report = JSONObject(ffi(DoctorChannelsCall(bridge.configToml ?: "", bridge.dataDir, null)) as String)
+    /** Checks every channel in the running config; true when all are ready (ChannelHealthPoll's call). */
+    @JvmName("pollChannelsSuspending")
+    suspend fun pollChannels(channels: List<*>): Boolean =
+        suspendCoroutineUninterceptedOrReturn<Any?> { pollChannels(channels, it) } as Boolean
+
+    /**
+     * [pollChannels] on its frame, app.bridge.ListCallContinuation (the channels and the orchestrator held across the
+     * core's doctor call), which re-enters it.
+     */
+    fun pollChannels(channels: List<*>?, continuation: Continuation<*>): Any? {
+        val frame =
+            if (continuation is ListCallContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.apply { label -= Int.MIN_VALUE }
+            } else {
+                ListCallContinuation(this, continuation)
+            }
+        com.google.android.gms.internal.mlkit_genai_prompt.M0_2.b(frame.result)
+        var answer = frame.result
+        when (frame.label) {
+            0 -> {
+                frame.items = channels
+                frame.orchestrator = this
+                frame.label = 1
+                answer = (suspend { ffi(DoctorChannelsCall(bridge.configToml ?: "", bridge.dataDir, null)) })
+                    .startCoroutineUninterceptedOrReturn(frame)
+                if (answer === COROUTINE_SUSPENDED) return answer
+            }
+            1 -> {}
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val report = JSONObject(answer as String)
         val found = report.getJSONArray("channels")
         val results = LinkedHashMap<String, StatusState>()
-        for (name in channels.map { it.toString() }) {
+        for (name in frame.items.map { it.toString() }) {
             val entry = (0 until found.length()).map { found.getJSONObject(it) }.firstOrNull { it.getString("name") == name }
             results[name] = when {
                 entry == null -> FailedState("Not in the daemon config", true)
@@ -186,7 +215,7 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
                 else -> FailedState(entry.getString("status"), true)
             }
         }
-        progress.update { SetupProgress.copy(it, null, null, null, null, results, null, 47) }
+        frame.orchestrator.progress.update { SetupProgress.copy(it, null, null, null, null, results, null, 47) }
         return results.values.all { it is SuccessState }
     }
 
