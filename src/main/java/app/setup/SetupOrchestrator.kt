@@ -112,12 +112,13 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
                 }
                 1 -> {
                     if (result as Boolean) return Unit
-                    val failed = progress.value.channels.filterValues { it is FailedState }.keys.map { it as String }
-                    progress.update { SetupProgress.copy(it, null, null, null, null, null, failed, 31) }
                     frame.resumeState = 2
-                    result = setup(failed, NameBlock(frame.action), frame)
+                    result = setup(failedChannels(), NameBlock(frame.action), frame)
                 }
                 2 -> {
+                    // Marked once they are off: the stage then counts as done (SetupProgress.isComplete).
+                    val failed = failedChannels()
+                    progress.update { SetupProgress.copy(it, null, null, null, null, null, failed, 31) }
                     frame.resumeState = 3
                     result = frame.source.invoke(frame)
                 }
@@ -132,6 +133,8 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
             if (result === COROUTINE_SUSPENDED) return result
         }
     }
+
+    private fun failedChannels(): List<String> = progress.value.channels.filterValues { it is FailedState }.keys.map { it as String }
 
     /** The config rebuild under the function name the channel stage's frame holds it by. */
     private class ConfigBlock(private val block: suspend () -> String) : X6.c_2 {
