@@ -421,7 +421,7 @@ static pthread_once_t lock_once = PTHREAD_ONCE_INIT;
 static struct {
     int running, session_active, estop, twitter_enabled, has_cookie, bridge_state, bridge_attempt;
     char *config, *host, *data_dir, *user_agent, *pairing_token, *email_config, *twitter_cookie,
-         *dm_user, *bridge_url, *rom_path, *provider, *model, *api_key;
+         *dm_user, *bridge_url, *bridge_dir, *rom_path, *provider, *model, *api_key;
     uint16_t port;
     int64_t started_ms, estop_ms, next_id, event_id, decision_interval_ms;
     uint32_t twitter_max_items, twitter_timeout;
@@ -2226,7 +2226,39 @@ static char *random_token(int bytes) {
     return s;
 }
 
-/* The QR page is under relay_url when it is a URL, else under the daemon's gateway. */
+/* The phone and Google's relay are out of reach: the phone that scans the QR code is played by the file
+ * messages-phone.txt in the data dir pairing was started with. Its first line is what the phone read from the
+ * code (the QR page URL); while it names the running pairing's page, the pairing completes and the file's other
+ * lines (id, name, last message, epoch ms, and "group" for a group chat, tab-separated) are the phone's
+ * conversations, merged into the bridged ones. A page of an older pairing pairs nothing. */
+static void bridge_check_scan(void) {
+    if (S.bridge_state != B_AWAITING || !S.bridge_dir) return;
+    char path[700], line[2048];
+    snprintf(path, sizeof path, "%s/messages-phone.txt", S.bridge_dir);
+    FILE *f = fopen(path, "r");
+    if (!f) return;
+    if (fgets(line, sizeof line, f) && (line[strcspn(line, "\r\n")] = 0, !strcmp(line, S.bridge_url))) {
+        while (fgets(line, sizeof line, f)) {
+            char *save = NULL, *id = strtok_r(line, "\t\r\n", &save), *name = strtok_r(NULL, "\t\r\n", &save),
+                 *preview = strtok_r(NULL, "\t\r\n", &save), *ms = strtok_r(NULL, "\t\r\n", &save), *kind = strtok_r(NULL, "\t\r\n", &save);
+            if (!id || !name) continue;
+            int i = 0;
+            while (i < S.conversations.n && strcmp(S.conversations.v[i].id, id)) i++;
+            if (i == S.conversations.n) { Conversation c = { xstrdup(id) }; PUSH(S.conversations, c); }
+            Conversation *c = &S.conversations.v[i];
+            set_str(&c->name, name);
+            set_str(&c->preview, preview ? preview : "");
+            c->last_ms = ms ? strtoll(ms, NULL, 10) : 0;
+            c->group = kind && !strcmp(kind, "group");
+        }
+        S.bridge_state = B_CONNECTED;
+        emit("messages_bridge_connected", NULL);
+    }
+    fclose(f);
+}
+
+/* The QR page is under relay_url when it is a URL, else under the daemon's gateway (relay_url is then the
+ * bridge's data dir). */
 EXPORT RustBuffer uniffi_calvilor_fn_func_messages_bridge_start_pairing(RustBuffer relay_url, RustCallStatus *st) {
     char *relay = arg_str(relay_url);
     RustBuffer out = { 0 };
@@ -2239,6 +2271,7 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_messages_bridge_start_pairing(RustBuff
         if (http) snprintf(url, sizeof url, "%s%spair/%s", relay, relay[strlen(relay) - 1] == '/' ? "" : "/", token);
         else snprintf(url, sizeof url, "http://%s:%u/messages/pair/%s", S.host, S.port, token);
         set_str(&S.bridge_url, url);
+        set_str(&S.bridge_dir, http ? NULL : relay);
         S.bridge_state = B_AWAITING;
         emit_kv("messages_bridge_pairing", "qr_page_url", url);
         out = rb_str(url);
@@ -2252,6 +2285,7 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_messages_bridge_start_pairing(RustBuff
 EXPORT RustBuffer uniffi_calvilor_fn_func_messages_bridge_get_status(RustCallStatus *st) {
     (void)st;
     enter();
+    bridge_check_scan();
     W w = { 0 };
     int state = S.bridge_state ? S.bridge_state : B_UNPAIRED;
     w_i32(&w, state);
@@ -2264,6 +2298,7 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_messages_bridge_get_status(RustCallSta
 EXPORT RustBuffer uniffi_calvilor_fn_func_messages_bridge_list_conversations(RustCallStatus *st) {
     enter();
     RustBuffer out = { 0 };
+    bridge_check_scan();
     if (S.bridge_state != B_CONNECTED && S.conversations.n == 0 && S.bridge_state != B_AWAITING) fail(st, E_STATE, "messages bridge is not paired");
     else {
         W w = { 0 };

@@ -6,6 +6,11 @@ import com.calvilor.android.AppScreen
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiBridgeStatus
 import com.calvilor.ffi.FfiException
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,23 +26,46 @@ class MessagesPairingTest {
     private fun bridge(store: ViewModelStore): BridgeViewModel =
         ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication()))[BridgeViewModel::class.java]
 
-    /** Opened from the settings hub's Google Messages row: Pair shows the QR page, Cancel returns; a second pairing gets a page of its own. */
+    /**
+     * Opened from the plugins hub's Google Messages card: Pair shows the QR page, Cancel returns, a second pairing gets a
+     * page of its own; the phone (the stand-in core's messages-phone.txt) scans it and the conversations list shows its
+     * two chats; each is allowed through the window sheet, one switched off again.
+     */
     @Test
-    fun theScreenPairsAndCancelsTwice() {
+    fun thePhoneScansAndTwoConversationsAreAllowed() {
         try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException.StateException) {}
-        Calvilor_androidKt.startDaemon_ztrl6p0("default_provider = \"anthropic\"\n", RuntimeEnvironment.getApplication().filesDir.path, "127.0.0.1", 42619.toShort())
+        val files = RuntimeEnvironment.getApplication().filesDir
+        Calvilor_androidKt.startDaemon_ztrl6p0("default_provider = \"anthropic\"\n", files.path, "127.0.0.1", 42619.toShort())
         val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Google Messages", "Connect")
         try {
-            val pages = (1..2).map {
+            val pages = (1..2).map { round ->
                 screen.click("Pair").waitFor("http://127.0.0.1:42619/messages/pair/")
                 val page = screen.texts().single { it.startsWith("http://127.0.0.1:42619/messages/pair/") }
-                screen.click("Cancel").waitFor("Pair")
-                assertTrue(Calvilor_androidKt.messagesBridgeGetStatus() is FfiBridgeStatus.Unpaired)
+                if (round == 1) {
+                    screen.click("Cancel").waitFor("Pair")
+                    assertTrue(Calvilor_androidKt.messagesBridgeGetStatus() is FfiBridgeStatus.Unpaired)
+                }
                 page
             }
             assertEquals(2, pages.toSet().size)
+            File(files, "messages-phone.txt").writeText("${pages[1]}\nc1\tMina\tsee you at six\t1700000000000\nc2\tBook club\tchapter 4 tonight\t1700000500000\tgroup\n")
+            screen.waitFor("Mina").waitFor("Book club").waitFor("chapter 4 tonight")
+            fun switch(i: Int) = screen.nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[i]
+            for (i in 0..1) {
+                switch(i).config[SemanticsActions.OnClick].action!!.invoke()
+                screen.idle()
+                screen.waitFor("Allow access to: " + listOf("Mina", "Book club")[i]).click("Confirm")
+                await("conversation $i allowed") { Calvilor_androidKt.messagesBridgeListConversations()[i].agentAllowed }
+            }
+            screen.waitFor("Mina")
+            await("both switches on") { screen.idle(); (0..1).all { switch(it).config[SemanticsProperties.ToggleableState] == ToggleableState.On } }
+            switch(0).config[SemanticsActions.OnClick].action!!.invoke()
+            await("Mina disallowed") { !Calvilor_androidKt.messagesBridgeListConversations()[0].agentAllowed }
+            assertTrue(Calvilor_androidKt.messagesBridgeGetStatus() is FfiBridgeStatus.Connected)
         } finally {
             screen.close()
+            Calvilor_androidKt.messagesBridgeDisconnectAndClear()
+            File(files, "messages-phone.txt").delete()
             Calvilor_androidKt.stopDaemon()
         }
     }

@@ -27,11 +27,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.chat.ActionLambda
 import app.chat.ChatSetupContent
+import app.dashboard.ui.SemanticsLabels
 import app.evronex.ComposableItemLambda
 import app.pairing.AllowlistState
 import app.pairing.BridgeViewModel
 import app.pairing.PairingScreenContent
 import app.pairing.PairingUiState
+import app.plugins.LazyItemBinder
 import app.toolbar.BackButtonContent
 import com.calvilor.ffi.FfiBridgedConversation
 
@@ -93,19 +95,23 @@ object z8 {
     }
 
     /**
-     * The conversations, each row the first-commit item content (evronex ComposableItemLambda case 2): switching one on
-     * asks to allow it (the choice is chat ActionLambda kind 7), switching it off disallows it through onSetAllowed.
+     * The conversations, each row the first-commit item content (evronex ComposableItemLambda case 2) keyed by its id
+     * (dashboard SemanticsLabels kinds 4 and 5 through plugins LazyItemBinder): switching one on opens the window
+     * picker (y8.a, the first-commit MemorySettingsSheetContent mode 1) whose choice allows it (chat ActionLambda
+     * kind 7), switching it off disallows it through onSetAllowed.
      */
     @Composable
     @JvmStatic
     fun a(conversations: List<FfiBridgedConversation>, onSetAllowed: (String, Boolean, Long?) -> Any?) {
         val asking = remember { mutableStateOf<Any?>(null) }
         LazyColumn(Modifier.fillMaxSize()) {
-            d0.g_2(this).f(conversations.size, null, null, ComposableItemLambda(conversations, onSetAllowed, asking, 2))
+            d0.g_2(this).f(conversations.size, LazyItemBinder(SemanticsLabels(4), 1, conversations),
+                LazyItemBinder(SemanticsLabels(5), 1, conversations), ComposableItemLambda(conversations, onSetAllowed, asking, 2))
         }
-        val conversation = asking.value ?: return
-        c("", (conversation as FfiBridgedConversation).displayName,
-            { ActionLambda(onSetAllowed, conversation, asking, 7).invoke(null) }, { asking.value = null })
+        val conversation = asking.value as FfiBridgedConversation? ?: return
+        y8.a(conversation.displayName, ActionLambda(onSetAllowed, conversation, asking, 7), object : X6.a_2 {
+            override fun invoke(): Any? { asking.value = null; return Unit }
+        })
     }
 
     /** One conversation: its name, its last message, and whether the agent may answer in it. */
