@@ -36,7 +36,7 @@ class KeyQrScanTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         runBlocking { app.credentialRepository.save(ApiKey("k1", "openai", "sk-" + "a1".repeat(20), "", 0L, 0)) }
         val scanned = "sk-" + "b2".repeat(20)
-        val screen = AppScreen.launchOnboarded().click("Settings").click("API keys").click("ending in a1a1")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("API Keys").click("ending in a1a1")
         screen.waitFor("Edit API Key").click("Scan QR Code").waitFor("Qr Scanner")
         O.d_2.g.deliverFrame(frame(scanned))
         screen.waitFor("Edit API Key")
