@@ -23,6 +23,7 @@
  */
 #define _GNU_SOURCE
 #include <ctype.h>
+#include <dlfcn.h>
 #include <pthread.h>
 #include <stdarg.h>
 #include <stdint.h>
@@ -2092,18 +2093,81 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_discord_validate_user(RustBuffer bot_t
     return none;
 }
 
-/* The archive holds no messages (nothing syncs without network), so a search finds none. */
-EXPORT RustBuffer uniffi_calvilor_fn_func_discord_search_history(RustBuffer channel_id, RustBuffer query, RustBuffer author_id, RustBuffer max_results, RustCallStatus *st) {
+/* The archive the core fills is the app's discord_archive.db (its databases directory beside the data
+ * directory the daemon was started with). A search reads its messages of the channel whose text holds the
+ * query (case-insensitive), newest first, from the last days_back days (timestamps in seconds), at most
+ * max_results. SQLite is the system's libsqlite3, opened when first needed. */
+typedef struct sqlite3 sqlite3;
+typedef struct sqlite3_stmt sqlite3_stmt;
+static struct {
+    int (*open_v2)(const char *, sqlite3 **, int, const char *);
+    int (*prepare_v2)(sqlite3 *, const char *, int, sqlite3_stmt **, const char **);
+    int (*bind_text)(sqlite3_stmt *, int, const char *, int, void (*)(void *));
+    int (*bind_int64)(sqlite3_stmt *, int, int64_t);
+    int (*step)(sqlite3_stmt *);
+    const unsigned char *(*column_text)(sqlite3_stmt *, int);
+    int64_t (*column_int64)(sqlite3_stmt *, int);
+    int (*finalize)(sqlite3_stmt *);
+    int (*close)(sqlite3 *);
+    const char *(*errmsg)(sqlite3 *);
+} SQ;
+static int sqlite_loaded(void) {
+    static void *lib;
+    if (!lib && (lib = dlopen("libsqlite3.so.0", RTLD_NOW)) != NULL) {
+        *(void **)&SQ.open_v2 = dlsym(lib, "sqlite3_open_v2");
+        *(void **)&SQ.prepare_v2 = dlsym(lib, "sqlite3_prepare_v2");
+        *(void **)&SQ.bind_text = dlsym(lib, "sqlite3_bind_text");
+        *(void **)&SQ.bind_int64 = dlsym(lib, "sqlite3_bind_int64");
+        *(void **)&SQ.step = dlsym(lib, "sqlite3_step");
+        *(void **)&SQ.column_text = dlsym(lib, "sqlite3_column_text");
+        *(void **)&SQ.column_int64 = dlsym(lib, "sqlite3_column_int64");
+        *(void **)&SQ.finalize = dlsym(lib, "sqlite3_finalize");
+        *(void **)&SQ.close = dlsym(lib, "sqlite3_close");
+        *(void **)&SQ.errmsg = dlsym(lib, "sqlite3_errmsg");
+    }
+    return lib != NULL;
+}
+
+EXPORT RustBuffer uniffi_calvilor_fn_func_discord_search_history(RustBuffer channel_id, RustBuffer query, RustBuffer days_back, RustBuffer max_results, RustCallStatus *st) {
     char *channel = arg_str(channel_id), *q = arg_ostr(query);
-    int64_t author;
-    arg_oi64(author_id, &author);
+    int64_t days = 0, limit = -1;
+    int has_days = arg_oi64(days_back, &days);
+    R r = r_of(max_results);
+    if (r_u8(&r)) limit = (uint32_t)r_i32(&r);
     free(max_results.data);
     RustBuffer out = { 0 };
     enter();
-    int known = 0;
-    for (int i = 0; i < S.discord.n; i++) known |= !strcmp(S.discord.v[i].channel_id, channel);
-    if (!known) fail(st, E_INVALID, "Discord channel '%s' is not configured", channel);
-    else { W w = { 0 }; w_i32(&w, 0); out = w_done(&w); }
+    char path[4096];
+    sqlite3 *db = NULL;
+    sqlite3_stmt *stmt = NULL;
+    if (!need_running(st)) ;
+    else if (!sqlite_loaded()) fail(st, E_SPAWN, "libsqlite3 is not available");
+    else if (snprintf(path, sizeof path, "%s/../databases/discord_archive.db", S.data_dir) >= (int)sizeof path
+             || SQ.open_v2(path, &db, 1 /* SQLITE_OPEN_READONLY */, NULL) != 0
+             || SQ.prepare_v2(db, "SELECT author_name, content, channel_id, timestamp FROM messages WHERE channel_id = ?1"
+                                  " AND instr(lower(content), lower(?2)) > 0 AND timestamp >= ?3 ORDER BY timestamp DESC LIMIT ?4",
+                              -1, &stmt, NULL) != 0)
+        fail(st, E_INVALID, "the Discord archive can't be searched: %s", db ? SQ.errmsg(db) : path);
+    else {
+        SQ.bind_text(stmt, 1, channel, -1, NULL);
+        SQ.bind_text(stmt, 2, q ? q : "", -1, NULL);
+        SQ.bind_int64(stmt, 3, has_days ? now_ms() / 1000 - days * 86400 : INT64_MIN);
+        SQ.bind_int64(stmt, 4, limit);
+        W items = { 0 };
+        int32_t n = 0;
+        while (SQ.step(stmt) == 100 /* SQLITE_ROW */) {
+            for (int c = 0; c < 3; c++) { const unsigned char *t = SQ.column_text(stmt, c); w_str(&items, t ? (const char *)t : ""); }
+            w_i64(&items, SQ.column_int64(stmt, 3));
+            n++;
+        }
+        W w = { 0 };
+        w_i32(&w, n);
+        if (items.len) { w_need(&w, items.len); memcpy(w.p + w.len, items.p, (size_t)items.len); w.len += items.len; }
+        free(items.p);
+        out = w_done(&w);
+    }
+    if (stmt) SQ.finalize(stmt);
+    if (db) SQ.close(db);
     leave();
     free(channel); free(q);
     return out;

@@ -4,4 +4,4 @@ package d0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class b_2(@JvmField val real: LazyItemScope) : app.animation.LazyItemScope, lazy.BuiltinEntry, LazyItemScope by real
+class b_2(@JvmField val real: LazyItemScope) : app.animation.LazyItemScope, lazylist.ItemScope, lazy.BuiltinEntry, LazyItemScope by real

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * shared step of the bound references (B7.BinaryMethodReference's too): the receiver's public method of that name and
  * argument count runs. The one-argument references are app.evronex.PromptDispatchFunction's.
  */
-public final class NullaryMethodReference extends Y6.i implements X6.a_2 {
+public final class NullaryMethodReference extends jvmsupport.BoundMethodRef implements X6.a_2 {
     public NullaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -1,11 +1,8 @@
 package t6;
 
-import semantics.SemanticsHelper;
-import semantics.SemanticsScope;
-
 /**
  * Semantics of the Discord channels screen's controls, by kind: 4 the add-channel button, 5 the token help button,
- * 6 the token field. Each is described by the word its control shows.
+ * 6 the token field. Their descriptions are the first commit's app.discord2.SemanticsLambda of the same kinds.
  */
 public final class w_2 implements X6.c_2 {
     public final int kind;
@@ -16,18 +13,6 @@ public final class w_2 implements X6.c_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        SemanticsScope semantics = (SemanticsScope) scope;
-        switch (this.kind) {
-            case 4:
-                SemanticsHelper.setContentDescription(semantics, "Add Channel");
-                break;
-            case 5:
-                SemanticsHelper.setContentDescription(semantics, "Open link");
-                break;
-            default:
-                SemanticsHelper.setContentDescription(semantics, "Bot Token");
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.discord2.SemanticsLambda(this.kind).invoke(scope);
     }
 }

@@ -118,7 +118,7 @@ public final class PromptItemContent implements ItemAction {
                     boolean changed = composer.changed(messageCopyHandler);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposeSlots.EMPTY) {
-                        remembered = new ActionDispatcher(0, messageCopyHandler, MessageCopyHandler.class, "scanServices", "scanServices()V", 0, 0);
+                        remembered = new B6.NullaryMethodReference(0, messageCopyHandler, MessageCopyHandler.class, "scanServices", "scanServices()V", 0, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     BoundMethodRef callback = (BoundMethodRef) remembered;

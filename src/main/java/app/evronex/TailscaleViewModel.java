@@ -14,7 +14,7 @@ import flows.ResultFlowHolder;
 
 import java.util.regex.Pattern;
 
-public final class TailscaleViewModel extends androidx.lifecycle.a_2 {
+public final class TailscaleViewModel extends androidx.lifecycle.a_2 implements MessageCopyHandler {
     public final AppContainer repository;
     public final MutableStateFlow statusFlow;
     public final ResultFlowHolder status;
@@ -84,5 +84,10 @@ public final class TailscaleViewModel extends androidx.lifecycle.a_2 {
         scheduling.DefaultScheduler dispatcher = coroutines.Dispatchers.defaultScheduler;
         // Each call launches a new scan. Calls made in quick succession are not merged here.
         coroutines.CoroutineBuilders.launch(scope, scheduling.IoScheduler.INSTANCE, null, new ScanEvronexServices(this, null), 2);
+    }
+
+    /** The scan the peer list's scan item starts (PromptItemContent's bound scanServices): refreshPeers. */
+    public final void scanServices() {
+        refreshPeers();
     }
 }

@@ -1,14 +1,8 @@
 package app.remote
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import app.discord2.ComposableScreens
 
-/**
- * The Discord channel screen's top bar title (ChatSetupContent's last kind, ChatComposablesKt.ChannelScreen). No file
- * gives its text: "Channel archive".
- */
+/** The Discord channel screen's top bar title (ChatSetupContent's last kind, ChatComposablesKt.ChannelScreen): the first commit's "Channel Detail". */
 object RemoteSingletons {
-    private val title: @Composable () -> Unit = { Text("Channel archive") }
-
-    @JvmField val titleContent: H0.c_2 = H0.c_2(title, true, -899212797)
+    @JvmField val titleContent: H0.c_2 = H0.c_2(ComposableScreens.channelDetailBar, true, -899212797)
 }

@@ -4,7 +4,7 @@ package app.daemon.state
  * What the dashboard shows for the daemon ([DaemonViewModel.daemonState]): [Idle], [KeyType] while it
  * starts or stops, [Content] with its status, or [ErrorState] with a retry.
  */
-interface BackendOption
+interface BackendOption : app.scan.ScanState
 
 /** The daemon is stopped. */
 data object Idle : BackendOption

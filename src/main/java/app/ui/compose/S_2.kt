@@ -3,18 +3,21 @@ package app.ui.compose
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.discord2.ComposableScreens
+import app.discord2.SemanticsLambda
 
 /**
- * The connected bot's header card content (rewriting e8.b): the bot's name and a button that starts changing its
- * token. No file gives the button's text; its callback's name gives the words.
+ * The connected bot's header card content (rewriting e8.b): the bot's name and the first commit's edit icon
+ * (ComposableScreens.editIcon, described "Edit bot token" by SemanticsLambda 7), which starts changing its token.
  */
 class S_2(@JvmField val onChangeToken: X6.a_2, @JvmField val botName: String) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
@@ -25,7 +28,9 @@ class S_2(@JvmField val onChangeToken: X6.a_2, @JvmField val botName: String) : 
     private fun Content() {
         Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(botName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            TextButton({ onChangeToken.invoke() }) { Text("Change Token") }
+            IconButton({ onChangeToken.invoke() }, r1.m_2.a(Modifier, false, SemanticsLambda(7))) {
+                ComposableScreens.editIcon.invoke(currentComposer, 0)
+            }
         }
     }
 }

@@ -48,6 +48,18 @@ import app.daemon.state.ErrorState
 import app.daemon.state.InitialStatus
 import app.daemon.state.Loading
 import app.evronex.PeerListContent
+import app.evronex.ActionRunner
+import app.evronex.ButtonContentLambda
+import app.evronex.ComposableItemLambda
+import app.evronex.ComposableLambdas
+import app.evronex.ContentLambda
+import app.evronex.PromptItemContent
+import app.evronex.TailscaleScreenLambda
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import app.evronex.PeerSettingsHandler
 import app.evronex.RemovePeerConfig
 import app.evronex.TailscaleConfigState
@@ -66,85 +78,83 @@ import kotlinx.coroutines.launch
  * switch and bearer token.
  */
 
-/** The screen, as the route shows it: [onNavigateBack] leaves it. */
+/**
+ * The screen, as the route shows it: [onNavigateBack] leaves it. The first commit draws its parts: the title and back
+ * icon (evronex ComposableLambdas), the list's items (PromptItemContent 0 auto-scan, 1 the peer to add, 2 the scan;
+ * DialogSlotLambda's no-peers, peer-agents and no-agents items), a cached peer's card (ContentLambda kind 0) and an
+ * agent service's row (ComposableItemLambda kind 0), whose token button opens the token dialog ([j]).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun i(onNavigateBack: functions.Function1Action, modifier: Modifier?) {
     val vm: TailscaleViewModel = viewModel()
-    val config by vm.configState.collectAsState()
-    val status by vm.status.collectAsState()
+    val config = remember { mutableStateOf<Any?>(vm.configState.value) }
+    val status = remember { mutableStateOf<Any?>(vm.status.value) }
+    LaunchedEffect(vm) { launch { vm.configState.collect { config.value = it } }; vm.status.collect { status.value = it } }
     val peers by vm.peers.collectAsState()
-    var address by rememberSaveable { mutableStateOf("") }
-    var tokenPeer by remember { mutableStateOf<TailscalePeerConfig?>(null) }
-    // Bumped when a token is saved, so the rows read the peer store again.
-    var tokenVersion by remember { mutableStateOf(0) }
+    val address = rememberSaveable { mutableStateOf("") }
+    // The agent service ("ip:port") whose token is being entered (ActionRunner kind 0 writes it).
+    val tokenPeer = remember { mutableStateOf<String?>(null) }
     Scaffold(
         modifier = modifier ?: Modifier,
         topBar = {
             TopAppBar(
-                title = { Text("Tailscale peers") },
-                navigationIcon = {
-                    IconButton(onClick = { onNavigateBack.invoke() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                },
+                { ComposableLambdas.tailscaleLabel.invoke(currentComposer, 0) },
+                navigationIcon = { IconButton({ onNavigateBack.invoke() }) { ComposableLambdas.navigateBackIcon.invoke(currentComposer, 0) } },
             )
         },
     ) { padding ->
-        Column(
-            modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            TunnelCard(vm, config as TailscaleConfigState)
-            g(status as BackendOption)
-            // A peer added by hand is stored and probed at once.
-            a(address, { address = it }) {
-                val peer = address.trim()
-                address = ""
-                vm.viewModelScope.launch { scanPeer(vm, peer) }
-            }
-            (config as TailscaleConfigState).peers.forEach { peer -> CachedPeerRow(vm, peer as CachedTailscalePeer) }
+        LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item { PromptItemContent(vm, config, 0).invoke(d0.b_2(this), currentComposer, 0) }
+            item { PromptItemContent(vm, address, 1).invoke(d0.b_2(this), currentComposer, 0) }
+            val cached = (config.value as TailscaleConfigState).peers
+            if (cached.isEmpty()) item { ComposableLambdas.noPeersItem.invoke(d0.b_2(this), currentComposer, 0) }
+            items(cached) { peer -> c(peer as CachedTailscalePeer, ActionRunner(vm, 1, peer)) }
+            item { PromptItemContent(vm, status, 2).invoke(d0.b_2(this), currentComposer, 0) }
+            item { ComposableLambdas.peerAgentsHeader.invoke(d0.b_2(this), currentComposer, 0) }
             when (val state = peers) {
-                is PeerListContent -> state.peers.forEach { item ->
-                    val peer = item as TailscalePeerConfig
-                    val tokens = vm.peerTokens.value as SharedPreferences
-                    val saved = remember(peer, tokenVersion) { tokens.getString(TailscaleViewModel.buildPeerKey(peer.port, peer.ip), null) != null }
-                    d(peer, saved, PeerSettingsHandler(vm, peer, 0), PeerSettingsHandler(vm, peer, 1), X6.a_2 { tokenPeer = peer }, null)
+                is PeerListContent -> {
+                    val rows = ComposableItemLambda(state.peers, vm, tokenPeer, 0)
+                    items(state.peers.size) { index -> rows.h(d0.b_2(this), index, currentComposer, 0) }
                 }
-                UiState.Empty -> Text("No peer agents found. Add a peer and scan.")
-                is app.evronex.ErrorState -> Column {
-                    Text(state.message, color = MaterialTheme.colorScheme.error)
-                    TextButton(onClick = { state.onRetry.invoke() }) { Text("Retry") }
+                UiState.Empty -> item { ComposableLambdas.noAgentsItem.invoke(d0.b_2(this), currentComposer, 0) }
+                is app.evronex.ErrorState -> item {
+                    Column {
+                        Text(state.message, color = MaterialTheme.colorScheme.error)
+                        TextButton(onClick = { state.onRetry.invoke() }) { Text("Retry") }
+                    }
                 }
-                else -> Text("Loading peers…")
+                else -> {}
             }
-            tokenPeer?.let { peer -> TokenEditor(vm, peer, onSaved = { tokenVersion++ }) { tokenPeer = null } }
+            item { ComposableLambdas.paddingItem.invoke(d0.b_2(this), currentComposer, 0) }
         }
+    }
+    tokenPeer.value?.let { peer ->
+        j(0, X6.a_2 { tokenPeer.value = null }, X6.c_2 { token ->
+            // The token is kept in the encrypted peer store under the service's address and port.
+            val ip = peer.substringBeforeLast(':')
+            val port = peer.substringAfterLast(':').toInt()
+            (vm.peerTokens.value as SharedPreferences).edit().putString(TailscaleViewModel.buildPeerKey(port, ip), token as String).apply()
+            tokenPeer.value = null
+            Unit
+        }, currentComposer)
     }
 }
 
-/** Whether the tunnel is up, the Tailscale app, auto-scan and the scan button. */
-@Composable
-private fun TunnelCard(vm: TailscaleViewModel, config: TailscaleConfigState) {
-    val app = vm.e() as ZeroAIApplication
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            VpnStatus(config.isVpnActive)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { TailscaleActions(app, 3).invoke() }) { Text("Open Tailscale") }
-                OutlinedButton(onClick = { TailscaleActions(app, 2).invoke() }) { Text("Get Tailscale") }
-            }
-            b(config.awarenessEnabled) { on -> vm.viewModelScope.launch { vm.toggleAutoScan(on) } }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    if (config.lastScanTimestamp == 0L) "Never scanned"
-                    else "Last scan: " + java.text.DateFormat.getDateTimeInstance().format(java.util.Date(config.lastScanTimestamp)),
-                    Modifier.weight(1f),
-                )
-                Button(onClick = { vm.refreshPeers() }) { Text("Scan") }
-            }
-        }
-    }
+/**
+ * The bearer token dialog of an agent service, as the first commit draws it: its title, its token field
+ * (TailscaleScreenLambda 0) and Save (ButtonContentLambda 0: enabled once a token is typed, [onSave] gets it), Cancel
+ * ([onDismiss]).
+ */
+fun j(changed: Int, onDismiss: X6.a_2, onSave: X6.c_2, composer: androidx.compose.runtime.Composer) = t0.R4_2.enter(composer) {
+    val token = remember { mutableStateOf("") }
+    AlertDialog(
+        { onDismiss.invoke() },
+        { ButtonContentLambda(onSave, token, 0).invoke(currentComposer, 0) },
+        dismissButton = { TextButton({ onDismiss.invoke() }) { ComposableLambdas.cancelButton.invoke(layout.ButtonScope(this), currentComposer, 0) } },
+        title = { ComposableLambdas.enterBearerTokenLabel.invoke(currentComposer, 0) },
+        text = { TailscaleScreenLambda(token, 0).invoke(currentComposer, 0) },
+    )
 }
 
 /** Whether the Tailscale VPN is [active]. */
@@ -177,9 +187,9 @@ fun g(status: BackendOption) {
 
 /** The peer scan: its status ([g]) and the button that starts it ([onScan]; evronex DelegatedInvoker kind 2 is its restart). */
 @Composable
-fun f(status: BackendOption, onScan: Function0<*>) {
+fun f(status: app.scan.ScanState, onScan: Function0<*>) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        g(status)
+        g(status as BackendOption)
         Button(onClick = { onScan.invoke() }) { Text("Scan") }
     }
 }
@@ -212,39 +222,16 @@ fun b(enabled: Boolean, onToggle: (Boolean) -> Unit) {
 @Composable
 fun a(address: String, onAddressChange: (String) -> Unit, onAdd: () -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        OutlinedTextField(address, onAddressChange, Modifier.weight(1f), label = { Text("Peer address") }, singleLine = true)
+        OutlinedTextField(address, onAddressChange, Modifier.weight(1f), label = { ComposableLambdas.peerHostLabel.invoke(currentComposer, 0) }, singleLine = true)
         Spacer(Modifier.width(8.dp))
-        Button(onClick = onAdd, enabled = address.isNotBlank()) { Text("Add") }
+        Button(onClick = onAdd, enabled = address.isNotBlank()) { ComposableLambdas.addButton.invoke(layout.ButtonScope(this), currentComposer, 0) }
     }
 }
 
-/**
- * A cached peer with the services found on it (the peers list's rows); [onRemove], given for a peer added by hand,
- * is its remove button.
- */
+/** A cached peer with the services found on it, in a card: the first commit's ContentLambda kind 0 ([onRemove] its remove button). */
 @Composable
 fun c(peer: CachedTailscalePeer, onRemove: X6.a_2?) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(peer.hostname.ifBlank { peer.ip } + if (peer.isManual) " (added)" else "")
-            Text(peer.ip + ": " + peer.services.size + " service(s)", style = MaterialTheme.typography.bodySmall)
-        }
-        if (onRemove != null) TextButton(onClick = { onRemove.invoke() }) { Text("Remove") }
-    }
-}
-
-/** A cached peer with the services found on it, and its remove button. */
-@Composable
-private fun CachedPeerRow(vm: TailscaleViewModel, peer: CachedTailscalePeer) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(peer.hostname.ifBlank { peer.ip } + if (peer.isManual) " (added)" else "")
-            Text(peer.ip + ": " + peer.services.size + " service(s)", style = MaterialTheme.typography.bodySmall)
-        }
-        TextButton(onClick = {
-            vm.viewModelScope.launch { RemovePeerConfig(vm, peer.ip, null).invoke(this) }
-        }) { Text("Remove") }
-    }
+    Card(Modifier.fillMaxWidth()) { ContentLambda(peer, 0, onRemove).c(c0.y_2(this), currentComposer, 0) }
 }
 
 /**
@@ -257,44 +244,14 @@ fun d(peer: TailscalePeerConfig, saved: Boolean, onAlias: X6.c_2, onEnabled: X6.
     Card((modifier ?: Modifier).fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text((peer.kind ?: "") + " on " + peer.ip + ":" + peer.port)
-                    Text(
-                        (if (peer.authRequired) "Needs a token" else "No token needed") + if (saved) " · token saved" else "",
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                }
+                Text((peer.kind ?: "") + " " + peer.ip + ":" + peer.port, Modifier.weight(1f))
                 Switch(checked = peer.enabled, onCheckedChange = { onEnabled.invoke(it) })
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(alias, { alias = it }, Modifier.weight(1f), label = { Text("Alias") }, singleLine = true)
-                TextButton(onClick = { onAlias.invoke(alias) }, enabled = alias.isNotBlank()) { Text("Save alias") }
+                OutlinedTextField(alias, { alias = it }, Modifier.weight(1f), label = { ComposableLambdas.aliasLabel.invoke(currentComposer, 0) }, singleLine = true)
+                TextButton(onClick = { onAlias.invoke(alias) }, enabled = alias.isNotBlank()) { ComposableLambdas.saveButton.invoke(layout.ButtonScope(this), currentComposer, 0) }
             }
-            TextButton(onClick = { onAction.invoke() }) { Text(if (saved) "Change token" else "Set token") }
-        }
-    }
-}
-
-/** The bearer token for [peer], kept in the encrypted peer store under its address and port. */
-@Composable
-private fun TokenEditor(vm: TailscaleViewModel, peer: TailscalePeerConfig, onSaved: () -> Unit, onClose: () -> Unit) {
-    var token by remember(peer) { mutableStateOf("") }
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Token for " + peer.ip + ":" + peer.port)
-            OutlinedTextField(token, { token = it }, Modifier.fillMaxWidth(), label = { Text("Bearer token") }, singleLine = true)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(
-                    onClick = {
-                        (vm.peerTokens.value as SharedPreferences).edit()
-                            .putString(TailscaleViewModel.buildPeerKey(peer.port, peer.ip), token).apply()
-                        onSaved()
-                        onClose()
-                    },
-                    enabled = token.isNotBlank(),
-                ) { Text("Save token") }
-                TextButton(onClick = onClose) { Text("Cancel") }
-            }
+            TextButton(onClick = { onAction.invoke() }) { ComposableLambdas.addTokenLabel.invoke(currentComposer, 0) }
         }
     }
 }

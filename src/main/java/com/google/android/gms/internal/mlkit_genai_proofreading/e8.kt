@@ -36,6 +36,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.compose.host.ComposeHostCallback
 import app.cyrolin.ComposableLambdas
 import app.cyrolin.ContentState
+import app.cyrolin.DecisionIntervalSlider
 import app.twitter.ConfigPanelContent
 import app.cyrolin.ErrorState
 import app.cyrolin.GameViewModel
@@ -68,17 +69,22 @@ object e8 {
         ) { innerPadding -> body.c(c0.h0_2(innerPadding), currentComposer, 0) }
     }
 
-    /** No ROM loaded: onStart picks one. */
+    /** No ROM loaded: onStart picks one (the button described "Browse for ROM file", app.autonomy.SemanticsLambda 22). */
     @Composable
     @JvmStatic
     fun c(onStart: () -> Any?, modifier: Modifier) {
         Column(modifier.fillMaxSize().padding(16.dp)) {
-            Text("No ROM loaded", style = MaterialTheme.typography.bodyLarge)
-            Button({ onStart() }, Modifier.padding(top = 16.dp)) { Text("Choose ROM") }
+            Button({ onStart() }, described(22)) { Text("Browse") }
         }
     }
 
-    /** The loaded ROM and its session. */
+    private fun described(kind: Int) = r1.m_2.a(Modifier, false, app.autonomy.SemanticsLambda(kind))
+
+    /**
+     * The loaded ROM and the core's session status (playing, paused or stopped, play time, viewer URL); the controls
+     * are described by the first commit's app.autonomy.SemanticsLambda 25 (stop), 23 (browse), 26 (remove) and the
+     * slider by DecisionIntervalSlider.
+     */
     @Composable
     @JvmStatic
     fun a(
@@ -89,7 +95,7 @@ object e8 {
         onPick: () -> Any?,
         modifier: Modifier,
     ) {
-        var interval by remember { mutableFloatStateOf(1f) }
+        val interval = remember { mutableFloatStateOf(1f) }
         Column(modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
             Text(state.romFileName, style = MaterialTheme.typography.titleMedium)
             Text(
@@ -100,12 +106,14 @@ object e8 {
                 } + ", " + state.playTimeSeconds + " s",
             )
             state.viewerUrl?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            Text("Decision interval: " + String.format("%.1f", interval) + " s")
-            Slider(interval, { interval = it }, Modifier.fillMaxWidth(), valueRange = 0.5f..10f, onValueChangeFinished = { onIntervalChange(interval) })
+            Slider(
+                interval.floatValue, { interval.floatValue = it }, r1.m_2.a(Modifier.fillMaxWidth(), false, DecisionIntervalSlider(interval, 0)),
+                valueRange = 0.5f..10f, onValueChangeFinished = { onIntervalChange(interval.floatValue) },
+            )
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (state.isPlaying) Button({ onStop() }) { Text("Stop") }
-                OutlinedButton({ onPick() }) { Text("Choose ROM") }
-                OutlinedButton({ onRemoveRom() }) { Text("Remove ROM") }
+                if (state.isPlaying) Button({ onStop() }, described(25)) { Text("Stop") }
+                OutlinedButton({ onPick() }, described(23)) { Text("Browse") }
+                OutlinedButton({ onRemoveRom() }, described(26)) { Text("Remove") }
             }
         }
     }
