@@ -3,7 +3,9 @@ package app.camera
 import android.Manifest
 import android.content.pm.PackageManager
 import com.calvilor.android.AppScreen
-import com.google.android.gms.internal.mlkit_genai_proofreading.J9
+import app.daemon.model.ApiKey
+import com.calvilor.android.ZeroAIApplication
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,15 +14,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 47 (QR scanner), its route content as the nav graph hosts it: without the camera permission the screen asks for it
- * at once (CameraPermissionRequest) and says why; once granted the viewfinder shows.
+ * Job 47 (QR scanner) from the app's start (Settings, API Keys, a key's Scan QR Code): without the camera permission the
+ * scanner asks for it at once (CameraPermissionRequest) and says why; once granted the viewfinder shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class CameraPermissionTest {
     @Test
     fun asksForTheCameraThenShowsTheViewfinder() {
-        val screen = AppScreen.show { J9.a(null, null) }
-        screen.waitFor("Camera permission required to scan QR codes").waitFor("Grant camera permission")
+        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        runBlocking { app.credentialRepository.save(ApiKey("k1", "openai", "sk-" + "a1".repeat(20), "", 0L, 0)) }
+        val screen = AppScreen.launchOnboarded().click("Settings").click("API Keys").click("ending in a1a1")
+        screen.waitFor("Edit API Key").click("Scan QR Code").waitFor("Camera permission required to scan QR codes").waitFor("Grant camera permission")
         val asked = shadowOf(screen.activity).lastRequestedPermission
         assertArrayEquals(arrayOf(Manifest.permission.CAMERA), asked.requestedPermissions)
 
