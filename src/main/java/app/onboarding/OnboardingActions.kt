@@ -7,9 +7,6 @@ import app.onboarding.state.PersonalityStepState
 
 // The wizard's callbacks OnboardingScreensKt remembers, under the names it builds them by.
 
-/** The personality step's last sub-step (0 name and role, 1 archetype, 2 style). */
-internal const val LAST_PERSONALITY_SUB_STEP = 2
-
 /** The step after the personality step: the summary panel that finishes the wizard (OnboardingScreensKt.ProviderPanel). */
 internal const val SUMMARY_STEP = 7
 
@@ -71,34 +68,6 @@ class ProviderOption(
         val done = platform.fields.filter { it.isRequired }.all { !(values[it.key] as String?).isNullOrBlank() }
         viewModel.providerConfigs.value = viewModel.providerConfigs.value + (platform to current.copy(completed = done))
         viewModel.clearProviderModel()
-        return Unit
-    }
-}
-
-/**
- * The wizard's Next (kind 0) and Previous (kind 1). An open chat platform form is closed first; on the personality
- * step they move through its sub-steps; otherwise they change the step, from 0 up to the summary.
- */
-class StepNavigator(
-    private val configuringChatApp: Boolean,
-    private val viewModel: OnboardingViewModel,
-    private val lastStep: Boolean,
-    private val personalityStep: Int,
-    private val kind: Int,
-) : X6.a_2 {
-    override fun invoke(): Any? {
-        val forward = kind == 0
-        when {
-            configuringChatApp -> viewModel.clearProviderModel()
-            lastStep && forward && personalityStep < LAST_PERSONALITY_SUB_STEP ->
-                viewModel.identityConfig.value = viewModel.identityConfig.value.copy(currentSubStep = personalityStep + 1)
-            lastStep && !forward && personalityStep > 0 ->
-                viewModel.identityConfig.value = viewModel.identityConfig.value.copy(currentSubStep = personalityStep - 1)
-            else -> {
-                val step = viewModel.step.value + if (forward) 1 else -1
-                viewModel.step.value = step.coerceIn(0, viewModel.stepCount - 1)
-            }
-        }
         return Unit
     }
 }

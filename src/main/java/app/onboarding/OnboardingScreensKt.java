@@ -675,7 +675,7 @@ public abstract class OnboardingScreensKt {
          boolean nextChanged = composer.changed(configuringChatApp) | composer.changedInstance(screenViewModel) | composer.changed(lastStep) | composer.changed(personalityStep);
          Object nextValue = composer.rememberedValue();
          if (nextChanged || nextValue == empty) {
-            nextValue = new StepNavigator(configuringChatApp, screenViewModel, lastStep, personalityStep, 0);
+            nextValue = new CounterAdjustAction(configuringChatApp, screenViewModel, lastStep, personalityStep, 0);
             composer.updateRememberedValue(nextValue);
          }
 
@@ -685,7 +685,7 @@ public abstract class OnboardingScreensKt {
          boolean previousChanged = composer.changed(configuringChatApp) | composer.changedInstance(screenViewModel) | composer.changed(lastStep) | composer.changed(personalityStep);
          Object previousValue = composer.rememberedValue();
          if (previousChanged || previousValue == empty) {
-            previousValue = new StepNavigator(configuringChatApp, screenViewModel, lastStep, personalityStep, 1);
+            previousValue = new CounterAdjustAction(configuringChatApp, screenViewModel, lastStep, personalityStep, 1);
             composer.updateRememberedValue(previousValue);
          }
 

@@ -124,7 +124,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
 
     // The wizard's screens (OnboardingScreensKt) read the steps above under these names.
     /** The step shown: 0 PIN, 1 welcome, 2 provider, 3 chat apps, 4 autonomy, 5 memory, 6 personality, 7 summary. */
-    @JvmField internal val step = n7.h0_2(MutableStateFlow(0))
+    @JvmField internal val step = retryCount
     @JvmField internal val stepCount = SUMMARY_STEP + 1
     @JvmField internal val status = validationState
     @JvmField internal val chatApps = providerSelection

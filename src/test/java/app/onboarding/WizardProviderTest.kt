@@ -52,7 +52,10 @@ class WizardProviderTest {
         val telegram = screen.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         screen.activity.runOnUiThread { telegram.config[SemanticsActions.OnClick].action?.invoke() }
         screen.idle()
-        screen.click("Next").click("Next").click("Next").waitFor("Agent name").click("Skip")
+        // The personality step's five sub-pages, as the first-commit CounterAdjustAction moves through them
+        screen.click("Next").click("Next").click("Next").waitFor("Agent name").type("Agent name", "Ada").click("Next")
+        screen.click("Wise Mentor").click("Next").waitFor("Formality").click("Next").waitFor("Forbidden words")
+        screen.click("Next").waitFor("Interests").click("Back").waitFor("Catchphrases").click("Skip")
         screen.waitFor("Not named").click("Complete Setup")
         screen.waitFor("Dashboard")
         val bridge = app.daemonBridge

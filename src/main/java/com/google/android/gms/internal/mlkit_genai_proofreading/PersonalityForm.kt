@@ -20,8 +20,8 @@ import app.ui.choice.SelectionList
 
 /**
  * The onboarding personality step, by its sub-step: 0 the agent's name and role, 1 the archetypes to pick from
- * (ChoiceRow), 2 its style - formality, verbosity, catchphrases and forbidden words (comma-separated) and the
- * interests (a typed interest is added, a listed one removed).
+ * (ChoiceRow), 2 its formality and verbosity, 3 its catchphrases and forbidden words (comma-separated), 4 the
+ * interests (a typed interest is added, a listed one removed): the five sub-steps CounterAdjustAction moves through.
  */
 object e9 {
     @JvmStatic
@@ -63,11 +63,15 @@ object e9 {
                     personality.archetype?.let { Text(it.displayName) }
                     for (kind in ArchetypeKind.entries) ChoiceRow(kind, callback(onArchetypeChange), Modifier)
                 }
-                else -> {
+                2 -> {
                     field(personality.formality, "Formality", onFormalityChange)
                     field(personality.verbosity, "Verbosity", onVerbosityChange)
+                }
+                3 -> {
                     field(personality.catchphrases.joinToString(", "), "Catchphrases") { onCatchphrasesChange(split(it)) }
                     field(personality.forbiddenWords.joinToString(", "), "Forbidden words") { onForbiddenWordsChange(split(it)) }
+                }
+                else -> {
                     var interest by remember { mutableStateOf("") }
                     OutlinedTextField(
                         value = interest,
