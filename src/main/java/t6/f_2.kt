@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * Fixed contents of the Discord channels screen (rewriting e8): the loading bar, the buttons' labels and the token
- * field's label (app.discord2.ComposableScreens.botTokenLabel). No file gives the buttons' texts; their callbacks'
- * names give the words.
+ * field's label (app.discord2.ComposableScreens.botTokenLabel). No file gives the help button's text: one word
+ * names it; Add Channel is ChannelButtonLambda's.
  */
 object f_2 {
     /** Shown while the view model loads. */
@@ -21,7 +21,7 @@ object f_2 {
 
     /** The token help button: it opens the page where a bot and its token are made. */
     @JvmField
-    val c = H0.c_2({ _: Any?, composer: Composer, _: Int -> t0.R4_2.enter(composer) { Text("Open link") } }, false, 1217345262)
+    val c = H0.c_2({ _: Any?, composer: Composer, _: Int -> t0.R4_2.enter(composer) { Text("Open") } }, false, 1217345262)
 
     @JvmField
     val d = H0.c_2(app.discord2.ComposableScreens.botTokenLabel, false, -1859622981)

@@ -12,11 +12,14 @@ import java.util.List;
  */
 public enum TimestampJob {
     EVERYTHING("Everything"),
-    LAST_7_DAYS("Last 7 days"),
-    LAST_30_DAYS("Last 30 days"),
-    NO_LIMIT("No limit");
+    LAST_7_DAYS("7"),
+    LAST_30_DAYS("30"),
+    NO_LIMIT("Unlimited");
 
-    /** The row's text in the sheet (proofreading y8.b reads it), worded from what the entry hands on. */
+    /**
+     * The row's text in the sheet (proofreading y8.b reads it): no file gives these rows' texts, so each is one word or
+     * the number of days that tells the rows apart.
+     */
     public final String label;
 
     TimestampJob(String label) {

@@ -157,10 +157,9 @@ fun j(changed: Int, onDismiss: X6.a_2, onSave: X6.c_2, composer: androidx.compos
     )
 }
 
-/** Whether the Tailscale VPN is [active]. */
+/** Whether the Tailscale VPN is [active]: no file gives a text for it, so nothing is drawn. */
 @Composable
 private fun VpnStatus(active: Boolean) {
-    Text(if (active) "Tailscale VPN is active" else "Tailscale VPN is not active")
 }
 
 /** [VpnStatus] in R8's parameter order, as its restart (evronex BoolLambda kind 0) calls it. */
@@ -171,11 +170,8 @@ fun k(changed: Int, composer: androidx.compose.runtime.Composer, active: Boolean
 @Composable
 fun g(status: BackendOption) {
     when (status) {
-        InitialStatus -> Text("Scan your tailnet for peer agents.")
-        Loading -> Column(Modifier.fillMaxWidth()) {
-            Text("Scanning…")
-            LinearProgressIndicator(Modifier.fillMaxWidth())
-        }
+        InitialStatus -> {}
+        Loading -> LinearProgressIndicator(Modifier.fillMaxWidth())
         is Content -> Text(status.data.toString())
         is ErrorState -> Row(verticalAlignment = Alignment.CenterVertically) {
             Text(status.detail, Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
@@ -209,12 +205,12 @@ fun h(kind: String, port: Int, version: String, healthy: Boolean) {
     }
 }
 
-/** Whether peers are scanned automatically, and its switch. */
+/** Whether agent awareness (peers scanned automatically) is on, and its switch, described by app.evronex.ToggleAction kind 0. */
 @Composable
 fun b(enabled: Boolean, onToggle: (Boolean) -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text("Scan peers automatically", Modifier.weight(1f))
-        Switch(checked = enabled, onCheckedChange = onToggle)
+        Text("Awareness", Modifier.weight(1f))
+        Switch(checked = enabled, onCheckedChange = onToggle, modifier = r1.m_2.a(Modifier, false, app.evronex.ToggleAction(0, enabled)))
     }
 }
 

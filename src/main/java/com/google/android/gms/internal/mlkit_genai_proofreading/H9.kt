@@ -29,9 +29,8 @@ object H9 {
         LazyColumn((modifier ?: Modifier).fillMaxSize(), contentPadding = PaddingValues(vertical = 8.dp)) {
             item {
                 ListItem(
-                    { Text("System prompt mode") },
+                    { Text(settings.systemPromptMode.name) },
                     Modifier.clickable { choosingMode = true }.padding(horizontal = horizontalPadding.dp),
-                    supportingContent = { Text(settings.systemPromptMode.name) },
                 )
             }
         }

@@ -58,7 +58,6 @@ object I9 {
         AlertDialog(
             onDismissRequest = { onDismiss() },
             confirmButton = { TextButton({ onDismiss() }) { Text("Close") } },
-            title = { Text("System prompt mode") },
             text = {
                 androidx.compose.foundation.layout.Column {
                     SystemPromptMode.entries.forEach { entry ->

@@ -88,14 +88,14 @@ object p7_2 {
         Text(title, style = MaterialTheme.typography.titleLarge)
     }
 
-    /** The scan's progress while it runs, then the number of servers found. */
+    /** The scan's progress while it runs, then the number of servers found; a failed scan's title (d) says the rest. */
     @Composable
     @JvmStatic
     fun e(state: ScanState) {
         when (state) {
             is ScanningState -> LinearProgressIndicator(progress = { state.progress }, modifier = Modifier.fillMaxWidth())
             is CompletedState -> Text("${state.servers.size} found", style = MaterialTheme.typography.bodyMedium)
-            else -> Text("The network could not be scanned", style = MaterialTheme.typography.bodyMedium)
+            else -> {}
         }
     }
 }
