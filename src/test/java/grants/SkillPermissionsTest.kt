@@ -69,8 +69,9 @@ class SkillPermissionsTest {
         // Both grants show on the screen opened from the settings hub; the first is revoked there.
         val screen = AppScreen.launchOnboarded().click("Settings").click("Skill Permissions")
         screen.waitFor("via ").waitFor("net.http").waitFor("fs.read")
-        screen.click("Revoke net.http").waitFor("fs.read")
-        assertTrue(screen.texts().toString(), screen.texts().none { it == "net.http" })
+        screen.click("Revoke net.http")
+        await("the revoked row gone") { screen.idle(); screen.texts().none { it == "net.http" } }
+        assertTrue(screen.texts().toString(), "fs.read" in screen.texts())
         try {
             runScript()
             fail("ran after the revoke")
