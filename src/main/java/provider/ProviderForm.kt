@@ -82,9 +82,9 @@ object ProviderForm {
             if (picked.credentialType == CredentialType.OAUTH) {
                 if (authConnected) {
                     Text(authLabel)
-                    TextButton(onClick = { onSignOut() }) { Text("Sign out") }
+                    TextButton(onClick = { onSignOut() }) { Text("Disconnect") }
                 } else {
-                    Button(onClick = { onSignIn() }) { Text("Sign in") }
+                    Button(onClick = { onSignIn() }) { Text("Sign In") }
                 }
             } else {
                 OutlinedTextField(

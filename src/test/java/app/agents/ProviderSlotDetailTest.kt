@@ -30,8 +30,8 @@ class ProviderSlotDetailTest {
         val dir = app.filesDir.path
         Calvilor_androidKt.writeAuthProfile(dir, "anthropic", "default", "tok-a", null, null, null, null)
         val accountSlot = keySlot.click("Back").click("Claude Code")
-        accountSlot.waitFor("Sign in")
-        accountSlot.click("Sign out").waitFor("Disconnected")
+        accountSlot.waitFor("Sign In")
+        accountSlot.click("Disconnect").waitFor("Disconnected")
         assertTrue(Calvilor_androidKt.listAuthProfilesStandalone(dir).none { it.provider == "anthropic" })
         accountSlot.close()
     }

@@ -24,7 +24,7 @@ class OAuthHoldTest {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         val screen = AppScreen.launch().waitFor("Choose a PIN")
         while ("Claude Code" !in screen.texts()) screen.click("Next").waitFor("Back")
-        screen.click("Claude Code").click("Sign in")
+        screen.click("Claude Code").click("Sign In")
         val hold = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == ZeroAIDaemonService::class.java.name }
         assertEquals("com.calvilor.android.action.OAUTH_HOLD", hold.action)
 

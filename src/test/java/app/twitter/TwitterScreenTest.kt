@@ -46,7 +46,7 @@ class TwitterScreenTest {
     fun theMaximumItemsEnteredAreStored() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { A_2.b({ Unit }, null) }
-        await("the loaded settings") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); "Not signed in" in texts(activity) }
+        await("the loaded settings") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); "Sign In" in texts(activity) }
         assertEquals(true, "20" in texts(activity))
         var field: SemanticsNode? = nodes(activity).last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Maximum items" } }
         while (field != null && field.config.getOrNull(SemanticsActions.SetText) == null) field = field.parent

@@ -59,7 +59,7 @@ object A_2 {
             modifier ?: Modifier,
             topBar = {
                 TopAppBar(
-                    { Text("Twitter / X") },
+                    {},
                     navigationIcon = { IconButton({ onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
                 )
             },
@@ -92,14 +92,12 @@ object A_2 {
     ) {
         Column(modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(12.dp)) {
             if (state.cookieStringSet) {
-                Text("Signed in" + (state.handle?.let { " as @$it" } ?: ""), style = MaterialTheme.typography.bodyLarge)
-                OutlinedButton({ onDisconnect() }) { Text("Sign out") }
+                OutlinedButton({ onDisconnect() }) { Text("Disconnect") }
             } else {
-                Text("Not signed in", style = MaterialTheme.typography.bodyLarge)
-                Button({ onSignIn() }) { Text("Sign in") }
+                Button({ onSignIn() }) { Text("Sign In") }
             }
             Row(Modifier.fillMaxWidth()) {
-                Text("Browse Twitter / X", Modifier.weight(1f))
+                Text("Enabled", Modifier.weight(1f))
                 Switch(state.enabled, { onEnabledChange(it) })
             }
             number("Maximum items", state.maxReposts, onMaxItemsChange)

@@ -56,8 +56,8 @@ object W7_2 {
             Text(slot.displayName, style = MaterialTheme.typography.titleLarge)
             OutlinedTextField(state.modelName, { onModelChange(it) }, Modifier.fillMaxWidth(), label = { Text("Model") })
             if (slot.credentialType == CredentialType.OAUTH) {
-                OutlinedButton(onClick = { onConnect() }, enabled = !state.isBusy) { Text("Sign in") }
-                OutlinedButton(onClick = { onDisconnect() }, enabled = !state.isBusy) { Text("Sign out") }
+                OutlinedButton(onClick = { onConnect() }, enabled = !state.isBusy) { Text("Sign In") }
+                OutlinedButton(onClick = { onDisconnect() }, enabled = !state.isBusy) { Text("Disconnect") }
             } else {
                 OutlinedTextField(state.primaryInput, { onApiKeyChange(it) }, Modifier.fillMaxWidth(), label = { Text("API key") })
                 OutlinedTextField(state.secondaryInput, { onBaseUrlChange(it) }, Modifier.fillMaxWidth(), label = { Text("Base URL") })

@@ -103,7 +103,6 @@ object n2 {
             onDismissRequest = { onDismiss() },
             confirmButton = { TextButton(onClick = { onConfirm() }) { Text("Remove") } },
             dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
-            title = { Text("Remove profile?") },
             text = { Text("${profile.provider} / ${profile.profileName}") },
         )
     }

@@ -20,7 +20,7 @@ class AuthProfilesScreenTest {
         val screen = AppScreen.launchOnboarded().click("Settings").click("Auth Profiles")
         screen.waitFor("anthropic / work").waitFor("openai / personal")
 
-        screen.click("anthropic / work").waitFor("Remove profile?").click("Remove")
+        screen.click("anthropic / work").waitFor("Cancel").click("Remove")
         screen.waitFor("Profile removed")
         val left = Calvilor_androidKt.listAuthProfilesStandalone(dir).map { it.provider + "/" + it.profileName }
         assertFalse(left.contains("anthropic/work"))
