@@ -11,6 +11,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -130,8 +132,23 @@ class AppScreen private constructor(
     fun close() = controller.pause().stop().destroy()
 
     companion object {
+        /**
+         * Compose's main dispatcher (AndroidUiDispatcher.Main, one per JVM) marks its handler post and frame
+         * callback as scheduled until they run; the end of a test wipes the main looper's queue with them, so
+         * in the next test of the class it never posts again and no coroutine of the screen runs. Unmarked here.
+         */
+        private fun unstickUiDispatcher() {
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            val lock = AndroidUiDispatcher::class.java.getDeclaredField("lock").apply { isAccessible = true }.get(main)
+            synchronized(lock) {
+                for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+                    AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+            }
+        }
+
         /** Shows [content] as a destination of the app's nav graph shows it, in an activity of its own. */
         fun show(content: @Composable () -> Unit): AppScreen {
+            unstickUiDispatcher()
             ShadowChoreographer.setPaused(true)
             val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
             controller.get().setContent(content = content)
@@ -147,6 +164,7 @@ class AppScreen private constructor(
 
         /** Starts the app as the launcher does: the activity its manifest enters by MAIN/LAUNCHER. */
         fun launch(): AppScreen {
+            unstickUiDispatcher()
             // Frames come only as the clock moves (idle()), so an endless animation (the loading
             // spinner) cannot keep the looper from ever going idle.
             ShadowChoreographer.setPaused(true)
