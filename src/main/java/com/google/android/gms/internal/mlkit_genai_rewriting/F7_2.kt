@@ -43,7 +43,7 @@ object F7_2 {
         var adding by remember { mutableStateOf(false) }
         Column((modifier ?: Modifier).fillMaxSize().padding(horizontal = padding.dp)) {
             message?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
-            Button({ adding = true }, Modifier.padding(vertical = 8.dp)) { Text("Add channel") }
+            Button({ adding = true }, Modifier.padding(vertical = 8.dp)) { Text("Add Channel") }
             if (channels.isEmpty()) Text("No channels connected", Modifier.padding(vertical = 16.dp))
             LazyColumn(Modifier.fillMaxSize()) {
                 items(channels) { channel -> a(channel, null, { onRoute(channel.id, null) }, { removing = channel }) }
@@ -94,7 +94,7 @@ object F7_2 {
         AlertDialog(
             { onDismiss() },
             { TextButton({ onDismiss() }) { Text("Cancel") } },
-            title = { Text("Add channel") },
+            title = { Text("Add Channel") },
             text = {
                 Column {
                     ChannelType.entries.filter { it !in connected }.forEach { type ->
