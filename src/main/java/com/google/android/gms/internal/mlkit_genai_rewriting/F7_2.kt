@@ -44,7 +44,6 @@ object F7_2 {
         Column((modifier ?: Modifier).fillMaxSize().padding(horizontal = padding.dp)) {
             message?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
             Button({ adding = true }, Modifier.padding(vertical = 8.dp)) { Text("Add Channel") }
-            if (channels.isEmpty()) Text("No channels connected", Modifier.padding(vertical = 16.dp))
             LazyColumn(Modifier.fillMaxSize()) {
                 items(channels) { channel -> a(channel, null, { onRoute(channel.id, null) }, { removing = channel }) }
             }
