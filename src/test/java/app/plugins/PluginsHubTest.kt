@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.daemon.model.RemotePlugin
+import app.storage.entity.PluginEntity
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.await
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * Jobs 49 and 52 from the start: the Plugins screen (o9.e) shows its Apps, Skills and Plugins tabs; the Skills tab lists
  * the core's skills, one is turned off with its switch and one removed; the Plugins tab installs a registry plugin with
- * its row's Install button and opens its page.
+ * its row's Install button and opens its page, whose Configuration card stores a changed field of the plugin's config.
  */
 @RunWith(RobolectricTestRunner::class)
 class PluginsHubTest {
@@ -55,7 +56,10 @@ class PluginsHubTest {
     fun theTabsListSkillsTurnOneOffRemoveOneAndInstallAPlugin() {
         Calvilor_androidKt.saveCommunitySkill("weather-brief", "---\ndescription: Morning weather\n---\nSay the forecast.")
         Calvilor_androidKt.saveCommunitySkill("tide-times", "---\ndescription: Tides\n---\nLook up the tides.")
-        runBlocking { app.pluginRepository.syncRegistry(listOf(RemotePlugin(63, "weather", "Weather", "Forecasts", "0.3.0", "community", "DATA"))) }
+        runBlocking {
+            app.pluginRepository.dao.upsert(listOf(PluginEntity("weather", "Weather", "Forecasts", "0.3.0", "community", "DATA", false, false, """{"units":"metric"}""", null)))
+            app.pluginRepository.syncRegistry(listOf(RemotePlugin(63, "weather", "Weather", "Forecasts", "0.3.0", "community", "DATA")))
+        }
         val screen = AppScreen.launchOnboarded().click("Plugins").waitFor("Apps").waitFor("Skills").waitFor("Connect")
 
         screen.tab("Skills").waitFor("weather-brief").waitFor("tide-times")
@@ -68,7 +72,8 @@ class PluginsHubTest {
         screen.tab("Plugins").waitFor("Community").waitFor("Forecasts")
         screen.click("Install")
         await("weather installed") { runBlocking { app.pluginRepository.findById("weather") }?.isInstalled == true }
-        screen.click("Forecasts").waitFor("Plugin Detail")
+        screen.click("Forecasts").waitFor("Plugin Detail").waitFor("Other").waitFor("Configuration").type("units", "imperial")
+        await("units kept") { runBlocking { app.pluginRepository.findById("weather") }?.configFields?.get("units") == "imperial" }
         screen.close()
     }
 }
