@@ -10,4 +10,8 @@ public final class ComposableBlocks {
     public static ComposableBlock create(int key, Object block, Composer composer) {
         return Lambdas.composable(key, block, composer);
     }
+
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class BoxLayout {
     public static MeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same policy under the name the provider sheet reads, as the callers' measure.MeasureRule. */
+    public static measure.MeasureRule measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new measure.MeasureRule(policy(alignment, propagateMinConstraints));
+    }
 }

@@ -3,6 +3,7 @@
 // callers' default mask sets them).
 package material
 
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -16,5 +17,13 @@ object ProgressIndicators {
             LinearProgressIndicator({ (progress.invoke() as Number).toFloat() }, modifier ?: Modifier,
                 Color(color.toULong()), Color(trackColor.toULong()))
         }
+    }
+
+    /** CircularProgressIndicator (indeterminate); its one caller keeps colour, width, track and cap at their defaults. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun circular(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer,
+                 changed: Int, default: Int) {
+        t0.R4_2.enter(composer) { CircularProgressIndicator(modifier ?: Modifier) }
     }
 }

@@ -103,6 +103,14 @@ object ProviderTextField {
                border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, default: Int) =
         t0.E1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
 
+    /** The same Button with its content padding argument (kept at its default by the one caller). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun button(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+               border: Any?, contentPadding: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+               default: Int) =
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
+
     @JvmStatic
     fun textButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
                    elevation: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,

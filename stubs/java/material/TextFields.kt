@@ -26,4 +26,16 @@ object TextFields {
         textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
             supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
             interactionSource, colors, composer, changed, changed1, default)
+
+    /** The same outlined field under the name the provider sheets call it by. */
+    @JvmStatic
+    fun outlined(value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+                 textStyle: Any?, label: Function2<*, *, *>?, placeholder: Function2<*, *, *>?,
+                 leadingIcon: Function2<*, *, *>?, trailingIcon: Function2<*, *, *>?, supportingText: Function2<*, *, *>?,
+                 isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
+                 singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, colors: Any?,
+                 composer: Composer, changed: Int, changed1: Int, default: Int) =
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+            trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+            minLines, interactionSource, colors, composer, changed, changed1, default)
 }

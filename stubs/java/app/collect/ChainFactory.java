@@ -66,4 +66,9 @@ public final class ChainFactory {
     public static Object restartGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return nextGroupValue(key, composer, isNode);
     }
+
+    /** The same hand-over, under the name the provider sheet calls it by. */
+    public static Object nextGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return nextGroupValue(key, composer, isNode);
+    }
 }

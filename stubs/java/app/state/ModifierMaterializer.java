@@ -12,4 +12,9 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Modifier modifier, Composer composer) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.composed(factory): the factory (Modifier, Composer, Int) -> Modifier runs where the modifier is used. */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

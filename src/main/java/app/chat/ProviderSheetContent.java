@@ -319,7 +319,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         functions.ValueCallback2 inputCallback = (functions.ValueCallback2) cachedError;
                         composer.endReplaceGroup();
 
-                        TextFields.outlined(value, inputCallback, fieldModifier, enabled, false, fieldStyle, ButtonStyles.digitStyle,
+                        TextFields.outlined(value, inputCallback, fieldModifier, enabled, false, fieldStyle, ButtonStyles.authorizationCodeLabel,
                                 null, null, null, supporting, hasText, null, null, null, false, 3, 0, null, null,
                                 composer, 1572912, 100663296, 8114064);
 
@@ -366,7 +366,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         composer.endReplaceGroup();
 
                         Modifier dismissModifier = accessibility.SemanticsModifiers.semantics(modifier, false, dismissCallback);
-                        ComposableBlock dismissContent = ButtonStyles.dismissLabel;
+                        ComposableBlock dismissContent = new ComposableBlock(ButtonStyles.cancelButton);
                         ProviderTextField.textButton((functions.Function1Action) onDismiss, dismissModifier, false, null, null, null,
                                 dismissContent, composer, 805306368, 508);
 
@@ -553,7 +553,7 @@ public final class ProviderSheetContent implements functions.ItemAction {
                         functions.ValueCallback2 filterCallback = (functions.ValueCallback2) cachedFilter;
                         composer.endReplaceGroup();
                         TextFields.outlined(value, filterCallback, fillElement, false, false, null,
-                                ButtonComposableSingletons.labelLambda, null, null, null, null, false, null, null, null,
+                                app.discord2.ComposableScreens.filterChannelsLabel, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
 
                         // Spacer
