@@ -184,6 +184,8 @@ class AppContainer(
 
     suspend fun setMemoryArchiveDays(days: Int) = dataStore.edit { it[MEMORY_ARCHIVE_DAYS] = days }
 
+    suspend fun setQdrantUrl(url: String) = dataStore.edit { it[QDRANT_URL] = url }
+
     suspend fun setPluginLastSync(timeMs: Long) = dataStore.edit { it[PLUGIN_LAST_SYNC] = timeMs }
 
     /** The scheduler screen's setters (SchedulerRoute), under the keys the settings load reads. */

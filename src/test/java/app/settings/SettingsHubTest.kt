@@ -1,11 +1,15 @@
 package app.settings
 
+import android.content.Context
 import androidx.activity.ComponentActivity
 import com.calvilor.android.AppScreen
+import com.calvilor.android.ZeroAIApplication
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 36: the settings screen is the first-commit settings list (app.agents.SettingsScreen kind 6, drawn by I9.c);
@@ -36,5 +40,35 @@ class SettingsHubTest {
         }
         assertTrue(wrong.joinToString("\n"), wrong.isEmpty())
         screen.close()
+    }
+
+    /**
+     * Jobs 35 and 33: a Brave key typed on the service configuration is kept in the encrypted prefs (the prefs file holds
+     * no plain copy; the settings load reads it back), and a Qdrant URL typed on the memory screen is stored.
+     */
+    @Test
+    fun braveKeyAndQdrantUrlAreStored() {
+        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Service Configuration")
+        screen.waitFor("Brave Search API subscription token").type("Brave API key", "BSA-key-35")
+        screen.waitUntil { app.settingsRepository.settings.value.braveApiKey == "BSA-key-35" }
+        val file = app.getSharedPreferences("calvilor_secure_prefs", Context.MODE_PRIVATE).all.toString()
+        assertTrue(file, "BSA-key-35" !in file && "brave" !in file)
+        screen.activity.runOnUiThread { (screen.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        screen.waitFor("Re-run Setup Wizard").click("Memory Advanced").waitFor("e.g. http://localhost:6334")
+        screen.type("Qdrant URL", "http://qdrant.local:6334")
+        screen.waitUntil { app.settingsRepository.settings.value.qdrantUrl == "http://qdrant.local:6334" }
+        assertEquals("BSA-key-35", app.settingsRepository.settings.value.braveApiKey)
+        screen.close()
+    }
+
+    /** Runs the screen's frames (its coroutines write the settings) until [done], for up to 10 s. */
+    private fun AppScreen.waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "never stored; the screen shows ${texts()}" }
+            idle()
+            Thread.sleep(10)
+        }
     }
 }
