@@ -34,13 +34,14 @@ object W8 {
 
     /**
      * The grants: one row each through the first-commit item content (evronex ComposableItemLambda's grants case), typed
-     * "grant_row" (RowTypeProvider); Revoke hands the skill and capability to [onRevoke].
+     * "grant_row" (RowTypeProvider) and keyed "skill::capability" as the first commit's LambdaDispatcher 21 keys a grant
+     * (that file stays out); Revoke hands the skill and capability to [onRevoke].
      */
     @Composable
     @JvmStatic
     fun b(grants: List<*>, onRevoke: (String, String) -> Any?) {
         LazyColumn(Modifier.fillMaxSize()) {
-            d0.g_2(this).f(grants.size, null, RowTypeProvider(1, grants),
+            d0.g_2(this).f(grants.size, { i: Int -> (grants[i] as CapabilityGrantInfo).let { it.skillName + "::" + it.capability } }, RowTypeProvider(1, grants),
                 ComposableItemLambda(grants, onRevoke, grants, 6))
         }
     }
