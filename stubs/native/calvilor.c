@@ -13,7 +13,7 @@
  * listener while session_send streams a reply, the credential resolver when the provider key is
  * needed, the web renderer when a message names a page, and the event listener again when a message
  * asks for a device tool (summarise, proofread), whose answer the app routes back into the reply. Model replies are computed from the
- * message; nothing goes to the network. Functions with no caller in the app return an error status.
+ * message; nothing goes to the network but the Discord API calls (see discord_get). Functions with no caller in the app return an error status.
  *
  * Wire format (UniFFI): integers big-endian; a string argument is a buffer of its UTF-8 bytes; inside
  * a buffer a string is an i32 length then the bytes, an option is an i8 tag (0 none, 1 some) then
@@ -34,6 +34,9 @@
 #include <sys/stat.h>
 #include <time.h>
 #include <unistd.h>
+#include <netdb.h>
+#include <sys/socket.h>
+#include <sys/time.h>
 
 #define EXPORT __attribute__((visibility("default")))
 
@@ -2000,8 +2003,8 @@ EXPORT void uniffi_calvilor_fn_func_remove_auth_profile_standalone(RustBuffer co
     free(dir); free(prov); free(name);
 }
 
-/* ---------------------------------------------------------------- discord (no network: the store
- * holds what was configured, and what needs Discord's API reports a network error) */
+/* ---------------------------------------------------------------- discord (the store holds what was
+ * configured; what needs Discord's API asks it over HTTP, see discord_get) */
 
 static int snowflake(const char *s) { size_t n = strlen(s); return n >= 15 && n <= 21 && strspn(s, "0123456789") == n; }
 static int bot_token(const char *s) {
@@ -2061,36 +2064,202 @@ EXPORT void uniffi_calvilor_fn_func_discord_unlink_dm_user(RustCallStatus *st) {
     leave();
 }
 
-static int check_bot_token(const char *token, RustCallStatus *st) {
-    if (!bot_token(token)) { fail(st, E_INVALID, "malformed Discord bot token"); return 0; }
-    fail(st, E_NETWORK, "Discord API is not reachable from the stand-in core");
-    return 0;
+/* Discord's REST API at the base URL the CALVILOR_DISCORD_API environment setting names (Discord's own,
+ * https://discord.com/api/v10, when unset). The stand-in speaks plain HTTP/1.1 only, so an https base
+ * reports the network error. A GET with the bot token; the reply's body, or a failed status. */
+static char *discord_get(const char *token, const char *path, RustCallStatus *st) {
+    const char *base = getenv("CALVILOR_DISCORD_API");
+    if (!base || !*base) base = "https://discord.com/api/v10";
+    if (!bot_token(token)) { fail(st, E_INVALID, "malformed Discord bot token"); return NULL; }
+    if (strncmp(base, "http://", 7)) { fail(st, E_NETWORK, "Discord API (%s) is not reachable from the stand-in core", base); return NULL; }
+    const char *h = base + 7, *prefix = h + strcspn(h, "/");
+    char host[256], port[16] = "80";
+    snprintf(host, sizeof host, "%.*s", (int)(prefix - h), h);
+    char *colon = strrchr(host, ':');
+    if (colon) { snprintf(port, sizeof port, "%s", colon + 1); *colon = 0; }
+    struct addrinfo hints = { 0 }, *ai = NULL;
+    hints.ai_socktype = SOCK_STREAM;
+    int fd = -1;
+    if (getaddrinfo(host, port, &hints, &ai) == 0) {
+        for (struct addrinfo *a = ai; a && fd < 0; a = a->ai_next) {
+            fd = socket(a->ai_family, a->ai_socktype, a->ai_protocol);
+            if (fd >= 0 && connect(fd, a->ai_addr, a->ai_addrlen) != 0) { close(fd); fd = -1; }
+        }
+        freeaddrinfo(ai);
+    }
+    if (fd < 0) { fail(st, E_NETWORK, "Discord API (%s) is not reachable", base); return NULL; }
+    struct timeval tv = { 15, 0 };
+    setsockopt(fd, SOL_SOCKET, SO_RCVTIMEO, &tv, sizeof tv);
+    char *req = NULL;
+    int n = asprintf(&req, "GET %s%s HTTP/1.1\r\nHost: %.*s\r\nAuthorization: Bot %s\r\nAccept: application/json\r\n"
+                           "Connection: close\r\n\r\n", prefix, path, (int)(prefix - h), h, token);
+    for (int off = 0, k; n > 0 && off < n; off += k) if ((k = (int)write(fd, req + off, (size_t)(n - off))) <= 0) break;
+    free(req);
+    /* The reply: read until the body its Content-Length gives is in, or the server closes. */
+    W w = { 0 };
+    long want = -1, head = -1;
+    for (;;) {
+        w_need(&w, 4096);
+        ssize_t k = read(fd, w.p + w.len, 4095);
+        if (k <= 0) break;
+        w.len += k;
+        w.p[w.len] = 0;
+        char *end = head < 0 ? strstr((char *)w.p, "\r\n\r\n") : NULL;
+        if (end) {
+            head = end + 4 - (char *)w.p;
+            const char *cl = strcasestr((char *)w.p, "\r\ncontent-length:");
+            if (cl && cl < end) want = atol(cl + 17);
+        }
+        if (head >= 0 && want >= 0 && w.len - head >= want) break;
+    }
+    close(fd);
+    int code = 0;
+    if (head < 0 || sscanf((char *)w.p, "HTTP/%*s %d", &code) != 1) {
+        fail(st, E_NETWORK, "Discord API (%s) gave no reply", base);
+        free(w.p);
+        return NULL;
+    }
+    char *body = (char *)w.p + head;
+    char *out = want >= 0 ? strndup(body, (size_t)want) : strdup(body);
+    free(w.p);
+    if (code / 100 != 2) {
+        /* Discord's refusal: {"message": ..., "code": ...}; 401/403/404 refuse the token or the id. */
+        const char *m = strstr(out, "\"message\"");
+        char msg[200] = "";
+        if (m && (m = strchr(m + 9, '"')) != NULL) snprintf(msg, sizeof msg, "%.*s", (int)strcspn(m + 1, "\""), m + 1);
+        fail(st, code == 401 || code == 403 || code == 404 ? E_INVALID : E_NETWORK, "Discord API: %s", *msg ? msg : "request failed");
+        free(out);
+        return NULL;
+    }
+    return out;
 }
 
+/* JSON as Discord's replies give it: the named top-level fields of an object (strings, and numbers as
+ * written; null and nested values are left NULL). */
+static void j_ws(const char **p) { while (**p && strchr(" \t\r\n", **p)) (*p)++; }
+static char *j_str(const char **p) {
+    W w = { 0 };
+    for ((*p)++; **p && **p != '"';) {
+        char c = *(*p)++;
+        if (c == '\\' && **p) {
+            c = *(*p)++;
+            if (c == 'u') {
+                unsigned v = 0;
+                for (int i = 0; i < 4 && isxdigit((unsigned char)**p); i++, (*p)++) v = v * 16 + (unsigned)(isdigit((unsigned char)**p) ? **p - '0' : (tolower(**p) - 'a' + 10));
+                if (v < 0x80) w_u8(&w, (uint8_t)v);
+                else if (v < 0x800) { w_u8(&w, (uint8_t)(0xC0 | v >> 6)); w_u8(&w, (uint8_t)(0x80 | (v & 0x3F))); }
+                else { w_u8(&w, (uint8_t)(0xE0 | v >> 12)); w_u8(&w, (uint8_t)(0x80 | (v >> 6 & 0x3F))); w_u8(&w, (uint8_t)(0x80 | (v & 0x3F))); }
+                continue;
+            }
+            c = c == 'n' ? '\n' : c == 't' ? '\t' : c == 'r' ? '\r' : c == 'b' ? '\b' : c == 'f' ? '\f' : c;
+        }
+        w_u8(&w, (uint8_t)c);
+    }
+    if (**p == '"') (*p)++;
+    w_u8(&w, 0);
+    return (char *)w.p;
+}
+static void j_skip(const char **p) {
+    int depth = 0;
+    j_ws(p);
+    do {
+        if (**p == '"') { free(j_str(p)); continue; }
+        if (**p == '{' || **p == '[') depth++;
+        else if (**p == '}' || **p == ']') depth--;
+        (*p)++;
+    } while (**p && (depth > 0 || !strchr(",}] \t\r\n", **p)));
+}
+static int j_obj(const char **p, const char *const *keys, char **vals) {
+    j_ws(p);
+    if (**p != '{') return 0;
+    for ((*p)++;;) {
+        j_ws(p);
+        if (**p == '}') { (*p)++; return 1; }
+        if (**p != '"') return 0;
+        char *k = j_str(p);
+        int i = 0;
+        while (keys[i] && strcmp(keys[i], k)) i++;
+        free(k);
+        j_ws(p);
+        if (**p == ':') (*p)++;
+        j_ws(p);
+        const char *v = *p;
+        j_skip(p);
+        if (keys[i] && *v == '"') { const char *q = v; free(vals[i]); vals[i] = j_str(&q); }
+        else if (keys[i] && !strchr("{[n", *v)) { free(vals[i]); vals[i] = strndup(v, (size_t)(*p - v)); }
+        j_ws(p);
+        if (**p == ',') (*p)++;
+    }
+}
+/* Writes the objects of a JSON array as a sequence: each object's named fields, by the kinds in
+ * `kinds` ('s' string, 'o' optional string, 'i' i32). */
+static RustBuffer j_records(const char *json, const char *const *keys, const char *kinds) {
+    W items = { 0 }, w = { 0 };
+    int32_t n = 0;
+    const char *p = json;
+    j_ws(&p);
+    if (*p == '[') p++;
+    for (;;) {
+        char *vals[8] = { 0 };
+        j_ws(&p);
+        if (!j_obj(&p, keys, vals)) break;
+        for (int i = 0; kinds[i]; i++) {
+            if (kinds[i] == 's') w_str(&items, vals[i] ? vals[i] : "");
+            else if (kinds[i] == 'o') w_ostr(&items, vals[i]);
+            else w_i32(&items, vals[i] ? atoi(vals[i]) : 0);
+            free(vals[i]);
+        }
+        n++;
+        j_ws(&p);
+        if (*p == ',') p++;
+    }
+    w_i32(&w, n);
+    if (items.len) { w_need(&w, items.len); memcpy(w.p + w.len, items.p, (size_t)items.len); w.len += items.len; }
+    free(items.p);
+    return w_done(&w);
+}
+
+/* The bot's servers: GET /users/@me/guilds, as FfiDiscordGuild (id, name, icon). */
 EXPORT RustBuffer uniffi_calvilor_fn_func_discord_fetch_bot_guilds(RustBuffer bot_token_, RustCallStatus *st) {
-    char *t = arg_str(bot_token_);
-    check_bot_token(t, st);
-    free(t);
-    RustBuffer none = { 0 };
-    return none;
+    char *t = arg_str(bot_token_), *json = discord_get(t, "/users/@me/guilds", st);
+    static const char *const keys[] = { "id", "name", "icon", NULL };
+    RustBuffer out = json ? j_records(json, keys, "sso") : (RustBuffer){ 0 };
+    free(t); free(json);
+    return out;
 }
 
+/* A server's channels: GET /guilds/{id}/channels, as FfiDiscordChannel (id, name, type). */
 EXPORT RustBuffer uniffi_calvilor_fn_func_discord_fetch_guild_channels(RustBuffer bot_token_, RustBuffer guild_id, RustCallStatus *st) {
-    char *t = arg_str(bot_token_), *g = arg_str(guild_id);
+    char *t = arg_str(bot_token_), *g = arg_str(guild_id), *json = NULL, path[96];
     if (!snowflake(g) && bot_token(t)) fail(st, E_INVALID, "invalid Discord guild id '%s'", g);
-    else check_bot_token(t, st);
-    free(t); free(g);
-    RustBuffer none = { 0 };
-    return none;
+    else if (snprintf(path, sizeof path, "/guilds/%s/channels", g) < (int)sizeof path) json = discord_get(t, path, st);
+    static const char *const keys[] = { "id", "name", "type", NULL };
+    RustBuffer out = json ? j_records(json, keys, "ssi") : (RustBuffer){ 0 };
+    free(t); free(g); free(json);
+    return out;
 }
 
+/* A user seen with the bot token: GET /users/{id}, as FfiDiscordUser (id, username, avatar URL). */
 EXPORT RustBuffer uniffi_calvilor_fn_func_discord_validate_user(RustBuffer bot_token_, RustBuffer user_id, RustCallStatus *st) {
-    char *t = arg_str(bot_token_), *u = arg_str(user_id);
+    char *t = arg_str(bot_token_), *u = arg_str(user_id), *json = NULL, path[64];
     if (!snowflake(u) && bot_token(t)) fail(st, E_INVALID, "invalid Discord user id '%s'", u);
-    else check_bot_token(t, st);
-    free(t); free(u);
-    RustBuffer none = { 0 };
-    return none;
+    else if (snprintf(path, sizeof path, "/users/%s", u) < (int)sizeof path) json = discord_get(t, path, st);
+    RustBuffer out = { 0 };
+    if (json) {
+        static const char *const keys[] = { "id", "username", "avatar", NULL };
+        char *vals[3] = { 0 }, *avatar = NULL;
+        const char *p = json;
+        j_obj(&p, keys, vals);
+        if (vals[2]) asprintf(&avatar, "https://cdn.discordapp.com/avatars/%s/%s.png", vals[0] ? vals[0] : u, vals[2]);
+        W w = { 0 };
+        w_str(&w, vals[0] ? vals[0] : u);
+        w_str(&w, vals[1] ? vals[1] : "");
+        w_ostr(&w, avatar);
+        out = w_done(&w);
+        free(vals[0]); free(vals[1]); free(vals[2]); free(avatar);
+    }
+    free(t); free(u); free(json);
+    return out;
 }
 
 /* The archive the core fills is the app's discord_archive.db (its databases directory beside the data

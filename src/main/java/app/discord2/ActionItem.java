@@ -5,10 +5,13 @@ import java.util.List;
 
 /**
  * A backfill depth offered when a Discord channel is added: label is what the add dialog shows, value the depth
- * handed to the core (AddDiscordChannelJob). No file of the project names a depth, so the list has no entries.
+ * handed to the core (AddDiscordChannelJob), a number of days. No file of the project names a depth: the labels are
+ * the day counts the first commit's retention choices give (MemorySettingsKt).
  */
 public enum ActionItem {
-    ;
+    DAYS_7("7 days", "7"),
+    DAYS_30("30 days", "30"),
+    DAYS_90("90 days", "90");
 
     public final String label;
     public final String value;

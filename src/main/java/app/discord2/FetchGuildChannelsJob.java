@@ -58,7 +58,7 @@ public final class FetchGuildChannelsJob extends SuspendLambda implements Functi
             MutableStateFlow channelList = vm.channelList;
             // If this call throws, channelList keeps its previous contents and only the error
             // state changes.
-            Iterable iterable = Calvilor_androidKt.discordFetchGuildChannels(guildId, token);
+            Iterable iterable = Calvilor_androidKt.discordFetchGuildChannels(token, guildId);
 
             ArrayList dest = new ArrayList(CollectionSizing.sizeOrDefault(iterable, 10));
             for (FfiDiscordChannel ffiDiscordChannel : (Iterable<FfiDiscordChannel>) iterable) {

@@ -76,10 +76,15 @@ fun TopLevelContent(
     }
 }
 
-/** Title from the route's name (SkillPermissionsRoute gives "Skill Permissions") and a way back. */
+/** The channel screens whose content draws its own top bar with the first commit's title and back. */
+private val ownTopBarRoutes =
+    listOf(DiscordChannelsRoute::class, DiscordChannelDetailRoute::class, CyroLinConfigRoute::class, TailscaleConfigRoute::class)
+
+/** Title from the route's name (SkillPermissionsRoute gives "Skill Permissions") and a way back; none where the screen has its own. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppTopBar(currentDestination: NavDestination?, daemonState: DaemonState, navController: NavHostController) {
+    if (currentDestination != null && ownTopBarRoutes.any { currentDestination.hasRoute(it) }) return
     val title = currentDestination?.route
         ?.substringBefore('/')?.substringBefore('?')?.substringAfterLast('.')?.removeSuffix("Route")
         ?.replace(Regex("(?<=[a-z])(?=[A-Z])"), " ")

@@ -1,51 +1,65 @@
 package app.discord2
 
-import app.daemon.model.ChannelType
-import app.daemon.model.ConnectedChannel
-import app.discord.dm.DiscordDmLinkSaver
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
-import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
-/** Jobs 39-41 from the start: the settings hub's Discord channels row opens the first commit's channels screen (e8.a). */
+/**
+ * Jobs 39-41 from the start: the settings hub's Discord channels row opens the first commit's channels screen (e8.a),
+ * which checks a typed bot token with Discord's API (the test's, [DiscordApi]), adds two of the bot's channels, links
+ * and unlinks a DM user, and searches a channel's archive in the core.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1400dp")
 class DiscordChannelsScreenTest {
     @Test
-    fun aTypedTokenIsValidatedTheArchivedChannelsSearchedAndTheDmUserUnlinked() {
+    fun aTypedTokenIsValidatedTwoChannelsAddedTheDmUserLinkedAndTheArchiveSearched() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
-        // The core keeps its channels and their messages in the archive database the screens read.
+        val token = "MTIzNDU2Nzg5MDEyMzQ1Njc4.Gx1abc.def"
+        val server = MockWebServer()
+        DiscordApi.serve(server, DiscordApi(
+            mapOf(token to "123456789012345678"),
+            mapOf("123456789012345678" to "Keeper Bot", "234567890123456789" to "ann"),
+            listOf(Guild("900000000000000001", "Harbour", mapOf("900000000000000011" to "general", "900000000000000012" to "lighthouse-watch"))),
+        ))
+        // The core keeps the channels' messages in the archive database the screens read.
         val db = app.discordArchive()!!.archiveHolder().db.openHelper.writableDatabase
-        for ((id, name) in listOf("111" to "general", "222" to "lighthouse-watch")) {
-            db.execSQL("INSERT INTO channel_config (channel_id, guild_id, channel_name, backfill_depth, enabled) VALUES (?, 'g1', ?, '30', 1)", arrayOf(id, name))
-        }
         val now = System.currentTimeMillis() / 1000
-        for ((i, m) in listOf(listOf("m1", "111", "the Lighthouse is lit"), listOf("m2", "111", "lighthouse keeper here"), listOf("m3", "111", "tide"), listOf("m4", "222", "lighthouse too")).withIndex()) {
+        val general = "900000000000000011"
+        for ((i, m) in listOf(listOf("m1", general, "the Lighthouse is lit"), listOf("m2", general, "lighthouse keeper here"), listOf("m3", general, "tide"), listOf("m4", "900000000000000012", "lighthouse too")).withIndex()) {
             val (id, channel, text) = m
             db.execSQL(
-                "INSERT INTO messages (id, channel_id, guild_id, author_id, author_name, content, timestamp, embedding) VALUES (?, ?, 'g1', 'u1', 'ana', ?, ?, NULL)",
+                "INSERT INTO messages (id, channel_id, guild_id, author_id, author_name, content, timestamp, embedding) VALUES (?, ?, '900000000000000001', 'u1', 'ana', ?, ?, NULL)",
                 arrayOf(id, channel, text, now - 60 * (i + 1)),
             )
         }
         try {
             val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Discord", "Connect")
             screen.waitFor("Connect Discord Bot")
-            screen.type("Discord bot token input", "MTIzNDU2Nzg5MDEyMzQ1Njc4.Gx1abc.def")
-            // The typed token stays in the field, so Validate asks the core (which can't reach Discord's API).
-            screen.click("Validate").waitFor("not reachable")
-            screen.click("Back")
+            // A token Discord doesn't know is refused.
+            screen.type("Discord bot token input", "MTIzNDU2Nzg5MDEyMzQ1Njc4.Gx1abc.xyz")
+            screen.click("Validate").waitFor("401: Unauthorized")
+            screen.type("Discord bot token input", token)
+            screen.click("Validate").waitFor("Verified: Keeper Bot")
+            screen.click("Save").waitFor("Add Channel")
 
-            // A bot token saved before, with its DM user linked.
-            runBlocking {
-                app.channelStore.saveChannel(ConnectedChannel("dc", ChannelType.DISCORD, true, emptyMap<String, String>(), 1L), mapOf("bot_token" to "MTIzNDU2Nzg5MDEyMzQ1Njc4.Gx1abc.def"))
-                DiscordDmLinkSaver(app, "123456789012345678", "ann", "").invoke()
+            for ((name, depth) in listOf("general" to "30 days", "lighthouse-watch" to "7 days")) {
+                screen.click("Add Channel").waitFor("Harbour").click("Harbour").waitFor("#$name").click("#$name")
+                screen.waitFor("How much message history should be backfilled?").click(depth)
+                screen.waitFor("#$name")
             }
-            screen.clickIn("Discord", "Configure").waitFor("#general").waitFor("123456789012345678")
+            check("#general" in screen.texts() && "#lighthouse-watch" in screen.texts()) { screen.texts().toString() }
+
+            // The DM user is looked up with the bot's token, linked, then unlinked.
+            screen.click("Link DM user").type("Discord User ID", "234567890123456789").click("Save")
+            screen.waitFor("ann")
             screen.click("Unlink DM user").waitFor("No DM user linked")
 
             // The core searches its archive while it runs.
@@ -57,6 +71,7 @@ class DiscordChannelsScreenTest {
             screen.type("Search messages", "zebra").waitFor("No results found for \"zebra\"")
             screen.close()
         } finally {
+            DiscordApi.stop(server)
             db.execSQL("DELETE FROM channel_config")
             db.execSQL("DELETE FROM messages")
             try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException.StateException) {}

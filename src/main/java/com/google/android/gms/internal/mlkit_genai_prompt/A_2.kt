@@ -7,14 +7,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -22,7 +17,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
@@ -41,12 +35,11 @@ import app.twitter.PanelError
 import app.twitter.TwitterViewModel
 
 /**
- * The Twitter/X browse settings (RouteComposableRegistrar case 5); onBack pops it. Its body is the first commit's
+ * The Twitter/X browse settings (RouteComposableRegistrar case 5), under the shell's top bar (its title and back; onBack goes unused). Its body is the first commit's
  * app/twitter/ConfigPanelContent kind 0 (loading, the failed load's retry, or [a] with the view model's actions); the
  * sign-in is the first commit's WebView sign-in C_2, shown while [signIn] is false, whose cookies the view model saves.
  */
 object A_2 {
-    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
     fun b(onBack: () -> Any?, modifier: Modifier?) {
@@ -55,15 +48,7 @@ object A_2 {
         LaunchedEffect(viewModel) { viewModel.state.collect { state.value = it } }
         val signIn: MutableState<Any?> = remember { mutableStateOf(true) }
         val body = remember(viewModel) { ConfigPanelContent(viewModel, signIn, state, 0) }
-        Scaffold(
-            modifier ?: Modifier,
-            topBar = {
-                TopAppBar(
-                    {},
-                    navigationIcon = { IconButton({ onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
-                )
-            },
-        ) { innerPadding -> body.c(c0.h0_2(innerPadding), currentComposer, 0) }
+        Scaffold(modifier ?: Modifier) { innerPadding -> body.c(c0.h0_2(innerPadding), currentComposer, 0) }
         if (signIn.value == false) {
             val close = object : X6.a_2 {
                 override fun invoke(): Any? { signIn.value = true; return Unit }
