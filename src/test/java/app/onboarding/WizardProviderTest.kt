@@ -54,8 +54,8 @@ class WizardProviderTest {
         screen.idle()
         // The personality step's five sub-pages, as the first-commit CounterAdjustAction moves through them
         screen.click("Next").click("Next").click("Next").waitFor("Agent name").type("Agent name", "Ada").click("Next")
-        screen.click("Wise Mentor").click("Next").waitFor("Formality").click("Next").waitFor("Forbidden words")
-        screen.click("Next").waitFor("Interests").click("Back").waitFor("Catchphrases").click("Skip")
+        screen.click("Wise Mentor").click("Next").waitFor("Formality").click("Next").waitFor("Words to avoid")
+        screen.click("Next").waitFor("Interests").click("Back").waitFor("Catchphrase").click("Skip")
         screen.waitFor("Not named").click("Complete Setup")
         screen.waitFor("Dashboard")
         val bridge = app.daemonBridge

@@ -22,6 +22,8 @@ import app.ui.choice.SelectionList
  * The onboarding personality step, by its sub-step: 0 the agent's name and role, 1 the archetypes to pick from
  * (ChoiceRow), 2 its formality and verbosity, 3 its catchphrases and forbidden words (comma-separated), 4 the
  * interests (a typed interest is added, a listed one removed): the five sub-steps CounterAdjustAction moves through.
+ * Labels: "Agent name", "Catchphrase" and "Words to avoid" as the first commit writes them (SupportingTextContent,
+ * TextLineContent); the others, which no file gives, one word.
  */
 object e9 {
     @JvmStatic
@@ -68,8 +70,8 @@ object e9 {
                     field(personality.verbosity, "Verbosity", onVerbosityChange)
                 }
                 3 -> {
-                    field(personality.catchphrases.joinToString(", "), "Catchphrases") { onCatchphrasesChange(split(it)) }
-                    field(personality.forbiddenWords.joinToString(", "), "Forbidden words") { onForbiddenWordsChange(split(it)) }
+                    field(personality.catchphrases.joinToString(", "), "Catchphrase") { onCatchphrasesChange(split(it)) }
+                    field(personality.forbiddenWords.joinToString(", "), "Words to avoid") { onForbiddenWordsChange(split(it)) }
                 }
                 else -> {
                     var interest by remember { mutableStateOf("") }
