@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Schedule
+import androidx.compose.material3.Card
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -15,10 +15,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.daemon.model.CompletedState
 import app.daemon.model.DiscoveredServer
 import app.daemon.model.ScanState
 import app.daemon.model.ScanningState
+import app.evronex.PanelContent
 import app.ui.compose.ButtonComposables
 import runtime.lambdas.ComposableLambda
 
@@ -26,8 +26,6 @@ import runtime.lambdas.ComposableLambda
 object p7_2 {
     private val scheduleIcon by lazy { Y0.f_2(Icons.Filled.Schedule) }
     private val scanAgain = ComposableLambda(ButtonComposables.ScanAgainButton, false, -1873457301)
-    private val cancel = ComposableLambda(ButtonComposables.CancelButton, false, 1529066338)
-    private val done = ComposableLambda(ButtonComposables.DoneButton, false, -460297571)
 
     /** The icon of the Permissions and Scheduled Tasks settings rows. */
     @JvmStatic
@@ -49,53 +47,42 @@ object p7_2 {
         )
     }
 
-    /** The sheet's buttons: Scan Again once the scan has ended, and Cancel (while scanning) or Done. */
+    /**
+     * The sheet's buttons: Scan Again once the scan has ended, and the dismiss button, whose label ("Cancel" while
+     * scanning, else "Close") is the first commit's PanelContent kind 3.
+     */
     @Composable
     @JvmStatic
     fun c(state: ScanState, onRescan: Function0<*>, onDismiss: Function0<*>) {
         Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End)) {
-            val scanning = state is ScanningState
-            if (!scanning) {
+            if (state !is ScanningState) {
                 t0.E1_2.o(onRescan, null, true, null, null, null, scanAgain, currentComposer, 0, 0)
             }
-            t0.E1_2.h(onDismiss, null, true, null, null, null, null, if (scanning) cancel else done, currentComposer, 0, 0)
+            t0.E1_2.h(onDismiss, null, true, null, null, null, null, PanelContent(3, state), currentComposer, 0, 0)
         }
     }
 
     /**
-     * A server the scan found, as a row that picks it ([onSelect]): its address and how many models it offers (evronex
-     * ContentLambda kind 3 draws it; DelegatedInvoker kind 9 is its restart).
+     * A server the scan found, as a card that picks it ([onSelect]); its body (type, address, models) is the first
+     * commit's PanelContent kind 4 (evronex ContentLambda kind 3 draws it; DelegatedInvoker kind 9 is its restart).
      */
     @Composable
     @JvmStatic
     fun f(server: DiscoveredServer, onSelect: Function0<*>) {
-        Text(
-            "${server.host}:${server.port} (${server.models.size} models)",
-            Modifier.fillMaxWidth().clickable { onSelect.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
-            style = MaterialTheme.typography.bodyLarge,
-        )
+        Card({ onSelect.invoke() }, Modifier.fillMaxWidth()) { PanelContent(4, server).invoke(this, currentComposer, 0) }
     }
 
-    /** The sheet's title, by the scan's state. */
+    /** The sheet's header: no file gives a title for the scan's states, so it draws none. */
     @Composable
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun d(state: ScanState) {
-        val title = when (state) {
-            is ScanningState -> "Scanning the network"
-            is CompletedState -> "Scan complete"
-            else -> "Scan failed"
-        }
-        Text(title, style = MaterialTheme.typography.titleLarge)
     }
 
-    /** The scan's progress while it runs, then the number of servers found; a failed scan's title (d) says the rest. */
+    /** The scan's progress while it runs. */
     @Composable
     @JvmStatic
     fun e(state: ScanState) {
-        when (state) {
-            is ScanningState -> LinearProgressIndicator(progress = { state.progress }, modifier = Modifier.fillMaxWidth())
-            is CompletedState -> Text("${state.servers.size} found", style = MaterialTheme.typography.bodyMedium)
-            else -> {}
-        }
+        if (state is ScanningState) LinearProgressIndicator(progress = { state.progress }, modifier = Modifier.fillMaxWidth())
     }
 }
