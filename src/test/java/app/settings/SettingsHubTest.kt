@@ -43,7 +43,7 @@ class SettingsHubTest {
     }
 
     /**
-     * Jobs 35 and 33: a Brave key typed on the service configuration is kept in the encrypted prefs (the prefs file holds
+     * Jobs 35 and 33: a Brave (and a Google) key typed on the service configuration is kept in the encrypted prefs (the prefs file holds
      * no plain copy; the settings load reads it back), and a Qdrant URL typed on the memory screen is stored.
      */
     @Test
@@ -51,9 +51,10 @@ class SettingsHubTest {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         val screen = AppScreen.launchOnboarded().click("Settings").click("Service Configuration")
         screen.waitFor("Brave Search API subscription token").type("Brave API key", "BSA-key-35")
-        screen.waitUntil { app.settingsRepository.settings.value.braveApiKey == "BSA-key-35" }
+        screen.type("Google API key", "AIza-key-35")
+        screen.waitUntil { app.settingsRepository.settings.value.let { it.braveApiKey == "BSA-key-35" && it.googleApiKey == "AIza-key-35" } }
         val file = app.getSharedPreferences("calvilor_secure_prefs", Context.MODE_PRIVATE).all.toString()
-        assertTrue(file, "BSA-key-35" !in file && "brave" !in file)
+        assertTrue(file, "BSA-key-35" !in file && "AIza-key-35" !in file && "brave" !in file)
         screen.activity.runOnUiThread { (screen.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
         screen.waitFor("Re-run Setup Wizard").click("Memory Advanced").waitFor("e.g. http://localhost:6334")
         screen.type("Qdrant URL", "http://qdrant.local:6334")

@@ -21,12 +21,14 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.core.CoreViewModel
 import app.core.SaveBraveApiKeyContinuation
+import app.core.SaveGoogleApiKeyContinuation
 import app.plugins.SettingsComposables
 
 /**
  * The service configuration (ServiceConfigRoute's content, RouteComposable case 7): the system prompt mode the settings
- * hold, chosen with I9.d, and the web search's Brave key under SettingsComposables' labels; each edit goes to the
- * first-commit saver (SetupController kind 5's SaveBraveApiKeyContinuation: the encrypted prefs).
+ * hold, chosen with I9.d, and the web search's Brave and Google keys under SettingsComposables' labels; each edit goes to
+ * the first-commit savers (SetupController kinds 5 and 6: SaveBraveApiKeyContinuation, SaveGoogleApiKeyContinuation,
+ * into the encrypted prefs).
  */
 object H9 {
     @Composable
@@ -43,20 +45,33 @@ object H9 {
                 )
             }
             item {
-                var braveKey by remember { mutableStateOf<String?>(null) }
-                OutlinedTextField(
-                    braveKey ?: settings.braveApiKey,
-                    { typed -> braveKey = typed; vm.update { it.settingsRepository.SaveBraveApiKeyContinuation(typed) } },
-                    Modifier.padding(horizontal = horizontalPadding.dp),
-                    label = { SettingsComposables.BRAVE_API_KEY_LABEL.invoke(currentComposer, 0) },
-                    supportingText = { SettingsComposables.BRAVE_API_KEY_DESCRIPTION.invoke(currentComposer, 0) },
-                    visualTransformation = PasswordVisualTransformation(),
-                    singleLine = true,
-                )
+                KeyField(settings.braveApiKey, SettingsComposables.BRAVE_API_KEY_LABEL, SettingsComposables.BRAVE_API_KEY_DESCRIPTION, horizontalPadding) { typed ->
+                    vm.update { it.settingsRepository.SaveBraveApiKeyContinuation(typed) }
+                }
+            }
+            item {
+                KeyField(settings.googleApiKey, SettingsComposables.GOOGLE_API_KEY_LABEL, SettingsComposables.GOOGLE_API_KEY_DESCRIPTION, horizontalPadding) { typed ->
+                    vm.update { it.settingsRepository.SaveGoogleApiKeyContinuation(typed) }
+                }
             }
         }
         if (choosingMode) {
             I9.d(settings.systemPromptMode, { mode -> vm.setSystemPromptMode(mode); choosingMode = false }, { choosingMode = false })
         }
+    }
+
+    /** A key field showing the stored [value] until edited, under the first-commit [label] and [description]; each edit goes to [save]. */
+    @Composable
+    private fun KeyField(value: String, label: SettingsComposables, description: SettingsComposables, horizontalPadding: Float, save: (String) -> Unit) {
+        var typed by remember { mutableStateOf<String?>(null) }
+        OutlinedTextField(
+            typed ?: value,
+            { typed = it; save(it) },
+            Modifier.padding(horizontal = horizontalPadding.dp),
+            label = { label.invoke(currentComposer, 0) },
+            supportingText = { description.invoke(currentComposer, 0) },
+            visualTransformation = PasswordVisualTransformation(),
+            singleLine = true,
+        )
     }
 }
