@@ -43,6 +43,8 @@ class DiscordChannelsScreenTest {
         try {
             val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Discord", "Connect")
             screen.waitFor("Connect Discord Bot")
+            // One top bar: the screen's own, with the first commit's title (not the shell's, named from the route).
+            check("Discord" in screen.texts() && "Discord Channels" !in screen.texts()) { screen.texts().toString() }
             // A token Discord doesn't know is refused.
             screen.type("Discord bot token input", "MTIzNDU2Nzg5MDEyMzQ1Njc4.Gx1abc.xyz")
             screen.click("Validate").waitFor("401: Unauthorized")
