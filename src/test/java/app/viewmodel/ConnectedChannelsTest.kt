@@ -27,7 +27,7 @@ class ConnectedChannelsTest {
         }
         val opened = mutableListOf<Pair<String?, String?>>()
         val screen = AppScreen.show { F7_2.d({ id, type -> opened += id to type }, 16f, null, null) }
-        screen.waitFor("Telegram").click("Telegram")
+        screen.waitFor("Telegram").waitFor("Enabled").click("Telegram")
         assertEquals(listOf("tg" to null), opened)
 
         screen.click("Remove").waitFor("Remove Telegram?").click("Remove").waitFor("Channel deleted")

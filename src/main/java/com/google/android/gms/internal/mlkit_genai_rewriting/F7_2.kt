@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chat.ScreenComposable
 import app.daemon.model.ChannelType
 import app.daemon.model.ConnectedChannel
 import app.viewmodel.ChannelDeleter
@@ -61,13 +63,13 @@ object F7_2 {
                     }) { Text("Remove") }
                 },
                 dismissButton = { TextButton({ removing = null }) { Text("Cancel") } },
-                title = { Text("Remove ${channel.type.displayName}?") },
+                title = { ScreenComposable(channel.type.displayName, 27).invoke(currentComposer, 0) }, // the first commit's "Remove <name>?"
             )
         }
     }
 
     /**
-     * One channel: type, id and whether it is on; the row opens it (onEdit), Remove asks onRemove. onPurge (ContentLambda's
+     * One channel: type and whether it is on (in the first commit's words, twitter ConfigPanelContent's); the row opens it (onEdit), Remove asks onRemove. onPurge (ContentLambda's
      * ChannelPurger run) shows only when given.
      */
     @Composable
@@ -76,7 +78,7 @@ object F7_2 {
         ListItem(
             { Text(channel.type.displayName) },
             Modifier.clickable { onEdit() },
-            supportingContent = { Text(channel.id + if (channel.isEnabled) "" else " (off)") },
+            supportingContent = { Text(if (channel.isEnabled) "Enabled" else "Disabled") },
             trailingContent = {
                 androidx.compose.foundation.layout.Row {
                     if (onPurge != null) TextButton({ onPurge() }) { Text("Purge") }
