@@ -219,7 +219,9 @@ public class ProviderLoginManager(private val app: ZeroAIApplication) {
             .put("client_id", ANTHROPIC_CLIENT_ID)
             .put("redirect_uri", ANTHROPIC_REDIRECT_URI)
             .put("code_verifier", verifier)
-        return TokenExchange.post(ANTHROPIC_TOKEN_URL, "application/json", body.toString(), "anthropic")
+        // The calvilor.anthropic.tokenUrl setting points the exchange at a local stand-in of the token endpoint (tests).
+        val url = System.getProperty("calvilor.anthropic.tokenUrl") ?: ANTHROPIC_TOKEN_URL
+        return TokenExchange.post(url, "application/json", body.toString(), "anthropic")
     }
 
     public companion object {
