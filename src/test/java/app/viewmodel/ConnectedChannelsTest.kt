@@ -4,7 +4,6 @@ import app.daemon.model.ChannelType
 import app.daemon.model.ConnectedChannel
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
-import com.google.android.gms.internal.mlkit_genai_rewriting.F7_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,8 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 38: the connected channels screen (ConnectedChannelsRoute's content, F7_2.d) lists the stored channels; one opens
- * its detail by id, one is removed after the confirmation and leaves the store.
+ * Job 38, from the app's start (Settings, Chat Apps): the connected channels screen (F7_2.d, its rows the first commit's
+ * item content) lists the stored channel; it opens its detail by id, and is removed after the confirmation and leaves the store.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConnectedChannelsTest {
@@ -25,14 +24,14 @@ class ConnectedChannelsTest {
         runBlocking {
             app.channelConfigRepository.saveChannel(ConnectedChannel("tg", ChannelType.TELEGRAM, true, mapOf("allowed_users" to "ann"), 1L), mapOf("bot_token" to "tg-token"))
         }
-        val opened = mutableListOf<Pair<String?, String?>>()
-        val screen = AppScreen.show { F7_2.d({ id, type -> opened += id to type }, 16f, null, null) }
+        val screen = AppScreen.launchOnboarded().click("Settings").waitFor("Re-run Setup Wizard").click("Chat Apps")
         screen.waitFor("Telegram").waitFor("Enabled").click("Telegram")
-        assertEquals(listOf("tg" to null), opened)
-
+        // The row opens the channel's detail by its id: its stored values come back.
+        screen.waitFor("Edit Telegram").waitFor("ann").click("Back").waitFor("Enabled")
         screen.click("Remove").waitFor("Remove Telegram?").click("Remove").waitFor("Channel deleted")
         screen.idle()
         assertEquals(false, "Telegram" in screen.texts())
         assertEquals(emptyList<String>(), runBlocking { app.channelConfigRepository.channels.first().map { it.id } })
+        screen.close()
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
@@ -22,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.autonomy.ContentLambda
 import app.chat.ScreenComposable
 import app.daemon.model.ChannelType
 import app.daemon.model.ConnectedChannel
@@ -41,36 +41,40 @@ object F7_2 {
         @Suppress("UNCHECKED_CAST")
         val channels by (model.channelList as kotlinx.coroutines.flow.StateFlow<List<ConnectedChannel>>).collectAsState()
         val message by model.saveStateFlow.collectAsState()
-        var removing by remember { mutableStateOf<ConnectedChannel?>(null) }
+        val removing = remember { mutableStateOf<ConnectedChannel?>(null) }
         var adding by remember { mutableStateOf(false) }
+        val route = onRoute as? X6.e_2 ?: object : X6.e_2 {
+            override fun invoke(p0: Any?, p1: Any?): Any? = onRoute(p0 as String?, p1 as String?)
+        }
         Column((modifier ?: Modifier).fillMaxSize().padding(horizontal = padding.dp)) {
             message?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
             Button({ adding = true }, Modifier.padding(vertical = 8.dp)) { Text("Add Channel") }
+            // Each row is the first commit's item content (autonomy ContentLambda kind 2): purge, open by id, ask to remove.
             LazyColumn(Modifier.fillMaxSize()) {
-                items(channels) { channel -> a(channel, null, { onRoute(channel.id, null) }, { removing = channel }) }
+                d0.g_2(this).f(channels.size, null, null, ContentLambda(channels, model, route, removing, 2))
             }
         }
         if (adding) {
             b(channels.map { it.type }.toSet(), { type: ChannelType -> adding = false; onRoute(null, type.name) }, { adding = false })
         }
-        removing?.let { channel ->
+        removing.value?.let { channel ->
             AlertDialog(
-                { removing = null },
+                { removing.value = null },
                 {
                     TextButton({
                         model.viewModelScope.launch { ChannelDeleter(model, channel.id).delete() }
-                        removing = null
+                        removing.value = null
                     }) { Text("Remove") }
                 },
-                dismissButton = { TextButton({ removing = null }) { Text("Cancel") } },
+                dismissButton = { TextButton({ removing.value = null }) { Text("Cancel") } },
                 title = { ScreenComposable(channel.type.displayName, 27).invoke(currentComposer, 0) }, // the first commit's "Remove <name>?"
             )
         }
     }
 
     /**
-     * One channel: type and whether it is on (in the first commit's words, twitter ConfigPanelContent's); the row opens it (onEdit), Remove asks onRemove. onPurge (ContentLambda's
-     * ChannelPurger run) shows only when given.
+     * One channel: type and whether it is on (in the first commit's words, twitter ConfigPanelContent's); the row opens it
+     * (onEdit), Remove asks onRemove, Purge runs onPurge (ContentLambda's ChannelPurger run).
      */
     @Composable
     @JvmStatic
