@@ -1,17 +1,13 @@
-// Stand-in: androidx.compose.material3's IconButton under the callers' name (see material.ProviderTextField.iconButton);
-// also its OutlinedIconButton and the theme's text styles and colours under the role names the provider connection
-// card (app/auth3/ProviderConnectionCard) reads.
+// Stand-in: material3's buttons as the provider connection card (app/auth3/ProviderConnectionCard) calls them: its
+// Disconnect an OutlinedButton, its Sign In a Button (t0.E1_2), and the theme's text styles and colours under the
+// role names the card reads.
 package widgets
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedIconButton
 import androidx.compose.material3.Typography
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import t0.R4_2
 import t1.H_2
 
 object ProviderTextField {
@@ -30,27 +26,26 @@ object ProviderTextField {
     fun currentColors(composer: Composer): ConnectionCardColors =
         t0.E1_2.read(composer) { ConnectionCardColors(MaterialTheme.colorScheme) }
 
-    /** IconButton (colors, interaction source and shape left at their defaults: bits 3-6 of [default]). */
+    /**
+     * The provider card's Disconnect: an OutlinedButton (its content, ButtonContent kind 1, is an OutlinedButton's row
+     * content); shape, colours, elevation and border at their defaults (bits 3-6 of [default]).
+     */
     @JvmStatic
-    fun drawIconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
-                       shape: Any?, other: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, default: Int) =
-        material.ProviderTextField.iconButton(onClick, modifier, enabled, colors, content, composer, changed, default)
+    fun drawIconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
+                       elevation: Any?, border: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+                       default: Int) =
+        t0.E1_2.l(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
 
-    /** OutlinedIconButton (shape, colours, border and interaction source at their defaults). */
+    /**
+     * The provider card's Sign In: a Button (its content, ButtonContent kind 2, is a Button's row content); shape,
+     * colours, elevation, border and content padding at their defaults.
+     */
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun drawOutlinedIconButton(onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
-                               border: Any?, interactionSource: Any?, other: Any?, content: Function2<*, *, *>,
-                               composer: Composer, changed: Int, default: Int) {
-        fun d(bit: Int) = (default ushr bit) and 1 != 0
-        val block: @Composable () -> Unit = {
-            OutlinedIconButton(
-                onClick = { onClick.invoke() },
-                modifier = if (d(1) || modifier == null) Modifier else modifier,
-                enabled = d(2) || enabled,
-            ) { @Suppress("UNCHECKED_CAST") (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
-        }
-        R4_2.enter(composer, block)
-    }
+                               elevation: Any?, border: Any?, contentPadding: Any?, content: Function3<*, *, *, *>,
+                               composer: Composer, changed: Int, default: Int) =
+        t0.E1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default)
 }
 
 /** Typography's styles under the card's role names: the provider's name, its status and account lines, the details. */

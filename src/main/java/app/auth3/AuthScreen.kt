@@ -3,7 +3,6 @@ package app.auth3
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,11 +13,11 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,26 +62,26 @@ fun AuthScreen(horizontalPadding: Float, viewModel: AuthViewModel?, modifier: Mo
     }
 }
 
-/** One provider: its name, the connected profile (kind, account, expiry) or "Not connected", and its action. */
+/**
+ * One provider: the first commit's card body (ProviderConnectionCard: name, status, Sign In or Disconnect, the connected
+ * profile's kind, account and "Expires: ..."); its status in SlotStateBuilder's words, "Connected" or "Not connected".
+ */
 @Composable
 internal fun ProviderRow(item: ProviderConnectionItem, onConnect: () -> Unit, onDisconnect: () -> Unit) {
-    Card(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(item.displayName, style = MaterialTheme.typography.titleMedium)
-                val profile = item.connectedProfile
-                if (profile == null) {
-                    Text("Not connected", style = MaterialTheme.typography.bodySmall)
-                } else {
-                    Text(listOfNotNull(profile.kind, profile.accountLabel).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
-                    profile.expiryLabel?.let { Text("Expires $it", style = MaterialTheme.typography.bodySmall) }
-                }
-            }
-            when {
-                item.oauthInProgress -> CircularProgressIndicator()
-                item.connectedProfile != null -> OutlinedButton(onClick = onDisconnect) { Text("Disconnect") }
-                else -> OutlinedButton(onClick = onConnect) { Text("Connect") }
-            }
+    val connected = item.connectedProfile != null
+    val colors = MaterialTheme.colorScheme
+    val body = ProviderConnectionCard(
+        item, connected, action(onDisconnect), action(onConnect),
+        if (connected) "Connected" else "Not connected",
+        (if (connected) colors.primary else colors.onSurfaceVariant).value.toLong(),
+    )
+    Card(Modifier.fillMaxWidth()) { body.invoke(this, currentComposer, 0) }
+}
+
+private fun action(onClick: () -> Unit): functions.Function1Action =
+    object : functions.Function1Action {
+        override fun invoke(): Any {
+            onClick()
+            return Unit
         }
     }
-}

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.calvilor.android.await
+import com.calvilor.android.AppScreen
+import com.calvilor.ffi.Calvilor_androidKt
 
 /** Job 27 (provider connections): the screen's view model lists the ChatGPT login, runs the PKCE browser login against its local callback server, and disconnects. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,5 +65,17 @@ class ProviderConnectionsTest {
         vm.viewModelScope.launch { vm.disconnect("openai") }
         await("the disconnect") { vm.connection.value == "Disconnected" }
         await("the refreshed list") { vm.row().connectedProfile == null }
+    }
+
+    /** From the app's start: Settings, Provider Logins shows a stored ChatGPT login in the first commit's card, and Disconnect removes it. */
+    @Test
+    fun aStoredLoginShowsOnItsCardAndDisconnects() {
+        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        AuthManager.INSTANCE.saveCodexProfile(app, "access", "refresh", 1_900_000_000_000L)
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Provider Logins")
+            .waitFor("ChatGPT").waitFor("Connected").waitFor("Expires: ")
+        screen.click("Disconnect").waitFor("Not connected").waitFor("Sign In")
+        assertTrue(Calvilor_androidKt.listAuthProfilesStandalone(app.filesDir.absolutePath).none { it.provider == "openai-codex" })
+        screen.close()
     }
 }
