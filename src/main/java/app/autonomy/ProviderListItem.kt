@@ -28,7 +28,7 @@ import app.ui.compose.StatusStyles
  * the model field with the models offered (Load fetches them, the
  * first-commit "Fetching models…" label while they load; no file gives the button a text, so it gets one plain word;
  * the base URL and model labels are the first-commit SettingsLabelComposables), the endpoint override switch with the
- * override in use, the fields' status, and the form's two actions. No file gives the actions' texts: they stay empty.
+ * override in use, the fields' status, and the form's two actions (an account slot's Sign In or Disconnect).
  */
 object ProviderListItem {
     @JvmField
@@ -91,11 +91,11 @@ object ProviderListItem {
                 if (endpointOverride.isNotEmpty()) Text(endpointOverride)
             }
             status?.let { Text(it.toString()) }
-            if (showActions) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { onPrimaryAction() }) {}
-                    OutlinedButton(onClick = { onSecondaryAction() }) {}
-                }
+            // The onboarding step's actions are its account login's (optionEnabled: a login is held): Sign In or
+            // Disconnect, the first-commit app.auth3.ButtonContent contents.
+            if (showActions && slot.credentialType == CredentialType.OAUTH) {
+                if (optionEnabled) t0.E1_2.l(onSecondaryAction, null, true, null, null, null, null, app.auth3.ButtonContent.DISCONNECT_OUTLINED, currentComposer, 0, 0)
+                else t0.E1_2.h(onPrimaryAction, null, true, null, null, null, null, app.auth3.ButtonContent.SIGN_IN, currentComposer, 0, 0)
             }
         }
     }

@@ -66,7 +66,7 @@ import node.NodeSetter;
 import platforms.PlatformDescriptor;
 import platforms.PlatformRegistry;
 
-import provider.ProviderForm;
+import app.provider.ui.ProviderScreens;
 import provider.ProviderPanelView;
 
 import recompose.RecomposeLambda;
@@ -1005,8 +1005,8 @@ public abstract class OnboardingScreensKt {
 
          Lambda0 onSignOut = (Lambda0) signOutValue;
          composer.endReplaceGroup();
-         ProviderForm.Content(slot, apiKey, baseUrl, model, variant, models, validating, validation, onSlotChange, onApiKeyChange, onBaseUrlChange, onModelChange, onValidate,
-               onVariantChange, authConnected, authLabel, onSignIn, onSignOut, composer, 0);
+         ProviderScreens.providerSetup(slot, variant, apiKey, baseUrl, model, models, validating, validation, (X6.ValueCallback2) onSlotChange, (X6.ValueCallback2) onApiKeyChange, (X6.ValueCallback2) onBaseUrlChange, (X6.ValueCallback2) onModelChange, (X6.Function1Action) onValidate,
+               (X6.ValueCallback2) onVariantChange, authConnected, authLabel, (X6.Function1Action) onSignIn, (X6.Function1Action) onSignOut, composer, 0);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

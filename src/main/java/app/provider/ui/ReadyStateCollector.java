@@ -12,13 +12,11 @@ import X6.Function2;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.M0_2;
 
-import g7.StringUtils;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
-// Sets the ready state when both texts are non-empty.
+// Opens the provider picker when both the slot and the provider are blank.
 public final class ReadyStateCollector extends SuspendLambda implements Function2 {
 
     public final String primaryText;
@@ -49,9 +47,9 @@ public final class ReadyStateCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         M0_2.b(obj);
-        // The state is only ever set to TRUE, never back to false, so emptying a text later leaves
-        // it TRUE. Null or empty texts leave it unchanged.
-        if (StringUtils.isNotEmpty(this.primaryText) && StringUtils.isNotEmpty(this.secondaryText)) {
+        // The picker opens again once both the slot and the provider are cleared (as it starts: ActionLambda 21); a
+        // picked slot leaves it as the pick set it.
+        if (g7.l_2.E(this.primaryText) && g7.l_2.E(this.secondaryText)) {
             float f = ProviderScreens.compactSpacing;
             this.readyState.setValue(Boolean.TRUE);
         }
