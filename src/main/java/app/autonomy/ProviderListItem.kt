@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -72,7 +71,7 @@ object ProviderListItem {
         showActions: Boolean,
         modifier: Modifier? = null,
         providerId: String,
-        onOptionChanged: Function1<Any?, Any?>,
+        @Suppress("UNUSED_PARAMETER") onOptionChanged: Function1<Any?, Any?>,
     ) {
         Column((modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (slot.credentialType != CredentialType.OAUTH) {
@@ -86,10 +85,7 @@ object ProviderListItem {
             }
             if (modelsLoading) StatusStyles.fetchingModelsLabel.invoke(currentComposer, 0)
             else OutlinedButton(onClick = { onLoadModels() }) { Text("Load") }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Switch(optionEnabled, { onOptionChanged(it) })
-                if (endpointOverride.isNotEmpty()) Text(endpointOverride)
-            }
+            if (endpointOverride.isNotEmpty()) Text(endpointOverride)
             status?.let { Text(it.toString()) }
             // The onboarding step's actions are its account login's (optionEnabled: a login is held): Sign In or
             // Disconnect, the first-commit app.auth3.ButtonContent contents.
