@@ -16,14 +16,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import canvas.CanvasFrame
 import com.google.android.gms.internal.mlkit_genai_proofreading.F2_2
 import kotlinx.serialization.KSerializer
 
 /**
  * Body of a reply card (ChatComposables.showCopyResponse): the provider that answered, the prose before the
- * first canvas fence, and the fenced canvas block drawn by the canvas renderer, its actions going to
- * [onAction]. A block that does not parse as a canvas frame is shown as plain text.
+ * first canvas fence, and the frame of the fenced canvas block ({"canvas": frame}) drawn by the canvas renderer,
+ * its actions going to [onAction]. A block that does not parse as that envelope is shown as plain text.
  */
 class CopyResponseLambda(
     @JvmField val prose: String,
@@ -52,7 +51,7 @@ private fun ReplyBody(prose: String, provider: AiProvider, block: String?, onAct
         if (block != null) {
             val frame = remember(block) {
                 @Suppress("UNCHECKED_CAST")
-                runCatching { canvasJson.decodeFromString(CanvasFrame.Companion.serializer() as KSerializer<CanvasFrame>, block) }.getOrNull()
+                runCatching { canvasJson.decodeFromString(CanvasPayload.Companion.serializer() as KSerializer<CanvasPayload>, block).canvas }.getOrNull()
             }
             if (frame != null) {
                 F2_2.renderMessage(frame, onAction, Modifier, currentComposer, 0)

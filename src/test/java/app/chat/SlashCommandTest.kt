@@ -76,4 +76,17 @@ class SlashCommandTest {
         assertEquals("Hello Ann, Zed here (friendly), on Europe/Paris time\n0", clipboard.primaryClip!!.getItemAt(0).text.toString())
         screen.close()
     }
+
+    /** From the app's start: /clear empties the transcript and its notice is drawn as the canvas card it carries. */
+    @Test
+    fun clearShowsItsNoticeAsACanvasCard() {
+        val screen = AppScreen.launchOnboarded().click("Terminal")
+
+        screen.type("Type a command or message", "/help").click("Send").waitFor("Available commands:")
+        screen.type("Type a command or message", "/clear").click("Send").waitFor("Mini Zero wrapped it up cleanly.")
+
+        val texts = screen.texts()
+        assertTrue(texts.toString(), "Terminal cleared." in texts && texts.none { it.contains("Available commands:") || it.contains("{\"canvas\"") })
+        screen.close()
+    }
 }
