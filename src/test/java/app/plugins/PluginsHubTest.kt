@@ -5,11 +5,19 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.daemon.model.RemotePlugin
+import app.data.AppContainer
+import app.data.AppSettings
 import app.storage.entity.PluginEntity
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.await
+import com.calvilor.android.serveRegistryOverHttps
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import com.calvilor.ffi.Calvilor_androidKt
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -51,6 +59,26 @@ class PluginsHubTest {
     }
 
     private fun skills() = runBlocking { app.skillsBridge.listSkills() }
+
+    /** Serves the registry from [server] over HTTPS on localhost, at the address the settings keep. */
+    private fun registry(server: MockWebServer) {
+        app.serveRegistryOverHttps(server)
+        @Suppress("UNCHECKED_CAST")
+        val settings = AppSettings.getSettingsDataStore(app) as DataStore<Preferences>
+        runBlocking { settings.edit { it[AppContainer.PLUGIN_REGISTRY_URL] = server.url("/plugins.json").toString() } }
+    }
+
+    @Test
+    fun aFailingRegistryShowsItsMessageAndRestoreBringsTheOfficialPlugins() {
+        val server = MockWebServer()
+        registry(server)
+        server.enqueue(MockResponse().setResponseCode(503))
+        val screen = AppScreen.launchOnboarded().click("Plugins").waitFor("Connect")
+        screen.tab("Plugins").click("Sync plugin registry").waitFor("Registry fetch failed: HTTP 503")
+        screen.click("Restore official plugins to defaults").waitFor("Official plugins restored to defaults").waitFor("Official Composio tool")
+        screen.close()
+        server.shutdown()
+    }
 
     @Test
     fun theTabsListSkillsTurnOneOffRemoveOneAndInstallAPlugin() {

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,12 +14,15 @@ import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -38,6 +42,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.daemon.model.Plugin
 import app.navigation.TextInputViewModel
 import app.navigation.ViewModelAction
+import app.dashboard.ui.SemanticsLabels
+import app.onboarding.OnboardingThunkRunner
+import app.plugins.MessageError
+import app.plugins.SwitchAction
 import app.plugins.CatalogContentLambda
 import app.plugins.ComposeLambdas
 import app.plugins.LabelComposables
@@ -103,6 +111,12 @@ object o9 {
         val app = LocalContext.current.applicationContext as ZeroAIApplication
         val scope = rememberCoroutineScope()
         val catalogue = viewModel<PluginsViewModel>()
+        // The registry sync's error and the restore's notices (the view model's coroutines post them) show in the snackbar.
+        val snackbar = remember { SnackbarHostState() }
+        val result by catalogue.resultState.collectAsState()
+        LaunchedEffect(result) { (result as? MessageError)?.let { snackbar.showSnackbar(it.message) } }
+        LaunchedEffect(catalogue) { catalogue.messageFlow.collect { snackbar.showSnackbar(it) } }
+        Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             TabRow(tab) {
                 listOf(ComposeLambdas._0, ComposeLambdas._1, ComposeLambdas._2).forEachIndexed { i, label ->
@@ -133,7 +147,12 @@ object o9 {
                     val query by (state.textState as MutableStateFlow<String>).collectAsState()
                     val plugins by (app.pluginRepository.plugins as Flow<List<Plugin>>).collectAsState(emptyList())
                     val shown = plugins.filter { query.isBlank() || it.name.contains(query.trim(), ignoreCase = true) }
-                    Toolbar(query, { (state.textState as MutableStateFlow<String>).value = it }, ComposeLambdas._5, padding, { catalogue.fetchResults() })
+                    // The first commit's references to the view model's sync (kind 5) and restore (kind 6).
+                    val fetch = remember(catalogue) { OnboardingThunkRunner(0, catalogue, PluginsViewModel::class.java, "fetchResults", "fetchResults()V", 0, 5) }
+                    val restore = remember(catalogue) { OnboardingThunkRunner(0, catalogue, PluginsViewModel::class.java, "restoreDefaults", "restoreDefaults()V", 0, 6) }
+                    Toolbar(query, { (state.textState as MutableStateFlow<String>).value = it }, ComposeLambdas._5, padding, { fetch.invoke() }, SwitchAction(0)) {
+                        TextButton({ restore.invoke() }, Modifier.semantics { SemanticsLabels(29).invoke(r1.k_2(this)) }) { Text("Restore") }
+                    }
                     val (official, community) = shown.partition { it.author == "official" }
                     a(
                         official, community, onPlugin,
@@ -143,17 +162,19 @@ object o9 {
                 }
             }
         }
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
+        }
     }
 
-    /** The tab's search field (its placeholder [placeholder]), the restart button ([onRestart]) and [actions]. */
+    /** The tab's search field (its placeholder [placeholder]), the restart button ([onRestart], described by [described]) and [actions]. */
     @Composable
-    private fun Toolbar(query: String, onQuery: (String) -> Unit, placeholder: Any, padding: Float, onRestart: () -> Unit, actions: @Composable () -> Unit = {}) {
+    private fun Toolbar(query: String, onQuery: (String) -> Unit, placeholder: Any, padding: Float, onRestart: () -> Unit, described: SwitchAction? = null, actions: @Composable () -> Unit = {}) {
         Row(Modifier.fillMaxWidth().padding(horizontal = padding.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 query, onQuery, Modifier.weight(1f), singleLine = true,
                 placeholder = { (placeholder as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
             )
-            IconButton(onRestart) { ComposeLambdas._3.invoke(currentComposer, 0) }
+            IconButton(onRestart, if (described == null) Modifier else Modifier.semantics { described.invoke(r1.k_2(this)) }) { ComposeLambdas._3.invoke(currentComposer, 0) }
             actions()
         }
     }
