@@ -33,13 +33,14 @@ class AuthViewModel(application: Application) : AndroidViewModel(application), P
     /** The slot's detail once loaded. */
     val state = StateCell<StateWrapper?>(null)
     val messages = MutableStateFlow<String?>(null)
-    val statusLog = MutableSharedFlow<String>(replay = 1)
+    /** What went wrong with a pasted Claude code (SubmitCodeRoutine), shown in the code sheet. */
+    val statusLog = MutableStateFlow<String?>(null)
     val codeSubmitting = StateCell(false)
 
-    // The names PromptDispatchFunction's slot detail cases (15-20) read these by.
+    // The names PromptDispatchFunction's slot detail cases (15-20) read these by; case 15 clears the sheet's error.
     @JvmField val screenState: StateCell<StateWrapper?> = state
     @JvmField val submitting: StateCell<Boolean> = codeSubmitting
-    @JvmField val error: MutableStateFlow<String?> = messages
+    @JvmField val error: MutableStateFlow<String?> = statusLog
 
     /** The slot shown, refreshed again after a change. */
     var pendingAccountId: String? = null
@@ -151,12 +152,22 @@ class AuthViewModel(application: Application) : AndroidViewModel(application), P
     fun revalidate() {
         val detail = state.value?.content ?: return
         val info = ProviderRegistry.findById(detail.slot.providerRegistryId) ?: return
+        state.value = StateWrapper(detail.copy(modelsLoading = true, status = null))
         viewModelScope.launch {
-            val checked = ModelDiscovery.fetch(info, detail.primaryInput, detail.secondaryInput).fold(
-                { models -> ValidationResult.Success("${models.size} models") },
+            val fetched = ModelDiscovery.fetch(info, detail.primaryInput, detail.secondaryInput)
+            val checked = fetched.fold(
+                { models -> ValidationResult.Success(models.joinToString()) },
                 { failure -> ValidationResult.Failure(failure.message ?: failure.toString()) },
             )
-            state.value?.let { state.value = StateWrapper(it.content.copy(validation = checked)) }
+            state.value?.let {
+                // The card shows why a key was refused (status); a good key's models show as offered.
+                state.value = StateWrapper(
+                    it.content.copy(
+                        validation = checked, models = fetched.getOrDefault(emptyList()), modelsLoading = false,
+                        status = (checked as? ValidationResult.Failure)?.message,
+                    ),
+                )
+            }
         }
     }
 

@@ -10,7 +10,7 @@ import app.validation.ValidationResult
  * DisconnectRoutine, ViewModelAction case 3): the slot, its agent, the instructions text, the two credential inputs, the
  * model, the stored key, the thinking level (the reasoning mode setting) and whether a sign-in runs or completes; the
  * slot card (SettingsPaneLambda kind 0) also shows the models offered and whether they load, the key's status
- * (FetchStatusRoutine) and the endpoint override switch; the provider variant and the result of checking the typed key.
+ * (why Validate refused it) and the endpoint override switch; the provider variant and the result of checking the typed key.
  */
 data class UiState(
     @JvmField val slot: ProviderSlot,

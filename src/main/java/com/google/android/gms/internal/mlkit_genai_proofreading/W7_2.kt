@@ -3,13 +3,10 @@ package com.google.android.gms.internal.mlkit_genai_proofreading
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Card
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -25,46 +22,46 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.agents.AgentsScreenLambda
 import app.agents.AuthViewModel
+import app.agents.SettingsPaneLambda
+import app.evronex.PromptDispatchFunction
 import app.agents.ProviderDetailLoading
 import app.agents.ProviderDetailUiState
 import app.agents.UiState
 import app.discord.dm.CredentialType
 
 /**
- * The provider slot detail (ProviderSlotDetailRoute). b is its page over the slot detail's view model; a is its form
- * over callbacks (app.agents.SettingsScreen kind 1): model, key and base URL fields, Validate, Sign in/Sign out for an
- * account slot, the thinking level, and Save (the slot's name, enabled).
+ * The provider slot detail (ProviderSlotDetailRoute). b is its page over the slot detail's view model, with the Claude
+ * Code sheet while a sign-in waits for its code; a is its form over callbacks (app.agents.SettingsScreen kind 1): an
+ * account slot's Sign In or Disconnect, then the first commit's slot card (app.agents.SettingsPaneLambda kind 0: the
+ * fields with Load = Validate and its result, the thinking level, the Enabled switch and Save).
  */
 object W7_2 {
     @JvmStatic
     fun a(
         state: UiState,
-        onSave: Function2<Any?, Any?, Any?>,
-        onModelChange: Function1<Any?, Any?>,
-        onApiKeyChange: Function1<Any?, Any?>,
-        onBaseUrlChange: Function1<Any?, Any?>,
-        onValidate: Function0<*>,
-        onConnect: Function0<*>,
-        onSetReasoningEffort: Function1<Any?, Any?>,
-        onDisconnect: Function0<*>,
-        onVariantChange: Function1<Any?, Any?>,
+        onSave: X6.e_2,
+        onModelChange: X6.c_2,
+        onApiKeyChange: X6.c_2,
+        onBaseUrlChange: X6.c_2,
+        onValidate: X6.a_2,
+        onConnect: X6.a_2,
+        onSetReasoningEffort: X6.c_2,
+        onDisconnect: X6.a_2,
+        onVariantChange: X6.c_2,
         composer: Composer,
         changed: Int,
     ) = t0.R4_2.enter(composer) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            val slot = state.slot
-            Text(slot.displayName, style = MaterialTheme.typography.titleLarge)
-            OutlinedTextField(state.modelName, { onModelChange(it) }, Modifier.fillMaxWidth(), label = { Text("Model") })
-            if (slot.credentialType == CredentialType.OAUTH) {
-                OutlinedButton(onClick = { onConnect() }, enabled = !state.isBusy) { Text("Sign In") }
-                OutlinedButton(onClick = { onDisconnect() }, enabled = !state.isBusy) { Text("Disconnect") }
-            } else {
-                OutlinedTextField(state.primaryInput, { onApiKeyChange(it) }, Modifier.fillMaxWidth(), label = { Text("API key") })
-                OutlinedTextField(state.secondaryInput, { onBaseUrlChange(it) }, Modifier.fillMaxWidth(), label = { Text("Base URL") })
-                OutlinedButton(onClick = { onValidate() }, enabled = !state.isBusy) { Text("Validate") }
+            if (state.slot.credentialType == CredentialType.OAUTH) {
+                t0.E1_2.h(onConnect, null, !state.isBusy, null, null, null, null, app.auth3.ButtonContent.SIGN_IN, currentComposer, 0, 0)
+                t0.E1_2.l(onDisconnect, null, !state.isBusy, null, null, null, null, app.auth3.ButtonContent.DISCONNECT_OUTLINED, currentComposer, 0, 0)
             }
-            OutlinedTextField(state.thinkingLevel, { onSetReasoningEffort(it) }, Modifier.fillMaxWidth(), label = { Text("Thinking level") })
-            OutlinedButton(onClick = { onSave(state.name, state.agent.isEnabled) }, enabled = !state.isBusy) { Text("Save") }
+            val enabled = remember(state.agent) { mutableStateOf(state.agent.isEnabled) }
+            val card = SettingsPaneLambda(
+                state, onApiKeyChange, onBaseUrlChange, onModelChange, onValidate, onConnect, onDisconnect, onVariantChange,
+                onSetReasoningEffort, onSave, enabled,
+            )
+            Card(Modifier.fillMaxWidth()) { card.c(c0.y_2(this), currentComposer, 0) }
         }
     }
 
@@ -85,5 +82,14 @@ object W7_2 {
             // A new detail is laid out afresh: the section around it (SectionLayout) skips as long as its modifier holds.
             key(detail) { content.c(c0.h0_2(padding), currentComposer, 0) }
         }
+        // A Claude Code sign-in (ActionLambda kind 14) waits for the code its page shows: the first commit's code sheet,
+        // submitted through PromptDispatchFunction case 15 (SubmitCodeRoutine); closing it drops the sign-in.
+        val pending by vm.isAnthropicPending.collectAsState()
+        val busy by vm.codeSubmitting.collectAsState()
+        val error by vm.error.collectAsState()
+        val submit = remember(vm) {
+            PromptDispatchFunction(1, vm, AuthViewModel::class.java, "submitCode", "submitCode(Ljava/lang/String;)V", 0, 15)
+        }
+        Q2_2.a(pending, { submit.invoke(it) }, { vm.onConnected(); vm.selectProvider(slotId) }, busy, error)
     }
 }
