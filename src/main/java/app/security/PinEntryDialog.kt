@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.compose.PinPhase
+import app.ui.compose.PinScreenDefaults
 import app.ui.compose.PinSheetContent
 
 /**
@@ -36,17 +37,14 @@ fun PinEntryDialog(
             override fun invoke(p1: Any?): Any? = onConfirm(p1 as String)
         }
     }
-    val title = when (phase.value) {
-        PinPhase.ENTER -> "Choose a PIN"
-        PinPhase.CONFIRM -> "Confirm the PIN"
-        PinPhase.VERIFY -> "Enter your PIN"
-    }
+    // The first commit's PIN texts: its PIN setup's "Set up a PIN" (both entries), the lock screen's "Enter PIN".
+    val title = if (phase.value == PinPhase.VERIFY) "Enter PIN" else "Set up a PIN"
     ModalBottomSheet(
         onDismissRequest = { onDismiss() },
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
         val sheet = PinSheetContent(
-            title, false, mode, pinHash, onPin, phase, digits, error, firstPin, wrongTries, lastWrongAt,
+            title, PinScreenDefaults.lockedOut(lastWrongAt.longValue), mode, pinHash, onPin, phase, digits, error, firstPin, wrongTries, lastWrongAt,
         )
         sheet.c(c0.y_2(this), currentComposer, 0)
     }

@@ -50,7 +50,7 @@ class ClaudeCodeSheetTest {
     fun aPastedCodeReachesTheLoginCode() {
         System.setProperty("calvilor.anthropic.tokenUrl", "http://127.0.0.1:${server.address.port}/v1/oauth/token")
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
-        val screen = AppScreen.launch().waitFor("Choose a PIN")
+        val screen = AppScreen.launch().waitFor("Set up a PIN")
         while ("Claude Code" !in screen.texts()) screen.click("Next").waitFor("Back")
         screen.click("Claude Code").click("Sign In").waitFor("Paste your Claude code")
             .waitFor("Copy the code from the browser and paste it here")

@@ -22,7 +22,7 @@ class OAuthHoldTest {
     @Test
     fun signingInHoldsTheServiceInTheForeground() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
-        val screen = AppScreen.launch().waitFor("Choose a PIN")
+        val screen = AppScreen.launch().waitFor("Set up a PIN")
         while ("Claude Code" !in screen.texts()) screen.click("Next").waitFor("Back")
         screen.click("Claude Code").click("Sign In")
         val hold = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == ZeroAIDaemonService::class.java.name }

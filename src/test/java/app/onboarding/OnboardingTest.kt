@@ -82,7 +82,7 @@ class OnboardingTest {
     @Test
     fun runOnboardingAgainOpensTheWizard() {
         val screen = AppScreen.launchOnboarded().click("Settings")
-        screen.click("Re-run Setup Wizard").waitFor("Choose a PIN")
+        screen.click("Re-run Setup Wizard").waitFor("Set up a PIN")
         println("Wizard: ${screen.texts()}")
         screen.close()
     }

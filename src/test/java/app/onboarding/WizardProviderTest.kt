@@ -45,7 +45,7 @@ class WizardProviderTest {
     fun theWizardFinishesWithALocalProviderAndTheDaemonRunsOnIt() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         val baseUrl = "http://127.0.0.1:${server.address.port}"
-        val screen = AppScreen.launch().waitFor("Choose a PIN").waitFor("Step 1 of 8").click("Next").waitFor("Welcome to ZeroAI").click("Next")
+        val screen = AppScreen.launch().waitFor("Set up a PIN").waitFor("Step 1 of 8").click("Next").waitFor("Welcome to ZeroAI").click("Next")
         screen.waitFor("Ollama").click("Ollama").type("Base URL", baseUrl).type("Model", "qwen2.5")
         screen.waitFor("Step 3 of 8").waitFor("Back")
         screen.click("Next").waitFor("Chat Apps")

@@ -13,8 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 2, the PIN dialog of the API keys screen's key reveal: the first reveal sets a PIN typed twice (a mismatch is
- * refused) and stores its hash; the next reveal asks for it and refuses a wrong one.
+ * Job 2, the PIN dialog of the API keys screen's key reveal, in the first commit's words: the first reveal sets a PIN
+ * typed twice (a mismatch is a wrong PIN) and stores its hash; the next reveal asks for it, refuses a wrong one, and
+ * from the third wrong PIN locks entry out (the lock screen's failure handler, CaseLambda kind 1).
  */
 @RunWith(RobolectricTestRunner::class)
 class PinEntryDialogTest {
@@ -24,19 +25,24 @@ class PinEntryDialogTest {
     private fun AppScreen.typePin(digits: String) = apply { digits.forEach { click("Digit $it") } }
 
     @Test
-    fun theFirstRevealSetsThePinAndTheNextChecksIt() {
+    fun theFirstRevealSetsThePinAndTheNextChecksItAndLocksOut() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         val key = "sk-" + "b2".repeat(20)
         runBlocking { app.apiKeyRepository.save(ApiKey("k1", "openai", key, "", 0L, 8 or 128)) }
         val screen = AppScreen.launchOnboarded().click("Settings").click("API Keys").waitFor("openai")
-        screen.click("Reveal key").waitFor("Choose a PIN").typePin("1234").click("Next").waitFor("Confirm the PIN")
-        screen.typePin("1235").waitFor("PINs don't match")
+        screen.click("Reveal key").waitFor("Set up a PIN").typePin("1234").click("Next")
+        screen.typePin("1235").waitFor("Wrong PIN")
         screen.typePin("1234").waitFor("Hide key")
         await("the PIN stored") { app.settingsRepository.settings.value.pinHash == hashOf("1234") }
 
-        screen.click("Hide key").click("Reveal key").waitFor("Enter your PIN").typePin("111111").waitFor("Wrong PIN")
+        screen.click("Hide key").click("Reveal key").waitFor("Enter PIN").typePin("111111").waitFor("Wrong PIN")
         screen.typePin("1234").waitFor("Hide key")
-        assertTrue(screen.texts().none { it.contains("Enter your PIN") })
+        assertTrue(screen.texts().none { it.contains("Enter PIN") })
+
+        screen.click("Hide key").click("Reveal key").waitFor("Enter PIN")
+        repeat(3) { screen.typePin("111111") }
+        screen.waitFor("Too many attempts. Try again in 30s.").typePin("1234")
+        assertTrue(screen.texts().none { it.contains("Hide key") })
         screen.close()
     }
 }

@@ -58,7 +58,7 @@ public final class PinKeyHandler implements X6.c_2 {
                         (String) this.confirmState.getValue(),
                         this.label,
                         new PinPhaseSetter(this.stepState, this.confirmState, this.inputState, 0),
-                        new PeerInfo(this.saveCallbackState, this.resetState, this.firstPinState, this.inputState, 1),
+                        new CaseLambda(this.saveCallbackState, this.resetState, this.firstPinState, this.inputState, 1),
                         new PinCompleteCallback(this.onDigit, this.saveCallbackState, 1));
                 }
             }

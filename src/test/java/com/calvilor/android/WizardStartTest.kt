@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class WizardStartTest {
     @Test
     fun aFreshInstallOpensTheOnboardingWizardAtItsFirstPage() {
-        val screen = AppScreen.launch().waitFor("Choose a PIN")
+        val screen = AppScreen.launch().waitFor("Set up a PIN")
         println("The screen shows: ${screen.texts()}")
         screen.click("Next").waitFor("Welcome to ZeroAI")
         screen.close()

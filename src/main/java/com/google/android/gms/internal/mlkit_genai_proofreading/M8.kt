@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.security.PinEntryMode
 import app.ui.compose.PinPhase
+import app.ui.compose.PinScreenDefaults
 import app.ui.compose.PinSheetContent
 
 /**
@@ -30,10 +31,9 @@ object M8 {
                 override fun invoke(p1: Any?): Any? = onPinChange(p1)
             }
         }
-        val title = if (phase.value == PinPhase.CONFIRM) "Confirm the PIN" else "Choose a PIN"
         Column {
             val sheet = PinSheetContent(
-                title, false, PinEntryMode.SETUP, pinHash, onPin, phase, digits, error, firstPin, wrongTries, lastWrongAt,
+                "Set up a PIN", PinScreenDefaults.lockedOut(lastWrongAt.longValue), PinEntryMode.SETUP, pinHash, onPin, phase, digits, error, firstPin, wrongTries, lastWrongAt,
             )
             sheet.c(c0.y_2(this), currentComposer, 0)
         }
