@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -19,6 +20,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -65,17 +68,33 @@ fun AuthScreen(horizontalPadding: Float, viewModel: AuthViewModel?, modifier: Mo
 /**
  * One provider: the first commit's card body (ProviderConnectionCard: name, status, Sign In or Disconnect, the connected
  * profile's kind, account and "Expires: ..."); its status in SlotStateBuilder's words, "Connected" or "Not connected".
+ * Disconnect asks first, in the first commit's dialog (DisconnectDialogContent kinds 0 and 1, ButtonContent's
+ * Disconnect and Cancel).
  */
 @Composable
 internal fun ProviderRow(item: ProviderConnectionItem, onConnect: () -> Unit, onDisconnect: () -> Unit) {
     val connected = item.connectedProfile != null
     val colors = MaterialTheme.colorScheme
+    val asking = remember { mutableStateOf(false) }
     val body = ProviderConnectionCard(
-        item, connected, action(onDisconnect), action(onConnect),
+        item, connected, action { asking.value = true }, action(onConnect),
         if (connected) "Connected" else "Not connected",
         (if (connected) colors.primary else colors.onSurfaceVariant).value.toLong(),
     )
     Card(Modifier.fillMaxWidth()) { body.invoke(this, currentComposer, 0) }
+    if (asking.value) {
+        AlertDialog(
+            onDismissRequest = { asking.value = false },
+            confirmButton = {
+                t0.E1_2.o(action { asking.value = false; onDisconnect() }, null, true, null, null, null, ButtonContent.DISCONNECT_TEXT, currentComposer, 0, 0)
+            },
+            dismissButton = {
+                t0.E1_2.o(action { asking.value = false }, null, true, null, null, null, ButtonContent.CANCEL, currentComposer, 0, 0)
+            },
+            title = { DisconnectDialogContent(item, 0).invoke(currentComposer, 0) },
+            text = { DisconnectDialogContent(item, 1).invoke(currentComposer, 0) },
+        )
+    }
 }
 
 private fun action(onClick: () -> Unit): functions.Function1Action =

@@ -67,14 +67,17 @@ class ProviderConnectionsTest {
         await("the refreshed list") { vm.row().connectedProfile == null }
     }
 
-    /** From the app's start: Settings, Provider Logins shows a stored ChatGPT login in the first commit's card, and Disconnect removes it. */
+    /** From the app's start: Settings, Provider Logins shows a stored ChatGPT login in the first commit's card; Disconnect asks first (Cancel keeps it), then removes it. */
     @Test
     fun aStoredLoginShowsOnItsCardAndDisconnects() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         AuthManager.INSTANCE.saveCodexProfile(app, "access", "refresh", 1_900_000_000_000L)
         val screen = AppScreen.launchOnboarded().click("Settings").click("Provider Logins")
             .waitFor("ChatGPT").waitFor("Connected").waitFor("Expires: ")
-        screen.click("Disconnect").waitFor("Not connected").waitFor("Sign In")
+        screen.click("Disconnect").waitFor("Disconnect ChatGPT?")
+            .waitFor("Remove the OAuth session for ChatGPT? You can sign in again at any time.").click("Cancel")
+        assertTrue(Calvilor_androidKt.listAuthProfilesStandalone(app.filesDir.absolutePath).any { it.provider == "openai-codex" })
+        screen.click("Disconnect").click("Disconnect").waitFor("Not connected").waitFor("Sign In")
         assertTrue(Calvilor_androidKt.listAuthProfilesStandalone(app.filesDir.absolutePath).none { it.provider == "openai-codex" })
         screen.close()
     }
