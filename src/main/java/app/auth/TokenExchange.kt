@@ -21,7 +21,9 @@ object TokenExchange {
             "client_id" to "YOUR_CLIENT_ID",
             "code_verifier" to verifier,
         ).entries.joinToString("&") { (k, v) -> "$k=${URLEncoder.encode(v, "UTF-8")}" }
-        return post(OPENAI_TOKEN_URL, "application/x-www-form-urlencoded", form, "openai-codex")
+        // The calvilor.openai.tokenUrl setting points the exchange at a local stand-in of the token endpoint (tests).
+        val url = System.getProperty("calvilor.openai.tokenUrl") ?: OPENAI_TOKEN_URL
+        return post(url, "application/x-www-form-urlencoded", form, "openai-codex")
     }
 
     /** Posts a token request; a refusal throws [AuthFailureException] with the HTTP status. */

@@ -7,6 +7,10 @@ import app.auth.AuthManager
 import com.calvilor.android.ZeroAIApplication
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.InetSocketAddress
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -65,6 +69,39 @@ class ProviderConnectionsTest {
         vm.viewModelScope.launch { vm.disconnect("openai") }
         await("the disconnect") { vm.connection.value == "Disconnected" }
         await("the refreshed list") { vm.row().connectedProfile == null }
+    }
+
+    /**
+     * From the app's start: ChatGPT's Sign In opens its authorization page; the redirect's code goes to the token
+     * endpoint the calvilor.openai.tokenUrl setting names (a server of this test), the login is stored, the card shows Connected.
+     */
+    @Test
+    fun aChatGptSignInCompletesAgainstALocalTokenServer() {
+        val token = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val forms = LinkedBlockingQueue<String>()
+        token.createContext("/oauth/token") { exchange ->
+            forms.add(exchange.requestBody.bufferedReader().readText())
+            val bytes = """{"access_token":"at-9","refresh_token":"rt-9","expires_in":3600}""".toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        token.start()
+        System.setProperty("calvilor.openai.tokenUrl", "http://127.0.0.1:${token.address.port}/oauth/token")
+        try {
+            val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+            val screen = AppScreen.launchOnboarded().click("Settings").click("Provider Logins").waitFor("Not connected")
+            screen.click("Sign In")
+            await("the authorization page") { shadowOf(screen.activity).peekNextStartedActivity() != null }
+            val page = shadowOf(screen.activity).nextStartedActivity.data!!
+            assertEquals(200, get("${page.getQueryParameter("redirect_uri")}?code=c-9&state=${page.getQueryParameter("state")}"))
+            screen.waitFor("Connected").waitFor("Expires: ")
+            assertTrue(forms.poll(10, TimeUnit.SECONDS)!!.contains("code=c-9"))
+            assertTrue(Calvilor_androidKt.listAuthProfilesStandalone(app.filesDir.absolutePath).any { it.provider == "openai-codex" })
+            screen.close()
+        } finally {
+            System.clearProperty("calvilor.openai.tokenUrl")
+            token.stop(0)
+        }
     }
 
     /** From the app's start: Settings, Provider Logins shows a stored ChatGPT login in the first commit's card; Disconnect asks first (Cancel keeps it), then removes it. */
