@@ -409,7 +409,7 @@ typedef struct {
     int has_expiry;
 } AuthProfile;
 
-typedef struct { char *channel_id, *bot_token, *workspace_dir, *synced_at; int64_t configured_ms; } DiscordChannel;
+typedef struct { char *channel_id, *guild_id, *name, *depth; int64_t configured_ms; } DiscordChannel;
 typedef struct { char *request_id, *skill_name, *capability, *triggered_via, *requested_at; } Pending;
 typedef struct { char *session_id, *tool, *capability_id, *granted_at, *granted_via; } Grant;
 typedef struct { char *id, *name, *preview; int64_t last_ms, window_start; int group, allowed, has_window; } Conversation;
@@ -2006,29 +2006,105 @@ EXPORT void uniffi_calvilor_fn_func_remove_auth_profile_standalone(RustBuffer co
 /* ---------------------------------------------------------------- discord (the store holds what was
  * configured; what needs Discord's API asks it over HTTP, see discord_get) */
 
+/* The archive the core fills is the app's discord_archive.db (its databases directory beside the data
+ * directory the daemon was started with): a configured channel's channel_config row, its messages backfilled
+ * from Discord's API (timestamps in seconds). A search reads its messages of the channel whose text holds the
+ * query (case-insensitive), newest first, from the last days_back days, at most max_results. SQLite is the
+ * system's libsqlite3, opened when first needed. */
+typedef struct sqlite3 sqlite3;
+typedef struct sqlite3_stmt sqlite3_stmt;
+static struct {
+    int (*open_v2)(const char *, sqlite3 **, int, const char *);
+    int (*prepare_v2)(sqlite3 *, const char *, int, sqlite3_stmt **, const char **);
+    int (*bind_text)(sqlite3_stmt *, int, const char *, int, void (*)(void *));
+    int (*bind_int64)(sqlite3_stmt *, int, int64_t);
+    int (*step)(sqlite3_stmt *);
+    const unsigned char *(*column_text)(sqlite3_stmt *, int);
+    int64_t (*column_int64)(sqlite3_stmt *, int);
+    int (*finalize)(sqlite3_stmt *);
+    int (*close)(sqlite3 *);
+    const char *(*errmsg)(sqlite3 *);
+    int (*busy_timeout)(sqlite3 *, int);
+    int (*db_config)(sqlite3 *, int, ...);
+} SQ;
+static int sqlite_loaded(void) {
+    static void *lib;
+    if (!lib && (lib = dlopen("libsqlite3.so.0", RTLD_NOW)) != NULL) {
+        *(void **)&SQ.open_v2 = dlsym(lib, "sqlite3_open_v2");
+        *(void **)&SQ.prepare_v2 = dlsym(lib, "sqlite3_prepare_v2");
+        *(void **)&SQ.bind_text = dlsym(lib, "sqlite3_bind_text");
+        *(void **)&SQ.bind_int64 = dlsym(lib, "sqlite3_bind_int64");
+        *(void **)&SQ.step = dlsym(lib, "sqlite3_step");
+        *(void **)&SQ.column_text = dlsym(lib, "sqlite3_column_text");
+        *(void **)&SQ.column_int64 = dlsym(lib, "sqlite3_column_int64");
+        *(void **)&SQ.finalize = dlsym(lib, "sqlite3_finalize");
+        *(void **)&SQ.close = dlsym(lib, "sqlite3_close");
+        *(void **)&SQ.errmsg = dlsym(lib, "sqlite3_errmsg");
+        *(void **)&SQ.busy_timeout = dlsym(lib, "sqlite3_busy_timeout");
+        *(void **)&SQ.db_config = dlsym(lib, "sqlite3_db_config");
+    }
+    return lib != NULL;
+}
+/* The archive the app created, opened read-only (flags 1) or read-write (2); NULL when there is none. The app's
+ * own connection (another SQLite in this process, whose locks this one can't see) stays open: closing leaves the
+ * write-ahead log as it is (no checkpoint, so the log the app reads from is not deleted under it). */
+static sqlite3 *archive_open(int flags) {
+    char path[4096];
+    sqlite3 *db = NULL;
+    if (!sqlite_loaded() || !S.data_dir || snprintf(path, sizeof path, "%s/../databases/discord_archive.db", S.data_dir) >= (int)sizeof path) return NULL;
+    if (SQ.open_v2(path, &db, flags, NULL) != 0) { if (db) SQ.close(db); return NULL; }
+    SQ.busy_timeout(db, 5000);
+    SQ.db_config(db, 1006 /* SQLITE_DBCONFIG_NO_CKPT_ON_CLOSE */, 1, (int *)NULL);
+    return db;
+}
+/* One statement on the archive with its n text parameters; 1 when it ran. */
+static int archive_run(sqlite3 *db, const char *sql, int n, const char *const *args) {
+    sqlite3_stmt *stmt = NULL;
+    if (!db || SQ.prepare_v2(db, sql, -1, &stmt, NULL) != 0) return 0;
+    for (int i = 0; i < n; i++) SQ.bind_text(stmt, i + 1, args[i], -1, NULL);
+    int rc = SQ.step(stmt);
+    SQ.finalize(stmt);
+    return rc == 101 /* SQLITE_DONE */;
+}
+
 static int snowflake(const char *s) { size_t n = strlen(s); return n >= 15 && n <= 21 && strspn(s, "0123456789") == n; }
 static int bot_token(const char *s) {
     const char *a = strchr(s, '.'), *b = a ? strchr(a + 1, '.') : NULL;
     return a && b && a > s && b > a + 1 && b[1] && !strchr(b + 1, '.') && !strpbrk(s, " \t\n");
 }
 
-EXPORT void uniffi_calvilor_fn_func_discord_configure_channel(RustBuffer channel_id, RustBuffer bot_token_, RustBuffer workspace_dir, RustBuffer synced_at, RustCallStatus *st) {
-    DiscordChannel c = { arg_str(channel_id), arg_str(bot_token_), arg_str(workspace_dir), arg_str(synced_at), now_ms() };
+/* A configured channel is kept in the store and as its channel_config row; a backfill depth of n days then
+ * reads its last n days of messages from the API with the bot token of the config's Discord channel. */
+static void discord_backfill(const char *token, const char *channel, const char *guild, int days);
+
+EXPORT void uniffi_calvilor_fn_func_discord_configure_channel(RustBuffer channel_id, RustBuffer guild_id, RustBuffer channel_name, RustBuffer backfill_depth, RustCallStatus *st) {
+    DiscordChannel c = { arg_str(channel_id), arg_str(guild_id), arg_str(channel_name), arg_str(backfill_depth), now_ms() };
+    char *token = NULL, *id = strdup(c.channel_id), *guild = strdup(c.guild_id);
+    int days = atoi(c.depth);
     enter();
     if (!need_running(st) || !snowflake(c.channel_id)) {
         if (st->code == 0) fail(st, E_INVALID, "invalid Discord channel id '%s'", c.channel_id);
-        free(c.channel_id); free(c.bot_token); free(c.workspace_dir); free(c.synced_at);
+        free(c.channel_id); free(c.guild_id); free(c.name); free(c.depth);
     } else {
         int i = 0;
         while (i < S.discord.n && strcmp(S.discord.v[i].channel_id, c.channel_id)) i++;
         if (i < S.discord.n) {
             DiscordChannel *o = &S.discord.v[i];
-            free(o->channel_id); free(o->bot_token); free(o->workspace_dir); free(o->synced_at);
+            free(o->channel_id); free(o->guild_id); free(o->name); free(o->depth);
             *o = c;
         } else PUSH(S.discord, c);
+        sqlite3 *db = archive_open(2);
+        const char *row[] = { c.channel_id, c.guild_id, c.name, c.depth };
+        archive_run(db, "INSERT OR REPLACE INTO channel_config (channel_id, guild_id, channel_name, backfill_depth, enabled) VALUES (?1, ?2, ?3, ?4, 1)", 4, row);
+        if (db) SQ.close(db);
+        Toml t = { 0 };
+        if (toml_parse(S.config, &t)) token = xstrdup(toml_get(&t, "channels_config.discord.bot_token"));
+        toml_free(&t);
         emit_kv("discord_channel_configured", "channel_id", c.channel_id);
     }
     leave();
+    if (token && days > 0) discord_backfill(token, id, guild, days);
+    free(token); free(id); free(guild);
 }
 
 EXPORT void uniffi_calvilor_fn_func_discord_remove_channel(RustBuffer channel_id, RustCallStatus *st) {
@@ -2040,8 +2116,13 @@ EXPORT void uniffi_calvilor_fn_func_discord_remove_channel(RustBuffer channel_id
     else if (i == S.discord.n) fail(st, E_INVALID, "Discord channel '%s' is not configured", id);
     else {
         DiscordChannel *o = &S.discord.v[i];
-        free(o->channel_id); free(o->bot_token); free(o->workspace_dir); free(o->synced_at);
+        free(o->channel_id); free(o->guild_id); free(o->name); free(o->depth);
         DROP(S.discord, i);
+        /* Archiving stops: its row and its archived messages go. */
+        sqlite3 *db = archive_open(2);
+        archive_run(db, "DELETE FROM channel_config WHERE channel_id = ?1", 1, (const char *const *)&id);
+        archive_run(db, "DELETE FROM messages WHERE channel_id = ?1", 1, (const char *const *)&id);
+        if (db) SQ.close(db);
         emit_kv("discord_channel_removed", "channel_id", id);
     }
     leave();
@@ -2134,8 +2215,8 @@ static char *discord_get(const char *token, const char *path, RustCallStatus *st
     return out;
 }
 
-/* JSON as Discord's replies give it: the named top-level fields of an object (strings, and numbers as
- * written; null and nested values are left NULL). */
+/* JSON as Discord's replies give it: the named top-level fields of an object (strings, and numbers and
+ * objects as written; null and arrays are left NULL). */
 static void j_ws(const char **p) { while (**p && strchr(" \t\r\n", **p)) (*p)++; }
 static char *j_str(const char **p) {
     W w = { 0 };
@@ -2186,7 +2267,7 @@ static int j_obj(const char **p, const char *const *keys, char **vals) {
         const char *v = *p;
         j_skip(p);
         if (keys[i] && *v == '"') { const char *q = v; free(vals[i]); vals[i] = j_str(&q); }
-        else if (keys[i] && !strchr("{[n", *v)) { free(vals[i]); vals[i] = strndup(v, (size_t)(*p - v)); }
+        else if (keys[i] && !strchr("[n", *v)) { free(vals[i]); vals[i] = strndup(v, (size_t)(*p - v)); }
         j_ws(p);
         if (**p == ',') (*p)++;
     }
@@ -2262,39 +2343,47 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_discord_validate_user(RustBuffer bot_t
     return out;
 }
 
-/* The archive the core fills is the app's discord_archive.db (its databases directory beside the data
- * directory the daemon was started with). A search reads its messages of the channel whose text holds the
- * query (case-insensitive), newest first, from the last days_back days (timestamps in seconds), at most
- * max_results. SQLite is the system's libsqlite3, opened when first needed. */
-typedef struct sqlite3 sqlite3;
-typedef struct sqlite3_stmt sqlite3_stmt;
-static struct {
-    int (*open_v2)(const char *, sqlite3 **, int, const char *);
-    int (*prepare_v2)(sqlite3 *, const char *, int, sqlite3_stmt **, const char **);
-    int (*bind_text)(sqlite3_stmt *, int, const char *, int, void (*)(void *));
-    int (*bind_int64)(sqlite3_stmt *, int, int64_t);
-    int (*step)(sqlite3_stmt *);
-    const unsigned char *(*column_text)(sqlite3_stmt *, int);
-    int64_t (*column_int64)(sqlite3_stmt *, int);
-    int (*finalize)(sqlite3_stmt *);
-    int (*close)(sqlite3 *);
-    const char *(*errmsg)(sqlite3 *);
-} SQ;
-static int sqlite_loaded(void) {
-    static void *lib;
-    if (!lib && (lib = dlopen("libsqlite3.so.0", RTLD_NOW)) != NULL) {
-        *(void **)&SQ.open_v2 = dlsym(lib, "sqlite3_open_v2");
-        *(void **)&SQ.prepare_v2 = dlsym(lib, "sqlite3_prepare_v2");
-        *(void **)&SQ.bind_text = dlsym(lib, "sqlite3_bind_text");
-        *(void **)&SQ.bind_int64 = dlsym(lib, "sqlite3_bind_int64");
-        *(void **)&SQ.step = dlsym(lib, "sqlite3_step");
-        *(void **)&SQ.column_text = dlsym(lib, "sqlite3_column_text");
-        *(void **)&SQ.column_int64 = dlsym(lib, "sqlite3_column_int64");
-        *(void **)&SQ.finalize = dlsym(lib, "sqlite3_finalize");
-        *(void **)&SQ.close = dlsym(lib, "sqlite3_close");
-        *(void **)&SQ.errmsg = dlsym(lib, "sqlite3_errmsg");
+/* The channel's messages newer than `days` days, a page of 100 at a time from the newest
+ * (GET /channels/{id}/messages, then before the page's oldest), into the archive; ones it holds are kept. */
+static void discord_backfill(const char *token, const char *channel, const char *guild, int days) {
+    static const char *const keys[] = { "id", "author", "content", "timestamp", NULL }, *const author[] = { "id", "username", NULL };
+    int64_t since = now_ms() / 1000 - (int64_t)days * 86400;
+    char before[32] = "", path[160];
+    for (int full = 1; full;) {
+        RustCallStatus st = { 0 };
+        snprintf(path, sizeof path, "/channels/%s/messages?limit=100%s%s", channel, *before ? "&before=" : "", before);
+        char *json = discord_get(token, path, &st);
+        free(st.error_buf.data);
+        sqlite3 *db = json ? archive_open(2) : NULL;
+        const char *p = json;
+        int n = 0;
+        full = 0;
+        if (db && (j_ws(&p), *p == '[')) p++;
+        while (db) {
+            char *m[4] = { 0 }, *a[2] = { 0 }, ts[24];
+            j_ws(&p);
+            if (!j_obj(&p, keys, m)) break;
+            const char *q = m[1] ? m[1] : "";
+            j_obj(&q, author, a);
+            struct tm tm = { 0 };
+            int64_t t = m[3] && sscanf(m[3], "%d-%d-%dT%d:%d:%d", &tm.tm_year, &tm.tm_mon, &tm.tm_mday, &tm.tm_hour, &tm.tm_min, &tm.tm_sec) == 6
+                ? (tm.tm_year -= 1900, tm.tm_mon -= 1, (int64_t)timegm(&tm)) : 0;
+            snprintf(ts, sizeof ts, "%lld", (long long)t);
+            const char *row[] = { m[0] ? m[0] : "", channel, guild, a[0] ? a[0] : "", a[1] ? a[1] : "", m[2] ? m[2] : "", ts };
+            if (m[0] && t >= since) {
+                archive_run(db, "INSERT OR IGNORE INTO messages (id, channel_id, guild_id, author_id, author_name, content, timestamp, embedding)"
+                                " VALUES (?1, ?2, ?3, ?4, ?5, ?6, ?7, NULL)", 7, row);
+                snprintf(before, sizeof before, "%s", m[0]);
+                full = ++n == 100;
+            }
+            for (int i = 0; i < 4; i++) free(m[i]);
+            free(a[0]); free(a[1]);
+            j_ws(&p);
+            if (*p == ',') p++;
+        }
+        if (db) SQ.close(db);
+        free(json);
     }
-    return lib != NULL;
 }
 
 EXPORT RustBuffer uniffi_calvilor_fn_func_discord_search_history(RustBuffer channel_id, RustBuffer query, RustBuffer days_back, RustBuffer max_results, RustCallStatus *st) {
@@ -2306,17 +2395,15 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_discord_search_history(RustBuffer chan
     free(max_results.data);
     RustBuffer out = { 0 };
     enter();
-    char path[4096];
     sqlite3 *db = NULL;
     sqlite3_stmt *stmt = NULL;
     if (!need_running(st)) ;
     else if (!sqlite_loaded()) fail(st, E_SPAWN, "libsqlite3 is not available");
-    else if (snprintf(path, sizeof path, "%s/../databases/discord_archive.db", S.data_dir) >= (int)sizeof path
-             || SQ.open_v2(path, &db, 1 /* SQLITE_OPEN_READONLY */, NULL) != 0
+    else if (!(db = archive_open(1))
              || SQ.prepare_v2(db, "SELECT author_name, content, channel_id, timestamp FROM messages WHERE channel_id = ?1"
                                   " AND instr(lower(content), lower(?2)) > 0 AND timestamp >= ?3 ORDER BY timestamp DESC LIMIT ?4",
                               -1, &stmt, NULL) != 0)
-        fail(st, E_INVALID, "the Discord archive can't be searched: %s", db ? SQ.errmsg(db) : path);
+        fail(st, E_INVALID, "the Discord archive can't be searched: %s", db ? SQ.errmsg(db) : "no archive");
     else {
         SQ.bind_text(stmt, 1, channel, -1, NULL);
         SQ.bind_text(stmt, 2, q ? q : "", -1, NULL);

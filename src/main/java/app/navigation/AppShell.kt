@@ -78,7 +78,8 @@ fun TopLevelContent(
 
 /** The channel screens whose content draws its own top bar with the first commit's title and back. */
 private val ownTopBarRoutes =
-    listOf(DiscordChannelsRoute::class, DiscordChannelDetailRoute::class, CyroLinConfigRoute::class, TailscaleConfigRoute::class)
+    listOf(DiscordChannelsRoute::class, DiscordChannelDetailRoute::class, CyroLinConfigRoute::class, TailscaleConfigRoute::class,
+        EmailConfigRoute::class, GoogleMessagesRoute::class)
 
 /** Title from the route's name (SkillPermissionsRoute gives "Skill Permissions") and a way back; none where the screen has its own. */
 @OptIn(ExperimentalMaterial3Api::class)

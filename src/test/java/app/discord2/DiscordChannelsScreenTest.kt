@@ -2,6 +2,7 @@ package app.discord2
 
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
+import com.calvilor.android.await
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
 import okhttp3.mockwebserver.MockWebServer
@@ -13,8 +14,9 @@ import org.robolectric.annotation.Config
 
 /**
  * Jobs 39-41 from the start: the settings hub's Discord channels row opens the first commit's channels screen (e8.a),
- * which checks a typed bot token with Discord's API (the test's, [DiscordApi]), adds two of the bot's channels, links
- * and unlinks a DM user, and searches a channel's archive in the core.
+ * which checks a typed bot token with Discord's API (the test's, [DiscordApi]), adds two of the bot's channels (kept
+ * by the core: a reopened screen lists them, one removed stays gone), links and unlinks a DM user, and searches a
+ * channel's archive in the core.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1400dp")
@@ -41,6 +43,8 @@ class DiscordChannelsScreenTest {
             )
         }
         try {
+            // The core runs: it keeps the channels in its archive and searches it.
+            Calvilor_androidKt.startDaemon_ztrl6p0("default_provider = \"anthropic\"\n", app.filesDir.path, "127.0.0.1", 42631.toShort())
             val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Discord", "Connect")
             screen.waitFor("Connect Discord Bot")
             // One top bar: the screen's own, with the first commit's title (not the shell's, named from the route).
@@ -57,15 +61,23 @@ class DiscordChannelsScreenTest {
                 screen.waitFor("How much message history should be backfilled?").click(depth)
                 screen.waitFor("#$name")
             }
-            check("#general" in screen.texts() && "#lighthouse-watch" in screen.texts()) { screen.texts().toString() }
+            // Reopened, the screen lists both from the core's archive, with their depths as the dialog words them; one
+            // removed stays gone.
+            fun reopen(): AppScreen {
+                screen.click("Back")
+                await("the plugins hub") { screen.idle(); "Add Channel" !in screen.texts() }
+                return screen.clickIn("Discord", "Configure").waitFor("#general")
+            }
+            reopen().waitFor("#lighthouse-watch").waitFor("30 days").waitFor("7 days")
+            screen.clickIn("#lighthouse-watch", "Remove").waitFor("This will stop archiving").click("Remove")
+            reopen()
+            check("#lighthouse-watch" !in screen.texts()) { screen.texts().toString() }
 
             // The DM user is looked up with the bot's token, linked, then unlinked.
             screen.click("Link DM user").type("Discord User ID", "234567890123456789").click("Save")
             screen.waitFor("ann")
             screen.click("Unlink DM user").waitFor("No DM user linked")
 
-            // The core searches its archive while it runs.
-            Calvilor_androidKt.startDaemon_ztrl6p0("default_provider = \"anthropic\"\n", app.filesDir.path, "127.0.0.1", 42631.toShort())
 
             screen.click("#general").click("Search").type("Search messages", "lighthouse")
             screen.waitFor("the Lighthouse is lit").waitFor("lighthouse keeper here")

@@ -38,6 +38,8 @@ class MessagesPairingTest {
         Calvilor_androidKt.startDaemon_ztrl6p0("default_provider = \"anthropic\"\n", files.path, "127.0.0.1", 42619.toShort())
         val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Google Messages", "Connect")
         try {
+            // One top bar: the screen's own (not the shell's, named from the route).
+            check(screen.waitFor("Pair").texts().count { it == "Back" } == 1) { screen.texts().toString() }
             val pages = (1..2).map { round ->
                 screen.click("Pair").waitFor("http://127.0.0.1:42619/messages/pair/")
                 val page = screen.texts().single { it.startsWith("http://127.0.0.1:42619/messages/pair/") }

@@ -22,7 +22,9 @@ class EmailSettingsScreenTest {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Email", "Connect")
         screen.waitFor("IMAP Host")
-            .type("IMAP Host", "imap.mail.test").type("SMTP Host", "smtp.mail.test")
+        // One top bar: the screen's own (not the shell's, named from the route).
+        check("Email Config" !in screen.texts()) { screen.texts().toString() }
+        screen.type("IMAP Host", "imap.mail.test").type("SMTP Host", "smtp.mail.test")
             .type("Email Address", "ana").type("Password", "s3cret")
         screen.click("Save").waitFor("Save failed: ").waitFor("invalid email address 'ana'")
 

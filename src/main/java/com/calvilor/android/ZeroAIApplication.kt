@@ -202,6 +202,10 @@ class ZeroAIApplication : Application(), Configuration.Provider {
         applicationScope.launch {
             daemonBridge.state.map { it == DaemonState.RUNNING }.distinctUntilChanged().collect(ActionDispatcher(1, this@ZeroAIApplication))
         }
+        // The Discord changes queued while the daemon was off are handed to it once it runs.
+        applicationScope.launch {
+            daemonBridge.state.collect { if (it == DaemonState.RUNNING) syncScheduler.requestSync() }
+        }
         // The plugin registry sync is scheduled while plugin auto-update is on, at its interval.
         applicationScope.launch {
             settingsRepository.settingsFlow.map { KeyValue(it.pluginAutoUpdate, it.pluginSyncIntervalHours) }.distinctUntilChanged()

@@ -85,14 +85,14 @@ object d8 {
         }
     }
 
-    /** One configured channel: its name and backfill depth; the row opens it, Remove removes it. */
+    /** One configured channel: its name and backfill depth (the add dialog's label for it); the row opens it, Remove removes it. */
     @Composable
     @JvmStatic
     fun b(channel: DiscordChannelConfigEntity, onOpen: () -> Any?, onRemove: () -> Any?) {
         ListItem(
             { Text("#" + channel.channelName) },
             Modifier.clickable { onOpen() },
-            supportingContent = { Text(channel.backfillDepth) },
+            supportingContent = { Text(ActionItem.entries.find { it.value == channel.backfillDepth }?.label ?: channel.backfillDepth) },
             trailingContent = { TextButton({ onRemove() }) { Text("Remove") } },
         )
     }
