@@ -39,6 +39,9 @@ class PluginDao(private val db: RoomDatabase) {
 
     suspend fun setInstalled(id: String, installed: Boolean) = write("UPDATE plugins SET is_installed = ? WHERE id = ?", flag(installed), id)
 
+    /** Marks a plugin installed at the registry's version (its remote version, where the registry gave one). */
+    suspend fun install(id: String) = write("UPDATE plugins SET is_installed = 1, version = COALESCE(remote_version, version) WHERE id = ?", id)
+
     suspend fun setConfigJson(id: String, configJson: String) = write("UPDATE plugins SET config_json = ? WHERE id = ?", configJson, id)
 
     suspend fun delete(id: String) = write("DELETE FROM plugins WHERE id = ?", id)

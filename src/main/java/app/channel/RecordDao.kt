@@ -51,8 +51,11 @@ class RecordDao(@JvmField val dao: PluginDao) {
     /** The registry's plugins, under the name the plugins screen stores them by ([syncRegistry]). */
     suspend fun replaceAll(remote: List<RemotePlugin>) = syncRegistry(remote)
 
-    /** Marks a stored plugin installed (the plugin detail's Install button); an unknown id changes nothing. */
-    suspend fun install(id: String) = dao.setInstalled(id, true)
+    /**
+     * Marks a stored plugin installed at the registry's version (the Install button, and the Update badge of an
+     * installed plugin the registry has newer); an unknown id changes nothing.
+     */
+    suspend fun install(id: String) = dao.install(id)
 
     /** Drops every stored plugin. */
     suspend fun clear() = dao.deleteAll()

@@ -81,6 +81,19 @@ class PluginsHubTest {
     }
 
     @Test
+    fun theUpdateBadgeInstallsTheRegistrysNewerVersion() {
+        val server = MockWebServer()
+        registry(server)
+        server.enqueue(MockResponse().setBody("""[{"id":"weather","name":"Weather","description":"Forecasts","version":"0.4.0","author":"community","category":"DATA"}]"""))
+        runBlocking { app.pluginRepository.dao.upsert(listOf(PluginEntity("weather", "Weather", "Forecasts", "0.3.0", "community", "DATA", true, true, "{}", null))) }
+        val screen = AppScreen.launchOnboarded().click("Plugins").waitFor("Connect")
+        screen.tab("Plugins").waitFor("0.3.0").click("Sync plugin registry").click("Update available: 0.4.0")
+        await("0.4.0 installed") { runBlocking { app.pluginRepository.findById("weather") }?.version == "0.4.0" }
+        screen.close()
+        server.shutdown()
+    }
+
+    @Test
     fun theTabsListSkillsTurnOneOffRemoveOneAndInstallAPlugin() {
         Calvilor_androidKt.saveCommunitySkill("weather-brief", "---\ndescription: Morning weather\n---\nSay the forecast.")
         Calvilor_androidKt.saveCommunitySkill("tide-times", "---\ndescription: Tides\n---\nLook up the tides.")

@@ -45,6 +45,7 @@ import app.navigation.ViewModelAction
 import app.dashboard.ui.SemanticsLabels
 import app.onboarding.OnboardingThunkRunner
 import app.plugins.MessageError
+import app.plugins.SemanticsDescription
 import app.plugins.SwitchAction
 import app.plugins.CatalogContentLambda
 import app.plugins.ComposeLambdas
@@ -202,7 +203,7 @@ object o9 {
     /**
      * One plugin's row, as its callers draw it (the plugins list, the agent slot's plugins, the chat's restart): the plugin
      * icon, its name, version and description; a tap runs [onOpen]; an installed plugin whose registry version differs
-     * shows the update badge, one not installed the install button ([onInstall]).
+     * shows the update badge, one not installed the install button; both run [onInstall], which takes the registry's version.
      */
     @Composable
     @JvmStatic
@@ -216,7 +217,7 @@ object o9 {
                 if (!plugin.isInstalled) {
                     FilledTonalButton({ onInstall() }) { LabelComposables.installButton.invoke(layout.ButtonScope(this), currentComposer, 0) }
                 } else if (plugin.remoteVersion != null && plugin.remoteVersion != plugin.version) {
-                    Badge { LabelComposables.updateBadge.invoke(layout.ButtonScope(this), currentComposer, 0) }
+                    Badge(Modifier.clickable { onInstall() }.semantics { SemanticsDescription(plugin, 1).invoke(r1.k_2(this)) }) { LabelComposables.updateBadge.invoke(layout.ButtonScope(this), currentComposer, 0) }
                 }
             },
             modifier = Modifier.fillMaxWidth().clickable { onOpen() },
