@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.mlkit_genai_proofreading
 
+import android.app.Activity
 import android.app.KeyguardManager
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -12,23 +15,36 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.daemon.model.ComponentHealth
 import app.daemon.model.DaemonState
 import app.autonomy.OptionCardContent
 import app.dashboard.ui.BatteryOptimizationCard
+import app.dashboard.ui.CardStyles
 import app.dashboard.ui.DaemonStatusCard
 import app.dashboard.ui.DashboardPane
 import app.dashboard.ui.DashboardState
 import app.dashboard.ui.EmergencyStopCard
 import app.power.OemBatteryManager
+import layout.ButtonScope
+import runtime.lambdas.ComposableLambdas
 import model.KeyRejectionEvent
 
 // The card bodies DashboardScreens' cards hold; those a first-commit file draws hand on to it, and the dashboard's
@@ -95,7 +111,8 @@ internal fun ColumnScope.DaemonControlContent(
         .c(c0.y_2(this), currentComposer, 0)
 }
 
-/** The estop card while the stop is engaged: the first-commit EmergencyStopCard kind 0 (Resume through ResumeAction). */
+/** The device security prompt's body: a Hide button opening its "Security features hidden" dialog; it only hides itself. */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 internal fun ColumnScope.DeviceSecurityPromptContent(
     onDismiss: () -> Unit,
@@ -104,7 +121,56 @@ internal fun ColumnScope.DeviceSecurityPromptContent(
     showDialog: MutableState<Boolean>,
     hasLock: Boolean,
 ) {
-    EmergencyStopCard(action(onDismiss), keyguardManager, launcher, showDialog, hasLock).invoke(c0.y_2(this), currentComposer, 0)
+    TextButton({ showDialog.value = true }, Modifier.padding(8.dp)) { Text("Hide") }
+}
+
+/**
+ * The emergency stop, drawn by the first-commit parts: while [engaged], the engaged card (EmergencyStopCard kind 0, its
+ * Resume through ResumeAction's device-credential check, else the "Resume Agent Execution?" dialog); otherwise the
+ * "Emergency Stop" button asking "Engage Emergency Stop?" (CardStyles' contents: DashboardButtonContent, ActionConfirmDialog).
+ */
+@Composable
+internal fun EmergencyStopContent(engaged: Boolean, onEngage: () -> Unit, onDisengage: () -> Unit) {
+    val showDialog = remember { mutableStateOf(false) }
+    val colors = MaterialTheme.colorScheme
+    if (engaged) {
+        val context = LocalContext.current
+        val keyguardManager = remember { context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (it.resultCode == Activity.RESULT_OK) onDisengage()
+        }
+        Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = colors.errorContainer)) {
+            EmergencyStopCard(action(onDisengage), keyguardManager, launcher, showDialog, keyguardManager.isDeviceSecure)
+                .invoke(c0.y_2(this), currentComposer, 0)
+        }
+    } else {
+        Button(
+            { showDialog.value = true },
+            Modifier.fillMaxWidth(),
+            colors = ButtonDefaults.buttonColors(containerColor = colors.error, contentColor = colors.onError),
+        ) { ComposableLambdas.invoke3(CardStyles.warningStyle, ButtonScope(this), currentComposer, 0) }
+    }
+    if (showDialog.value) {
+        val styles = if (engaged) {
+            listOf(CardStyles.footerStyle, CardStyles.overlayStyle, CardStyles.badgeStyle, CardStyles.linkStyle)
+        } else {
+            listOf(CardStyles.neutralStyle, CardStyles.mutedStyle, CardStyles.infoStyle, CardStyles.successStyle)
+        }
+        AlertDialog(
+            onDismissRequest = { showDialog.value = false },
+            confirmButton = {
+                FilledTonalButton({
+                    showDialog.value = false
+                    if (engaged) onDisengage() else onEngage()
+                }) { ComposableLambdas.invoke3(styles[2], ButtonScope(this), currentComposer, 0) }
+            },
+            dismissButton = {
+                TextButton({ showDialog.value = false }) { ComposableLambdas.invoke3(styles[3], ButtonScope(this), currentComposer, 0) }
+            },
+            title = { styles[0].invoke(currentComposer, 0) },
+            text = { styles[1].invoke(currentComposer, 0) },
+        )
+    }
 }
 
 /** The dashboard's sections, top to bottom: the first-commit DashboardPane in the content pane's scope. */

@@ -63,10 +63,10 @@ fun j(title: String, click: Function1Action) {
     DashboardScreens.SectionTitleText(title, { click.invoke() })
 }
 
-/** The device prompt (battery optimisation or device security) as its restart calls it: [DashboardScreens.DevicePrompt]. */
+/** The emergency stop as the dashboard pane and its restart (chat ScopedInvoker kind 5) call it: [EmergencyStopContent]. */
 @Composable
-fun h(isIgnoringBatteryOptimizations: Boolean, onDismissBatteryPrompt: () -> Unit, onDismissSecurityPrompt: () -> Unit) {
-    DashboardScreens.DevicePrompt(isIgnoringBatteryOptimizations, onDismissBatteryPrompt, onDismissSecurityPrompt)
+fun h(engaged: Boolean, onEngage: () -> Unit, onDisengage: () -> Unit) {
+    EmergencyStopContent(engaged, onEngage, onDisengage)
 }
 
 /** A label/value/detail card as its restart calls it: [DashboardScreens.InfoRow]. */
