@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * activity events to it; the dashboard reads [activities], the log viewer [entries]. The Application holds
  * one for logs and one for activity. [dao] is its Room DAO (app.storage.LogEntryDao /
  * ActivityEventDao), which app/data/EventRecorder.kt, UsageRecorder.kt and ClearEntries.kt write;
- * [log] and [record] keep the entries here, the oldest pruned past [MAX_ENTRIES].
+ * [log] and [record] keep the entries here, newest first, the oldest pruned past [MAX_ENTRIES].
  */
 class MacKeyParams(
     @JvmField val dao: Any?,
@@ -19,7 +19,7 @@ class MacKeyParams(
     /** Writes so far; the recorders prune on every 50th. */
     @JvmField var writeCount = 0
 
-    /** The entries, oldest first, with the level or event name as their type. */
+    /** The entries, newest first (as the dashboard's feed shows the first five), with the level or event name as their type. */
     private val events = MutableStateFlow<List<ActivityEventEntity>>(emptyList())
 
     /** The entries as the dashboard reads them (ActivityEvent). */
@@ -32,7 +32,7 @@ class MacKeyParams(
     @Synchronized
     fun log(level: LogLevel, tag: String, message: String) {
         add(level.name, "$tag: $message")
-        val time = events.value.last().timestamp
+        val time = events.value.first().timestamp
         entries.value = (entries.value + LogEntry(writeCount.toLong(), time, level, tag, message)).takeLast(MAX_ENTRIES)
     }
 
@@ -44,7 +44,7 @@ class MacKeyParams(
     @Synchronized
     private fun add(kind: String, text: String) {
         writeCount++
-        events.value = (events.value + ActivityEventEntity(writeCount.toLong(), System.currentTimeMillis(), kind, text)).takeLast(MAX_ENTRIES)
+        events.value = (listOf(ActivityEventEntity(writeCount.toLong(), System.currentTimeMillis(), kind, text)) + events.value).take(MAX_ENTRIES)
     }
 
     companion object {
