@@ -151,7 +151,7 @@ class DaemonBridge(
     }
 
     private fun fail(what: String, e: FfiException) {
-        val message = ErrorMessages.sanitize(e.message ?: e.javaClass.simpleName)
+        val message = ErrorMessages.sanitize(ErrorDetails.detailOf(e))
         Log.w(TAG, "$what: $message")
         lastError.value = message
         state.value = DaemonState.ERROR
