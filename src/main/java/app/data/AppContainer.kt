@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The settings repository: plain settings in the "app_settings" DataStore, secrets in the encrypted prefs
@@ -175,6 +176,13 @@ class AppContainer(
     suspend fun setSystemPromptMode(mode: String) = dataStore.edit { it[SYSTEM_PROMPT_MODE] = mode }
 
     suspend fun setPinRequired(required: Boolean) = dataStore.edit { it[PIN_ENABLED] = required }
+
+    /** Stores the auto-start setting and mirrors it (MirrorAutoStartContinuation) for the boot receiver. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setAutoStart(enabled: Boolean) {
+        dataStore.edit { it[AUTO_START] = enabled }
+        withContext(Dispatchers.IO, MirrorAutoStartContinuation(this, enabled, null) as suspend CoroutineScope.() -> Unit)
+    }
 
     suspend fun setMemoryBackend(backend: String) = dataStore.edit { it[MEMORY_BACKEND] = backend }
 

@@ -30,6 +30,7 @@ import app.data.MacKeyParams
 import app.storage.ActivityEventDao
 import app.storage.LogEntryDao
 import app.data.OnboardingRepository
+import app.data.syncAutoStartPreference
 import app.net.Dependencies
 import app.repository.IntentOptions
 import app.power.ActionDispatcher
@@ -206,6 +207,8 @@ class ZeroAIApplication : Application(), Configuration.Provider {
         applicationScope.launch {
             daemonBridge.state.collect { if (it == DaemonState.RUNNING) syncScheduler.requestSync() }
         }
+        // The auto-start setting is mirrored for the boot receiver (app.data.syncAutoStartPreference).
+        applicationScope.launch { syncAutoStartPreference(settingsRepository) }
         // The plugin registry sync is scheduled while plugin auto-update is on, at its interval.
         applicationScope.launch {
             settingsRepository.settingsFlow.map { KeyValue(it.pluginAutoUpdate, it.pluginSyncIntervalHours) }.distinctUntilChanged()

@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -26,7 +28,7 @@ import app.plugins.SettingsComposables
 
 /**
  * The service configuration (ServiceConfigRoute's content, RouteComposable case 7): the system prompt mode the settings
- * hold, chosen with I9.d, and the web search's Brave and Google keys under SettingsComposables' labels; each edit goes to
+ * hold, chosen with I9.d, the auto-start switch (AppContainer.setAutoStart, mirrored for the boot receiver), and the web search's Brave and Google keys under SettingsComposables' labels; each edit goes to
  * the first-commit savers (SetupController kinds 5 and 6: SaveBraveApiKeyContinuation, SaveGoogleApiKeyContinuation,
  * into the encrypted prefs).
  */
@@ -42,6 +44,14 @@ object H9 {
                 ListItem(
                     { Text(settings.systemPromptMode.name) },
                     Modifier.clickable { choosingMode = true }.padding(horizontal = horizontalPadding.dp),
+                )
+            }
+            item {
+                ListItem(
+                    { Text("auto-start") },
+                    Modifier.toggleable(settings.autoStart) { on -> vm.update { it.settingsRepository.setAutoStart(on) } }
+                        .padding(horizontal = horizontalPadding.dp),
+                    trailingContent = { Switch(settings.autoStart, null) },
                 )
             }
             item {
