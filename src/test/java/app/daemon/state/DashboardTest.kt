@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
+import app.daemon.model.ActivityEvent2
 import app.daemon.model.Agent
 import app.daemon.model.CostSummary
 import app.data.upsertAgent
@@ -105,6 +106,8 @@ class DashboardTest {
         await("the error") { vm.daemonState.value is ErrorState }
         val error = vm.daemonState.value as ErrorState
         assertEquals(app.daemonBridge.lastError.value, error.detail)
+        // The core's own text (ErrorDetails.detailOf), not the exception's "detail=..." form.
+        assertEquals("invalid config: line 1: expected key = value", error.detail)
 
         error.retry!!.invoke()
         assertEquals(START, shadowOf(app).nextStartedService.action)
@@ -112,7 +115,8 @@ class DashboardTest {
 
     /**
      * Jobs 11-13 and 18 on the screen, drawn by the first-commit cards (DashboardPane): the battery card, the daemon's
-     * state, the health, cost and scheduled-tasks cards with two cron jobs, and the emergency stop engaged and resumed.
+     * state, the health, cost and scheduled-tasks cards with two cron jobs, the emergency stop engaged and resumed, and
+     * the activity feed's latest events.
      */
     @Test
     fun theDashboardShowsTheDaemonStateAndItsEmergencyStopEngagesAndResumes() {
@@ -137,16 +141,27 @@ class DashboardTest {
         screen.waitFor("monthly budget").click("Cost Tracking").waitFor("Cost Summary")
         screen.click("Back").waitFor("Recent Activity")
 
-        // The first commit's prompt texts: Hide, then Dismiss in "Battery setting hidden", engages the stop.
-        screen.click("Hide").waitFor("Battery setting hidden").click("Dismiss")
-        screen.waitFor("All agent execution is halted")
-        assertTrue(app.estopRepository.isEngaged.value)
-        assertEquals(true, Calvilor_androidKt.getEstopStatus().engaged)
-
-        // No device lock here: EmergencyStopCard's Resume asks in the "Security features hidden" dialog instead.
-        screen.click("Resume").waitFor("Security features hidden").click("Dismiss")
-        screen.waitFor("Hide")
+        // The maker's battery card hides itself alone; the stop stays off.
+        screen.click("Dismiss")
+        check(screen.texts().none { it.startsWith("Xiaomi devices") })
         assertEquals(false, app.estopRepository.isEngaged.value)
+
+        // Job 12: the first commit's "Emergency Stop" asks, then Engage halts the core: a chat message is refused.
+        screen.click("Emergency Stop").waitFor("Engage Emergency Stop?").click("Engage")
+        screen.waitFor("All agent execution is halted")
+        assertEquals(true, Calvilor_androidKt.getEstopStatus().engaged)
+        assertTrue(runCatching { Calvilor_androidKt.sendMessage("hi") }.exceptionOrNull() is FfiException.EstopEngaged)
+
+        // No device lock here: the engaged card's Resume (ResumeAction) asks in the first commit's resume dialog.
+        screen.click("Resume").waitFor("Resume Agent Execution?").click("Resume")
+        screen.waitFor("Emergency Stop")
+        assertEquals(false, app.estopRepository.isEngaged.value)
+        assertEquals(false, Calvilor_androidKt.getEstopStatus().engaged)
+
+        // Job 11: after seven more events the Recent Activity feed shows the latest five, newest first.
+        for (i in 1..7) app.activityRepository.record(ActivityEvent2.CONFIG_CHANGE, "change $i").also { screen.idle() }
+        screen.waitFor("change 7")
+        assertEquals((7 downTo 3).map { "change $it" }, screen.texts().filter { it.startsWith("change ") })
         screen.close()
     }
 
