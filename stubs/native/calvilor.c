@@ -12,7 +12,7 @@
  * Callbacks the app registers are called back: the event listener on state changes, the session
  * listener while session_send streams a reply, the credential resolver when the provider key is
  * needed, the web renderer when a message names a page, and the event listener again when a message
- * asks for a device tool (summarise, proofread), whose answer the app routes back into the reply. Model replies are computed from the
+ * asks for a device tool (see device_tool), whose answer the app routes back into the reply. Model replies are computed from the
  * message; nothing goes to the network but the Discord API calls (see discord_get). Functions with no caller in the app return an error status.
  *
  * Wire format (UniFFI): integers big-endian; a string argument is a buffer of its UTF-8 bytes; inside
@@ -1417,14 +1417,20 @@ static char *find_url(const char *s) {
     return strndup(p, n);
 }
 
-/* Device tools: a chat message whose first word (after an optional "please") asks to summarise or proofread hands
- * the text after its first ':' (or after that word) to the app. The event "device_tool_call" carries call_id, tool
- * and text; the app runs the tool on the device and hands the answer back through send_message_routed, with
+/* Device tools: a chat message whose first words (after an optional "please") ask for one hands it to the app:
+ * summarise, proofread and rewrite take the text after its first ':' (or after those words; a rewrite's words before
+ * the ':' name its style), describe takes the first attached image, "where am I", notify (its text) and screenshot
+ * ask for the position, a notification and a capture. The event "device_tool_call" carries call_id, tool, text,
+ * style and image; the app runs the tool on the device and hands the answer back through send_message_routed, with
  * {"tool_call_id","ok"} as its metadata. The turn waits for it (30 s at most) and puts it into the reply. */
 static struct { char *id, *answer; int done, ok; } tool_call;
 
-static const char *device_tool(const char *msg, const char **text) {
-    static const char *words[][2] = { { "summarise", "summarize" }, { "summarize", "summarize" }, { "proofread", "proofread" } };
+static const char *device_tool(const char *msg, int images, const char **text, char **style) {
+    /* what the words ask for, and what it needs: 't' a text, 'i' an attached image */
+    static const char *words[][3] = { { "summarise", "summarize", "t" }, { "summarize", "summarize", "t" },
+        { "proofread", "proofread", "t" }, { "rewrite", "rewrite", "t" }, { "describe", "describe_image", "i" },
+        { "where am i", "location", "" }, { "notify", "notify", "t" }, { "screenshot", "screenshot", "" },
+        { "take a screenshot", "screenshot", "" } };
     const char *m = msg + strspn(msg, " \t\n");
     if (!strncasecmp(m, "please ", 7)) m += 7;
     for (size_t i = 0; i < sizeof words / sizeof *words; i++) {
@@ -1432,12 +1438,14 @@ static const char *device_tool(const char *msg, const char **text) {
         if (strncasecmp(m, words[i][0], n) || isalpha((unsigned char)m[n])) continue;
         const char *colon = strchr(m, ':');
         *text = (colon ? colon + 1 : m + n) + strspn(colon ? colon + 1 : m + n, " \t\n");
-        return **text ? words[i][1] : NULL;
+        *style = colon ? strndup(m + n + strspn(m + n, " \t"), colon - m - n - strspn(m + n, " \t")) : strdup("");
+        if ((*words[i][2] == 't' && !**text) || (*words[i][2] == 'i' && !images)) { free(*style); return NULL; }
+        return words[i][1];
     }
     return NULL;
 }
 
-static char *run_device_tool(uint64_t h, const char *tool, const char *text) {
+static char *run_device_tool(uint64_t h, const char *tool, const char *text, const char *style, const char *image) {
     free(tool_call.id); free(tool_call.answer);
     tool_call.id = new_id("call"); tool_call.answer = NULL; tool_call.done = tool_call.ok = 0;
     call_ss(vt_session, S_TOOL_START, h, tool, text);
@@ -1445,7 +1453,10 @@ static char *run_device_tool(uint64_t h, const char *tool, const char *text) {
     W d = { 0 };
     t_cat(&d, "{\"call_id\":"); t_json(&d, tool_call.id);
     t_cat(&d, ",\"tool\":"); t_json(&d, tool);
-    t_cat(&d, ",\"text\":"); t_json(&d, text); t_cat(&d, "}");
+    t_cat(&d, ",\"text\":"); t_json(&d, text);
+    t_cat(&d, ",\"style\":"); t_json(&d, style);
+    if (image) { t_cat(&d, ",\"image\":"); t_json(&d, image); }
+    t_cat(&d, "}");
     char *data = t_take(&d);
     emit("device_tool_call", data);
     free(data);
@@ -1503,7 +1514,8 @@ EXPORT void uniffi_calvilor_fn_func_session_send(RustBuffer message, RustBuffer 
             snprintf(err, sizeof err, "no API key for provider '%s'", S.provider ? S.provider : "");
             call_s(vt_session, S_ERROR, h, err);
         } else {
-            const char *text = NULL, *tool = device_tool(msg, &text);
+            char *style = NULL;
+            const char *text = NULL, *tool = device_tool(msg, images.n, &text, &style);
             char *url = tool ? NULL : find_url(msg), *page = NULL, *error = NULL;
             if (url && S.web_renderer && vt_web) {
                 call_ss(vt_session, S_TOOL_START, h, "web_fetch", url);
@@ -1516,7 +1528,7 @@ EXPORT void uniffi_calvilor_fn_func_session_send(RustBuffer message, RustBuffer 
                 call_ss(vt_session, S_TOOL_OUTPUT, h, "web_fetch", page ? page : error ? error : "");
             }
             call_progress(h, 2, 1);
-            char *reply = tool ? run_device_tool(h, tool, text) : model_reply(msg, images.n, url, page);
+            char *reply = tool ? run_device_tool(h, tool, text, style, images.n ? images.v[0] : NULL) : model_reply(msg, images.n, url, page);
             call_progress(h, 4, 0);
             int cancelled = 0;
             for (const char *p = reply; *p && !cancelled; ) {
@@ -1535,7 +1547,7 @@ EXPORT void uniffi_calvilor_fn_func_session_send(RustBuffer message, RustBuffer 
                 account(msg, reply);
                 call_s(vt_session, S_COMPLETE, h, reply);
             }
-            free(reply); free(url); free(page); free(error);
+            free(reply); free(url); free(page); free(error); free(style);
         }
         free(key);
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.y8
 import com.google.android.gms.internal.mlkit_genai_proofreading.G2_2
 import com.google.android.gms.location.CurrentLocationRequest
 import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.LocationServices
+import location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlin.coroutines.resume

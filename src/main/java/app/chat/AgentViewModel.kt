@@ -7,8 +7,11 @@ import androidx.lifecycle.viewModelScope
 import android.graphics.BitmapFactory
 import app.bridge.AiAvailabilityChecker
 import app.bridge.ChatMessageSender
+import app.bridge.CaptureState
 import app.bridge.ImageDescriberHolder
+import app.bridge.LocationFetcher
 import app.bridge.ModelWarmupJob
+import app.bridge.NotificationChannelSetup
 import app.bridge.ProofreadingEngine
 import app.bridge.RewriterHolder
 import app.bridge.SummarizerHolder
@@ -350,13 +353,24 @@ class AgentViewModel(application: Application) : AgentContext(application) {
     /** True while the on-device model still answers an earlier query; the new one is not routed. */
     fun shouldStayLocal(cloudOk: Boolean): Boolean = !cloudOk && routingFlag.value
 
-    private val summarizer = lazy(ProviderFactory(this, 0) as () -> SummarizerHolder)
+    /** The device tools, each built once through ProviderFactory; the core's device tool calls reach them too (ServiceBridge). */
+    val summarizer = lazy(ProviderFactory(this, 0) as () -> SummarizerHolder)
 
-    private val proofreader = lazy(ProviderFactory(this, 1) as () -> ProofreadingEngine)
+    val proofreader = lazy(ProviderFactory(this, 1) as () -> ProofreadingEngine)
 
-    private val rewriter = lazy(ProviderFactory(this, 2) as () -> RewriterHolder)
+    val rewriter = lazy(ProviderFactory(this, 2) as () -> RewriterHolder)
 
-    private val describer = lazy(ProviderFactory(this, 3) as () -> ImageDescriberHolder)
+    val describer = lazy(ProviderFactory(this, 3) as () -> ImageDescriberHolder)
+
+    val location = lazy(ProviderFactory(this, 4) as () -> LocationFetcher)
+
+    val notifications = lazy(ProviderFactory(this, 5) as () -> NotificationChannelSetup)
+
+    val capture = lazy(ProviderFactory(this, 6) as () -> CaptureState)
+
+    init {
+        app.daemonBridge().serviceBridge?.terminal = this
+    }
 
     private var warmedUp = false
 

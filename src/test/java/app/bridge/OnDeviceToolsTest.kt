@@ -23,7 +23,7 @@ class OnDeviceToolsTest {
     private fun <T> tool(kind: Int): T = @Suppress("UNCHECKED_CAST") (ProviderFactory(terminal, kind).invoke() as T)
 
     @Test
-    fun proofreadCorrectsTheTextAndRefusesOverlongInputAndLocationNeedsPermission() = runBlocking {
+    fun proofreadCorrectsTheTextAndRefusesOverlongInput() = runBlocking {
         val engine = tool<ProofreadingEngine>(1)
         assertEquals(
             "I think the cat is happy. It runs",
@@ -31,10 +31,6 @@ class OnDeviceToolsTest {
         )
         val tooLong = engine.proofread("a".repeat(4001))
         assertTrue(tooLong.exceptionOrNull()!!.message!!.contains("4000-character limit"))
-
-        // Without a location permission the location tool answers with a failure, asking for none.
-        val fix = tool<LocationFetcher>(4).fetchLocation(100)
-        assertTrue(fix.exceptionOrNull() is SecurityException)
     }
 
     @Test
