@@ -9,10 +9,10 @@ import app.daemon.model.ComponentHealth
 import app.daemon.model.DaemonState
 import app.daemon.model.DaemonStatus
 import app.daemon.model.HealthDetail
+import app.dashboard.ui.CardStyles
 import app.dashboard.ui.ComponentHealthCard
 import androidx.compose.foundation.layout.fillMaxWidth
 import app.daemon.state.DaemonViewModel
-import androidx.compose.foundation.layout.padding
 import app.daemon.model.StaleData
 import app.power.OemBatteryManager
 import functions.Function1Action
@@ -94,18 +94,33 @@ fun a(manufacturer: OemBatteryManager, onOpenSettings: Function1Action, onDismis
 }
 
 /**
- * The notice of memory files a former backend left (setup ComposeLambda kind 10): the backend, the number of files and
- * their size, with Clean Up and Dismiss as the dashboard's storage warning words them.
+ * The notice of memory files a former backend left (setup ComposeLambda kind 10), drawn by the first commit's parts: the
+ * "Memory Backend Changed" dialog (ActionConfirmDialog kind 4) asking in ChatSetupContent kind 4's words, with
+ * DashboardButtonContent's Delete (clean up) and Keep (dismiss).
  */
 @Composable
 fun i(stale: StaleData, onCleanUp: Function1Action, onDismiss: Function1Action) {
-    androidx.compose.material3.Card(Modifier.padding(horizontal = 16.dp)) {
-        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
-            androidx.compose.material3.Text("${stale.staleBackend}: ${stale.staleFileCount} files, ${stale.staleSizeBytes} B")
-            androidx.compose.foundation.layout.Row {
-                androidx.compose.material3.TextButton(onClick = { onCleanUp.invoke() }) { androidx.compose.material3.Text("Clean Up") }
-                androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { androidx.compose.material3.Text("Dismiss") }
-            }
-        }
+    val bytes = stale.staleSizeBytes
+    val size = when {
+        bytes >= 1048576L -> String.format("%.1f MB", bytes.toFloat() / 1048576L)
+        bytes >= 1024L -> String.format("%.0f KB", bytes.toFloat() / 1024L)
+        else -> "$bytes B"
     }
+    val switch = app.data.ProviderSwitch(stale.staleBackend, stale.currentBackend, stale.staleFileCount)
+    val plural = if (stale.staleFileCount != 1) "s" else ""
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = {},
+        confirmButton = {
+            androidx.compose.material3.FilledTonalButton({ onCleanUp.invoke() }) {
+                runtime.lambdas.ComposableLambdas.invoke3(CardStyles.captionStyle, layout.ButtonScope(this), androidx.compose.runtime.currentComposer, 0)
+            }
+        },
+        dismissButton = {
+            androidx.compose.material3.TextButton({ onDismiss.invoke() }) {
+                runtime.lambdas.ComposableLambdas.invoke3(CardStyles.labelStyle, layout.ButtonScope(this), androidx.compose.runtime.currentComposer, 0)
+            }
+        },
+        title = { CardStyles.dangerStyle.invoke(androidx.compose.runtime.currentComposer, 0) },
+        text = { app.chat.ChatSetupContent(switch as Any, plural, size as Any, 4).invoke(androidx.compose.runtime.currentComposer, 0) },
+    )
 }
