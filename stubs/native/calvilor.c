@@ -729,6 +729,10 @@ static void apply_config(Toml *t) {
     set_str(&S.api_key, toml_get(t, "api_key"));
 }
 
+/* The web gateway on the daemon's host and port while it runs (see the pairing section). */
+static void gateway_start(const char *host, uint16_t port);
+static void gateway_stop(void);
+
 EXPORT void uniffi_calvilor_fn_func_start_daemon(RustBuffer config_path, RustBuffer host, RustBuffer data_dir, uint16_t port, RustCallStatus *st) {
     char *cfg = arg_str(config_path), *h = arg_str(host), *dir = arg_str(data_dir);
     enter();
@@ -747,6 +751,7 @@ EXPORT void uniffi_calvilor_fn_func_start_daemon(RustBuffer config_path, RustBuf
         S.port = port;
         S.running = 1;
         S.started_ms = now_ms();
+        gateway_start(h, port);
         W j = { 0 };
         t_cat(&j, "{\"host\":");
         t_json(&j, h);
@@ -765,6 +770,7 @@ EXPORT void uniffi_calvilor_fn_func_stop_daemon(RustCallStatus *st) {
     if (need_running(st)) {
         S.running = 0;
         S.session_active = 0;
+        gateway_stop();
         emit("daemon_stopped", NULL);
     }
     leave();
@@ -2691,6 +2697,61 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_create_pairing_token(RustCallStatus *s
     }
     leave();
     return out;
+}
+
+/* The web gateway: while the daemon runs it listens on the host and port it was started with (a port
+ * another program holds leaves it unserved). GET /_app/ answers the dashboard's page, the daemon's state, to a
+ * request whose bearer token create_pairing_token issued last; any other token is refused (401). */
+static int gateway_fd = -1;
+
+static void *gateway_serve(void *arg) {
+    int fd = (int)(intptr_t)arg;
+    for (int c; (c = accept(fd, NULL, NULL)) >= 0; close(c)) {
+        char req[8192] = "", path[512] = "", token[160] = "", *body = NULL;
+        struct timeval tv = { 5, 0 };
+        setsockopt(c, SOL_SOCKET, SO_RCVTIMEO, &tv, sizeof tv);
+        for (ssize_t n = 0, k; !strstr(req, "\r\n\r\n") && n < (ssize_t)sizeof req - 1 && (k = read(c, req + n, sizeof req - 1 - (size_t)n)) > 0; req[n += k] = 0) ;
+        const char *auth = strcasestr(req, "\r\nAuthorization: Bearer ");
+        if (auth) sscanf(auth + 24, "%159s", token);
+        int code = sscanf(req, "GET %511s", path) == 1 && !strcmp(path, "/_app/") ? 200 : 404;
+        enter();
+        if (code == 200 && (!S.pairing_token || strcmp(token, S.pairing_token))) code = 401;
+        if (code == 200)
+            asprintf(&body, "<!doctype html><html><head><title>Gateway</title></head><body><h1>Gateway</h1>"
+                            "<p>Daemon running on %s:%u for %llds</p><p>Provider: %s, model: %s</p></body></html>",
+                     S.host, S.port, (long long)((now_ms() - S.started_ms) / 1000), S.provider ? S.provider : "", S.model ? S.model : "");
+        leave();
+        if (!body) body = strdup(code == 401 ? "pairing token required" : "not found");
+        dprintf(c, "HTTP/1.1 %d %s\r\nContent-Type: text/html; charset=utf-8\r\nContent-Length: %zu\r\nConnection: close\r\n\r\n%s",
+                code, code == 200 ? "OK" : code == 401 ? "Unauthorized" : "Not Found", strlen(body), body);
+        free(body);
+    }
+    return NULL;
+}
+
+static void gateway_start(const char *host, uint16_t port) {
+    struct addrinfo hints = { 0 }, *ai = NULL;
+    char p[8];
+    pthread_t t;
+    hints.ai_socktype = SOCK_STREAM;
+    snprintf(p, sizeof p, "%u", port);
+    if (!port || getaddrinfo(host, p, &hints, &ai) != 0) return;
+    int fd = socket(ai->ai_family, SOCK_STREAM, 0), one = 1;
+    if (fd >= 0) setsockopt(fd, SOL_SOCKET, SO_REUSEADDR, &one, sizeof one);
+    if (fd >= 0 && bind(fd, ai->ai_addr, ai->ai_addrlen) == 0 && listen(fd, 8) == 0
+        && pthread_create(&t, NULL, gateway_serve, (void *)(intptr_t)fd) == 0) {
+        pthread_detach(t);
+        gateway_fd = fd;
+    } else if (fd >= 0) close(fd);
+    freeaddrinfo(ai);
+}
+
+/* Wakes the gateway's accept (it then ends) and frees the port. */
+static void gateway_stop(void) {
+    if (gateway_fd < 0) return;
+    shutdown(gateway_fd, SHUT_RDWR);
+    close(gateway_fd);
+    gateway_fd = -1;
 }
 
 /* ---------------------------------------------------------------- scripts
