@@ -1,15 +1,4 @@
 package screens
 
-/**
- * A sheet's semantics block (ContentRenderer): kind 1 names the server picker's pane by its title, as the repair
- * sheet's (app.ui.compose.SemanticsBlock 21) does.
- */
-class ScreenSemantics(private val kind: Int) : X6.c_2 {
-    override fun invoke(receiver: Any?): Any? {
-        when (kind) {
-            1 -> r1.u_2.h(receiver as r1.k_2, "Select Server")
-            else -> throw IllegalArgumentException("no screen semantics of kind $kind")
-        }
-        return Unit
-    }
-}
+/** The server picker sheet's semantics block (ContentRenderer): the first commit's discord2 SemanticsLambda (kind 1 titles the pane). */
+typealias ScreenSemantics = app.discord2.SemanticsLambda

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -16,8 +15,8 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.c8
 /**
  * The channel stats list's fixed items (evronex SemanticsActionHandler kind 22): the authors' section title, as the
  * archive screen (c8) titles it, and the item shown when no author is counted (no file gives it a text: it draws none);
- * the texts and icons of the stats screen's three tabs (evronex ComposeContentLambda kind 19): the texts are the tabs'
- * spoken labels (SemanticsLabeler 22-24); no file gives the icons: they draw none.
+ * the texts and icons of the stats screen's three tabs (evronex ComposeContentLambda kind 19), the first commit's
+ * ComposableScreens kinds, each tab's text beside its icon: Timeline (4, 5), Search (6, 7), Stats (8, 9).
  */
 object ListComposableSingletons {
     @JvmField
@@ -27,22 +26,22 @@ object ListComposableSingletons {
     val emptyContentLambda = H0.c_2({ _: Any?, _: Composer, _: Int -> }, false, 1484305267)
 
     @JvmField
-    val cancelLambda = H0.c_2({ composer: Composer, _: Int -> t0.R4_2.enter(composer) { Text("Timeline") } }, false, 1052139821)
+    val cancelLambda: Function2<*, *, *> = ComposableScreens.timelineTopBar
 
     @JvmField
-    val removeLambda = H0.c_2({ _: Composer, _: Int -> }, false, -1735120210)
+    val removeLambda: Function2<*, *, *> = ComposableScreens.searchTopBar
 
     @JvmField
-    val cancelDialogLambda = H0.c_2({ composer: Composer, _: Int -> t0.R4_2.enter(composer) { Text("Search") } }, false, 587542125)
+    val cancelDialogLambda: Function2<*, *, *> = ComposableScreens.searchBar
 
     @JvmField
-    val unlinkLambda = H0.c_2({ _: Composer, _: Int -> }, false, -921303442)
+    val unlinkLambda: Function2<*, *, *> = ComposableScreens.searchEmptyIcon
 
     @JvmField
-    val linkLambda = H0.c_2({ composer: Composer, _: Int -> t0.R4_2.enter(composer) { Text("Stats") } }, false, 122944429)
+    val linkLambda: Function2<*, *, *> = ComposableScreens.statsBar
 
     @JvmField
-    val cancelSheetLambda = H0.c_2({ _: Composer, _: Int -> }, false, -107486674)
+    val cancelSheetLambda: Function2<*, *, *> = ComposableScreens.analyticsIcon
 
     /** The timeline's loading item (chat ActionLambda kind 14): a spinner while the next page loads. */
     @JvmField

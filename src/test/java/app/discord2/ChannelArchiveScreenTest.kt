@@ -27,7 +27,7 @@ class ChannelArchiveScreenTest {
         // The nav graph's DiscordChannelDetailRoute draws it as c8.c (RouteComposableRegistrar case 3), back a nav action.
         val onBack = object : functions.Function1Action { override fun invoke(): Any = Unit }
         val screen = AppScreen.show { c8.c("c1", onBack, null, currentComposer, 0) }
-        screen.waitFor("first words").waitFor("a reply").waitFor("2023")
+        screen.waitFor("Timeline").waitFor("first words").waitFor("a reply").waitFor("2023")
 
         screen.click("Stats").waitFor("Total Messages").waitFor("Top authors").waitFor("1 messages")
         // The archive search (the core's, over its last 30 days) finds nothing for a word no message holds.

@@ -1,5 +1,7 @@
 package app.discord2
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.await
@@ -57,7 +59,9 @@ class DiscordChannelsScreenTest {
             screen.click("Save").waitFor("Add Channel")
 
             for ((name, depth) in listOf("general" to "30 days", "lighthouse-watch" to "7 days")) {
-                screen.click("Add Channel").waitFor("Harbour").click("Harbour").waitFor("#$name").click("#$name")
+                screen.click("Add Channel").waitFor("Harbour")
+                check(screen.nodes().any { it.config.getOrNull(SemanticsProperties.PaneTitle) == "Select Discord server" })
+                screen.click("Harbour").waitFor("#$name").click("#$name")
                 screen.waitFor("How much message history should be backfilled?").click(depth)
                 screen.waitFor("#$name")
             }

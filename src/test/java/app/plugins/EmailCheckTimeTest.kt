@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 43 (email), EmailConfigRoute (m9.b): an added check time edited in its field is the time the account stores. */
+/** Job 43 (email), EmailConfigRoute (m9.b): an added check time edited in its field is the time the account stores; one removed is not. */
 @RunWith(RobolectricTestRunner::class)
 class EmailCheckTimeTest {
     @Test
@@ -21,6 +21,10 @@ class EmailCheckTimeTest {
         screen.waitFor("IMAP Host").type("IMAP Host", "imap.mail.test").type("SMTP Host", "smtp.mail.test")
             .type("Email Address", "ana@mail.test").type("Password", "s3cret")
             .click("Add Check Time").waitFor("Check Time 1").type("Check Time 1", "18:30")
+            .click("Add Check Time").waitFor("Check Time 2")
+        // The second time's remove button, named as the first commit names it, takes it off the list.
+        screen.click("Remove check time 2")
+        check("Check Time 2" !in screen.texts()) { screen.texts().toString() }
         screen.click("Save").waitFor("Saved")
         await("the edited time stored") { runBlocking { app.emailConfigRepository.load() }.checkTimes == listOf("18:30") }
         screen.close()

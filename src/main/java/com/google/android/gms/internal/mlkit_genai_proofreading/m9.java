@@ -248,7 +248,7 @@ public abstract class m9 {
                 Object rememberedSemantics = composer.rememberedValue();
                 if (indexChanged || rememberedSemantics == emptyMarker) {
                     // The remove button's semantics depend only on the row index.
-                    rememberedSemantics = new W5.i(index, 13);
+                    rememberedSemantics = new app.data.IntValueUpdate(index, 13);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 X6.c_2 removeSemantics = (X6.c_2) rememberedSemantics;
