@@ -13,7 +13,8 @@
  * listener while session_send streams a reply, the credential resolver when the provider key is
  * needed, the web renderer when a message names a page, and the event listener again when a message
  * asks for a device tool (see device_tool), whose answer the app routes back into the reply. Model replies are computed from the
- * message; nothing goes to the network but the Discord API calls (see discord_get). Functions with no caller in the app return an error status.
+ * message; nothing goes to the network but the Discord API calls (see discord_get) and the web gateway served while
+ * the daemon runs (see gateway_serve). Functions with no caller in the app return an error status.
  *
  * Wire format (UniFFI): integers big-endian; a string argument is a buffer of its UTF-8 bytes; inside
  * a buffer a string is an i32 length then the bytes, an option is an i8 tag (0 none, 1 some) then
