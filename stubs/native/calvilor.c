@@ -13,8 +13,8 @@
  * listener while session_send streams a reply, the credential resolver when the provider key is
  * needed, the web renderer when a message names a page, and the event listener again when a message
  * asks for a device tool (see device_tool), whose answer the app routes back into the reply. Model replies are computed from the
- * message; nothing goes to the network but the Discord API calls (see discord_get) and the web gateway served while
- * the daemon runs (see gateway_serve). Functions with no caller in the app return an error status.
+ * message; nothing goes to the network but the Discord API calls (see discord_get), the web gateway served while
+ * the daemon runs (see gateway_serve) and peer messages (see peer_post). Functions with no caller in the app return an error status.
  *
  * Wire format (UniFFI): integers big-endian; a string argument is a buffer of its UTF-8 bytes; inside
  * a buffer a string is an i32 length then the bytes, an option is an i8 tag (0 none, 1 some) then
@@ -3367,27 +3367,68 @@ EXPORT void uniffi_calvilor_fn_func_cyrolin_set_decision_interval(uint64_t inter
     leave();
 }
 
-/* ---------------------------------------------------------------- peers (only this daemon's own
- * gateway is reachable) */
+/* ---------------------------------------------------------------- peers (a probe finds only this daemon's own
+ * gateway; a message goes to the peer's address over plain HTTP) */
 
 static int is_self(const char *host) {
     return !strcmp(host, "127.0.0.1") || !strcmp(host, "localhost") || !strcmp(host, "::1") || (S.host && !strcmp(host, S.host));
 }
 
-EXPORT RustBuffer uniffi_calvilor_fn_func_peer_send_message(RustBuffer peer_id, uint16_t port, RustBuffer message, RustBuffer session_id, RustBuffer bearer_token, RustCallStatus *st) {
-    char *peer = arg_str(peer_id), *msg = arg_str(message), *session = arg_ostr(session_id), *token = arg_str(bearer_token);
+/* POSTs {"message": ...} to /webhook at host:port, with the peer's token as a bearer token when one is stored. The
+ * answer is the reply's "response" field, or its whole body when it has none; a peer that cannot be reached, gives no
+ * reply or refuses fails the call. */
+static char *peer_post(const char *host, uint16_t port, const char *token, const char *message, RustCallStatus *st) {
+    char service[8];
+    snprintf(service, sizeof service, "%u", port);
+    struct addrinfo hints = { 0 }, *ai = NULL;
+    hints.ai_socktype = SOCK_STREAM;
+    int fd = -1;
+    if (getaddrinfo(host, service, &hints, &ai) == 0) {
+        for (struct addrinfo *a = ai; a && fd < 0; a = a->ai_next) {
+            fd = socket(a->ai_family, a->ai_socktype, a->ai_protocol);
+            if (fd >= 0 && connect(fd, a->ai_addr, a->ai_addrlen) != 0) { close(fd); fd = -1; }
+        }
+        freeaddrinfo(ai);
+    }
+    if (fd < 0) { fail(st, E_NETWORK, "peer %s:%u is not reachable", host, port); return NULL; }
+    struct timeval tv = { 30, 0 };
+    setsockopt(fd, SOL_SOCKET, SO_RCVTIMEO, &tv, sizeof tv);
+    W b = { 0 }, r = { 0 };
+    t_cat(&b, "{\"message\":"); t_json(&b, message); t_cat(&b, "}");
+    t_fmt(&r, "POST /webhook HTTP/1.1\r\nHost: %s:%u\r\nContent-Type: application/json\r\nContent-Length: %ld\r\n", host, port, (long)b.len);
+    if (token && *token) { t_cat(&r, "Authorization: Bearer "); t_cat(&r, token); t_cat(&r, "\r\n"); }
+    t_cat(&r, "Connection: close\r\n\r\n"); t_cat(&r, (char *)b.p);
+    for (int64_t off = 0, k; off < r.len; off += k) if ((k = write(fd, r.p + off, (size_t)(r.len - off))) <= 0) break;
+    free(b.p); free(r.p);
+    W w = { 0 };
+    for (ssize_t k; w_need(&w, 4096), (k = read(fd, w.p + w.len, 4095)) > 0; w.len += k) ;
+    close(fd);
+    int code = 0;
+    char *head_end = w.p ? (w.p[w.len] = 0, strstr((char *)w.p, "\r\n\r\n")) : NULL;
+    char *out = NULL;
+    if (!head_end || sscanf((char *)w.p, "HTTP/%*s %d", &code) != 1) fail(st, E_NETWORK, "peer %s:%u gave no reply", host, port);
+    else if (code == 401 || code == 403) fail(st, E_INVALID, "peer %s:%u rejected the token", host, port);
+    else if (code / 100 != 2) fail(st, E_NETWORK, "peer %s:%u answered HTTP %d", host, port, code);
+    else {
+        static const char *const keys[] = { "response", NULL };
+        char *vals[2] = { NULL, NULL };
+        const char *p = head_end + 4;
+        j_obj(&p, keys, vals);
+        out = vals[0] ? vals[0] : strdup(trim(head_end + 4));
+    }
+    free(w.p);
+    return out;
+}
+
+EXPORT RustBuffer uniffi_calvilor_fn_func_peer_send_message(RustBuffer ip, uint16_t port, RustBuffer kind, RustBuffer token, RustBuffer message, RustCallStatus *st) {
+    char *host = arg_str(ip), *key = arg_ostr(token), *msg = arg_str(message), *reply = NULL;
+    free(kind.data);
     RustBuffer out = { 0 };
     enter();
-    if (!S.running || !is_self(peer) || port != S.port) fail(st, E_NETWORK, "peer %s:%u is not reachable", peer, port);
-    else if (!S.pairing_token || strcmp(token, S.pairing_token)) fail(st, E_INVALID, "peer rejected the bearer token");
-    else if (need_no_estop(st)) {
-        char *reply = model_reply(msg, 0, NULL, NULL);
-        account(msg, reply);
-        out = rb_str(reply);
-        free(reply);
-    }
+    int allowed = need_no_estop(st);
     leave();
-    free(peer); free(msg); free(session); free(token);
+    if (allowed && (reply = peer_post(host, port, key, msg, st)) != NULL) out = rb_str(reply);
+    free(host); free(key); free(msg); free(reply);
     return out;
 }
 

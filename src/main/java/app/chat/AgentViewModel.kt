@@ -45,6 +45,20 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicReference
+import app.alias.AliasNames
+import app.daemon.model.CachedTailscalePeer
+import app.evronex.TailscaleViewModel
+import app.peer.PeerRequest
+import com.calvilor.ffi.EvronexServiceKind
+import com.google.android.gms.internal.mlkit_genai_prompt.H8
+import crypto.MasterKeyBuilder
+import crypto.SecurePreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import peer.PeerAddress
 
 typealias TerminalViewModel = AgentViewModel
 
@@ -257,6 +271,11 @@ class AgentViewModel(application: Application) : AgentContext(application) {
     }
 
     private suspend fun runInput(input: String) {
+        val mention = AgentContext.SHARED_STATE.regex.matchEntire(input)
+        val peer = mention?.let { peerRequest(it.groupValues[1], it.groupValues[2]) }
+        if (peer != null) {
+            return peerSendCoroutine2(input, peer)
+        }
         when (val command = CommandRegistry.parse(input)) {
             null -> {
                 val history = ArrayList<Any?>(attachmentsState.value.map { it.originalUri })
@@ -310,6 +329,35 @@ class AgentViewModel(application: Application) : AgentContext(application) {
             busyState.value = false
         }
     }
+
+    /**
+     * The stored peer agent "@[name]" names, by the alias the Tailscale screen gives it (a saved one, else its kind's
+     * name, numbered), with [message] for it; null when no stored peer has that alias.
+     */
+    private suspend fun peerRequest(name: String, message: String): PeerRequest? =
+        withContext(Dispatchers.IO) {
+            val json = app.settingsRepository.settingsFlow.first().tailscalePeersJson
+            val peers = runCatching { Json.decodeFromString(ListSerializer(CachedTailscalePeer.serializer()), json) }.getOrDefault(emptyList())
+            val services = peers.flatMap { peer -> peer.services.filter { H8.a(it.kind) }.map { peer.ip to it } }
+            val aliases = AliasNames.resolve(services.map { H8.b(it.second.kind) })
+            val store = SecurePreferences.create(app, "tailscale_peer_tokens", MasterKeyBuilder(app).apply { applyDefaults() }.build())
+            services.indices
+                .firstOrNull { i -> (store.getString(TailscaleViewModel.buildAliasKey(services[i].second.port, services[i].first), null) ?: aliases[i]) == name }
+                ?.let { i -> PeerRequest(name, peer.PeerRequest(PeerAddress(services[i].first, services[i].second.port, services[i].second.kind), message)) }
+        }
+
+    /** The token the Tailscale screen stored for the peer's address, or null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun peerTokenCoroutine(request: PeerRequest): String? =
+        coroutineScope(PeerTokenCoroutine(this, request.endpoint, null) as suspend CoroutineScope.() -> String?)
+
+    /** The kind of service the peer runs at [address], as the core names it. */
+    fun evronexKind(address: PeerAddress): EvronexServiceKind = EvronexServiceKind.valueOf(address.kind.uppercase())
+
+    /** The request's message sent to the peer with [token]; the peer's reply. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun peerSendCoroutine(request: PeerRequest, kind: EvronexServiceKind, token: String?): String =
+        coroutineScope(PeerSendCoroutine(request.endpoint, kind, token, null) as suspend CoroutineScope.() -> String)
 
     /** Sends [query] with one picked image to the chat session. */
     suspend fun sendWithImage(query: String, image: ProcessedImage) {

@@ -1,6 +1,21 @@
 package app.chat
 
+import android.Manifest
+import accessibility.SemanticsModifiers
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
+import androidx.compose.material.icons.filled.AttachFile
+import app.daemon.model.ErrorEvent
+import app.daemon.model.ListeningEvent
+import app.daemon.model.NoneValue
+import app.daemon.model.ProcessedImage
+import app.daemon.model.SpeakingEvent
+import app.daemon.model.VoiceEvent
+import com.google.android.gms.internal.mlkit_genai_prompt.c2_2
+import lambdas.ValueCallback2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -15,7 +30,8 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -41,7 +57,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The terminal (TerminalRoute): the agent session's transcript, the turn in progress, the "Speak replies"
- * switch and the prompt line, whose text goes to the view model's input handling when sent. The view model
+ * switch and the input bar (the picked images, the voice panel, attach, the prompt line and send), whose text goes
+ * to the view model's input handling when sent. The view model
  * and the modifier are the route's own when null, as RouteComposable passes them.
  */
 @Composable
@@ -62,6 +79,14 @@ fun ChatScreen(horizontalPadding: Float, viewModel: AgentViewModel?, modifier: M
         terminal.handleInput(input)
         input = ""
     }
+    val attachments by terminal.attachments.collectAsState()
+    val processingImages by terminal.processingImages.collectAsState()
+    val voice by terminal.speechController().state.collectAsState()
+    val askMicPermission by terminal.audioPermissionNeeded.collectAsState()
+    val removeImage = remember { RemoveImage(terminal) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        if (uris.isNotEmpty()) terminal.viewModelScope.launch(block = LoadAttachmentsCoroutine(terminal, uris, null))
+    }
     Column((modifier ?: Modifier).fillMaxSize().padding(horizontal = horizontalPadding.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             ScreenComposables.voiceOverIcon.invoke(currentComposer, 0)
@@ -76,7 +101,19 @@ fun ChatScreen(horizontalPadding: Float, viewModel: AgentViewModel?, modifier: M
                 item { TurnInProgress(terminal, turn) }
             }
         }
+        if (processingImages) {
+            ModelFetchError.renderPlaceholder(attachments, removeImage, Modifier, currentComposer, 0)
+        } else if (attachments.isNotEmpty()) {
+            ModelFetchError.renderItems(attachments, removeImage, Modifier, currentComposer, 0)
+        }
+        ModelFetchError.VoiceEventPanel(
+            voice as VoiceEvent, askMicPermission, VoiceAction(terminal, true), VoiceAction(terminal, false), MicPermission(terminal), Modifier,
+            currentComposer, 0,
+        )
         Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ picker.launch("image/*") }, SemanticsModifiers.semantics(Modifier, false, SwitchLambda(0)), !state.isLoading) {
+                Icon(Icons.Filled.AttachFile, null)
+            }
             ScreenComposables.promptLabel.invoke(currentComposer, 0)
             TextField(
                 value = input,
@@ -89,7 +126,9 @@ fun ChatScreen(horizontalPadding: Float, viewModel: AgentViewModel?, modifier: M
                 keyboardActions = KeyboardActions(onSend = { send() }),
                 singleLine = true,
             )
-            TextButton(onClick = send, enabled = input.isNotBlank() && !state.isLoading) { Text("Send") }
+            IconButton(send, SemanticsModifiers.semantics(Modifier, false, SwitchLambda(1)), input.isNotBlank() && !state.isLoading) {
+                Icon(Icons.AutoMirrored.Filled.Send, null)
+            }
         }
     }
     pendingRun?.let { run -> ScriptPermissions(terminal, run) }
@@ -126,6 +165,48 @@ private fun ScriptPermissions(terminal: AgentViewModel, run: PackagedScriptRun) 
 private class CopyAction(private val copy: (String) -> Unit) : X6.c_2 {
     override fun invoke(text: Any?): Any? {
         copy(text as String)
+        return Unit
+    }
+}
+
+/** A picked image's chip: a click takes the image off the next message. */
+private class RemoveImage(private val terminal: AgentViewModel) : ValueCallback2 {
+    override fun invoke(image: Any?): Any? {
+        terminal.attachments.value = terminal.attachments.value - image as ProcessedImage
+        return Unit
+    }
+}
+
+/**
+ * The voice panel's mic ([toggle]) and dismiss, as the first commit's voice actions make them (ActionDispatcher 8, 1): the mic
+ * asks for the permission when it is missing, else starts listening when idle or failed, stops listening or speaking;
+ * dismiss stops both.
+ */
+private class VoiceAction(private val terminal: AgentViewModel, private val toggle: Boolean) : X6.a_2 {
+    override fun invoke(): Any? {
+        val speech = terminal.speechController()
+        val event = speech.state.value
+        if (toggle && c2_2.a(terminal.context, Manifest.permission.RECORD_AUDIO) != 0) {
+            terminal.audioPermissionNeeded.value = true
+        } else if (toggle && (event is NoneValue || event is ErrorEvent)) {
+            speech.startListening()
+        } else if (!toggle || event is ListeningEvent) {
+            speech.recognizer?.cancel()
+            speech.releaseRecognizer()
+            speech.mutableState.updateState(null, NoneValue.INSTANCE)
+            if (!toggle) speech.stopSpeaking()
+        } else if (event is SpeakingEvent) {
+            speech.stopSpeaking()
+        }
+        return Unit
+    }
+}
+
+/** The answer to the microphone permission request: granted starts listening, refused says so in the transcript. */
+private class MicPermission(private val terminal: AgentViewModel) : X6.c_2 {
+    override fun invoke(granted: Any?): Any? {
+        terminal.audioPermissionNeeded.value = false
+        if (granted == true) terminal.speechController().startListening() else terminal.viewModelScope.launch { MicPermissionDeniedCoroutine(terminal) }
         return Unit
     }
 }

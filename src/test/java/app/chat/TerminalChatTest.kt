@@ -1,20 +1,21 @@
 package app.chat
 
 import android.Manifest
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import com.calvilor.android.data.local.ZeroAIDatabase
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
-import app.daemon.model.ErrorEvent
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -98,53 +99,50 @@ class TerminalChatTest {
         database.close()
     }
 
-    /** Job 21: a picked image is read from its content Uri, scaled, and sent with the next message. */
+    /** Job 21 from the start: Attach images opens the picker; the picked image (a deleted one is skipped) goes with the next message. */
     @Test
-    fun pickedImageIsScaledAndSentWithTheMessage() {
-        val terminal = openTerminal("default_provider = \"anthropic\"\napi_key = \"sk-test\"\n")
+    fun anImagePickedFromTheInputBarIsSentWithTheMessage() {
+        openTerminal("default_provider = \"anthropic\"\napi_key = \"sk-test\"\n")
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4000, 2000, BufferedImage.TYPE_INT_RGB), "png", it) }
         val photo = Uri.parse("content://media/external/images/media/7")
         val deleted = Uri.parse("content://media/external/images/media/8")
         shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png.toByteArray()) }
+        val screen = AppScreen.launchOnboarded().click("Terminal").click("Attach images")
 
-        terminal.viewModelScope.launch(block = LoadAttachmentsCoroutine(terminal, listOf(photo, deleted), null))
-        for (i in 0 until 1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!terminal.processingImages.value) break
-            Thread.sleep(10)
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        assertEquals("image/*", picker.intent.type)
+        screen.activity.runOnUiThread {
+            shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo).apply { clipData = ClipData.newRawUri(null, deleted) })
         }
-        val image = terminal.attachments.value.single()
-        assertEquals(listOf(1568, 784, photo.toString()), listOf(image.width, image.height, image.originalUri))
+        val end = System.currentTimeMillis() + 10_000
+        while ("image" !in screen.texts() && System.currentTimeMillis() < end) screen.idle()
+        screen.type("Type a command or message", "what is in this picture").click("Send").waitFor("You attached 1 image.")
 
-        terminal.submitInput("what is in this picture")
-        terminal.awaitTurnEnd()
-
-        val (input, reply) = terminal.gateway.entries.value
+        val (input, _) = app.chatGateway.entries.value
         assertEquals(listOf(photo.toString()), input.imageUris)
-        assertTrue(reply.content, reply.content.contains("You attached 1 image."))
-        assertTrue(terminal.attachments.value.isEmpty())
+        screen.close()
     }
 
-    /** Job 21: what the microphone hears is sent as the user's input; without the permission nothing starts. */
+    /** Job 21 from the start: the input bar's mic asks for the microphone (a refusal is said), then what the host's recognizer hears is sent. */
     @Test
-    fun spokenWordsAreSentAsInput() {
-        val terminal = openTerminal("default_provider = \"anthropic\"\napi_key = \"sk-test\"\n")
+    fun theMicSendsTheSpokenWords() {
+        openTerminal("default_provider = \"anthropic\"\napi_key = \"sk-test\"\n")
         val recognizer = ComponentName("com.example.voice", "com.example.voice.Recognizer")
         shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
         shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
-
-        terminal.speechController().startListening()
-        assertEquals(ErrorEvent("Microphone permission revoked"), terminal.speechController().state.value)
-
+        val screen = AppScreen.launchOnboarded().click("Terminal").click("Voice")
+        val asked = shadowOf(screen.activity).lastRequestedPermission
+        screen.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        screen.waitFor("Microphone permission denied. Voice mode requires RECORD_AUDIO.")
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        terminal.speechController().startListening()
+        screen.click("Voice")
+
         val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(" 6*7 ", "67")) }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
-        terminal.awaitTurnEnd()
+        screen.waitFor("6*7 = 42")
 
-        val (input, reply) = terminal.gateway.entries.value
-        assertEquals("6*7", input.content)
-        assertTrue(reply.content, reply.content.endsWith("6*7 = 42"))
+        assertEquals("6*7", app.chatGateway.entries.value.first { it.entryType == "input" }.content)
+        screen.close()
     }
 
     @Test
