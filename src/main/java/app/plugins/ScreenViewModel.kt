@@ -76,13 +76,16 @@ class ScreenViewModel(application: Application) : a_2(application), ScreenModel 
         }
     }
 
-    /** The screen's effect of a save state: saved goes back, an error is shown once in the snackbar. */
+    /**
+     * The screen's effect of a save state: saved goes back, an error is shown once in the snackbar, then the state
+     * goes back to idle (the effect restarts on that change, so the reset comes after the snackbar).
+     */
     suspend fun showUiState(snackbar: t0.b4_2, state: ScreenUiState, onNavigateBack: () -> Any?) {
         when (state) {
             is ScreenUiState.Saved -> onNavigateBack()
             is ScreenUiState.Error -> {
-                uiState.value = ScreenUiState.Idle
                 snackbar.b(state.message)
+                uiState.value = ScreenUiState.Idle
             }
             else -> Unit
         }

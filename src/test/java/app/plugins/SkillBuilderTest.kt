@@ -81,17 +81,23 @@ class SkillBuilderTest {
     }
 
     @Test
-    fun theNewSkillRowOpensTheBuilderThatSavesTheSkill() {
+    fun theNewSkillRowOpensTheBuilderThatRefusesABadNameThenSavesTheSkillShownOnReturn() {
         val screen = AppScreen.launchOnboarded().click("Plugins").click("Skills").click("New skill").waitFor("New Skill")
-        screen.type("Skill Name", "tide-tables").type("Skill Content", "---\ndescription: Tide times\n---\nWhen is high tide?")
+        screen.type("Skill Name", "tide tables").type("Skill Content", "---\ndescription: Tide times\n---\nWhen is high tide?")
         // The save action is the top bar's button after the title.
-        val nodes = screen.nodes()
-        val save = nodes.drop(nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "New Skill" } })
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        screen.activity.runOnUiThread { save.config[SemanticsActions.OnClick].action!!.invoke() }
+        fun save() {
+            val nodes = screen.nodes()
+            val save = nodes.drop(nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "New Skill" } })
+                .first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            screen.activity.runOnUiThread { save.config[SemanticsActions.OnClick].action!!.invoke() }
+        }
+        save()
+        screen.waitFor("invalid skill name")
+        screen.type("Skill Name", "tide-tables")
+        save()
         com.calvilor.android.await("the saved skill") { screen.idle(); Calvilor_androidKt.listSkills().any { it.name == "tide-tables" } }
         assertEquals("Tide times", Calvilor_androidKt.listSkills().single { it.name == "tide-tables" }.description)
-        println("Skill builder after save: ${screen.texts()}")
+        screen.waitFor("Connect").click("Skills").waitFor("tide-tables")
         screen.close()
     }
 }

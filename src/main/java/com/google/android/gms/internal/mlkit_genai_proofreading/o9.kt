@@ -134,6 +134,8 @@ object o9 {
                     val query by skills.error.collectAsState()
                     val content by skills.filteredSkills.collectAsState()
                     val removing = remember { mutableStateOf<Any?>(null) }
+                    // The list is loaded again each time the tab shows (a skill saved in the builder shows on return).
+                    LaunchedEffect(skills) { skills.refresh() }
                     Toolbar(query, { skills.query.l(it) }, SettingsComposables.searchSkillsLabel, padding, { skills.refresh() }) {
                         IconButton({ onSkill.invoke(null) }, Modifier.semantics { contentDescription = "New skill" }) {
                             ComposeLambdas._4.invoke(currentComposer, 0)
