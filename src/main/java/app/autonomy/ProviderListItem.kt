@@ -14,7 +14,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.discord.dm.AuthType
 import app.discord.dm.CredentialType
+import app.discord.dm.ProviderRegistry
+import com.google.android.gms.internal.mlkit_genai_proofreading.p7_2
 import app.discord.dm.ProviderSlot
 import app.ui.compose.DropdownComposables
 import app.ui.compose.SettingsLabelComposables
@@ -24,6 +29,7 @@ import app.ui.compose.StatusStyles
  * The provider list's rows (row: a slot of the provider step's picker): the size of the colour dot a row's credential badge sits beside, and a provider's
  * configuration fields (configFields; app.provider.ui.ProviderScreens' selected provider form, app.agents.
  * SettingsPaneLambda kind 0's slot card): the key (unless the slot signs in with an account) and base URL fields,
+ * for a local server's provider the first commit's Scan Network for Servers button (its sheet fills the base URL),
  * the model field with the models offered (Load fetches them, the
  * first-commit "Fetching models…" label while they load; no file gives the button a text, so it gets one plain word;
  * the base URL and model labels are the first-commit SettingsLabelComposables), the endpoint override switch with the
@@ -77,6 +83,12 @@ object ProviderListItem {
             if (slot.credentialType != CredentialType.OAUTH) {
                 OutlinedTextField(apiKey, { onApiKeyChanged(it) }, Modifier.fillMaxWidth(), label = { Text("API key") })
                 OutlinedTextField(baseUrl, { onBaseUrlChanged(it) }, Modifier.fillMaxWidth(), label = { DropdownComposables.baseUrlLabelLambda.invoke(currentComposer, 0) })
+                // A provider served on the local network (Ollama) finds its base URL with the first commit's scan button.
+                if (ProviderRegistry.findById(slot.providerRegistryId)?.authType == AuthType.URL_KEY) {
+                    val scanning = remember { mutableStateOf(false) }
+                    t0.E1_2.o({ scanning.value = true }, null, true, null, null, null, DropdownComposables.scanNetworkButtonLambda, currentComposer, 0, 0)
+                    if (scanning.value) p7_2.ScanSheet({ onBaseUrlChanged(it) }, { scanning.value = false })
+                }
             }
             OutlinedTextField(model, { onModelChanged(it) }, Modifier.fillMaxWidth(), label = { SettingsLabelComposables(10).invoke(currentComposer, 0) })
             for (offered in models) {

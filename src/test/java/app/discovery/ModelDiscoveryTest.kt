@@ -6,6 +6,7 @@ import app.daemon.model.ProviderInfo
 import app.daemon.model.ProviderType
 import app.daemon.model.SelectableOption
 import app.discord.dm.AuthType
+import com.calvilor.android.AppScreen
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.ServerSocket
@@ -18,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 30: local model servers are found by socket probes, and a provider's model list is fetched with its key. */
+/** Job 30: local model servers are found by socket probes (and by the slot page's scan), and a provider's model list is fetched with its key. */
 @RunWith(RobolectricTestRunner::class)
 class ModelDiscoveryTest {
     private val servers = mutableListOf<HttpServer>()
@@ -77,5 +78,25 @@ class ModelDiscoveryTest {
         assertEquals(listOf("gpt-local", "gpt-mini"), ModelDiscovery.requestModels(custom, "", "sk-right").getOrThrow())
         val refused = ModelDiscovery.fetch(custom, "sk-wrong", "")
         assertTrue(refused.exceptionOrNull()!!.message!!.startsWith("HTTP 401"))
+    }
+
+    /**
+     * From the app's start: the Ollama slot's Scan Network for Servers (narrowed by the calvilor.scan settings to this
+     * machine and the test server's port) finds the server on the first commit's scan sheet; picking it fills the base URL.
+     */
+    @Test
+    fun theScanFindsALocalServerAndPickingItFillsTheBaseUrl() {
+        val port = serve(mapOf("/api/tags" to """{"models":[{"name":"llama3.2"}]}"""))
+        System.setProperty("calvilor.scan.hosts", "127.0.0.1")
+        System.setProperty("calvilor.scan.ports", "$port")
+        try {
+            val screen = AppScreen.launchOnboarded().click("Agents").click("Ollama").click("Scan Network for Servers")
+            screen.waitFor("127.0.0.1:$port").click("127.0.0.1:$port").waitFor("http://127.0.0.1:$port")
+            assertTrue(screen.texts().none { it == "127.0.0.1:$port" })
+            screen.close()
+        } finally {
+            System.clearProperty("calvilor.scan.hosts")
+            System.clearProperty("calvilor.scan.ports")
+        }
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * placeholder and the rows are added independently, so a finished scan with no items shows the
  * placeholder and no cards.
  */
-public final /* synthetic */ class CardListContent implements c_2 {
+public final /* synthetic */ class CardListContent implements c_2, functions.ValueCallback2 {
     public final /* synthetic */ MutableState statusState;
     public final /* synthetic */ MutableState itemsState;
     public final /* synthetic */ boolean compact;
