@@ -194,6 +194,13 @@ class AppContainer(
 
     suspend fun setQdrantUrl(url: String) = dataStore.edit { it[QDRANT_URL] = url }
 
+    /** The memory screen's other fields (G9), under the keys the settings load reads. */
+    suspend fun setMemoryPurgeDays(days: Int) = dataStore.edit { it[MEMORY_PURGE_DAYS] = days }
+
+    suspend fun setEmbeddingModel(model: String) = dataStore.edit { it[EMBEDDING_MODEL] = model }
+
+    suspend fun setQdrantCollection(collection: String) = dataStore.edit { it[QDRANT_COLLECTION] = collection }
+
     suspend fun setPluginLastSync(timeMs: Long) = dataStore.edit { it[PLUGIN_LAST_SYNC] = timeMs }
 
     /** The scheduler screen's setters (SchedulerRoute), under the keys the settings load reads. */

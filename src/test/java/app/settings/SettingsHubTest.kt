@@ -63,6 +63,20 @@ class SettingsHubTest {
         screen.close()
     }
 
+    /** Job 33: the memory screen stores archive and purge days, a collection and an encrypted Qdrant key, and shows them on reopen. */
+    @Test
+    fun memoryFieldsAreStoredAndShownAgain() {
+        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Memory Advanced").waitFor("Collection name")
+        screen.type("Archive after (days)", "45").type("Purge after (days)", "120").type("Collection name", "harbor_notes").type("Key", "qdrant-key-33")
+        screen.waitUntil { app.settingsRepository.settings.value.let { it.memoryArchiveDays == 45 && it.memoryPurgeDays == 120 && it.qdrantCollection == "harbor_notes" && it.qdrantApiKey == "qdrant-key-33" } }
+        val file = app.getSharedPreferences("calvilor_secure_prefs", Context.MODE_PRIVATE).all.toString()
+        assertTrue(file, "qdrant-key-33" !in file && "qdrant" !in file)
+        screen.activity.runOnUiThread { (screen.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        screen.waitFor("Re-run Setup Wizard").click("Memory Advanced").waitFor("harbor_notes").waitFor("45").waitFor("120")
+        screen.close()
+    }
+
     /** Runs the screen's frames (its coroutines write the settings) until [done], for up to 10 s. */
     private fun AppScreen.waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
