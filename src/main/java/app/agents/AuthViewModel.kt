@@ -14,7 +14,6 @@ import app.discovery.ModelDiscovery
 import app.validation.ValidationResult
 import com.calvilor.android.ZeroAIApplication
 import flows.StateCell
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -100,31 +99,10 @@ class AuthViewModel(application: Application) : AndroidViewModel(application), P
     /** Opens the Claude Code sign-in page; the code it shows is then submitted with [submitCode]. */
     fun startOAuth(context: Context): OAuthRequest = loginManager.startAnthropicFlow(context)
 
-    /**
-     * The slot's Sign in (what ActionLambda kind 14 does for an account slot): Claude Code opens its page and waits for
-     * the pasted code, another account provider signs in through the browser.
-     */
-    fun connect(context: Context) {
-        val detail = state.value?.uiState ?: return
-        if (detail.slot.providerRegistryId == "anthropic") {
-            providerStatus = authState.startOAuth(context)
-            isAnthropicPending.value = true
-        } else {
-            viewModelScope.launch { connectRoutine(detail, context) }
-        }
-    }
-
     /** Signs the slot's account out. */
     fun disconnect() {
         val detail = state.value?.uiState ?: return
         viewModelScope.launch { disconnectRoutine(detail) }
-    }
-
-    /** Completes the Claude Code sign-in with the pasted [code]; nothing happens with no sign-in open. */
-    fun submitCode(code: String) {
-        val request = pendingRequest ?: return
-        codeSubmitting.value = true
-        viewModelScope.launch { SubmitCodeRoutine(this@AuthViewModel, code, request, null).invoke(this) }
     }
 
     /** The key store the slot update writes to. */

@@ -25,6 +25,6 @@ private suspend fun connectRoutine(
     viewModel.refreshAccount(config.slot.slotId)
 }
 
-/** The slot's sign-in as the view model's callers run it (ActionLambda kind 14, AuthViewModel.connect): [connectRoutine]. */
+/** The slot's sign-in as the view model's callers run it (ActionLambda kind 14): [connectRoutine]. */
 @JvmName("connectSlot")
 suspend fun AuthViewModel.connectRoutine(config: UiState, context: Context) = connectRoutine(this, config, context)

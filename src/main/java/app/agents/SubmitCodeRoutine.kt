@@ -28,7 +28,7 @@ private suspend fun submitCodeRoutine(
     }
 }
 
-/** The code submission as it is launched (PromptDispatchFunction case 15, AuthViewModel.submitCode): [submitCodeRoutine]. */
+/** The code submission as it is launched (PromptDispatchFunction case 15, the slot page's code sheet): [submitCodeRoutine]. */
 class SubmitCodeRoutine(
     private val viewModel: AuthViewModel,
     private val code: String,
