@@ -201,6 +201,11 @@ class AppContainer(
 
     suspend fun setQdrantCollection(collection: String) = dataStore.edit { it[QDRANT_COLLECTION] = collection }
 
+    /** The theme the settings list's Theme row picks (a Z5.ThemeMode name; blank: the system's). */
+    val themeMode: Flow<String> = dataStore.data.map { it[THEME_MODE] ?: "" }
+
+    suspend fun setThemeMode(mode: String) = dataStore.edit { it[THEME_MODE] = mode }
+
     suspend fun setPluginLastSync(timeMs: Long) = dataStore.edit { it[PLUGIN_LAST_SYNC] = timeMs }
 
     /** The scheduler screen's setters (SchedulerRoute), under the keys the settings load reads. */
@@ -333,6 +338,7 @@ class AppContainer(
         @JvmField val QDRANT_AUTO_CREATE = booleanPreferencesKey("qdrant_auto_create")
         @JvmField val QDRANT_URL = stringPreferencesKey("qdrant_url")
         @JvmField val QDRANT_COLLECTION = stringPreferencesKey("qdrant_collection")
+        @JvmField val THEME_MODE = stringPreferencesKey("themeMode")
         @JvmField val MODEL_ROUTES_JSON = stringPreferencesKey("model_routes_json")
         @JvmField val QUERY_CLASSIFICATION_ENABLED = booleanPreferencesKey("query_classification_enabled")
         @JvmField val WEB_FETCH_ENABLED = booleanPreferencesKey("web_fetch_enabled")

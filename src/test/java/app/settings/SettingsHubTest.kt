@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -74,6 +76,17 @@ class SettingsHubTest {
         assertTrue(file, "qdrant-key-33" !in file && "qdrant" !in file)
         screen.activity.runOnUiThread { (screen.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
         screen.waitFor("Re-run Setup Wizard").click("Memory Advanced").waitFor("harbor_notes").waitFor("45").waitFor("120")
+        screen.close()
+    }
+
+    /** Job 36: the Theme row opens the choice of its three modes; Dark is stored as themeMode and shown in the row. */
+    @Test
+    fun themeDarkIsStoredAndShownInItsRow() {
+        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
+        val screen = AppScreen.launchOnboarded().click("Settings").waitFor("Re-run Setup Wizard")
+        screen.click("Theme").waitFor("Light").click("Dark")
+        screen.waitUntil { runBlocking { app.settingsRepository.themeMode.first() } == "DARK" && "Light" !in screen.texts() }
+        screen.waitFor("Dark")
         screen.close()
     }
 
