@@ -217,6 +217,9 @@ class AppContainer(
 
     suspend fun setHeartbeatInterval(minutes: Int) = dataStore.edit { it[HEARTBEAT_INTERVAL] = minutes }
 
+    /** Stores an official tool's setting (a field of its plugin page's Configuration) under the key the settings load reads. */
+    suspend fun <T> setToolSetting(key: Preferences.Key<T>, value: T) = dataStore.edit { it[key] = value }
+
     /** Seeds the first-run defaults once, then reports the stored first-run flag. */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     suspend fun evaluate(flag: Boolean): Boolean {

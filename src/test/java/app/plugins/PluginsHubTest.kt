@@ -1,5 +1,6 @@
 package app.plugins
 
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -19,7 +20,9 @@ import com.calvilor.android.serveRegistryOverHttps
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import com.calvilor.ffi.Calvilor_androidKt
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -91,6 +94,32 @@ class PluginsHubTest {
         await("0.4.0 installed") { runBlocking { app.pluginRepository.findById("weather") }?.version == "0.4.0" }
         screen.close()
         server.shutdown()
+    }
+
+    /**
+     * Jobs 35 and 51: the official tools' pages (restored from the Plugins tab) store the web search, HTTP and transcription
+     * fields typed under their first-commit labels; the settings load reads them back, and a new start shows them again.
+     */
+    @Test
+    fun theOfficialToolFieldsAreStoredAndLoadedAfterARestart() {
+        val screen = AppScreen.launchOnboarded().click("Plugins").waitFor("Connect")
+        screen.tab("Plugins").click("Restore official plugins to defaults").waitFor("Official Composio tool")
+        val back = { screen.activity.runOnUiThread { (screen.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }; screen.idle() }
+        screen.click("Official HTTP Request tool").waitFor("Comma-separated (required, deny-by-default)").type("Allowed domains", "example.org")
+        screen.type("Max response size (bytes)", "2048")
+        back()
+        screen.tab("Plugins").click("Official Transcription tool").waitFor("Transcription model name").type("Model", "whisper-1").type("Language hint", "es")
+        back()
+        screen.tab("Plugins").click("Official Web Search tool").waitFor("Custom Search Engine ID (cx)").type("Google Search Engine ID", "cx-42").type("Max results", "7")
+        await("stored") { app.settingsRepository.settings.value.webSearchMaxResults == 7L }
+        screen.close()
+        val loaded = runBlocking { app.settingsRepository.settingsFlow.first() }
+        assertEquals(listOf("cx-42", 7L, "example.org", 2048L, "whisper-1", "es"), with(loaded) {
+            listOf(googleSearchEngineId, webSearchMaxResults, httpAllowedDomains, httpMaxResponseSize, transcriptionModel, transcriptionLanguage)
+        })
+        val again = AppScreen.launchOnboarded().click("Plugins").waitFor("Connect")
+        again.tab("Plugins").click("Official Web Search tool").waitFor("cx-42")
+        again.close()
     }
 
     @Test
