@@ -46,7 +46,7 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierMaterializer;
-import version.VersionCardContent;
+import app.evronex.AppInfoContent;
 
 public abstract class C9 {
     /**
@@ -185,7 +185,7 @@ public abstract class C9 {
             CompositionLocal colorsKey = ProviderColors.COLORS;
             ProviderTextField.card(fillElement, null,
                     ProviderTextField.cardColors(((ColorSet) composer.consume(colorsKey)).cardColor, composer), null,
-                    ComposableLambdas.composableLambda(842206527, new VersionCardContent(version, 4), composer),
+                    ComposableLambdas.composableLambda(842206527, new AppInfoContent(version, 4), composer),
                     composer, 196614, 26);
             v7_2.a("Links", null, composer, 6);
             composer.startReplaceGroup(1466508900);
