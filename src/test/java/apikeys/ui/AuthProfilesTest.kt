@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import com.calvilor.android.AppScreen
 import com.calvilor.android.await
 
 /** Job 28 (auth profiles): the screen's view model and the delete action its profile rows launch, over the core's profiles. */
@@ -37,5 +38,17 @@ class AuthProfilesTest {
         vm.viewModelScope.launch(block = RemoveProfileLambda(vm, "anthropic", "work", null))
         await("the refusal") { vm.errors.value != "Profile removed" }
         assertTrue(vm.errors.value, vm.errors.value!!.contains("work"))
+    }
+
+    /** From the start (Settings > Auth Profiles), a tapped profile asks in the first commit's dialog, then Delete removes it. */
+    @Test
+    fun aTappedProfileIsRemovedAfterTheFirstCommitDialog() {
+        val app = RuntimeEnvironment.getApplication()
+        Calvilor_androidKt.writeAuthProfile(app.filesDir.path, "anthropic", "work42", "tok-a", null, null, null, null)
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Auth Profiles").click("anthropic / work42")
+        screen.waitFor("Remove the \"work42\" profile for anthropic? This action cannot be undone.").waitFor("Delete Profile?")
+        screen.click("Delete").waitFor("Profile removed")
+        assertTrue(screen.texts().toString(), screen.texts().none { "work42" in it })
+        screen.close()
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,10 +31,14 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import apikeys.ui.AuthProfileItem
 import apikeys.ui.ContentState
+import apikeys.ui.ExportLambdaCache
 import apikeys.ui.ProfileViewModel
 import apikeys.ui.ProfilesError
 import apikeys.ui.RemoveProfileLambda
+import app.evronex.ComposeContentLambda
 import kotlinx.coroutines.launch
+import layout.ButtonScope
+import runtime.lambdas.ComposableLambdas
 
 /** The auth profiles screen (AuthProfilesRoute): the daemon's stored sign-ins, each removable after a confirmation. */
 object n2 {
@@ -95,15 +100,16 @@ object n2 {
         }
     }
 
-    /** Asks before [profile] is removed. */
+    /** Asks before [profile] is removed: the first commit's "Delete Profile?" dialog (title, ComposeContentLambda 16's text, Delete/Cancel). */
     @Composable
     @JvmStatic
     fun d(profile: AuthProfileItem, onConfirm: () -> Any?, onDismiss: () -> Any?) {
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            confirmButton = { TextButton(onClick = { onConfirm() }) { Text("Remove") } },
-            dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
-            text = { Text("${profile.provider} / ${profile.profileName}") },
+            confirmButton = { TextButton(onClick = { onConfirm() }) { ComposableLambdas.invoke3(ExportLambdaCache.deleteButtonLambda, ButtonScope(this), currentComposer, 0) } },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { ComposableLambdas.invoke3(ExportLambdaCache.defaultCancelButtonLambda, ButtonScope(this), currentComposer, 0) } },
+            title = { ExportLambdaCache.deleteProfileDialogLambda.invoke(currentComposer, 0) },
+            text = { ComposeContentLambda(16, profile).invoke(currentComposer, 0) },
         )
     }
 }
