@@ -54,7 +54,11 @@ class WizardProviderTest {
         screen.idle()
         // The personality step's five sub-pages, as the first-commit CounterAdjustAction moves through them
         screen.click("Next").click("Next").click("Next").waitFor("Agent name").type("Agent name", "Ada").click("Next")
-        screen.click("Wise Mentor").click("Next").waitFor("Formality").click("Next").waitFor("Words to avoid")
+        screen.click("Wise Mentor")
+        // The first commit's archetype card: its description (ToggleSemantics 6) and its selected state.
+        assertTrue(screen.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Selected) == true &&
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.single()?.startsWith("Wise Mentor: ") == true })
+        screen.click("Next").waitFor("Formality").click("Next").waitFor("Words to avoid")
         screen.click("Next").waitFor("Interests").click("Back").waitFor("Catchphrase").click("Skip")
         screen.waitFor("Not named").click("Complete Setup")
         screen.waitFor("Dashboard")

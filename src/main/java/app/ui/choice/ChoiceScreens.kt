@@ -1,35 +1,32 @@
 package app.ui.choice
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.selected
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import app.evronex.PanelContent
+import app.ui.compose.ToggleSemantics
+import semantics.SemanticsModifiers
 
 /** The onboarding's archetype cards. */
 object ChoiceScreens {
-    /** One archetype: its name and description, outlined in the primary colour when it is the chosen one; a tap picks it. */
+    /**
+     * One archetype: the first commit's card body (PanelContent kind 11: name over description) and semantics
+     * (ToggleSemantics kind 6), outlined in the primary colour when it is the chosen one; a tap picks it.
+     */
     @Composable
     @JvmStatic
     fun ArchetypeCard(info: ArchetypeInfo, selected: Boolean, onClick: Function0<*>) {
         OutlinedCard(
             onClick = { onClick.invoke() },
-            modifier = Modifier.fillMaxWidth().semantics { this.selected = selected },
+            modifier = SemanticsModifiers.semantics(Modifier.fillMaxWidth(), true, ToggleSemantics(info, selected, 6)),
             border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else CardDefaults.outlinedCardBorder(),
-        ) {
-            Column(Modifier.padding(16.dp)) {
-                Text(info.displayName, style = MaterialTheme.typography.titleMedium)
-                Text(info.description, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
+        ) { PanelContent(11, info).invoke(this, currentComposer, 0) }
     }
 }
 

@@ -15,12 +15,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.onboarding.state.ArchetypeKind
 import app.onboarding.state.PersonalityStepState
-import app.ui.choice.ChoiceRow
+import app.evronex.ActionRunner
+import app.ui.choice.ArchetypeInfo
+import app.ui.choice.ArchetypeOption
 import app.ui.choice.SelectionList
 
 /**
  * The onboarding personality step, by its sub-step: 0 the agent's name and role, 1 the archetypes to pick from
- * (ChoiceRow), 2 its formality and verbosity, 3 its catchphrases and forbidden words (comma-separated), 4 the
+ * (the first commit's archetype cards), 2 its formality and verbosity, 3 its catchphrases and forbidden words (comma-separated), 4 the
  * interests (a typed interest is added, a listed one removed): the five sub-steps CounterAdjustAction moves through.
  * Labels: "Agent name", "Catchphrase" and "Words to avoid" as the first commit writes them (SupportingTextContent,
  * TextLineContent); the others, which no file gives, one word.
@@ -61,9 +63,10 @@ object e9 {
                     field(personality.agentName, "Agent name", onAgentNameChange)
                     field(personality.role, "Role", onRoleChange)
                 }
-                1 -> {
-                    personality.archetype?.let { Text(it.displayName) }
-                    for (kind in ArchetypeKind.entries) ChoiceRow(kind, callback(onArchetypeChange), Modifier)
+                1 -> for (kind in ArchetypeKind.entries) {
+                    // The first commit's archetype list item (ComposableItemLambda kind 3): its card, picked through ActionRunner 4.
+                    val info = ArchetypeInfo(kind, kind.displayName, kind.description)
+                    ArchetypeOption.render(info, kind == personality.archetype, ActionRunner(object : X6.c_2 { override fun invoke(p: Any?) = onArchetypeChange(p) }, 4, info))
                 }
                 2 -> {
                     field(personality.formality, "Formality", onFormalityChange)
