@@ -31,7 +31,7 @@ import material.TypographyKeys;
 
 import app.daemon.model.CronJob;
 
-import modifiers.IconSemantics;
+import apikeys.ui.SemanticsLabeler;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -228,7 +228,7 @@ public final class JobCard implements Function3 {
                 // this group exists.
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == empty) {
-                    semanticsBlock = new IconSemantics(7);
+                    semanticsBlock = new SemanticsLabeler(8);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Function1 semanticsProperties = (Function1) semanticsBlock;
@@ -246,7 +246,7 @@ public final class JobCard implements Function3 {
                 composer.startReplaceGroup(299234761);
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == empty) {
-                    semanticsBlock = new IconSemantics(8);
+                    semanticsBlock = new SemanticsLabeler(7);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Function1 semanticsProperties = (Function1) semanticsBlock;
@@ -263,7 +263,7 @@ public final class JobCard implements Function3 {
             composer.startReplaceGroup(299257930);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == empty) {
-                semanticsBlock = new IconSemantics(9);
+                semanticsBlock = new SemanticsLabeler(9);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Function1 semanticsProperties = (Function1) semanticsBlock;

@@ -3,7 +3,10 @@ package app.cron
 import J6.TimeValue
 import app.daemon.model.CronJob
 import com.calvilor.android.ZeroAIApplication
+import com.calvilor.android.AppScreen
+import com.calvilor.ffi.Calvilor_androidKt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +46,20 @@ class CronJobsTest {
         ScheduleActions(vm, 0).invoke("every full moon", "howl")
         await("the error") { vm.result.value?.contains("invalid cron expression") == true }
         assertTrue(vm.jobs().none { it.command == "howl" })
+    }
+
+    /** From the start (Settings > Scheduled Tasks): a job card's buttons, named by the first commit's SemanticsLabeler, pause, resume and delete it. */
+    @Test
+    fun aJobCardPausesResumesAndDeletesItsJobFromTheStart() {
+        val screen = AppScreen.launchOnboarded()
+        val id = Calvilor_androidKt.addCronJob("0 9 * * *", "water the ferns").id
+        screen.click("Settings").click("Scheduled Tasks").waitFor("water the ferns")
+        screen.click("Pause job").waitFor("Resume job")
+        assertTrue(Calvilor_androidKt.listCronJobs().single { it.id == id }.paused)
+        screen.click("Resume job").waitFor("Pause job")
+        assertFalse(Calvilor_androidKt.listCronJobs().single { it.id == id }.paused)
+        screen.click("Delete job")
+        await("the removal") { screen.idle(); Calvilor_androidKt.listCronJobs().none { it.id == id } }
+        screen.close()
     }
 }
