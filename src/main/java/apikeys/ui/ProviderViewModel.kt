@@ -7,6 +7,7 @@ import app.daemon.model.ApiKey
 import app.daemon.model.KeyStatus
 import app.data.AgentGateway
 import app.discord.dm.ModelAliasRegistry
+import app.evronex.ValueForwarder
 import com.calvilor.android.ui.screen.settings.apikeys.SaveState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -147,18 +148,16 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
         viewModelScope.launch { exportCredential(passphrase, onResult) }
     }
 
-    /** Stores the keys of an exported [payload]; [onResult] gets the message to show. */
+    /** Stores the keys of an exported [payload]; [onResult] gets the message to show (ValueForwarder kind 11: a failure counts none). */
     fun importKeys(passphrase: String, payload: String, onResult: (String) -> Unit) {
         viewModelScope.launch {
-            val message =
+            val count =
                 try {
-                    val count = providerRepository.importKeys(passphrase, payload)
-                    restartDaemon()
-                    "Imported $count keys"
+                    providerRepository.importKeys(passphrase, payload).also { restartDaemon() }
                 } catch (e: Exception) {
-                    "Import failed: ${describeError(e)}"
+                    0
                 }
-            onResult(message)
+            ValueForwarder(11, object : X6.Function1 { override fun invoke(message: Any?) = onResult(message as String) }).invoke(count)
         }
     }
 

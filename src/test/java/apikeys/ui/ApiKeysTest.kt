@@ -1,5 +1,6 @@
 package apikeys.ui
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
@@ -8,6 +9,7 @@ import app.daemon.model.Agent
 import app.daemon.model.ApiKey
 import app.daemon.model.KeyStatus
 import app.data.upsertAgent
+import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.Calvilor_androidKt
 import java.io.File
@@ -76,24 +78,32 @@ class ApiKeysTest {
         await("the error") { vm.oauthState.value == ErrorState("Key not found") }
     }
 
+    /**
+     * From the start (Settings > API Keys): a key row's buttons say whose key they rotate and delete (KeyLabelSemantics);
+     * Export shares the keys encrypted through a chooser (SemanticsActionHandler 5); the deleted key comes back by Import
+     * only under its passphrase, the result in ValueForwarder 11's words.
+     */
     @Test
-    fun exportedKeysImportOnlyUnderTheirPassphrase() = runBlocking {
+    fun keyRowsExportShareAndImportFromTheStart(): Unit = runBlocking {
         noKeys()
         app.apiKeyRepository.save(ApiKey("k1", "anthropic", "sk-ant-1", "", 1L, KeyStatus.ACTIVE, "", 0L))
-        val vm = viewModel()
-        var payload: String? = null
-        vm.exportKeys("correct horse") { payload = it }
-        await("the export") { payload != null }
-        vm.deleteKey("k1", false)
-        await("the delete") { ids(vm).isEmpty() }
+        val screen = AppScreen.launchOnboarded().click("Settings").click("API Keys").waitFor("Rotate anthropic key")
+        screen.click("Delete anthropic key").waitFor("Delete the anthropic key? This action cannot be undone.").click("Cancel")
 
-        var message: String? = null
-        vm.importKeys("wrong", payload!!) { message = it }
-        await("the refused import") { message != null }
-        assertEquals("Import failed: Encrypted storage error", message)
-        vm.importKeys("correct horse", payload!!) { message = it }
-        await("the import") { message == "Imported 1 keys" }
-        assertEquals(listOf("sk-ant-1"), vm.keysFlow.value.map { it.key })
+        screen.click("Export").type("Passphrase", "correct horse").type("Confirm passphrase", "correct horse").click("Encrypt & Export")
+        await("the share") { screen.idle(); shadowOf(screen.activity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(screen.activity).nextStartedActivity
+        assertEquals("Share encrypted keys", chooser.getStringExtra(Intent.EXTRA_TITLE))
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("ZeroAI API Keys (encrypted)", share.getStringExtra(Intent.EXTRA_SUBJECT))
+        app.apiKeyRepository.remove("k1")
+
+        screen.click("Import").type("Encrypted data", share.getStringExtra(Intent.EXTRA_TEXT)!!).type("Passphrase", "wrong")
+        screen.click("Decrypt & Import").waitFor("Import failed: wrong passphrase or invalid data")
+        screen.click("Import").type("Encrypted data", share.getStringExtra(Intent.EXTRA_TEXT)!!).type("Passphrase", "correct horse")
+        screen.click("Decrypt & Import").waitFor("1 key(s) imported")
+        assertEquals(listOf("sk-ant-1"), app.apiKeyRepository.keys().value.map { it.key })
+        screen.close()
     }
 
     @Test

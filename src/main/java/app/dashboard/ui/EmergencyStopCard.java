@@ -4,7 +4,7 @@ import android.app.KeyguardManager;
 
 import app.chat.ToggleChipContent;
 import app.daemon.model.ApiKey;
-import app.keys.ApiKeySemantics;
+import apikeys.ui.KeyLabelSemantics;
 import apikeys.ui.DialogLambdaCache;
 import app.evronex.ToggleAction;
 
@@ -200,7 +200,7 @@ public final class EmergencyStopCard implements ItemAction {
                     boolean keyChanged = composer.changed(apiKey);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (keyChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new ApiKeySemantics(apiKey, 1);
+                        rememberedValue2 = new KeyLabelSemantics(apiKey, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ValueCallback2 secondSemantics = (ValueCallback2) rememberedValue2;
@@ -212,7 +212,7 @@ public final class EmergencyStopCard implements ItemAction {
                     boolean keyChanged2 = composer.changed(apiKey);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (keyChanged2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ApiKeySemantics(apiKey, 2);
+                        rememberedValue3 = new KeyLabelSemantics(apiKey, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ValueCallback2 thirdSemantics = (ValueCallback2) rememberedValue3;
