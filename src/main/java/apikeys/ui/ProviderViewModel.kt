@@ -148,8 +148,11 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
         viewModelScope.launch { exportCredential(passphrase, onResult) }
     }
 
-    /** Stores the keys of an exported [payload]; [onResult] gets the message to show (ValueForwarder kind 11: a failure counts none). */
-    fun importKeys(passphrase: String, payload: String, onResult: (String) -> Unit) {
+    /**
+     * Stores the keys of an exported [payload] (the import dialog's ComposeLambda kind 16 hands the payload first, then the
+     * passphrase); [onResult] gets the message to show (ValueForwarder kind 11: a failure counts none).
+     */
+    fun importKeys(payload: String, passphrase: String, onResult: (String) -> Unit) {
         viewModelScope.launch {
             val count =
                 try {

@@ -78,7 +78,7 @@ import app.state.ModifierCompanion;
  * cast to whatever that callee takes. A field of the wrong type only fails, with
  * ClassCastException, when invoked.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2, X6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

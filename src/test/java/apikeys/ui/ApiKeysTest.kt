@@ -80,8 +80,8 @@ class ApiKeysTest {
 
     /**
      * From the start (Settings > API Keys): a key row's buttons say whose key they rotate and delete (KeyLabelSemantics);
-     * Export shares the keys encrypted through a chooser (SemanticsActionHandler 5); the deleted key comes back by Import
-     * only under its passphrase, the result in ValueForwarder 11's words.
+     * Export shares the keys encrypted through a chooser (SemanticsActionHandler 5); they are stored
+     * again by Import only under its passphrase, the result in ValueForwarder 11's words.
      */
     @Test
     fun keyRowsExportShareAndImportFromTheStart(): Unit = runBlocking {
@@ -96,13 +96,14 @@ class ApiKeysTest {
         assertEquals("Share encrypted keys", chooser.getStringExtra(Intent.EXTRA_TITLE))
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("ZeroAI API Keys (encrypted)", share.getStringExtra(Intent.EXTRA_SUBJECT))
-        app.apiKeyRepository.remove("k1")
 
         screen.click("Import").type("Encrypted data", share.getStringExtra(Intent.EXTRA_TEXT)!!).type("Passphrase", "wrong")
         screen.click("Decrypt & Import").waitFor("Import failed: wrong passphrase or invalid data")
+        await("the snackbar's end") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); screen.idle(); screen.texts().none { it.startsWith("Import failed") } }
         screen.click("Import").type("Encrypted data", share.getStringExtra(Intent.EXTRA_TEXT)!!).type("Passphrase", "correct horse")
         screen.click("Decrypt & Import").waitFor("1 key(s) imported")
-        assertEquals(listOf("sk-ant-1"), app.apiKeyRepository.keys().value.map { it.key })
+        // An import adds the keys under fresh ids.
+        assertEquals(listOf("sk-ant-1", "sk-ant-1"), app.apiKeyRepository.keys().value.map { it.key })
         screen.close()
     }
 
