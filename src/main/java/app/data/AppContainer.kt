@@ -201,9 +201,6 @@ class AppContainer(
 
     suspend fun setQdrantCollection(collection: String) = dataStore.edit { it[QDRANT_COLLECTION] = collection }
 
-    /** Stores one setting under [key] (the official tools' fields on the service configuration, H9), where the settings load reads it. */
-    suspend fun <T> setSetting(key: Preferences.Key<T>, value: T) = dataStore.edit { it[key] = value }
-
     /** The theme the settings list's Theme row picks (a Z5.ThemeMode name; blank: the system's). */
     val themeMode: Flow<String> = dataStore.data.map { it[THEME_MODE] ?: "" }
 

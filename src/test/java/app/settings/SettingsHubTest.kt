@@ -79,19 +79,6 @@ class SettingsHubTest {
         screen.close()
     }
 
-    /** Jobs 35 and 51: the web search, HTTP and transcription fields of the service configuration reach the settings load. */
-    @Test
-    fun toolFieldsAreStoredForTheSettingsLoad() {
-        val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Service Configuration").waitFor("Brave API key")
-        screen.type("Search engine", "google").type("Custom Search Engine ID (cx)", "cx-51").type("Max response size (bytes)", "2048")
-        screen.type("Transcription model name", "whisper-large")
-        screen.waitUntil { app.settingsRepository.settings.value.transcriptionModel == "whisper-large" }
-        screen.close()
-        val loaded = runBlocking { app.settingsRepository.settingsFlow.first() }
-        assertEquals(listOf("google", "cx-51", 2048L, "whisper-large"), listOf(loaded.webSearchProvider, loaded.googleSearchEngineId, loaded.httpMaxResponseSize, loaded.transcriptionModel))
-    }
-
     /** Job 36: the Theme row opens the choice of its three modes; Dark is stored as themeMode and shown in the row. */
     @Test
     fun themeDarkIsStoredAndShownInItsRow() {

@@ -11,7 +11,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -22,10 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.datastore.preferences.core.Preferences
 import app.core.CoreViewModel
-import app.data.AppContainer
-import app.plugins.SettingsLabelContent
 import app.core.SaveBraveApiKeyContinuation
 import app.core.SaveGoogleApiKeyContinuation
 import app.plugins.SettingsComposables
@@ -34,8 +30,7 @@ import app.plugins.SettingsComposables
  * The service configuration (ServiceConfigRoute's content, RouteComposable case 7): the system prompt mode the settings
  * hold, chosen with I9.d, the auto-start switch (AppContainer.setAutoStart, mirrored for the boot receiver), and the web search's Brave and Google keys under SettingsComposables' labels; each edit goes to
  * the first-commit savers (SetupController kinds 5 and 6: SaveBraveApiKeyContinuation, SaveGoogleApiKeyContinuation,
- * into the encrypted prefs), then the official tools' fields (web search, HTTP request, web fetch, Composio, transcription)
- * under SettingsLabelContent's and SettingsComposables' labels, stored under the keys the settings load reads.
+ * into the encrypted prefs).
  */
 object H9 {
     @Composable
@@ -69,46 +64,10 @@ object H9 {
                     vm.update { it.settingsRepository.SaveGoogleApiKeyContinuation(typed) }
                 }
             }
-            // The official tools' settings under the first commit's labels, each stored under the key the settings load reads.
-            val text = { key: Preferences.Key<String> -> { v: String -> vm.update { it.settingsRepository.setSetting(key, v.trim()) } } }
-            val number = { key: Preferences.Key<Long> -> { v: String -> v.trim().toLongOrNull()?.let { n -> vm.update { it.settingsRepository.setSetting(key, n) } }; Unit } }
-            val fields = listOf(
-                Triple(settings.webSearchProvider, SettingsLabelContent.searchEngineLabel to null, text(AppContainer.WEB_SEARCH_PROVIDER)),
-                Triple(settings.googleSearchEngineId, SettingsLabelContent.customSearchEngineIdLabel to null, text(AppContainer.GOOGLE_SEARCH_ENGINE_ID)),
-                Triple("${settings.webSearchMaxResults}", SettingsComposables.SEARCH_RESULT_COUNT_LABEL to null, number(AppContainer.WEB_SEARCH_MAX_RESULTS)),
-                Triple("${settings.webSearchTimeout}", SettingsLabelContent.timeoutSecondsLabel to null, number(AppContainer.WEB_SEARCH_TIMEOUT)),
-                Triple(settings.httpAllowedDomains, SettingsLabelContent.allowedDomainsLabel to SettingsLabelContent.commaSeparatedDomainsLabel, text(AppContainer.HTTP_ALLOWED_DOMAINS)),
-                Triple("${settings.httpMaxResponseSize}", SettingsLabelContent.maxResponseSizeLabel to null, number(AppContainer.HTTP_MAX_RESPONSE_SIZE)),
-                Triple("${settings.httpTimeout}", SettingsLabelContent.timeoutLabel to null, number(AppContainer.HTTP_TIMEOUT)),
-                Triple(settings.browserAllowedDomains, SettingsLabelContent.allowedDomainsListLabel to SettingsLabelContent.requiredDomainsLabel, text(AppContainer.BROWSER_ALLOWED_DOMAINS)),
-                Triple(settings.composioEntityId, SettingsLabelContent.entityIdLabel to null, text(AppContainer.COMPOSIO_ENTITY_ID)),
-                Triple(settings.transcriptionModel, SettingsComposables.TRANSCRIPTION_MODEL_NAME to null, text(AppContainer.TRANSCRIPTION_MODEL)),
-                Triple(settings.transcriptionLanguage, SettingsComposables.LANGUAGE_HINT_LABEL to SettingsComposables.LANGUAGE_HINT_DESCRIPTION, text(AppContainer.TRANSCRIPTION_LANGUAGE)),
-                Triple("${settings.transcriptionMaxDuration}", SettingsComposables.MAX_DURATION_LABEL to SettingsComposables.MAX_DURATION_DESCRIPTION, number(AppContainer.TRANSCRIPTION_MAX_DURATION)),
-            )
-            items(fields.size) { i ->
-                val (value, labels, save) = fields[i]
-                ToolField(value, labels.first, labels.second, horizontalPadding, save)
-            }
         }
         if (choosingMode) {
             I9.d(settings.systemPromptMode, { mode -> vm.setSystemPromptMode(mode); choosingMode = false }, { choosingMode = false })
         }
-    }
-
-    /** A tool setting's field showing the stored [value] until edited, under the first-commit [label] (and [description]); each edit goes to [save]. */
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    private fun ToolField(value: String, label: Any, description: Any?, horizontalPadding: Float, save: (String) -> Unit) {
-        var typed by remember { mutableStateOf<String?>(null) }
-        OutlinedTextField(
-            typed ?: value,
-            { typed = it; save(it) },
-            Modifier.padding(horizontal = horizontalPadding.dp),
-            label = { (label as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
-            supportingText = description?.let { { (it as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) } },
-            singleLine = true,
-        )
     }
 
     /** A key field showing the stored [value] until edited, under the first-commit [label] and [description]; each edit goes to [save]. */
