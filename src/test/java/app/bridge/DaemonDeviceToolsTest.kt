@@ -1,22 +1,21 @@
 package app.bridge
 
 import android.Manifest
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
-import androidx.lifecycle.viewModelScope
-import app.chat.LoadAttachmentsCoroutine
 import app.chat.SessionManager
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,8 +115,6 @@ class DaemonDeviceToolsTest {
 
     @Test
     fun anAttachedImageIsDescribedOnTheDevice() {
-        val screen = AppScreen.launchOnboarded().click("Terminal")
-        // The terminal's picked images, as the photo picker hands them to its view model.
         val png = ByteArrayOutputStream().also { out ->
             val image = BufferedImage(600, 300, BufferedImage.TYPE_INT_RGB)
             image.createGraphics().apply { color = java.awt.Color.RED; fillRect(0, 0, 600, 300) }
@@ -125,8 +122,11 @@ class DaemonDeviceToolsTest {
         }
         val photo = Uri.parse("content://media/external/images/media/3")
         shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { ByteArrayInputStream(png.toByteArray()) }
+        // Attached with the input bar's control, as the photo picker hands the image back.
+        val screen = AppScreen.launchOnboarded().click("Terminal").click("Attach images")
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        screen.activity.runOnUiThread { shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo)) }
         val terminal = app.daemonBridge().serviceBridge!!.terminal!!
-        terminal.viewModelScope.launch(block = LoadAttachmentsCoroutine(terminal, listOf(photo), null))
         for (i in 0 until 500) if (terminal.attachments.value.isEmpty()) screen.idle()
 
         screen.type("Type a command or message", "describe this picture")
