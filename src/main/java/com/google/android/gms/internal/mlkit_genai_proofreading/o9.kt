@@ -55,6 +55,7 @@ import app.plugins.PluginsViewModel
 import app.plugins.SettingsComposables
 import app.plugins.SkillsViewModel
 import app.state.ModifierCompanion
+import app.chat.ScreenComposable
 import app.ui.compose.CaseLambda
 import com.calvilor.android.ZeroAIApplication
 import functions.Function1Action
@@ -190,7 +191,7 @@ object o9 {
             { TextButton({ ViewModelAction(skills, name, removing, 5).invoke() }) { LabelComposables.removeButton.invoke(layout.ButtonScope(this), currentComposer, 0) } },
             dismissButton = { TextButton({ removing.value = null }) { LabelComposables.cancelButton.invoke(layout.ButtonScope(this), currentComposer, 0) } },
             title = { SettingsComposables.removeSkillTitle.invoke(currentComposer, 0) },
-            text = { Text(name) },
+            text = { ScreenComposable(name, 23).invoke(currentComposer, 0) },
         )
     }
 
