@@ -84,7 +84,7 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                     boolean changed = composer.changed(str);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerConstants.Empty) {
-                        rememberedValue = new ActionRunner((ValueCallback2) this.$onDelete, 8, authProfileItem);
+                        rememberedValue = new ActionRunner((ValueCallback2) this.$onDelete, 12, authProfileItem);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1Action action = (Function1Action) rememberedValue;
@@ -117,7 +117,7 @@ public final class KeyItemContent extends Lambda implements Function4Action {
                     Object rememberedValue2 = composer2.rememberedValue();
                     Object composeEmptyKey = ComposerConstants.Empty;
                     if (changed2 || rememberedValue2 == composeEmptyKey) {
-                        rememberedValue2 = new ActionRunner(valueCallback2, 12, discordGuild);
+                        rememberedValue2 = new ActionRunner(valueCallback2, 8, discordGuild);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function1Action action2 = (Function1Action) rememberedValue2;

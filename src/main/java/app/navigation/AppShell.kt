@@ -11,12 +11,13 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
@@ -62,7 +63,7 @@ fun NavigationSuiteScope.topLevelNavigationItems(currentDestination: NavDestinat
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+/** A top-level screen: the first commit's scaffold (ScaffoldContentWrapper: the titled top bar over the nav graph). */
 @Composable
 fun TopLevelContent(
     daemonState: DaemonState,
@@ -71,9 +72,8 @@ fun TopLevelContent(
     horizontalPadding: Dp,
     daemonViewModel: DaemonViewModel,
 ) {
-    Scaffold(topBar = { TopAppBar(title = { TitledScreen(daemonState) }) }) { innerPadding ->
-        AppNavHost(navController, startDestination, horizontalPadding, daemonViewModel, innerPadding)
-    }
+    val state = remember { mutableStateOf(daemonState) }.apply { value = daemonState }
+    ScaffoldContentWrapper(state, C2.J_2(navController), startDestination, horizontalPadding.value, daemonViewModel).invoke(currentComposer, 0)
 }
 
 /** The channel screens whose content draws its own top bar with the first commit's title and back. */

@@ -40,12 +40,12 @@ class AuthProfilesTest {
         assertTrue(vm.errors.value, vm.errors.value!!.contains("work"))
     }
 
-    /** From the start (Settings > Auth Profiles), a tapped profile asks in the first commit's dialog, then Delete removes it. */
+    /** From the start (Settings > Auth Profiles), a profile card's delete asks in the first commit's dialog, then Delete removes it. */
     @Test
     fun aTappedProfileIsRemovedAfterTheFirstCommitDialog() {
         val app = RuntimeEnvironment.getApplication()
         Calvilor_androidKt.writeAuthProfile(app.filesDir.path, "anthropic", "work42", "tok-a", null, null, null, null)
-        val screen = AppScreen.launchOnboarded().click("Settings").click("Auth Profiles").click("anthropic / work42")
+        val screen = AppScreen.launchOnboarded().click("Settings").click("Auth Profiles").clickIn("work42", "Delete profile")
         screen.waitFor("Remove the \"work42\" profile for anthropic? This action cannot be undone.").waitFor("Delete Profile?")
         screen.click("Delete").waitFor("Profile removed")
         assertTrue(screen.texts().toString(), screen.texts().none { "work42" in it })

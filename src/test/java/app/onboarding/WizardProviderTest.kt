@@ -58,7 +58,7 @@ class WizardProviderTest {
         // The first commit's archetype card: its description (ToggleSemantics 6) and its selected state.
         assertTrue(screen.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Selected) == true &&
             n.config.getOrNull(SemanticsProperties.ContentDescription)?.single()?.startsWith("Wise Mentor: ") == true })
-        screen.click("Next").waitFor("Formality").click("Next").waitFor("Words to avoid")
+        screen.click("Next").waitFor("Formality").click("Next").waitFor("Words to avoid").waitFor("Comma-separated")
         screen.click("Next").waitFor("Interests").click("Back").waitFor("Catchphrase").click("Skip")
         screen.waitFor("Not named").click("Complete Setup")
         screen.waitFor("Dashboard")

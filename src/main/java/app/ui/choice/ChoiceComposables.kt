@@ -6,11 +6,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.evronex.ActionRunner
 import app.onboarding.state.ArchetypeKind
 import functions.ValueCallback2
 
@@ -27,11 +27,9 @@ fun SelectionList(items: Set<*>, onSelect: ValueCallback2) {
     }
 }
 
-/** One personality archetype, its name over its description; a click picks it. */
+/** One personality archetype: the first commit's archetype card (ArchetypeOption); a click picks it (ActionRunner 4). */
 @Composable
-fun ChoiceRow(kind: ArchetypeKind, onSelect: ValueCallback2, modifier: Modifier) {
-    Column(modifier.fillMaxWidth().clickable { onSelect.invoke(kind) }.padding(12.dp)) {
-        Text(kind.displayName, style = MaterialTheme.typography.titleMedium)
-        Text(kind.description, style = MaterialTheme.typography.bodySmall)
-    }
+fun ChoiceRow(kind: ArchetypeKind, onSelect: ValueCallback2, @Suppress("UNUSED_PARAMETER") modifier: Modifier) {
+    val info = ArchetypeInfo(kind, kind.displayName, kind.description)
+    ArchetypeOption.render(info, false, ActionRunner(onSelect, 4, info))
 }

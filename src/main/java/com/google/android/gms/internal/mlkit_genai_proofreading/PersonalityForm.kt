@@ -7,6 +7,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,14 +19,17 @@ import app.onboarding.state.PersonalityStepState
 import app.evronex.ActionRunner
 import app.ui.choice.ArchetypeInfo
 import app.ui.choice.ArchetypeOption
+import app.ui.choice.HelperTextLambdas
 import app.ui.choice.SelectionList
+import app.ui.choice.TextLineContent
+import app.ui.choice.ValidationLambdas
 
 /**
  * The onboarding personality step, by its sub-step: 0 the agent's name and role, 1 the archetypes to pick from
  * (the first commit's archetype cards), 2 its formality and verbosity, 3 its catchphrases and forbidden words (comma-separated), 4 the
  * interests (a typed interest is added, a listed one removed): the five sub-steps CounterAdjustAction moves through.
- * Labels: "Agent name", "Catchphrase" and "Words to avoid" as the first commit writes them (SupportingTextContent,
- * TextLineContent); the others, which no file gives, one word.
+ * Labels: the first commit's (ValidationLambdas' agent name, TextLineContent's catchphrase, HelperTextLambdas' words to
+ * avoid with its comma-separated hint); the others, which no file gives, one word.
  */
 object e9 {
     @JvmStatic
@@ -60,8 +64,8 @@ object e9 {
         Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             when (personality.currentSubStep) {
                 0 -> {
-                    field(personality.agentName, "Agent name", onAgentNameChange)
-                    field(personality.role, "Role", onRoleChange)
+                    field(personality.agentName, { ValidationLambdas.agentNameLabel.invoke(currentComposer, 0) }, onChange = onAgentNameChange)
+                    field(personality.role, { Text("Role") }, onChange = onRoleChange)
                 }
                 1 -> for (kind in ArchetypeKind.entries) {
                     // The first commit's archetype list item (ComposableItemLambda kind 3): its card, picked through ActionRunner 4.
@@ -69,12 +73,13 @@ object e9 {
                     ArchetypeOption.render(info, kind == personality.archetype, ActionRunner(object : X6.c_2 { override fun invoke(p: Any?) = onArchetypeChange(p) }, 4, info))
                 }
                 2 -> {
-                    field(personality.formality, "Formality", onFormalityChange)
-                    field(personality.verbosity, "Verbosity", onVerbosityChange)
+                    field(personality.formality, { Text("Formality") }, onChange = onFormalityChange)
+                    field(personality.verbosity, { Text("Verbosity") }, onChange = onVerbosityChange)
                 }
                 3 -> {
-                    field(personality.catchphrases.joinToString(", "), "Catchphrase") { onCatchphrasesChange(split(it)) }
-                    field(personality.forbiddenWords.joinToString(", "), "Words to avoid") { onForbiddenWordsChange(split(it)) }
+                    field(personality.catchphrases.joinToString(", "), { TextLineContent(0, 0).invoke(currentComposer, 0) }) { onCatchphrasesChange(split(it)) }
+                    field(personality.forbiddenWords.joinToString(", "), { HelperTextLambdas.wordsToAvoidLabel.invoke(currentComposer, 0) },
+                        { HelperTextLambdas.commaSeparatedHint.invoke(currentComposer, 0) }) { onForbiddenWordsChange(split(it)) }
                 }
                 else -> {
                     var interest by remember { mutableStateOf("") }
@@ -97,8 +102,8 @@ object e9 {
     }
 
     @Composable
-    private fun field(value: String, label: String, onChange: (String) -> Any?) {
-        OutlinedTextField(value = value, onValueChange = { onChange(it) }, label = { Text(label) }, modifier = Modifier.fillMaxWidth())
+    private fun field(value: String, label: @Composable () -> Unit, hint: (@Composable () -> Unit)? = null, onChange: (String) -> Any?) {
+        OutlinedTextField(value = value, onValueChange = { onChange(it) }, label = label, supportingText = hint, modifier = Modifier.fillMaxWidth())
     }
 
     private fun split(text: String): List<String> = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }

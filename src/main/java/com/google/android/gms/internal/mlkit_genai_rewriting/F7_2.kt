@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,7 +15,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -25,6 +23,7 @@ import app.autonomy.ContentLambda
 import app.chat.ScreenComposable
 import app.daemon.model.ChannelType
 import app.daemon.model.ConnectedChannel
+import app.evronex.TailscaleScreenLambda
 import app.viewmodel.ChannelDeleter
 import app.viewmodel.ChannelsViewModel
 import kotlinx.coroutines.launch
@@ -42,20 +41,21 @@ object F7_2 {
         val channels by (model.channelList as kotlinx.coroutines.flow.StateFlow<List<ConnectedChannel>>).collectAsState()
         val message by model.saveStateFlow.collectAsState()
         val removing = remember { mutableStateOf<ConnectedChannel?>(null) }
-        var adding by remember { mutableStateOf(false) }
+        val adding = remember { mutableStateOf(false) }
         val route = onRoute as? X6.e_2 ?: object : X6.e_2 {
             override fun invoke(p0: Any?, p1: Any?): Any? = onRoute(p0 as String?, p1 as String?)
         }
         Column((modifier ?: Modifier).fillMaxSize().padding(horizontal = padding.dp)) {
             message?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
-            Button({ adding = true }, Modifier.padding(vertical = 8.dp)) { Text("Add Channel") }
+            // The first commit's add button (TailscaleScreenLambda kind 17: "Add chat app", it opens the type picker).
+            TailscaleScreenLambda(adding, 17).invoke(currentComposer, 0)
             // Each row is the first commit's item content (autonomy ContentLambda kind 2): purge, open by id, ask to remove.
             LazyColumn(Modifier.fillMaxSize()) {
                 d0.g_2(this).f(channels.size, null, null, ContentLambda(channels, model, route, removing, 2))
             }
         }
-        if (adding) {
-            b(channels.map { it.type }.toSet(), { type: ChannelType -> adding = false; onRoute(null, type.name) }, { adding = false })
+        if (adding.value) {
+            b(channels.map { it.type }.toSet(), { type: ChannelType -> adding.value = false; onRoute(null, type.name) }, { adding.value = false })
         }
         removing.value?.let { channel ->
             AlertDialog(

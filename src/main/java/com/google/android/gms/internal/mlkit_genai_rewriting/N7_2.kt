@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -18,18 +17,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.cron.AddDialogDismiss
-import app.cron.CommandComposables
 import app.cron.CronJobsViewModel
 import app.cron.JobCard
 import app.cron.JobClick
 import app.cron.ListScreenContent
 import app.cron.ScheduleActions
 import app.daemon.model.CronJob
+import app.evronex.TailscaleScreenLambda
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -67,7 +64,7 @@ object N7_2 {
     /**
      * CronJobsRoute's content: the first-commit list body (app.cron.ListScreenContent kind 0: loading, the core's
      * error with retry, the empty hint or the job list) in a scaffold; the last action's result shows as a snackbar,
-     * and + opens the add-schedule dialog (M7_2.a), whose four add callbacks are the view model's (ScheduleActions 0-3).
+     * and the add button opens the add-schedule dialog (M7_2.a), whose four add callbacks are the view model's (ScheduleActions 0-3).
      */
     @Composable
     @JvmStatic
@@ -84,11 +81,8 @@ object N7_2 {
                 AddDialogDismiss(adding), currentComposer, 0,
             )
         }
-        val addButton = @Composable {
-            FloatingActionButton({ adding.value = true }, Modifier.semantics { contentDescription = "Add Scheduled Job" }) {
-                CommandComposables.DatabaseIconLambda.invoke(currentComposer, 0)
-            }
-        }
+        // The first commit's add button (TailscaleScreenLambda kind 18: "Add scheduled job", it opens the dialog).
+        val addButton: @Composable () -> Unit = { TailscaleScreenLambda(adding, 18).invoke(currentComposer, 0) }
         Scaffold(modifier ?: Modifier, snackbarHost = { SnackbarHost(snackbar) }, floatingActionButton = addButton) { inner ->
             ListScreenContent(horizontalPadding, vm, state, 0).invoke(inner, currentComposer, 0)
         }

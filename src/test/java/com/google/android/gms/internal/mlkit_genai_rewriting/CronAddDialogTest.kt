@@ -16,12 +16,12 @@ class CronAddDialogTest {
         val screen = AppScreen.launchOnboarded().click("Settings").click("Scheduled Tasks")
         screen.waitFor("No scheduled jobs")
 
-        screen.click("Add Scheduled Job").waitFor("Cron Expression")
+        screen.click("Add scheduled job").waitFor("Cron Expression")
         screen.type("Cron Expression", "0 3 * * *").type("Command", "back up notes").click("Add")
         screen.waitFor("Job added").waitFor("back up notes")
         assertEquals("0 3 * * *", Calvilor_androidKt.listCronJobs().single().expression)
 
-        screen.click("Add Scheduled Job").click("Every").waitFor("Interval (minutes)")
+        screen.click("Add scheduled job").click("Every").waitFor("Interval (minutes)")
         screen.type("Interval (minutes)", "five").type("Command", "sync inbox").click("Add")
         screen.waitFor("Invalid interval")
         screen.type("Interval (minutes)", "5").click("Add").waitFor("Recurring job added")
