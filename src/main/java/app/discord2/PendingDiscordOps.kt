@@ -1,6 +1,8 @@
 package app.discord2
 
 import android.util.Log
+import app.bridge.TomlConfigBuilder
+import app.daemon.model.DaemonState
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
@@ -43,12 +45,19 @@ class DiscordSyncScheduler(private val app: ZeroAIApplication) {
     }
 }
 
-/** Restarts a running daemon on its config (so it reloads its channels), then hands it the queued Discord ops. */
+/** Restarts a running daemon on its config with the channels as now stored, then hands it the queued Discord ops. */
 class DaemonController(private val app: ZeroAIApplication) {
     fun restart() {
         app.applicationScope.launch {
-            app.daemonBridge.notifyConfigChanged()
+            val bridge = app.daemonBridge
+            val config = bridge.configToml
+            if (config != null && bridge.state.value == DaemonState.RUNNING) bridge.restart(withChannels(config), bridge.host, bridge.port)
             app.syncScheduler.sync()
         }
     }
+
+    /** [config] with its [channels_config.<type>] tables written afresh from the enabled channels, as setup writes them. */
+    suspend fun withChannels(config: String): String =
+        config.replace(Regex("(?m)^\\[channels_config\\.[^\n]*(?:\n(?!\\[)[^\n]*)*\n?"), "").trimEnd() + "\n" +
+            TomlConfigBuilder.buildChannelsToml(app.resolveBotToken(), app.channelStore.loadEnabledChannels())
 }

@@ -17,9 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 39-40 from the start: a channel added with 7 days of backfill while the daemon is off is queued; once the
- * service runs the daemon the queue reaches the core, which lists the channel and fills its archive from Discord's
- * API (the test's, [DiscordApi]) with the last 7 days, whose stats and search the channel screen shows.
+ * Jobs 39-40 from the start: a bot token saved and a channel added with 7 days of backfill while the daemon is off;
+ * once the service runs the daemon, on a config holding that token, the queue reaches the core, which lists the
+ * channel and fills its archive from Discord's API (the test's, [DiscordApi]) with the last 7 days, whose stats and
+ * search the channel screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1400dp")
@@ -49,9 +50,9 @@ class ChannelBackfillTest {
             screen.click("Add Channel").waitFor("Harbour").click("Harbour").waitFor("#general").click("#general")
             screen.waitFor("How much message history should be backfilled?").click("7 days").waitFor("#general")
 
-            // The service starts the daemon on a config that holds the Discord bot token.
+            // The service starts the daemon on a config saved without the Discord bot token: the one saved above reaches it.
             val service = Robolectric.buildService(ZeroAIDaemonService::class.java, Intent(app, ZeroAIDaemonService::class.java).setAction(START)).create()
-            service.get().persistence.saveConfig("default_provider = \"anthropic\"\n[channels_config.discord]\nbot_token = \"$token\"\n", "127.0.0.1", 42633.toShort())
+            service.get().persistence.saveConfig("default_provider = \"anthropic\"\n", "127.0.0.1", 42633.toShort())
             service.startCommand(0, 1)
             await("the daemon running") { app.daemonBridge.state.value == DaemonState.RUNNING }
             await("the queue sent") { app.getSharedPreferences("discord_pending_ops", 0).getString("ops", "[]") == "[]" }

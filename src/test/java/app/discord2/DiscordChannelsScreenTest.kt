@@ -2,11 +2,13 @@ package app.discord2
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.daemon.model.DaemonState
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.await
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
+import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +18,9 @@ import org.robolectric.annotation.Config
 
 /**
  * Jobs 39-41 from the start: the settings hub's Discord channels row opens the first commit's channels screen (e8.a),
- * which checks a typed bot token with Discord's API (the test's, [DiscordApi]), adds two of the bot's channels (kept
- * by the core: a reopened screen lists them, one removed stays gone), links and unlinks a DM user, and searches a
- * channel's archive in the core.
+ * which checks a typed bot token with Discord's API (the test's, [DiscordApi]) and saves it (the running daemon
+ * restarts on a config holding it), adds two of the bot's channels (kept by the core: a reopened screen lists them,
+ * one removed stays gone), links and unlinks a DM user, and searches a channel's archive in the core.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1400dp")
@@ -46,7 +48,7 @@ class DiscordChannelsScreenTest {
         }
         try {
             // The core runs: it keeps the channels in its archive and searches it.
-            Calvilor_androidKt.startDaemon_ztrl6p0("default_provider = \"anthropic\"\n", app.filesDir.path, "127.0.0.1", 42631.toShort())
+            runBlocking { app.daemonBridge.restart("default_provider = \"anthropic\"\n", "127.0.0.1", 42631.toShort()) }
             val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Discord", "Connect")
             screen.waitFor("Connect Discord Bot")
             // One top bar: the screen's own, with the first commit's title (not the shell's, named from the route).
@@ -57,6 +59,8 @@ class DiscordChannelsScreenTest {
             screen.type("Discord bot token input", token)
             screen.click("Validate").waitFor("Verified: Keeper Bot")
             screen.click("Save").waitFor("Add Channel")
+            // The saved token reaches the running daemon: it restarts on its config with the token.
+            await("the restart") { "bot_token = \"$token\"" in app.daemonBridge.configToml!! && app.daemonBridge.state.value == DaemonState.RUNNING }
 
             for ((name, depth) in listOf("general" to "30 days", "lighthouse-watch" to "7 days")) {
                 screen.click("Add Channel").waitFor("Harbour")

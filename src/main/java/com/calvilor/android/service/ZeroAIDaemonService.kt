@@ -171,7 +171,7 @@ class ZeroAIDaemonService : Service() {
             val host = saved?.second ?: bridge.host
             val port = saved?.third ?: bridge.port
             try {
-                bridge.restart(configToml, host, port)
+                bridge.restart((service.application as ZeroAIApplication).daemonController.withChannels(configToml), host, port)
             } catch (e: FfiException) {
                 val message = bridge.lastError.value ?: "Unknown error"
                 Log.w(TAG, "Daemon start failed: $message")
