@@ -10,9 +10,9 @@ import com.calvilor.ffi.FfiAuthProfile
 object ConfigAssembler {
     fun normalizeProvider(provider: String): String = AgentAuthRouter.providerDisplayName(provider)
 
-    /** The routable agents (enabled, with a provider and a model) that [hasCredential] holds, default first. */
-    suspend fun configuredAgents(settings: AgentSettings, agents: List<Agent>, hasCredential: suspend (Agent) -> Boolean): List<Agent> =
-        AgentAuthRouter.filterRoutableAgents(agents).filter { hasCredential(it) }
+    /** [settings] routed to the first routable agent (enabled, with a provider and a model, default first) that [hasCredential] holds. */
+    suspend fun configuredAgents(settings: AgentSettings, agents: List<Agent>, hasCredential: suspend (Agent) -> Boolean): AgentSettings =
+        AgentAuthRouter.selectAgent(settings, agents, hasCredential)
 
     fun hasCredential(provider: String, stored: ApiKey?, profiles: List<FfiAuthProfile>): Boolean =
         AgentAuthRouter.routingOAuthAvailable(provider, stored, profiles)

@@ -1,25 +1,32 @@
 package sheets
 
-import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.power.PowerUtils
+import app.setup.SetupProgress
+import app.ui.compose.ContentRenderer
+import com.google.android.gms.internal.mlkit_genai_rewriting.K8
 import kotlinx.coroutines.flow.StateFlow
 
-/** The sheet the API keys screen (l2_2.d) shows while stored keys are reloaded into the running daemon: the reload's message. */
+/**
+ * The sheet the API keys screen (l2_2.d) shows while stored keys are reloaded into the running daemon: the reload's
+ * progress as the first commit draws it (ContentRenderer kind 0), closed by its Done.
+ */
 object HotReloadSheet {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
-    fun show(state: StateFlow<String?>, onDismiss: () -> Any?, modifier: Modifier?) {
-        val message = state.collectAsState().value
-        AlertDialog(
-            onDismissRequest = { onDismiss() },
-            confirmButton = { TextButton(onClick = { onDismiss() }) { Text("Dismiss") } },
-            modifier = modifier ?: Modifier,
-            text = message?.let { { Text(it) } },
-        )
+    fun show(state: StateFlow<SetupProgress>, onDismiss: () -> Any?, modifier: Modifier?) {
+        val progress = K8.c(state)
+        val done = remember(onDismiss) { object : functions.NoArgAction { override fun invoke(): Any? = onDismiss() } }
+        ModalBottomSheet({ onDismiss() }, modifier ?: Modifier) {
+            ContentRenderer(0, progress, done, PowerUtils.powerSaveState.current as Boolean).invoke(this, currentComposer, 0)
+        }
     }
 }
 

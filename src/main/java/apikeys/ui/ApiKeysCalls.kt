@@ -1,17 +1,22 @@
 package apikeys.ui
 
+import app.channel.ChannelStore
 import app.daemon.model.Agent
+import app.daemon.model.AgentSettings
 import app.daemon.model.ApiKey
 import app.daemon.model.ProviderInfo
 import app.daemon.model.SelectableOption
 import app.data.AgentRepository
+import app.data.AppContainer
 import app.data.ApiKeyRepository
 import app.data.upsertAgent
 import com.google.android.gms.internal.mlkit_genai_rewriting.m2_2
 import com.google.android.gms.internal.mlkit_genai_rewriting.parseTagList
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import model.ChannelConfig
 
 // The stores' calls in the forms the API keys view model (ApiKeysViewModel) makes them.
 
@@ -34,6 +39,15 @@ internal suspend fun AgentRepository.delete(id: String) {
 internal val ApiKeyRepository.keys: StateFlow<List<ApiKey>> get() = getFlow()
 
 internal suspend fun ApiKeyRepository.getById(id: String): ApiKey? = get(id)
+
+/** The stored key of [provider], under the name the hot reload (HotReloadKeysSync) reads it by. */
+internal suspend fun ApiKeyRepository.loadCredentials(provider: String): ApiKey? = getByProvider(provider)
+
+/** The stored settings, read afresh, under the name the hot reload reads them by. */
+internal fun AppContainer.loadSettings(): Flow<AgentSettings> = settingsFlow
+
+/** The connected channels, under the name the hot reload reads them by. */
+internal fun ChannelStore.connectedChannels(): Flow<List<ChannelConfig>> = allChannels
 
 /** A comma-separated setting as the daemon config's list: its trimmed, non-empty items (LanguageTagUtilsKt). */
 internal fun m2_2.a(value: String): List<String> = parseTagList(value)

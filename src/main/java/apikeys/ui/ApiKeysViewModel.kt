@@ -54,7 +54,7 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
     internal val modelRepository: AgentRepository = app.agentRepository
     private val daemonManager: DaemonManager = app.daemonManager
     internal val credentialRepository: SettingsRepository = app.settingsRepository
-    private val preferences: PreferencesStore = app.preferencesStore
+    internal val preferences: PreferencesStore = app.preferencesStore
     private val healthMonitor = HealthMonitor(daemonManager, app.healthBridge)
     val healthState = healthMonitor.state
     private val daemonRestarting = MutableStateFlow(false)
@@ -288,9 +288,9 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
     }
 
     /**
-     * Returns the configured agents whose provider has either a stored key or an OAuth profile.
+     * Returns the settings routed to the first configured agent whose provider has either a stored key or an OAuth profile.
      */
-    suspend fun saveSettings(engine: Settings): List<Agent> {
+    suspend fun saveSettings(engine: Settings): Settings {
         val agents = modelRepository.agents.first()
         val application = getApplication<Application>()
         // Token profiles are read on the IO dispatcher so the caller's thread does not block on
@@ -527,12 +527,15 @@ open class ApiKeysViewModel(application: Application) : AndroidViewModel(applica
         daemonRestarting.value = true
         viewModelScope.launch {
             try {
-                daemonManager.restart()
+                restartRunningDaemon()
             } finally {
                 daemonRestarting.value = false
             }
         }
     }
+
+    /** Restarts the running daemon on the changed keys. */
+    internal open suspend fun restartRunningDaemon() = daemonManager.restart()
 
     companion object {
         /** Valid TCP port range. */

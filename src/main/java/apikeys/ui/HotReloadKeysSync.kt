@@ -43,7 +43,7 @@ class HotReloadKeysSync(
             owner.healthChecker.start(
                 app = owner.getApplication(),
                 defaultProvider = defaultProvider,
-                channels = channels.filter { it.isEnabled }.map { it.type.name },
+                channels = channels.filter { it.isEnabled }.map { it.type.value },
                 daemonHost = "127.0.0.1",
                 daemonPort = (if (settings.port in portRange.first..portRange.last) settings.port else 42617).toShort(),
             )

@@ -8,6 +8,8 @@ import app.daemon.model.KeyStatus
 import app.data.AgentGateway
 import app.discord.dm.ModelAliasRegistry
 import app.evronex.ValueForwarder
+import app.setup.SetupOrchestrator
+import app.setup.SetupProgress
 import com.calvilor.android.ui.screen.settings.apikeys.SaveState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -76,11 +78,20 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
                 .mapTo(LinkedHashSet()) { it.id }
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
+    /** The hot reload's runner (HotReloadKeysSync): the daemon restarted on the rebuilt config, its health and channels checked. */
+    internal val healthChecker = SetupOrchestrator(app.daemonBridge, app.healthBridge)
+
     /** The sheet shown while stored keys are reloaded into the running daemon. */
     @JvmField val hotReloadSheetVisible = MutableStateFlow(false)
 
-    /** What the hot-reload sheet shows: the reload's message, null while none. */
-    @JvmField val hotReloadState = MutableStateFlow<String?>(null)
+    /** What the hot-reload sheet shows: the reload's progress. */
+    @JvmField val hotReloadState: StateFlow<SetupProgress> = healthChecker.state
+
+    /** A key change while the daemon runs: the sheet shows the daemon restarted on the rebuilt config (HotReloadKeysSync). */
+    override suspend fun restartRunningDaemon() {
+        hotReloadSheetVisible.value = true
+        HotReloadKeysSync(this).run()
+    }
 
     fun dismissHotReloadSheet() {
         hotReloadSheetVisible.value = false
@@ -174,6 +185,11 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
 
     /** Registered providers compare by their registry id, others by lower case. */
     private fun canonical(provider: String): String = ModelAliasRegistry.resolve(provider)?.id ?: provider.lowercase()
+
+    companion object {
+        /** The ports a stored port may take (ApiKeysViewModel's). */
+        val portRange get() = ApiKeysViewModel.portRange
+    }
 }
 
 /** ApiKey.copy under the argument names the key jobs use. */

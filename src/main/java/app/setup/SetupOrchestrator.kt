@@ -76,6 +76,18 @@ class SetupOrchestrator(@JvmField val bridge: DaemonBridge, private val io: IoDi
     }
 
     /**
+     * The keys' hot reload (apikeys.ui.HotReloadKeysSync): the running daemon restarted on the rebuilt config
+     * [defaultProvider], then its health and [channels] checked as the first start checks them; the config and
+     * workspace stages stand as done.
+     */
+    suspend fun start(app: Context, defaultProvider: String, channels: List<String>, daemonHost: String, daemonPort: Short) {
+        progress.value = SetupProgress(LinkedHashMap(channels.associateWith { PendingState.INSTANCE }), 0)
+        if (!stage(Stage.START) { start(app, defaultProvider, daemonHost, daemonPort) }) return
+        if (!stage(Stage.HEALTH) { check(HealthPollCoroutine(this)()) { "The daemon is not running" } }) return
+        if (channels.isNotEmpty()) ChannelHealthPoll(this, channels)()
+    }
+
+    /**
      * The channel stage: checks each channel; the channels that failed are turned off and the daemon restarted on the
      * config rebuilt without them. Its frame is app.bridge.ResponseContinuation (the arguments held across the check,
      * the turn-off, the rebuild and the restart), which re-enters it.
