@@ -135,7 +135,7 @@ class PluginsHubTest {
         screen.tab("Skills").waitFor("weather-brief").waitFor("tide-times")
         screen.onCard("weather-brief") { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
         await("weather-brief off") { skills().single { it.name == "weather-brief" }.isEnabled.not() }
-        screen.onCard("tide-times") { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Remove") }
+        screen.onCard("tide-times") { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Remove skill tide-times") }
         screen.waitFor("Remove skill?").waitFor("\"tide-times\" will be permanently deleted from this device.").click("Remove")
         await("tide-times removed") { skills().none { it.name == "tide-times" } }
 

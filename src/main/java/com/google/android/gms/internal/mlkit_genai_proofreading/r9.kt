@@ -2,32 +2,27 @@ package com.google.android.gms.internal.mlkit_genai_proofreading
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.agents.SettingsScreen
 import app.daemon.model.Skill
 import app.plugins.ListContent
 import app.plugins.SkillsViewModel
 import functions.ValueCallback2
 
 /**
- * A skill's card in the skills list (app.autonomy.ContentLambda variant 1): its name, description and tools; the card
- * opens it (onOpen gets its name), the switch turns it on or off, the delete button asks to remove it.
+ * A skill's card in the skills list (app.autonomy.ContentLambda variant 1): the first commit's card body (app.agents
+ * SettingsScreen kind 4: name, description, the switch turning it on or off, the "Remove skill" button asking to remove
+ * it, version, author, its source, tags); the card opens it (onOpen gets its name).
  */
 object r9 {
     @JvmStatic
@@ -38,17 +33,7 @@ object r9 {
     @Composable
     private fun card(skill: Skill, onRemove: X6.a_2, onToggle: X6.c_2, onOpen: X6.a_2, modifier: Modifier) {
         Card({ onOpen.invoke() }, modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(skill.name, style = MaterialTheme.typography.titleMedium)
-                    Text(skill.description, style = MaterialTheme.typography.bodyMedium)
-                    if (skill.toolNames.isNotEmpty()) {
-                        Text(skill.toolNames.joinToString(", "), style = MaterialTheme.typography.labelSmall)
-                    }
-                }
-                Switch(skill.isEnabled, { onToggle.invoke(it) })
-                IconButton({ onRemove.invoke() }) { Icon(Icons.Filled.Delete, "Remove") }
-            }
+            SettingsScreen(skill, onToggle, onRemove, skill.sourceUrl ?: "", 4).c(c0.y_2(this), currentComposer, 0)
         }
     }
 

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.mlkit_genai_rewriting
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.autonomy.ContentLambda
+import app.agents.AgentsScreenLambda
 import app.chat.ScreenComposable
 import app.daemon.model.ChannelType
 import app.daemon.model.ConnectedChannel
@@ -38,24 +38,23 @@ object F7_2 {
     fun d(onRoute: (String?, String?) -> Any?, padding: Float, viewModel: ChannelsViewModel?, modifier: Modifier?) {
         val model: ChannelsViewModel = viewModel ?: viewModel()
         @Suppress("UNCHECKED_CAST")
-        val channels by (model.channelList as kotlinx.coroutines.flow.StateFlow<List<ConnectedChannel>>).collectAsState()
+        val channels = (model.channelList as kotlinx.coroutines.flow.StateFlow<List<ConnectedChannel>>).collectAsState()
         val message by model.saveStateFlow.collectAsState()
         val removing = remember { mutableStateOf<ConnectedChannel?>(null) }
         val adding = remember { mutableStateOf(false) }
         val route = onRoute as? X6.e_2 ?: object : X6.e_2 {
             override fun invoke(p0: Any?, p1: Any?): Any? = onRoute(p0 as String?, p1 as String?)
         }
-        Column((modifier ?: Modifier).fillMaxSize().padding(horizontal = padding.dp)) {
-            message?.let { Text(it, Modifier.padding(vertical = 8.dp)) }
+        Column((modifier ?: Modifier).fillMaxSize()) {
+            message?.let { Text(it, Modifier.padding(horizontal = padding.dp, vertical = 8.dp)) }
             // The first commit's add button (TailscaleScreenLambda kind 17: "Add chat app", it opens the type picker).
             TailscaleScreenLambda(adding, 17).invoke(currentComposer, 0)
-            // Each row is the first commit's item content (autonomy ContentLambda kind 2): purge, open by id, ask to remove.
-            LazyColumn(Modifier.fillMaxSize()) {
-                d0.g_2(this).f(channels.size, null, null, ContentLambda(channels, model, route, removing, 2))
-            }
+            // The first commit's pane (AgentsScreenLambda variant 2: SettingsScreen kind 8's "Chat Apps" title and text, the
+            // empty hint or the rows, each autonomy ContentLambda kind 2: purge, open by id, ask to remove).
+            AgentsScreenLambda(padding, channels, model, route, removing, 2).c(c0.h0_2(PaddingValues()), currentComposer, 0)
         }
         if (adding.value) {
-            b(channels.map { it.type }.toSet(), { type: ChannelType -> adding.value = false; onRoute(null, type.name) }, { adding.value = false })
+            b(channels.value.map { it.type }.toSet(), { type: ChannelType -> adding.value = false; onRoute(null, type.name) }, { adding.value = false })
         }
         removing.value?.let { channel ->
             AlertDialog(
