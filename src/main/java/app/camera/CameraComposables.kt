@@ -2,16 +2,13 @@
 
 package app.camera
 
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import functions.Function1Action
 
-/** A button that runs the given camera action. */
+/** The camera's capture button: the first commit's (app.ui.compose.CameraComposables' capture button) running the given action. */
 @Composable
 fun CameraAction(onClick: Function1Action, modifier: Modifier) {
-    Button(onClick = { onClick.invoke() }, modifier = modifier) {
-        Text("Camera")
-    }
+    app.ui.compose.CameraComposables.CameraAction(onClick, modifier, currentComposer, 0)
 }

@@ -22,7 +22,7 @@ class TailscaleScreenTest {
     fun addsTwoPeersListsTheirAgentAndKeepsItsTokenEncrypted() {
         try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException.StateException) {}
         val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Tailscale", "Connect")
-        screen.waitFor("No peers added yet. Enter a Tailscale IP or hostname above to get started.").waitFor("Peer Agents")
+        screen.waitFor("No peers added yet. Enter a Tailscale IP or hostname above to get started.").waitFor("Peer Agents").waitFor("Scan Services")
         Calvilor_androidKt.startDaemon_ztrl6p0("default_provider = \"anthropic\"\n", screen.activity.filesDir.path, "127.0.0.1", 42620.toShort())
         try {
             screen.type("Peer IP or hostname", "127.0.0.1").click("Add")

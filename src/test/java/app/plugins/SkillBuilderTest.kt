@@ -82,7 +82,7 @@ class SkillBuilderTest {
 
     @Test
     fun theNewSkillRowOpensTheBuilderThatRefusesABadNameThenSavesTheSkillShownOnReturn() {
-        val screen = AppScreen.launchOnboarded().click("Plugins").click("Skills").click("New skill").waitFor("New Skill")
+        val screen = AppScreen.launchOnboarded().click("Plugins").click("Skills").click("Create new skill").waitFor("New Skill")
         screen.type("Skill Name", "tide tables").type("Skill Content", "---\ndescription: Tide times\n---\nWhen is high tide?")
         // The save action is the top bar's button after the title.
         fun save() {

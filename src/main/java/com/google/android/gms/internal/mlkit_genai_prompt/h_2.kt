@@ -186,7 +186,8 @@ fun g(status: BackendOption) {
 fun f(status: app.scan.ScanState, onScan: Function0<*>) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         g(status as BackendOption)
-        Button(onClick = { onScan.invoke() }) { Text("Scan") }
+        // The first commit's button content (evronex HandlerFactory kind 0: "Scan Services", a spinner while it scans).
+        Button(onClick = { onScan.invoke() }) { app.evronex.HandlerFactory(0, (status as BackendOption) == Loading).c(layout.ButtonScope(this), currentComposer, 0) }
     }
 }
 

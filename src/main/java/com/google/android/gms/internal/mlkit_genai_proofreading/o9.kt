@@ -35,7 +35,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -138,7 +137,7 @@ object o9 {
                     // The list is loaded again each time the tab shows (a skill saved in the builder shows on return).
                     LaunchedEffect(skills) { skills.refresh() }
                     Toolbar(query, { skills.query.l(it) }, SettingsComposables.searchSkillsLabel, padding, { skills.refresh() }) {
-                        IconButton({ onSkill.invoke(null) }, Modifier.semantics { contentDescription = "New skill" }) {
+                        IconButton({ onSkill.invoke(null) }, r1.m_2.a(Modifier, false, SwitchAction(2))) {
                             ComposeLambdas._4.invoke(currentComposer, 0)
                         }
                     }
