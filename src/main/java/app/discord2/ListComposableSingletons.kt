@@ -6,21 +6,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.mlkit_genai_rewriting.c8
 
 /**
- * The channel stats list's fixed items (evronex SemanticsActionHandler kind 22): the authors' section title, as the
- * archive screen (c8) titles it, and the item shown when no author is counted (no file gives it a text: it draws none);
+ * The channel stats list's fixed items (evronex SemanticsActionHandler kind 22): the authors' section header and the
+ * item shown when no author is counted (no file gives either a text: they draw none);
  * the texts and icons of the stats screen's three tabs (evronex ComposeContentLambda kind 19), the first commit's
  * ComposableScreens kinds, each tab's text beside its icon: Timeline (4, 5), Search (6, 7), Stats (8, 9).
  */
 object ListComposableSingletons {
     @JvmField
-    val authorsContentLambda = H0.c_2({ _: Any?, composer: Composer, _: Int -> t0.R4_2.enter(composer) { c8.b("Top authors", currentComposer, 0) } }, false, -1021764318)
+    val authorsContentLambda = H0.c_2({ _: Any?, _: Composer, _: Int -> }, false, -1021764318)
 
     @JvmField
     val emptyContentLambda = H0.c_2({ _: Any?, _: Composer, _: Int -> }, false, 1484305267)

@@ -14,7 +14,7 @@ class ChannelListContent(@Suppress("unused") private val kind: Int, private val 
         t0.R4_2.enter(composer) {
             Column(Modifier.padding(StatusComponents.PaddingLarge.dp)) {
                 for (item in items) {
-                    Text("Disabled failed channel: $item", style = MaterialTheme.typography.bodyMedium)
+                    Text("$item", style = MaterialTheme.typography.bodyMedium)
                 }
             }
         }

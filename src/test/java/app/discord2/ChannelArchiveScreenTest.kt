@@ -29,7 +29,7 @@ class ChannelArchiveScreenTest {
         val screen = AppScreen.show { c8.c("c1", onBack, null, currentComposer, 0) }
         screen.waitFor("Timeline").waitFor("first words").waitFor("a reply").waitFor("2023")
 
-        screen.click("Stats").waitFor("Total Messages").waitFor("Top authors").waitFor("1 messages")
+        screen.click("Stats").waitFor("Total Messages").waitFor("1 messages")
         // The archive search (the core's, over its last 30 days) finds nothing for a word no message holds.
         screen.click("Search").type("Search messages", "zebra").waitFor("No results found for \"zebra\"")
         screen.close()

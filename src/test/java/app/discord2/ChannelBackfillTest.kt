@@ -61,7 +61,7 @@ class ChannelBackfillTest {
             screen.click("Back")
             await("the plugins hub") { screen.idle(); "Add Channel" !in screen.texts() }
             screen.clickIn("Discord", "Configure").waitFor("#general").click("#general")
-            screen.click("Stats").waitFor("Top authors").waitFor("ann").waitFor("2 messages").waitFor("bo")
+            screen.click("Stats").waitFor("ann").waitFor("2 messages").waitFor("bo")
             check("cy" !in screen.texts()) { screen.texts().toString() }
             screen.click("Search").type("Search messages", "lighthouse")
             screen.waitFor("the Lighthouse is lit").waitFor("lighthouse keeper here")

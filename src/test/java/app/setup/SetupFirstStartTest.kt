@@ -125,7 +125,7 @@ class SetupFirstStartTest {
             assertTrue(row, texts(activity).contains("$row: success"))
         }
         assertTrue(texts(activity).contains("Telegram: failed"))
-        assertTrue(texts(activity).contains("Disabled failed channel: telegram"))
+        assertTrue(texts(activity).contains("telegram"))
         val progress = ViewModelProvider(activity)[SetupViewModel::class.java].uiState.value
         assertEquals(SuccessState.INSTANCE, progress.configValidation)
         assertEquals(SuccessState.INSTANCE, progress.workspaceScaffold)
