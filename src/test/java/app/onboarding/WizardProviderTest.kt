@@ -53,11 +53,11 @@ class WizardProviderTest {
         screen.activity.runOnUiThread { telegram.config[SemanticsActions.OnClick].action?.invoke() }
         screen.idle()
         // The personality step's five sub-pages, as the first-commit CounterAdjustAction moves through them
-        screen.click("Next").click("Next").click("Next").waitFor("Agent name").type("Agent name", "Ada").click("Next")
-        screen.click("Wise Mentor")
+        screen.click("Next").click("Next").click("Next").waitFor("Name is required").type("Agent name", "Ada").click("Next")
+        screen.click("Chill Companion")
         // The first commit's archetype card: its description (ToggleSemantics 6) and its selected state.
         assertTrue(screen.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Selected) == true &&
-            n.config.getOrNull(SemanticsProperties.ContentDescription)?.single()?.startsWith("Wise Mentor: ") == true })
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.single()?.startsWith("Chill Companion: ") == true })
         screen.click("Next").waitFor("Formality").click("Next").waitFor("Words to avoid").waitFor("Comma-separated")
         screen.click("Next").waitFor("Interests").click("Back").waitFor("Catchphrase").click("Skip")
         screen.waitFor("Not named").click("Complete Setup")

@@ -30,6 +30,6 @@ fun SelectionList(items: Set<*>, onSelect: ValueCallback2) {
 /** One personality archetype: the first commit's archetype card (ArchetypeOption); a click picks it (ActionRunner 4). */
 @Composable
 fun ChoiceRow(kind: ArchetypeKind, onSelect: ValueCallback2, @Suppress("UNUSED_PARAMETER") modifier: Modifier) {
-    val info = ArchetypeInfo(kind, kind.displayName, kind.description)
+    val info = ArchetypeInfo(kind, kind.displayName, "")
     ArchetypeOption.render(info, false, ActionRunner(onSelect, 4, info))
 }

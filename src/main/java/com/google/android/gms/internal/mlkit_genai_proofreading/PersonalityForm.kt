@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.dashboard.ui.SemanticsLabels
 import app.onboarding.state.ArchetypeKind
 import app.onboarding.state.PersonalityStepState
 import app.evronex.ActionRunner
@@ -23,13 +24,15 @@ import app.ui.choice.HelperTextLambdas
 import app.ui.choice.SelectionList
 import app.ui.choice.TextLineContent
 import app.ui.choice.ValidationLambdas
+import semantics.SemanticsModifiers
 
 /**
  * The onboarding personality step, by its sub-step: 0 the agent's name and role, 1 the archetypes to pick from
  * (the first commit's archetype cards), 2 its formality and verbosity, 3 its catchphrases and forbidden words (comma-separated), 4 the
  * interests (a typed interest is added, a listed one removed): the five sub-steps CounterAdjustAction moves through.
  * Labels: the first commit's (ValidationLambdas' agent name, TextLineContent's catchphrase, HelperTextLambdas' words to
- * avoid with its comma-separated hint); the others, which no file gives, one word.
+ * avoid with its comma-separated hint); the others, which no file gives, one word. A blank name shows ValidationLambdas'
+ * required-name hint; the name, formality, verbosity and words-to-avoid fields are described by SemanticsLabels 18, 16, 17, 15.
  */
 object e9 {
     @JvmStatic
@@ -64,22 +67,24 @@ object e9 {
         Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             when (personality.currentSubStep) {
                 0 -> {
-                    field(personality.agentName, { ValidationLambdas.agentNameLabel.invoke(currentComposer, 0) }, onChange = onAgentNameChange)
+                    field(personality.agentName, { ValidationLambdas.agentNameLabel.invoke(currentComposer, 0) },
+                        if (personality.agentName.isBlank()) ({ ValidationLambdas.nameRequiredText.invoke(currentComposer, 0) }) else null, 18, onAgentNameChange)
                     field(personality.role, { Text("Role") }, onChange = onRoleChange)
                 }
                 1 -> for (kind in ArchetypeKind.entries) {
-                    // The first commit's archetype list item (ComposableItemLambda kind 3): its card, picked through ActionRunner 4.
-                    val info = ArchetypeInfo(kind, kind.displayName, kind.description)
+                    // The first commit's archetype list item (ComposableItemLambda kind 3): its card, picked through ActionRunner 4;
+                    // no file gives a description.
+                    val info = ArchetypeInfo(kind, kind.displayName, "")
                     ArchetypeOption.render(info, kind == personality.archetype, ActionRunner(object : X6.c_2 { override fun invoke(p: Any?) = onArchetypeChange(p) }, 4, info))
                 }
                 2 -> {
-                    field(personality.formality, { Text("Formality") }, onChange = onFormalityChange)
-                    field(personality.verbosity, { Text("Verbosity") }, onChange = onVerbosityChange)
+                    field(personality.formality, { Text("Formality") }, null, 16, onFormalityChange)
+                    field(personality.verbosity, { Text("Verbosity") }, null, 17, onVerbosityChange)
                 }
                 3 -> {
                     field(personality.catchphrases.joinToString(", "), { TextLineContent(0, 0).invoke(currentComposer, 0) }) { onCatchphrasesChange(split(it)) }
                     field(personality.forbiddenWords.joinToString(", "), { HelperTextLambdas.wordsToAvoidLabel.invoke(currentComposer, 0) },
-                        { HelperTextLambdas.commaSeparatedHint.invoke(currentComposer, 0) }) { onForbiddenWordsChange(split(it)) }
+                        { HelperTextLambdas.commaSeparatedHint.invoke(currentComposer, 0) }, 15) { onForbiddenWordsChange(split(it)) }
                 }
                 else -> {
                     var interest by remember { mutableStateOf("") }
@@ -102,8 +107,9 @@ object e9 {
     }
 
     @Composable
-    private fun field(value: String, label: @Composable () -> Unit, hint: (@Composable () -> Unit)? = null, onChange: (String) -> Any?) {
-        OutlinedTextField(value = value, onValueChange = { onChange(it) }, label = label, supportingText = hint, modifier = Modifier.fillMaxWidth())
+    private fun field(value: String, label: @Composable () -> Unit, hint: (@Composable () -> Unit)? = null, semantics: Int? = null, onChange: (String) -> Any?) {
+        val modifier = semantics?.let { SemanticsModifiers.semantics(Modifier.fillMaxWidth(), false, SemanticsLabels(it)) } ?: Modifier.fillMaxWidth()
+        OutlinedTextField(value = value, onValueChange = { onChange(it) }, label = label, supportingText = hint, modifier = modifier)
     }
 
     private fun split(text: String): List<String> = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
