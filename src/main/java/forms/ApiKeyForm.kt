@@ -9,8 +9,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.plugins.LabelComposables
+import app.plugins.SwitchAction
+import app.ui.compose.SettingsLabelComposables
 import app.validation.CloudOffLabel
 import app.validation.ErrorLabel
 import app.validation.Label
@@ -18,6 +22,7 @@ import app.validation.LoadingLabel
 import app.validation.StringLabel
 import com.google.android.gms.internal.mlkit_genai_proofreading.o7_2
 import com.google.android.gms.internal.mlkit_genai_proofreading.s7_2
+import layout.ButtonScope
 
 /**
  * The form of a new key (the key form's add mode, k2_2.d): the key's fields, its model, the connection test and the
@@ -58,10 +63,15 @@ object ApiKeyForm {
             s7_2.a(provider, key, baseUrl, onProviderChange, onKeyChange, onBaseUrlChange, null, !readOnly, readOnly,
                 false, null, true, 0, 0, 0, false)
             o7_2.a(model, onModelChange, emptyList<Any>(), null, null, models, loadingModels, hasModels)
+            // The buttons' contents and the test's description are the first commit's (LabelComposables kinds 2 and 7,
+            // SettingsLabelComposables kind 5, SwitchAction kind 17).
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { onTestConnection.invoke() }, enabled = !readOnly) { Text("Test Connection") }
+                OutlinedButton(onClick = { onTestConnection.invoke() }, r1.m_2.a(Modifier, false, SwitchAction(17)), enabled = !readOnly) {
+                    LabelComposables.testConnectionButton.c(ButtonScope(this), currentComposer, 0)
+                }
                 OutlinedButton(onClick = { onFetchModels.invoke() }, enabled = !readOnly && !loadingModels) {
-                    Text(if (loadingModels) "Fetching models…" else "Fetch")
+                    if (loadingModels) SettingsLabelComposables.FetchingModelsLabel.invoke(currentComposer, 0)
+                    else LabelComposables.fetchButton.c(ButtonScope(this), currentComposer, 0)
                 }
             }
             when (status) {

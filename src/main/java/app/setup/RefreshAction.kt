@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import apikeys.ui.SemanticsLabeler
 
 /**
  * A list's closing button item (chat ActionLambda): kind 4 "Refresh" (the cost screen), 5 "Load more" (the Discord
@@ -20,13 +21,15 @@ class RefreshAction(private val action: X6.a_2, private val kind: Int) : Functio
             5 -> "Load more"
             else -> throw IllegalArgumentException("no refresh item of kind $kind")
         }
-        t0.R4_2.enter(composer) { ActionItem(label, action) }
+        // Load more is described by the first commit's SemanticsLabeler kind 25 ("Load more messages").
+        val modifier = if (kind == 5) r1.m_2.a(Modifier, false, SemanticsLabeler(25)) else Modifier
+        t0.R4_2.enter(composer) { ActionItem(label, action, modifier) }
     }
 }
 
 @Composable
-private fun ActionItem(label: String, action: X6.a_2) {
+private fun ActionItem(label: String, action: X6.a_2, modifier: Modifier) {
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-        TextButton(onClick = { action.invoke() }) { Text(label) }
+        TextButton(onClick = { action.invoke() }, modifier) { Text(label) }
     }
 }
