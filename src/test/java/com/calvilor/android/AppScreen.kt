@@ -119,10 +119,16 @@ class AppScreen private constructor(
         return this
     }
 
-    /** Types [value] into the text field labelled or showing [label]. */
+    /** Types [value] into the text field labelled or showing [label], once it takes input (a busy screen disables it for a while). */
     fun type(label: String, value: String): AppScreen {
-        var node: SemanticsNode? = nodeWith(label)
-        while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+        val end = System.currentTimeMillis() + 10_000
+        fun field(): SemanticsNode? {
+            var node: SemanticsNode? = nodeWith(label)
+            while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+            return node
+        }
+        var node = field()
+        while (node == null && System.currentTimeMillis() < end) { idle(); Thread.sleep(10); node = field() }
         val setText = node?.config?.getOrNull(SemanticsActions.SetText) ?: error("\"$label\" is no text field")
         activity.runOnUiThread { setText.action?.invoke(AnnotatedString(value)) }
         idle()
