@@ -11,17 +11,17 @@ import androidx.compose.ui.Modifier
 import apikeys.ui.SemanticsLabeler
 
 /**
- * A list's closing button item (chat ActionLambda): kind 4 "Refresh" (the cost screen), 5 "Load more" (the Discord
+ * A list's closing button item (chat ActionLambda): kind 4 "Refresh" (the cost screen), 5 "More" (the Discord
  * timeline); a click runs [action].
  */
 class RefreshAction(private val action: X6.a_2, private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         val label = when (kind) {
             4 -> "Refresh"
-            5 -> "Load more"
+            5 -> "More"
             else -> throw IllegalArgumentException("no refresh item of kind $kind")
         }
-        // Load more is described by the first commit's SemanticsLabeler kind 25 ("Load more messages").
+        // The More button is described by the first commit's SemanticsLabeler kind 25 ("Load more messages").
         val modifier = if (kind == 5) r1.m_2.a(Modifier, false, SemanticsLabeler(25)) else Modifier
         t0.R4_2.enter(composer) { ActionItem(label, action, modifier) }
     }
