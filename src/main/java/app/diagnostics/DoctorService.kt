@@ -34,7 +34,7 @@ internal class DoctorService(private val environment: SettingsViewModel) {
                 agents.isEmpty() -> DiagnosticCheck(
                     id = "config-agents", category = CheckCategory.CONFIG, label = "Agents",
                     status = CheckStatus.FAIL, message = "No agents configured",
-                    actionLabel = "Add Agent", actionRoute = "agents",
+                    actionLabel = "Fix", actionRoute = "agents",
                 )
                 enabled == 0 -> DiagnosticCheck(
                     id = "config-agents", category = CheckCategory.CONFIG, label = "Agents",
@@ -77,7 +77,7 @@ internal class DoctorService(private val environment: SettingsViewModel) {
                 else -> DiagnosticCheck(
                     id = "agent-key-${agent.id}", category = CheckCategory.API_KEYS, label = name,
                     status = CheckStatus.FAIL, message = "No API key or sign-in for ${agent.provider}",
-                    actionLabel = "Add Key", actionRoute = route,
+                    actionLabel = "Fix", actionRoute = route,
                 )
             }
         }

@@ -35,7 +35,7 @@ class DiagnosticsScreenTest {
             screen.waitFor("Configuration")
             val texts = screen.texts()
             // The first category holds a failing check, so its section is open on its rows.
-            assertTrue(texts.toString(), texts.containsAll(listOf("Agents", "No agents configured", "Add Agent")))
+            assertTrue(texts.toString(), texts.containsAll(listOf("Agents", "No agents configured", "Fix")))
             assertTrue(texts.toString(), texts.containsAll(listOf("Pass", "Warn", "Fail").map { label -> texts.first { it.endsWith(" $label") } }))
             assertTrue(texts.toString(), "Tap \"Run Diagnostics\" to check your configuration." !in texts)
         } finally {

@@ -48,7 +48,7 @@ class TwitterScreenTest {
         activity.setContent { A_2.b({ Unit }, null) }
         await("the loaded settings") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); "Sign In" in texts(activity) }
         assertEquals(true, "20" in texts(activity))
-        var field: SemanticsNode? = nodes(activity).last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Maximum items" } }
+        var field: SemanticsNode? = nodes(activity).last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Items" } }
         while (field != null && field.config.getOrNull(SemanticsActions.SetText) == null) field = field.parent
         activity.runOnUiThread { field!!.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("25")) }
         val app = activity.application as ZeroAIApplication

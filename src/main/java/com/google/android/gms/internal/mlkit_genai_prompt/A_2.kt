@@ -85,7 +85,7 @@ object A_2 {
                 Text("Enabled", Modifier.weight(1f))
                 Switch(state.enabled, { onEnabledChange(it) })
             }
-            number("Maximum items", state.maxReposts, onMaxItemsChange)
+            number("Items", state.maxReposts, onMaxItemsChange)
             number("Timeout (seconds)", state.cacheTtlMinutes, onTimeoutChange)
         }
     }
