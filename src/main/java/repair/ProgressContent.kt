@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
@@ -25,6 +25,6 @@ class ProgressContent(private val onDone: functions.NoArgAction, private val kin
 @Composable
 private fun DoneButton(onDone: functions.NoArgAction) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-        Button(onClick = { onDone.invoke() }) { Text("Done") }
+        Button(onClick = { onDone.invoke() }) { app.setup.ButtonContent.filled.invoke(layout.ButtonScope(this), currentComposer, 0) }
     }
 }

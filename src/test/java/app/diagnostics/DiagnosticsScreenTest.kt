@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 15 (doctor) from the settings hub's Doctor row: the diagnostics screen resolves the doctor view model,
- * runs every check on "Run diagnostics" and lists the results under their categories, with the pass/warn/fail counts.
+ * runs every check on "Run Diagnostics" and lists the results under their categories, with the pass/warn/fail counts.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticsScreenTest {
@@ -28,8 +28,8 @@ class DiagnosticsScreenTest {
         val screen = AppScreen.launchOnboarded().click("Settings").click("ZeroAI Doctor")
         try {
             screen.waitFor("Tap \"Run Diagnostics\" to check your configuration.")
-            screen.click("Run diagnostics")
-            screen.waitFor("Run diagnostics")
+            screen.click("Run Diagnostics")
+            screen.waitFor("Re-run Diagnostics")
             // The results list is lazy: its rows are composed when it is measured.
             composeRoot(screen.activity.window.decorView)!!.measureAndLayoutForTest()
             screen.waitFor("Configuration")
