@@ -2,7 +2,7 @@ package app.setup
 
 import androidx.compose.runtime.Composer
 
-/** The setup screen's bottom bar: Skip while setup runs, Continue once it is complete (StatusComponents.crossfadeContent). */
+/** The setup screen's bottom bar: Skip while setup runs, Done once it is complete (StatusComponents.crossfadeContent). */
 class ProgressBottomBar(
     private val progress: SetupProgress,
     private val onComplete: X6.a_2,

@@ -120,7 +120,7 @@ class SetupFirstStartTest {
         var completed = 0
         val activity = showSetupScreen { completed++ }
         // Skip while setup runs; each stage's row shows its state, the channel that failed is noted.
-        idleUntil(activity, "Continue") { "Continue" in texts(activity) }
+        idleUntil(activity, "Done") { "Done" in texts(activity) }
         for (row in listOf("Validating configuration", "Creating workspace", "Starting daemon", "Checking daemon health", "Discord")) {
             assertTrue(row, texts(activity).contains("$row: success"))
         }
@@ -151,7 +151,7 @@ class SetupFirstStartTest {
         // The service is handed the running daemon after each start (the first and the restart).
         assertEquals(listOf(START, START), startedActions)
 
-        onClick(activity, "Continue")
+        onClick(activity, "Done")
         assertEquals(1, completed)
     }
 
