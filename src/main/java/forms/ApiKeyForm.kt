@@ -5,21 +5,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.autonomy.ProofreadStatus
 import app.plugins.LabelComposables
 import app.plugins.SwitchAction
 import app.ui.compose.SettingsLabelComposables
-import app.validation.CloudOffLabel
-import app.validation.ErrorLabel
 import app.validation.Label
 import app.validation.LoadingLabel
-import app.validation.StringLabel
+import app.validation.NoLabel
 import com.google.android.gms.internal.mlkit_genai_proofreading.o7_2
 import com.google.android.gms.internal.mlkit_genai_proofreading.s7_2
 import layout.ButtonScope
@@ -74,12 +71,11 @@ object ApiKeyForm {
                     else LabelComposables.fetchButton.c(ButtonScope(this), currentComposer, 0)
                 }
             }
+            // A result shows as the status row under an edited key (ProofreadStatus).
             when (status) {
                 is LoadingLabel -> CircularProgressIndicator()
-                is StringLabel -> Text(status.text, color = MaterialTheme.colorScheme.primary)
-                is ErrorLabel -> Text(status.message, color = MaterialTheme.colorScheme.error)
-                is CloudOffLabel -> Text(status.message, color = MaterialTheme.colorScheme.error)
-                else -> Unit
+                is NoLabel -> Unit
+                else -> ProofreadStatus.renderStatus(status, Modifier.fillMaxWidth(), currentComposer, 48)
             }
         }
     }
