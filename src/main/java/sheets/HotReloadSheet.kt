@@ -30,12 +30,16 @@ object HotReloadSheet {
     }
 }
 
-/** The rotate dialog's field (LabelFieldContent kind 1): the new key for [keyName], typed into [value]. */
+/**
+ * The rotate dialog's field (LabelFieldContent kind 1): the new key for [keyName], typed into [value], described by
+ * SemanticsLabelLambda kind 0 ("Enter new API key for <keyName>").
+ */
 @Composable
 fun LabelField(keyName: String, value: androidx.compose.runtime.MutableState<String>) {
     androidx.compose.material3.OutlinedTextField(
         value = value.value,
         onValueChange = { value.value = it },
+        modifier = r1.m_2.a(Modifier, false, apikeys.ui.SemanticsLabelLambda(keyName, 0)),
         label = { Text(keyName) },
         singleLine = true,
     )

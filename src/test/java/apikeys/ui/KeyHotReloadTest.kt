@@ -43,7 +43,7 @@ class KeyHotReloadTest {
             app.daemonBridge().restart("default_provider = \"anthropic\"\napi_key = \"sk-ant-old\"\n", "127.0.0.1", 42633.toShort())
         }
         val screen = AppScreen.launchOnboarded().click("Settings").click("API Keys").waitFor("Rotate anthropic key")
-        screen.click("Rotate anthropic key").type("anthropic", "sk-ant-new").click("Rotate")
+        screen.click("Rotate anthropic key").type("Enter new API key for anthropic", "sk-ant-new").click("Rotate")
 
         screen.waitFor("Applying changes").waitFor("Restarting daemon").waitFor("Checking health").waitFor("Done")
         // The core runs again, on the rebuilt config's port (the settings' one, not the one it ran on).
