@@ -74,9 +74,7 @@ public abstract class DialogLambdaCache {
     public static final H0.c_2 cachedLambdaX = deleteWithCountButtonLambda;
     public static final H0.c_2 cachedLambdaV = rotateButtonLambda;
     public static final H0.c_2 buttonContent = decryptImportButtonLambda;
-    // The key card's rotate and delete icon buttons (EmergencyStopCard kind 1): no file gives what they draw.
-    public static final androidx.compose.runtime.internal.ComposableLambda secondChip =
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1401263751, false, new app.chat.ToggleChipContent(0, false));
-    public static final androidx.compose.runtime.internal.ComposableLambda thirdChip =
-            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1401263750, false, new app.chat.ToggleChipContent(1, false));
+    // The key card's rotate and delete icon buttons (EmergencyStopCard kind 1): the Sync and Delete icons.
+    public static final androidx.compose.runtime.internal.ComposableLambda secondChip = syncIconLambda.real;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdChip = providerLogoLambda.real;
 }
