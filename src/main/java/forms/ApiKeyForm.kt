@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -15,8 +14,6 @@ import app.plugins.LabelComposables
 import app.plugins.SwitchAction
 import app.ui.compose.SettingsLabelComposables
 import app.validation.Label
-import app.validation.LoadingLabel
-import app.validation.NoLabel
 import com.google.android.gms.internal.mlkit_genai_proofreading.o7_2
 import com.google.android.gms.internal.mlkit_genai_proofreading.s7_2
 import layout.ButtonScope
@@ -71,12 +68,8 @@ object ApiKeyForm {
                     else LabelComposables.fetchButton.c(ButtonScope(this), currentComposer, 0)
                 }
             }
-            // A result shows as the status row under an edited key (ProofreadStatus).
-            when (status) {
-                is LoadingLabel -> CircularProgressIndicator()
-                is NoLabel -> Unit
-                else -> ProofreadStatus.renderStatus(status, Modifier.fillMaxWidth(), currentComposer, 48)
-            }
+            // The test's state shows as the status row under an edited key (ProofreadStatus).
+            ProofreadStatus.renderStatus(status, Modifier.fillMaxWidth(), currentComposer, 48)
         }
     }
 }

@@ -16,6 +16,11 @@ class ApiKeyFormTest {
         // Nothing listens on port 1: the model list request fails.
         screen.type("Provider", "ollama").type("Base URL", "http://127.0.0.1:1").click("Test Connection")
         screen.waitFor("Connection refused")
+
+        // A server that takes the request and doesn't answer: the test's status row says it is under way.
+        java.net.ServerSocket(0).use { silent ->
+            screen.type("Base URL", "http://127.0.0.1:${silent.localPort}").click("Test Connection").waitFor("Validating\u2026")
+        }
         screen.close()
     }
 }

@@ -724,10 +724,11 @@ public abstract class k2_2 {
             Label statusLabel;
             // Each known status maps to one label. A status of any other type throws
             // UnsupportedStatusException, so new status types must be handled here.
+            // The first commit's status row (ProofreadStatus) draws nothing for LoadingLabel and "Validating…" for NoLabel.
             if (apiKeyValidationUiState instanceof ConnectionTestState.Idle) {
-                statusLabel = NoLabel.INSTANCE;
-            } else if (apiKeyValidationUiState instanceof ConnectionTestState.Testing) {
                 statusLabel = LoadingLabel.INSTANCE;
+            } else if (apiKeyValidationUiState instanceof ConnectionTestState.Testing) {
+                statusLabel = NoLabel.INSTANCE;
             } else if (apiKeyValidationUiState instanceof ConnectionTestState.Success) {
                 statusLabel = new StringLabel("Connection verified");
             } else {
