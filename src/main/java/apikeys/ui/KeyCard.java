@@ -17,6 +17,7 @@ import functions.ItemAction;
 import functions.ValueCallback2;
 import jvm.Intrinsics;
 import app.validation.LoadingLabel;
+import app.validation.NoLabel;
 import app.validation.Label;
 import layout.Arrangement;
 import layout.CardKt;
@@ -165,8 +166,8 @@ public final class KeyCard implements ItemAction {
             }
             ComposeUpdater.set(setModifier, materialize2, composer);
             Label labelSpec = this.$provider;
-            // The Validate button is off while a check is under way (LoadingLabel).
-            boolean z = !(labelSpec instanceof LoadingLabel);
+            // The label button is enabled for every spec except NoLabel.
+            boolean z = !(labelSpec instanceof NoLabel);
             composer.startReplaceableGroup(370372429);
             // Keyed on the key. Action 0 makes the description "Validate <provider> key".
             boolean changed = composer.changed(apiKey);
@@ -184,7 +185,7 @@ public final class KeyCard implements ItemAction {
             // the top.
             composer.endNode();
             composer.startReplaceableGroup(1827589085);
-            // The status line is drawn once no check is under way (the button shows that one).
+            // The status line is drawn for every spec but the idle one (LoadingLabel, which it would draw as nothing).
             if (!(labelSpec instanceof LoadingLabel)) {
                 ProofreadStatus.renderStatus(labelSpec, fillMaxWidth, composer, 48);
             }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import app.coroutines.ContextScope;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import app.validation.NoLabel;
+import app.validation.LoadingLabel;
 import app.validation.Label;
 import unit.Unit;
 
@@ -75,7 +75,7 @@ public final class RewriteItemContent extends Lambda implements Function4Action 
             boolean isUnreachable = this.$state.unreachableKeyIds.contains(apiKey.id);
             Label storedSuggestion = (Label) this.$suggestions.get(apiKey.id);
             // A key with no stored suggestion gets NoSuggestion, so the row never receives null.
-            Label suggestion = storedSuggestion == null ? NoLabel.INSTANCE : storedSuggestion;
+            Label suggestion = storedSuggestion == null ? LoadingLabel.INSTANCE : storedSuggestion;
             composer.startReplaceGroup(-2125847329);
             // The non-short-circuit | makes every changed call run and record its value. With ||,
             // a later input would be compared against a stale slot.

@@ -186,7 +186,7 @@ class PanelContent(
             modifier = Modifier.padding(end = 4.dp),
         )
         Text(
-            text = if (slot is app.validation.LoadingLabel) "Validating…" else "Validate",
+            text = if (slot is app.validation.NoLabel) "Validating…" else "Validate",
         )
     }
 

@@ -1,10 +1,13 @@
 package app.validation
 
-/** The status line under a provider's key: nothing, loading, a note, an error, or no network. */
+/**
+ * The status line under a provider's key, as the first commit's ProofreadStatus draws it: a check under way
+ * (NoLabel, "Validating…"), nothing to show (LoadingLabel), a note, an error, or no network.
+ */
 sealed class Label : daemon.DaemonState {
     companion object {
         /** A check is running (ApiKeyStoreLambda's KeyStatus.Checking). */
-        val Checking: Label get() = LoadingLabel
+        val Checking: Label get() = NoLabel
     }
 }
 
