@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.autonomy.FormFields;
 import app.setup.SetupGuide;
 import app.validation.Label;
-import app.validation.NoLabel;
+import app.validation.LoadingLabel;
 import daemon.DaemonState;
 import java.util.Map;
 
@@ -19,7 +19,7 @@ public final class GuideForm {
 
     public static void form(SetupGuide guide, int stepIndex, Map values, DaemonState state, Object onFieldChanged,
             Object onCheck, Object onNext, Object onPrevious, Modifier modifier, Composer composer, int changed, int defaults) {
-        Label label = state instanceof Label ? (Label) state : NoLabel.INSTANCE;
+        Label label = state instanceof Label ? (Label) state : LoadingLabel.INSTANCE;
         FormFields.stepContent(guide, stepIndex, values, label, (X6.e_2) onFieldChanged, (X6.a_2) onCheck, (X6.a_2) onNext,
                 (X6.a_2) onPrevious, modifier, composer, changed, defaults);
     }

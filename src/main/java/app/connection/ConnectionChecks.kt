@@ -6,7 +6,7 @@ import app.channel.validation.FailedLabel
 import app.channel.validation.StringLabel
 import app.daemon.model.ChannelType
 import app.validation.Label
-import app.validation.NoLabel
+import app.validation.LoadingLabel
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -15,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
  * so they show nothing.
  */
 suspend fun testConnection(type: ChannelType, values: MutableMap<String, String>): Label {
-    if (type != ChannelType.DISCORD) return NoLabel
+    if (type != ChannelType.DISCORD) return LoadingLabel
     return when (val check = coroutineScope { DiscordBotValidator(type, values).invoke(this) }) {
         is StringLabel -> app.validation.StringLabel(check.label)
         is ErrorLabel -> app.validation.ErrorLabel(check.message)
