@@ -137,6 +137,8 @@ class DashboardTest {
         // The scheduled tasks card (ScheduledTasksCard): both jobs active, the next run as the time until it.
         screen.waitFor("Scheduled Tasks").waitFor("Next Run").waitFor("in ")
         assertTrue(screen.texts().contains("2"))
+        // At a Glance's counters: the two enabled agents and the installed plugins (none), not the cron jobs.
+        screen.texts().windowed(2).let { assertTrue(listOf("Agents", "2") in it && listOf("Plugins", "0") in it) }
         // Job 13: the cost card (CostTrackingCard) with its budget line, opening the cost detail.
         screen.waitFor("monthly budget").click("Cost Tracking").waitFor("Cost Summary")
         screen.click("Back").waitFor("Recent Activity")

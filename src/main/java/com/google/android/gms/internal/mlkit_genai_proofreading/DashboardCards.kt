@@ -81,13 +81,16 @@ internal fun InfoRowContent(label: String, value: String, detail: String) {
     }
 }
 
-/** The uptime and the two counters; with a large font the three stack. */
+/**
+ * The uptime and the two counters the pane hands on (DashboardState's enabledAgentCount and installedPluginCount: the view
+ * model's enabled agents and installed plugins, whatever DaemonUptimeLabel names the second); with a large font the three stack.
+ */
 @Composable
 internal fun UptimeContent(fontScale: Float, agentCount: Int, cronJobCount: Int, content: String, daemonState: DaemonState) {
     val rows: @Composable () -> Unit = {
         DashboardScreens.InfoRow("Uptime", content, daemonState.name.lowercase(), Modifier)
-        DashboardScreens.InfoRow("Agents", agentCount.toString(), "enabled", Modifier)
-        DashboardScreens.InfoRow("Plugins", cronJobCount.toString(), "installed", Modifier)
+        DashboardScreens.InfoRow("Agents", agentCount.toString(), "", Modifier)
+        DashboardScreens.InfoRow("Plugins", cronJobCount.toString(), "", Modifier)
     }
     if (fontScale > 1.3f) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) { rows() }
