@@ -2,6 +2,11 @@ package app.settings
 
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import kotlinx.coroutines.flow.first
@@ -79,15 +84,25 @@ class SettingsHubTest {
         screen.close()
     }
 
-    /** Job 36: the Theme row opens the choice of its three modes; Dark is stored as themeMode and shown in the row. */
+    /** Jobs 1, 36: the Theme row opens the choice of its three modes; Dark is stored as themeMode, shown in the row, and
+     *  the app draws in a dark scheme (light text) at once and after a restart, the system being light. */
     @Test
     fun themeDarkIsStoredAndShownInItsRow() {
         val app = RuntimeEnvironment.getApplication() as ZeroAIApplication
         val screen = AppScreen.launchOnboarded().click("Settings").waitFor("Re-run Setup Wizard")
+        assertTrue(screen.luminance("Theme") < 0.5f)
         screen.click("Theme").waitFor("Light").click("Dark")
         screen.waitUntil { runBlocking { app.settingsRepository.themeMode.first() } == "DARK" && "Light" !in screen.texts() }
-        screen.waitFor("Dark")
+        screen.waitFor("Dark").waitUntil { screen.luminance("Theme") > 0.5f }
         screen.close()
+        AppScreen.launchOnboarded().apply { waitUntil { luminance("Dashboard") > 0.5f } }.close()
+    }
+
+    /** The luminance of the colour the screen draws [text] in (its text layout's). */
+    private fun AppScreen.luminance(text: String): Float {
+        val node = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        return mutableListOf<TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+            .first().layoutInput.style.color.luminance()
     }
 
     /** Runs the screen's frames (its coroutines write the settings) until [done], for up to 10 s. */
