@@ -81,7 +81,8 @@ class DiscordChannelsScreenTest {
             reopen()
             check("#lighthouse-watch" !in screen.texts()) { screen.texts().toString() }
 
-            // The DM user is looked up with the bot's token, linked, then unlinked.
+            // The DM user is looked up with the bot's token: one Discord doesn't know shows the error; a known one is linked, then unlinked.
+            screen.click("Link DM user").type("Discord User ID", "345678901234567890").click("Save").waitFor("Unable to link DM user")
             screen.click("Link DM user").type("Discord User ID", "234567890123456789").click("Save")
             screen.waitFor("ann")
             screen.click("Unlink DM user").waitFor("No DM user linked")

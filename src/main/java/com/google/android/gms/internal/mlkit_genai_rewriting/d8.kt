@@ -24,11 +24,15 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -36,14 +40,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.discord.DiscordChannelConfigEntity
 import app.discord2.ActionItem
+import app.discord2.DiscordChannelsViewModel
 import app.discord2.DiscordGuild
 import app.discord2.GuildChannel
 
 /**
  * The Discord channels screen (RouteComposableRegistrar case 2, DiscordChannelsRoute): a top bar with the first
- * commit's "Discord" title and back, the screen's body the first commit's e8.a. The other members are the rows and
+ * commit's "Discord" title and back, the screen's body the first commit's e8.a, its errors in a snackbar. The other members are the rows and
  * dialogs that body calls.
  */
 object d8 {
@@ -62,8 +68,13 @@ object d8 {
     @Composable
     private fun screen(modifier: Modifier?, onBack: () -> Any?, onOpenChannel: (String) -> Any?) {
         val onChannelClick = remember(onOpenChannel) { object : X6.Function1 { override fun invoke(p1: Any?): Any? = onOpenChannel(p1 as String) } }
+        // The view model's error (a failed link, add or server fetch) shows in the snackbar.
+        val error = viewModel<DiscordChannelsViewModel>().uiState.collectAsState().value.error
+        val snackbar = remember { SnackbarHostState() }
+        LaunchedEffect(error) { error?.let { snackbar.showSnackbar(it) } }
         Scaffold(
             modifier ?: Modifier,
+            snackbarHost = { SnackbarHost(snackbar) },
             topBar = {
                 TopAppBar(
                     { app.discord2.ComposableScreens.discordBar.invoke(currentComposer, 0) },
