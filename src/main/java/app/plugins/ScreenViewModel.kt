@@ -1,9 +1,12 @@
 package app.plugins
 
 import android.app.Application
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.a_2
 import androidx.lifecycle.viewModelScope
 import app.bridge.SaveSkillCoroutine
+import app.bridge.SkillContentQuery
+import app.power.ErrorFormatter
 import com.calvilor.android.ZeroAIApplication
 import com.google.android.gms.internal.mlkit_genai_proofreading.SkillArchiveParser
 import java.io.IOException
@@ -19,9 +22,10 @@ import screens.ScreenModel
 /**
  * The skill builder's view model (p9, the SkillBuilderRoute screen): the skill's name ([inputText]), the ClawHub
  * URL its archive is fetched from ([inputDetails]), its SKILL.md ([targetText]), whether a fetch runs
- * ([targetDetails]) and the save's state ([uiState]). The top bar's action saves the skill.
+ * ([targetDetails]) and the save's state ([uiState]). The top bar's action saves the skill. A route naming a skill
+ * (its skillName argument) fills the name and SKILL.md from the core.
  */
-class ScreenViewModel(application: Application) : a_2(application), ScreenModel {
+class ScreenViewModel(application: Application, route: SavedStateHandle) : a_2(application), ScreenModel {
     private val app = application as ZeroAIApplication
 
     @JvmField val inputText = MutableStateFlow("")
@@ -33,6 +37,20 @@ class ScreenViewModel(application: Application) : a_2(application), ScreenModel 
     @JvmField val targetDetails = MutableStateFlow(false)
 
     @JvmField val uiState = MutableStateFlow<ScreenUiState>(ScreenUiState.Idle)
+
+    init {
+        route.get<String>("skillName")?.let { name ->
+            inputText.value = name
+            viewModelScope.launch {
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    targetText.value = withContext(Dispatchers.IO, SkillContentQuery(name, null) as suspend CoroutineScope.() -> String)
+                } catch (e: Exception) {
+                    uiState.value = ScreenUiState.Error("Fetch failed: ${ErrorFormatter.format(e)}")
+                }
+            }
+        }
+    }
 
     /** The app's HTTP client (the plugin registry's, [ZeroAIApplication.registryClient]) the archive is fetched with. */
     val repository: D7.OkHttpClient get() = app.registryClient.client as D7.OkHttpClient
@@ -58,7 +76,7 @@ class ScreenViewModel(application: Application) : a_2(application), ScreenModel 
             targetText.value = content
             if (inputText.value.isBlank()) SkillArchiveParser.parseSkillName(content)?.let { inputText.value = it }
         } catch (e: Exception) {
-            uiState.value = ScreenUiState.Error("Fetch failed: ${e.message}")
+            uiState.value = ScreenUiState.Error("Fetch failed: ${ErrorFormatter.format(e)}")
         } finally {
             targetDetails.value = false
         }
@@ -72,7 +90,7 @@ class ScreenViewModel(application: Application) : a_2(application), ScreenModel 
             withContext(Dispatchers.IO, SaveSkillCoroutine(inputText.value.trim(), targetText.value, null) as suspend CoroutineScope.() -> Unit)
             ScreenUiState.Saved
         } catch (e: Exception) {
-            ScreenUiState.Error("Save failed: ${e.message}")
+            ScreenUiState.Error("Save failed: ${ErrorFormatter.format(e)}")
         }
     }
 
