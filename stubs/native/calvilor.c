@@ -1609,12 +1609,11 @@ EXPORT RustBuffer uniffi_calvilor_fn_func_send_message_routed(RustBuffer message
 
 EXPORT void uniffi_calvilor_fn_func_engage_estop(RustCallStatus *st) {
     (void)st;
+    cancel_requested = 1; /* outside the lock, as session_cancel: a streaming turn holds it; the session stays */
     enter();
     if (!S.estop) {
         S.estop = 1;
         S.estop_ms = now_ms();
-        S.session_active = 0;
-        cancel_requested = 1;
         emit("estop_engaged", NULL);
     }
     leave();

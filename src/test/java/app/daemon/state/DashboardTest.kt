@@ -124,6 +124,7 @@ class DashboardTest {
         runBlocking {
             app.agentRepository.upsertAgent(Agent("a", "A", "anthropic", "claude", true, "", emptyList<Any>(), null, 3, "claude-code"))
             app.agentRepository.upsertAgent(Agent("b", "B", "openai", "gpt", true, "", emptyList<Any>(), null, 3, "openai-api"))
+            app.settingsRepository.setDefaultProvider("anthropic")
         }
         val screen = AppScreen.launchOnboarded().waitFor("The daemon is not running.")
         // Job 18: BatteryOptimizationCard kind 0 for the phone's maker.
@@ -148,17 +149,21 @@ class DashboardTest {
         check(screen.texts().none { it.startsWith("Xiaomi devices") })
         assertEquals(false, app.estopRepository.isEngaged.value)
 
+        screen.click("Terminal").type("Type a command or message", "6*7").click("Send").waitFor("6*7 = 42").click("Dashboard")
         // Job 12: the first commit's "Emergency Stop" asks, then Engage halts the core: a chat message is refused.
         screen.click("Emergency Stop").waitFor("Engage Emergency Stop?").click("Engage")
         screen.waitFor("All agent execution is halted")
         assertEquals(true, Calvilor_androidKt.getEstopStatus().engaged)
         assertTrue(runCatching { Calvilor_androidKt.sendMessage("hi") }.exceptionOrNull() is FfiException.EstopEngaged)
+        screen.click("Terminal").type("Type a command or message", "hi").click("Send").waitFor("Error: emergency stop engaged").click("Dashboard")
 
         // No device lock here: the engaged card's Resume (ResumeAction) asks in the first commit's resume dialog.
         screen.click("Resume").waitFor("Resume Agent Execution?").click("Resume")
         screen.waitFor("Emergency Stop")
         assertEquals(false, app.estopRepository.isEngaged.value)
         assertEquals(false, Calvilor_androidKt.getEstopStatus().engaged)
+        // The terminal's session outlives the stop: its next message is answered without a daemon restart.
+        screen.click("Terminal").type("Type a command or message", "5+4").click("Send").waitFor("5+4 = 9").click("Dashboard")
 
         // Job 11: after seven more events the Recent Activity feed shows the latest five, newest first.
         for (i in 1..7) app.activityRepository.record(ActivityEvent2.CONFIG_CHANGE, "change $i").also { screen.idle() }
@@ -168,7 +173,7 @@ class DashboardTest {
     }
 
     companion object {
-        const val CONFIG = "default_provider = \"anthropic\"\n[gateway]\nport = 42617\n"
+        const val CONFIG = "default_provider = \"anthropic\"\napi_key = \"sk-test\"\n[gateway]\nport = 42617\n"
         const val START = "com.calvilor.android.action.START_DAEMON"
         const val STOP = "com.calvilor.android.action.STOP_DAEMON"
     }
