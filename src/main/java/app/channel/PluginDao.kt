@@ -46,7 +46,7 @@ class PluginDao(private val db: RoomDatabase) {
 
     suspend fun delete(id: String) = write("DELETE FROM plugins WHERE id = ?", id)
 
-    suspend fun deleteAll() = write("DELETE FROM plugins")
+    suspend fun deleteByAuthor(author: String) = write("DELETE FROM plugins WHERE author = ?", author)
 
     private fun rows(sql: String, vararg args: Any?): List<PluginEntity> =
         db.query(SimpleSQLiteQuery(sql, args)).use { it.toEntities() }

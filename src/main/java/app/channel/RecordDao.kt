@@ -57,8 +57,8 @@ class RecordDao(@JvmField val dao: PluginDao) {
      */
     suspend fun install(id: String) = dao.install(id)
 
-    /** Drops every stored plugin. */
-    suspend fun clear() = dao.deleteAll()
+    /** Drops the stored official plugins ([upsert] stores them again); community plugins stay. */
+    suspend fun clear() = dao.deleteByAuthor("official")
 
     /** Stores the official plugins, installed, each enabled as its tool switch in [settings] is. */
     suspend fun upsert(settings: AgentSettings) =

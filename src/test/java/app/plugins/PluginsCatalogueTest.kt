@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
 import app.data.AppContainer
 import app.data.AppSettings
-import app.storage.entity.PluginEntity
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.serveRegistryOverHttps
 import java.time.Duration
@@ -100,7 +99,6 @@ class PluginsCatalogueTest {
     fun officialPluginsFollowTheirSwitchesAndRestoreToDefaults() {
         runBlocking {
             app.settingsRepository.execute { it.copy(webSearchEnabled = true, webFetchEnabled = true) }
-            app.pluginRepository.dao.upsert(listOf(PluginEntity("weather", "Weather", "Forecasts", "0.3.0", "community", "DATA", true, true, "{}", null)))
         }
 
         vm.syncPlugins()

@@ -84,7 +84,7 @@ class PluginsHubTest {
     }
 
     @Test
-    fun theUpdateBadgeInstallsTheRegistrysNewerVersion() {
+    fun theUpdateBadgeInstallsTheRegistrysNewerVersionAndRestoreKeepsIt() {
         val server = MockWebServer()
         registry(server)
         server.enqueue(MockResponse().setBody("""[{"id":"weather","name":"Weather","description":"Forecasts","version":"0.4.0","author":"community","category":"DATA"}]"""))
@@ -92,6 +92,9 @@ class PluginsHubTest {
         val screen = AppScreen.launchOnboarded().click("Plugins").waitFor("Connect")
         screen.tab("Plugins").waitFor("0.3.0").click("Sync plugin registry").click("Update available: 0.4.0")
         await("0.4.0 installed") { runBlocking { app.pluginRepository.findById("weather") }?.version == "0.4.0" }
+        screen.click("Restore official plugins to defaults").waitFor("Official plugins restored to defaults")
+        assertEquals(true, runBlocking { app.pluginRepository.findById("weather") }?.isInstalled)
+        screen.waitFor("Official Web Search tool").waitFor("Forecasts")
         screen.close()
         server.shutdown()
     }
