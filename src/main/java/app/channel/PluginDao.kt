@@ -46,7 +46,7 @@ class PluginDao(private val db: RoomDatabase) {
 
     suspend fun delete(id: String) = write("DELETE FROM plugins WHERE id = ?", id)
 
-    suspend fun deleteByAuthor(author: String) = write("DELETE FROM plugins WHERE author = ?", author)
+    suspend fun deleteByIds(ids: Collection<*>) = write("DELETE FROM plugins WHERE id IN (${ids.joinToString { "?" }})", *ids.toTypedArray())
 
     private fun rows(sql: String, vararg args: Any?): List<PluginEntity> =
         db.query(SimpleSQLiteQuery(sql, args)).use { it.toEntities() }

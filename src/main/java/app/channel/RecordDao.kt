@@ -1,6 +1,7 @@
 package app.channel
 
 import app.daemon.model.AgentSettings
+import app.daemon.model.OfficialToolNames
 import app.daemon.model.Plugin
 import app.daemon.model.RemotePlugin
 import app.data.MappedFlowCollector
@@ -58,7 +59,7 @@ class RecordDao(@JvmField val dao: PluginDao) {
     suspend fun install(id: String) = dao.install(id)
 
     /** Drops the stored official plugins ([upsert] stores them again); community plugins stay. */
-    suspend fun clear() = dao.deleteByAuthor("official")
+    suspend fun clear() = dao.deleteByIds(OfficialToolNames.IDS)
 
     /** Stores the official plugins, installed, each enabled as its tool switch in [settings] is. */
     suspend fun upsert(settings: AgentSettings) =

@@ -84,17 +84,18 @@ class PluginsHubTest {
     }
 
     @Test
-    fun theUpdateBadgeInstallsTheRegistrysNewerVersionAndRestoreKeepsIt() {
+    fun theUpdateBadgeInstallsTheRegistrysNewerVersionAndRestoreKeepsItThoughItsAuthorIsOfficial() {
         val server = MockWebServer()
         registry(server)
-        server.enqueue(MockResponse().setBody("""[{"id":"weather","name":"Weather","description":"Forecasts","version":"0.4.0","author":"community","category":"DATA"}]"""))
+        server.enqueue(MockResponse().setBody("""[{"id":"weather","name":"Weather","description":"Forecasts","version":"0.4.0","author":"official","category":"DATA"}]"""))
         runBlocking { app.pluginRepository.dao.upsert(listOf(PluginEntity("weather", "Weather", "Forecasts", "0.3.0", "community", "DATA", true, true, "{}", null))) }
         val screen = AppScreen.launchOnboarded().click("Plugins").waitFor("Connect")
         screen.tab("Plugins").waitFor("0.3.0").click("Sync plugin registry").click("Update available: 0.4.0")
         await("0.4.0 installed") { runBlocking { app.pluginRepository.findById("weather") }?.version == "0.4.0" }
         screen.click("Restore official plugins to defaults").waitFor("Official plugins restored to defaults")
         assertEquals(true, runBlocking { app.pluginRepository.findById("weather") }?.isInstalled)
-        screen.waitFor("Official Web Search tool").waitFor("Forecasts")
+        val texts = screen.waitFor("Official Web Search tool").waitFor("Forecasts").texts()
+        assertEquals(listOf("Official Web Search tool", "Community", "Forecasts"), texts.filter { it in setOf("Official Web Search tool", "Community", "Forecasts") })
         screen.close()
         server.shutdown()
     }

@@ -156,7 +156,7 @@ object o9 {
                     Toolbar(query, { (state.textState as MutableStateFlow<String>).value = it }, ComposeLambdas._5, padding, { fetch.invoke() }, SwitchAction(0)) {
                         TextButton({ restore.invoke() }, Modifier.semantics { SemanticsLabels(29).invoke(r1.k_2(this)) }) { Text("Restore") }
                     }
-                    val (official, community) = shown.partition { it.author == "official" }
+                    val (official, community) = shown.partition { it.id in catalog.OfficialPlugins.ids }
                     a(
                         official, community, onPlugin,
                         object : X6.c_2 { override fun invoke(id: Any?): Any? = scope.launch { app.pluginRepository.install(id as String) } },
