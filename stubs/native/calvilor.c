@@ -1254,11 +1254,15 @@ EXPORT void uniffi_calvilor_fn_func_clear_credential_cache(RustCallStatus *st) {
     leave();
 }
 
-/* Has the web renderer fetch a page; NULL with *error set when it fails. */
+/* Has the web renderer fetch a page; NULL with *error set when it fails. The lock is let go meanwhile (up to 30 s),
+ * as a device tool's wait does, so the stop and the rest of the core answer while the page loads. */
 static char *render_page(const char *url, char **error) {
     RustBuffer out = { 0 };
     RustCallStatus st = { 0 };
-    ((cb_render)vt_web->fn[0])(S.web_renderer, rb_str(url), 30, &out, &st);
+    uint64_t renderer = S.web_renderer;
+    leave();
+    ((cb_render)vt_web->fn[0])(renderer, rb_str(url), 30, &out, &st);
+    enter();
     if (st.code == 0) return arg_str(out);
     if (st.code == 1) { /* WebRendererError::Render(reason) */
         R r = r_of(st.error_buf);
@@ -1535,9 +1539,10 @@ EXPORT void uniffi_calvilor_fn_func_session_send(RustBuffer message, RustBuffer 
                 call_ss(vt_session, S_TOOL_OUTPUT, h, "web_fetch", page ? page : error ? error : "");
             }
             call_progress(h, 2, 1);
-            char *reply = tool ? run_device_tool(h, tool, text, style, images.n ? images.v[0] : NULL) : model_reply(msg, images.n, url, page);
+            /* a cancel, a stop or the session's end while the page loaded ends the turn cancelled */
+            int cancelled = cancel_requested || !S.session_active;
+            char *reply = cancelled ? strdup("") : tool ? run_device_tool(h, tool, text, style, images.n ? images.v[0] : NULL) : model_reply(msg, images.n, url, page);
             call_progress(h, 4, 0);
-            int cancelled = 0;
             for (const char *p = reply; *p && !cancelled; ) {
                 size_t n = strcspn(p, " ");
                 n += strspn(p + n, " ");

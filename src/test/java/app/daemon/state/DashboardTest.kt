@@ -149,10 +149,16 @@ class DashboardTest {
         check(screen.texts().none { it.startsWith("Xiaomi devices") })
         assertEquals(false, app.estopRepository.isEngaged.value)
 
-        screen.click("Terminal").type("Type a command or message", "6*7").click("Send").waitFor("6*7 = 42").click("Dashboard")
-        // Job 12: the first commit's "Emergency Stop" asks, then Engage halts the core: a chat message is refused.
+        screen.click("Terminal").type("Type a command or message", "6*7").click("Send").waitFor("6*7 = 42")
+        // A reply then waits on a page (the web renderer gives up after 30 s here).
+        screen.type("Type a command or message", "what is on https://example.com/notes").click("Send").waitFor("web_fetch").click("Dashboard")
+        // Job 12: the first commit's "Emergency Stop" asks, then Engage halts the core at once (waitFor: 10 s), the
+        // waiting reply ends cancelled and a chat message is refused.
         screen.click("Emergency Stop").waitFor("Engage Emergency Stop?").click("Engage")
-        screen.waitFor("All agent execution is halted")
+        screen.waitFor("All agent execution is halted").click("Terminal")
+        val end = System.currentTimeMillis() + 45_000
+        while (screen.texts().none { it == "Mini Zero stopped the current run." } && System.currentTimeMillis() < end) screen.idle()
+        screen.waitFor("You can send a new prompt whenever you are ready.").click("Dashboard")
         assertEquals(true, Calvilor_androidKt.getEstopStatus().engaged)
         assertTrue(runCatching { Calvilor_androidKt.sendMessage("hi") }.exceptionOrNull() is FfiException.EstopEngaged)
         screen.click("Terminal").type("Type a command or message", "hi").click("Send").waitFor("Error: emergency stop engaged").click("Dashboard")
