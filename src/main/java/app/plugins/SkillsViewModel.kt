@@ -1,6 +1,7 @@
 package app.plugins
 
 import android.app.Application
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.power.ErrorFormatter
@@ -24,6 +25,11 @@ class SkillsViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField internal val query = n7.h0_2(MutableStateFlow(""))
     val error = query.asStateFlow()
     val message = MutableStateFlow<String?>(null)
+    /**
+     * The plugins hub's tab (o9). Held here, with the hub's back stack entry, as the nav host moves between the top-level
+     * and the inner scaffolds when a skill's or a plugin's page opens, which drops the hub's remembered (and saveable) state.
+     */
+    val tab = mutableIntStateOf(0)
     /**
      * Reads true until the settings flow emits, and only while someone collects it.
      */

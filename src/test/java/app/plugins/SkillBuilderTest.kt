@@ -98,7 +98,7 @@ class SkillBuilderTest {
         screen.save("New Skill")
         com.calvilor.android.await("the saved skill") { screen.idle(); Calvilor_androidKt.listSkills().any { it.name == "tide-tables" } }
         assertEquals("Tide times", Calvilor_androidKt.listSkills().single { it.name == "tide-tables" }.description)
-        screen.waitFor("Connect").click("Skills").waitFor("tide-tables")
+        screen.waitFor("tide-tables") // back on the Skills tab
         screen.close()
     }
 
@@ -108,7 +108,7 @@ class SkillBuilderTest {
         Calvilor_androidKt.saveCommunitySkill("buoy-south", "---\ndescription: South buoy\n---\nRead the south buoy.")
         val screen = AppScreen.launchOnboarded().click("Plugins").click("Skills").click("buoy-north").waitFor("Read the north buoy.")
         assertTrue(screen.texts().containsAll(listOf("Edit Skill", "buoy-north")))
-        screen.click("Back").click("Skills").click("buoy-south").waitFor("Read the south buoy.")
+        screen.click("Back").click("buoy-south").waitFor("Read the south buoy.") // the Skills tab shows again
         assertTrue(screen.texts().contains("buoy-south"))
         screen.type("Skill Name", "buoy south").save("Edit Skill")
         screen.waitFor("invalid skill name")

@@ -12,8 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import com.calvilor.android.await
+import com.calvilor.android.AppScreen
 
-/** Job 52 (skills management): the skills view model lists the core's skills and refresh reloads them. */
+/**
+ * Job 52 (skills management): the skills view model lists the core's skills and refresh reloads them; the Skills
+ * tab's switches and removal show their notices.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SkillsTest {
 
@@ -35,5 +39,17 @@ class SkillsTest {
         await("the reload") { vm.shown()?.any { it.name == "tide-times" } == true }
         assertEquals(listOf("weather-brief", "tide-times"), vm.shown()!!.map { it.name }.filter { it == "weather-brief" || it == "tide-times" })
         screen.cancel()
+    }
+
+    @Test
+    fun switchingTwoSkillsAndRemovingOneShowsEachNotice() {
+        listOf("kelp-watch", "reef-watch").forEach { Calvilor_androidKt.saveCommunitySkill(it, "---\ndescription: Watch $it\n---\nWatch.") }
+        val screen = AppScreen.launchOnboarded().click("Plugins").click("Skills").click("Toggle skill kelp-watch").waitFor("Skill disabled")
+        await("the first notice gone") { screen.idle(); screen.texts().none { it == "Skill disabled" } }
+        screen.click("Toggle skill reef-watch").waitFor("Skill disabled") // the same text again shows again
+        screen.click("Toggle skill kelp-watch").waitFor("Skill enabled")
+        screen.click("Remove skill reef-watch").click("Remove").waitFor("Skill removed")
+        screen.close()
+        Calvilor_androidKt.removeSkill("kelp-watch")
     }
 }

@@ -27,7 +27,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -108,7 +107,7 @@ object o9 {
         onGoogleMessages: Function1Action, onTailscale: Function1Action, padding: Float, state: TextInputViewModel,
         skills: SkillsViewModel,
     ) {
-        var tab by remember { mutableIntStateOf(0) }
+        var tab by skills.tab
         val app = LocalContext.current.applicationContext as ZeroAIApplication
         val scope = rememberCoroutineScope()
         val catalogue = viewModel<PluginsViewModel>()
@@ -117,6 +116,8 @@ object o9 {
         val result by catalogue.resultState.collectAsState()
         LaunchedEffect(result) { (result as? MessageError)?.let { snackbar.showSnackbar(it.message) } }
         LaunchedEffect(catalogue) { catalogue.messageFlow.collect { snackbar.showSnackbar(it) } }
+        // The skills' notices (enabled, disabled, removed, or the core's refusal): each is taken (cleared) as it comes, so the same text again shows again.
+        LaunchedEffect(skills) { skills.message.collect { it?.let { skills.message.value = null; launch { snackbar.showSnackbar(it) } } } }
         Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             TabRow(tab) {
