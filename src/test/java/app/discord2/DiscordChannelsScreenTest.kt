@@ -56,6 +56,7 @@ class DiscordChannelsScreenTest {
             // A token Discord doesn't know is refused.
             screen.type("Discord bot token input", "MTIzNDU2Nzg5MDEyMzQ1Njc4.Gx1abc.xyz")
             screen.click("Validate").waitFor("401: Unauthorized")
+            check(screen.texts().none { "detail=" in it }) { screen.texts().toString() }
             screen.type("Discord bot token input", token)
             screen.click("Validate").waitFor("Verified: Keeper Bot")
             screen.click("Save").waitFor("Add Channel")
@@ -81,8 +82,12 @@ class DiscordChannelsScreenTest {
             reopen()
             check("#lighthouse-watch" !in screen.texts()) { screen.texts().toString() }
 
-            // The DM user is looked up with the bot's token: one Discord doesn't know shows the error; a known one is linked, then unlinked.
-            screen.click("Link DM user").type("Discord User ID", "345678901234567890").click("Save").waitFor("Unable to link DM user")
+            // The DM user is looked up with the bot's token: one Discord doesn't know shows the error each time, so does a malformed
+            // id after it (the same text); a known one is linked, then unlinked.
+            for (id in listOf("345678901234567890", "345678901234567890", "34567x")) {
+                screen.click("Link DM user").type("Discord User ID", id).click("Save").waitFor("Unable to link DM user")
+                await("the snackbar gone") { screen.idle(); screen.texts().none { "Unable to link DM user" in it } }
+            }
             screen.click("Link DM user").type("Discord User ID", "234567890123456789").click("Save")
             screen.waitFor("ann")
             screen.click("Unlink DM user").waitFor("No DM user linked")

@@ -1,5 +1,6 @@
 package app.channel.validation
 
+import app.bridge.ErrorDetails
 import app.daemon.model.ChannelType
 import com.calvilor.ffi.FfiException
 import com.calvilor.ffi.discordValidateUser
@@ -36,7 +37,7 @@ class DiscordBotValidator(
         return try {
             StringLabel(discordValidateUser(token, botId).username)
         } catch (e: FfiException) {
-            ErrorLabel(e.message ?: "${type.displayName} rejected the token")
+            ErrorLabel(ErrorDetails.detailOf(e) ?: "${type.displayName} rejected the token")
         }
     }
 }

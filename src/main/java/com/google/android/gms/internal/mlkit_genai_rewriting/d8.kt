@@ -46,6 +46,7 @@ import app.discord2.ActionItem
 import app.discord2.DiscordChannelsViewModel
 import app.discord2.DiscordGuild
 import app.discord2.GuildChannel
+import app.discord2.copy
 
 /**
  * The Discord channels screen (RouteComposableRegistrar case 2, DiscordChannelsRoute): a top bar with the first
@@ -68,10 +69,12 @@ object d8 {
     @Composable
     private fun screen(modifier: Modifier?, onBack: () -> Any?, onOpenChannel: (String) -> Any?) {
         val onChannelClick = remember(onOpenChannel) { object : X6.Function1 { override fun invoke(p1: Any?): Any? = onOpenChannel(p1 as String) } }
-        // The view model's error (a failed link, add or server fetch) shows in the snackbar.
-        val error = viewModel<DiscordChannelsViewModel>().uiState.collectAsState().value.error
+        // The view model's error (a failed link, add or server fetch) shows in the snackbar, then is cleared, so the
+        // next failure shows even with the same text.
+        val vm = viewModel<DiscordChannelsViewModel>()
+        val error = vm.uiState.collectAsState().value.error
         val snackbar = remember { SnackbarHostState() }
-        LaunchedEffect(error) { error?.let { snackbar.showSnackbar(it) } }
+        LaunchedEffect(error) { error?.let { snackbar.showSnackbar(it); vm.uiState.value = vm.uiState.value.copy(error = null) } }
         Scaffold(
             modifier ?: Modifier,
             snackbarHost = { SnackbarHost(snackbar) },
