@@ -38,6 +38,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.daemon.model.Plugin
+import app.daemon.model.OfficialToolNames
 import app.navigation.TextInputViewModel
 import app.navigation.ViewModelAction
 import app.dashboard.ui.SemanticsLabels
@@ -157,7 +158,7 @@ object o9 {
                     Toolbar(query, { (state.textState as MutableStateFlow<String>).value = it }, ComposeLambdas._5, padding, { fetch.invoke() }, SwitchAction(0)) {
                         TextButton({ restore.invoke() }, Modifier.semantics { SemanticsLabels(29).invoke(r1.k_2(this)) }) { Text("Restore") }
                     }
-                    val (official, community) = shown.partition { it.id in catalog.OfficialPlugins.ids }
+                    val (official, community) = shown.partition { it.id in OfficialToolNames.IDS }
                     a(
                         official, community, onPlugin,
                         object : X6.c_2 { override fun invoke(id: Any?): Any? = scope.launch { app.pluginRepository.install(id as String) } },
