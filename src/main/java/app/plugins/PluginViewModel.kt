@@ -3,14 +3,16 @@ package app.plugins
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.daemon.model.Plugin
 import com.calvilor.android.ZeroAIApplication
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class PluginViewModel(application: Application) : AndroidViewModel(application) {
@@ -32,12 +34,13 @@ class PluginViewModel(application: Application) : AndroidViewModel(application) 
     val eventFlow = events.asSharedFlow()
 
     /**
-     * flatMapLatest cancels an unfinished lookup when the selection changes, so a slow result for
-     * an earlier id is never emitted. A null id emits null.
+     * The selected plugin as stored, again after each change to the plugins table (the repository's
+     * plugins flow), so the page shows what an install or a toggle stored. flatMapLatest drops an
+     * earlier id's flow when the selection changes. A null id, or one not stored, emits null.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField val plugins = selectedPlugin.flatMapLatest { pluginId ->
-        flow { emit(pluginId?.let { pluginRepository.findById(it) }) }
+        (pluginRepository.plugins as Flow<List<Plugin>>).map { all -> all.find { it.id == pluginId } }
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(0),

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -124,6 +125,34 @@ class PluginsHubTest {
         val again = AppScreen.launchOnboarded().click("Plugins").waitFor("Connect")
         again.tab("Plugins").click("Official Web Search tool").waitFor("cx-42")
         again.close()
+    }
+
+    /**
+     * Job 51: a plugin's page shows what its buttons stored, without leaving it: Install shows the Enabled switch, which
+     * then reads On and Off as the stored plugin is, for a registry plugin and for an official one.
+     */
+    @Test
+    fun aPluginsPageShowsWhatInstallAndItsSwitchStored() {
+        val server = MockWebServer()
+        registry(server)
+        server.enqueue(MockResponse().setBody("""[{"id":"weather","name":"Weather","description":"Forecasts","version":"0.3.0","author":"community","category":"DATA"}]"""))
+        val screen = AppScreen.launchOnboarded().click("Plugins").waitFor("Connect")
+        screen.tab("Plugins").click("Sync plugin registry").waitFor("Forecasts").click("Forecasts").click("Install Plugin")
+        fun switchOnAndOff(name: String, id: String) = listOf(ToggleableState.On, ToggleableState.Off).forEach { state ->
+            screen.click("Toggle plugin $name")
+            await("$name $state") {
+                screen.idle()
+                screen.nodes().single { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsProperties.ToggleableState] == state &&
+                    runBlocking { app.pluginRepository.findById(id) }?.isEnabled == (state == ToggleableState.On)
+            }
+        }
+        switchOnAndOff("Weather", "weather")
+        screen.activity.runOnUiThread { (screen.activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        screen.idle()
+        screen.tab("Plugins").click("Restore official plugins to defaults").click("Official Web Search tool")
+        switchOnAndOff("Web Search", "official-web-search")
+        screen.close()
+        server.shutdown()
     }
 
     @Test
