@@ -1,5 +1,6 @@
 package app.discord2
 
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.daemon.model.DaemonState
@@ -9,7 +10,10 @@ import com.calvilor.android.await
 import com.calvilor.ffi.Calvilor_androidKt
 import com.calvilor.ffi.FfiException
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -103,6 +107,33 @@ class DiscordChannelsScreenTest {
             db.execSQL("DELETE FROM channel_config")
             db.execSQL("DELETE FROM messages")
             try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException.StateException) {}
+        }
+    }
+
+    @Test
+    fun aFailedServerListShowsItsErrorOnTheServerSheet() {
+        val token = "MTIzNDU2Nzg5MDEyMzQ1Njc4.Gx1abc.def"
+        val server = MockWebServer()
+        val api = DiscordApi(mapOf(token to "123456789012345678"), mapOf("123456789012345678" to "Keeper Bot"), emptyList())
+        DiscordApi.serve(server, api)
+        // Discord fails the bot's server list (a 500); the rest answers.
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (request.path!!.endsWith("/users/@me/guilds")) MockResponse().setResponseCode(500) else api.dispatch(request)
+        }
+        try {
+            val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Discord", "Connect")
+            screen.type("Discord bot token input", token).click("Validate").waitFor("Verified: Keeper Bot")
+            screen.click("Save").waitFor("Add Channel").click("Add Channel").waitFor("No servers found")
+            // The error shows in the server sheet's window (the sheet is a window of its own, over the screen's snackbar).
+            fun window(node: SemanticsNode): SemanticsNode = node.parent?.let(::window) ?: node
+            await("the error in the sheet's window") {
+                screen.idle()
+                val sheet = window(screen.nodes().first { it.config.getOrNull(SemanticsProperties.PaneTitle) == "Select Discord server" }).id
+                screen.nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { "Unable to fetch guilds" in it.text } == true && window(n).id == sheet }
+            }
+            screen.close()
+        } finally {
+            DiscordApi.stop(server)
         }
     }
 }

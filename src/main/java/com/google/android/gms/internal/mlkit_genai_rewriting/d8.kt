@@ -30,6 +30,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -38,6 +39,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -54,6 +56,9 @@ import app.discord2.copy
  * dialogs that body calls.
  */
 object d8 {
+    /** The screen's snackbar, for the server sheet: a sheet is a window of its own, over the screen's. */
+    private val LocalSnackbar = staticCompositionLocalOf<SnackbarHostState?> { null }
+
     /**
      * The screen, in the argument order its callers use (changed first, the composer last): onBack pops it,
      * onOpenChannel opens a channel's archive by id.
@@ -86,7 +91,7 @@ object d8 {
             },
         ) { innerPadding ->
             // The daemon is told of each change (active): it archives what the screen configures.
-            e8.a(onChannelClick, true, Modifier.padding(innerPadding), null, currentComposer, 0, 0)
+            CompositionLocalProvider(LocalSnackbar provides snackbar) { e8.a(onChannelClick, true, Modifier.padding(innerPadding), null, currentComposer, 0, 0) }
         }
     }
 
@@ -146,7 +151,7 @@ object d8 {
         )
     }
 
-    /** The bot's servers: the first commit's server sheet (ContentRenderer kind 3); onSelect gets the picked one. */
+    /** The bot's servers: the first commit's server sheet (ContentRenderer kind 3), with the screen's snackbar (a failed fetch); onSelect gets the picked one. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
@@ -154,6 +159,7 @@ object d8 {
         val pick = remember(onSelect) { object : functions.OneArgAction { override fun invoke(p1: Any?): Any? = onSelect(p1 as DiscordGuild) } }
         ModalBottomSheet({ onDismiss() }) {
             ContentRenderer(3, servers, pick, loading).invoke(this, currentComposer, 0)
+            LocalSnackbar.current?.let { SnackbarHost(it) }
         }
     }
 
