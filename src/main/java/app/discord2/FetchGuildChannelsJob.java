@@ -56,8 +56,9 @@ public final class FetchGuildChannelsJob extends SuspendLambda implements Functi
         uiState.setValue(copy);
         try {
             MutableStateFlow channelList = vm.channelList;
-            // If this call throws, channelList keeps its previous contents and only the error
-            // state changes.
+            // The previous server's channels are dropped first, so while this call runs, and
+            // after it throws, no other server's channels are listed.
+            channelList.setValue(new ArrayList());
             Iterable iterable = Calvilor_androidKt.discordFetchGuildChannels(token, guildId);
 
             ArrayList dest = new ArrayList(CollectionSizing.sizeOrDefault(iterable, 10));

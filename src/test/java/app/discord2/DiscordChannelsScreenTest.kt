@@ -136,4 +136,31 @@ class DiscordChannelsScreenTest {
             DiscordApi.stop(server)
         }
     }
+
+    @Test
+    fun theChannelPickerListsOnlyThePickedServersChannels() {
+        val token = "MTIzNDU2Nzg5MDEyMzQ1Njc4.Gx1abc.def"
+        val bay = Guild("900000000000000002", "Bay", mapOf("900000000000000021" to "bay-watch"))
+        val guilds = java.util.concurrent.CopyOnWriteArrayList(listOf(Guild("900000000000000001", "Harbour", mapOf("900000000000000011" to "general")), bay))
+        val server = MockWebServer()
+        DiscordApi.serve(server, DiscordApi(mapOf(token to "123456789012345678"), mapOf("123456789012345678" to "Keeper Bot"), guilds))
+        try { Calvilor_androidKt.stopDaemon() } catch (_: FfiException.StateException) {}
+        val screen = AppScreen.launchOnboarded().click("Plugins").clickIn("Discord", "Connect")
+        try {
+            screen.type("Discord bot token input", token).click("Validate").waitFor("Verified: Keeper Bot")
+            screen.click("Save").waitFor("Add Channel")
+            screen.click("Add Channel").waitFor("Harbour").click("Harbour").waitFor("#general").click("Cancel")
+            // Bay, listed, is gone from the bot's servers when picked: its channels fail, and none of Harbour's show.
+            screen.click("Add Channel").waitFor("Bay")
+            guilds.remove(bay)
+            screen.click("Bay").waitFor("Unable to fetch guild channels")
+            check("#general" !in screen.texts()) { screen.texts().toString() }
+            guilds.add(bay)
+            screen.click("Cancel").click("Add Channel").waitFor("Bay").click("Bay").waitFor("#bay-watch")
+            check("#general" !in screen.texts()) { screen.texts().toString() }
+        } finally {
+            screen.close()
+            DiscordApi.stop(server)
+        }
+    }
 }
