@@ -86,6 +86,8 @@ class DaemonBridge(
         this.port = port
         lastError.value = null
         state.value = DaemonState.STARTING
+        // A stop tears the web host down: a start after it makes a new one, so pages are rendered again.
+        if (webHost == null && context != null) webHost = WebHost(context)
         try {
             withContext(Dispatchers.IO, ioBlock(DaemonStartCoroutine(this, configToml, host, port, null)))
             state.value = DaemonState.RUNNING

@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -152,6 +153,13 @@ class AppScreen private constructor(
             }
         }
 
+        /**
+         * The Android view-model factory (AndroidViewModelFactory.getInstance, one per JVM) keeps the first test's
+         * Application, so a later test's screens got view models over it (its daemon bridge); dropped here.
+         */
+        private fun forgetViewModelFactory() =
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+
         /** Shows [content] as a destination of the app's nav graph shows it, in an activity of its own. */
         fun show(content: @Composable () -> Unit): AppScreen {
             unstickUiDispatcher()
@@ -171,6 +179,7 @@ class AppScreen private constructor(
         /** Starts the app as the launcher does: the activity its manifest enters by MAIN/LAUNCHER. */
         fun launch(): AppScreen {
             unstickUiDispatcher()
+            forgetViewModelFactory()
             // Frames come only as the clock moves (idle()), so an endless animation (the loading
             // spinner) cannot keep the looper from ever going idle.
             ShadowChoreographer.setPaused(true)
