@@ -31,7 +31,7 @@ internal suspend fun AgentRepository.delete(id: String) {
     val database = dao.database as androidx.room.RoomDatabase
     withContext(Dispatchers.IO) {
         database.runInTransaction {
-            database.compileStatement("DELETE FROM agents WHERE id = ?").apply { bindString(1, id) }.executeUpdateDelete()
+            database.compileStatement("DELETE FROM agents WHERE id = ?").use { it.bindString(1, id); it.executeUpdateDelete() }
         }
     }
 }
