@@ -57,10 +57,10 @@ public final class AuthProfileItem {
         int hashBoolean = StringFormatter.hashBoolean(this.isActive, hashStringPair, 31);
         String str = this.expiryLabel;
         if (str != null) {
-            // A null expiryLabel adds 0. Of the labels, only this one is checked for null here.
+            // A null expiryLabel adds 0. Of the labels, createdLabel is not checked for null here.
             i = str.hashCode();
         }
-        return this.updatedLabel.hashCode() + T1_2.f((hashBoolean + i) * 31, 31, this.createdLabel);
+        return (this.updatedLabel == null ? 0 : this.updatedLabel.hashCode()) + T1_2.f((hashBoolean + i) * 31, 31, this.createdLabel);
     }
 
     @Override
