@@ -67,7 +67,7 @@ public final class DeleteKeyContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.Default;
-            ComposeLayoutResult columnMeasurePolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
+            ComposeLayoutResult columnMeasurePolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierKt.materialize(companion, composer);

@@ -97,7 +97,7 @@ public final class KeyCard implements ItemAction {
         } else {
             ModifierCompanion companion = ModifierCompanion.Default;
             Modifier padding = b_2.i(companion, 16);
-            ComposeLayoutResult columnMeasurePolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
+            ComposeLayoutResult columnMeasurePolicy = ComposeColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierKt.materialize(padding, composer);
