@@ -154,7 +154,7 @@ class ProviderViewModel(application: Application) : ApiKeysViewModel(application
         viewModelScope.launch { rotateStoredKey(keyId, newKey) }
     }
 
-    /** Hands [onResult] the stored keys encrypted with [passphrase], or an error message. */
+    /** Hands [onResult] the stored keys encrypted with [passphrase]; a failure shows as a message. */
     fun exportKeys(passphrase: String, onResult: (String?) -> Unit) {
         viewModelScope.launch { exportCredential(passphrase, onResult) }
     }
