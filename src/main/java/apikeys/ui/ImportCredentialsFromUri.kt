@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_prompt.X0_2
 suspend fun ProviderViewModel.importCredentialsFromUri(context: Context, uri: Uri) {
     try {
         // A null stream or reader leaves content null, which is reported as an empty file.
-        val content = context.contentResolver.openInputStream(uri)?.bufferedReader()?.readText()
+        val content = context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
         if (content.isNullOrBlank()) {
             activeProvider.value = "File is empty"
             return
