@@ -1,6 +1,7 @@
 package apikeys.ui
 
 import app.daemon.model.ApiKey
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Updates a stored API key, stores the token for its provider, publishes the result state and
@@ -21,6 +22,8 @@ class KeyRefreshJob(
             // Error state.
             state.value = OAuthUiState.Success
             owner.restartDaemon()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = ErrorState(owner.describeError(e))
         }
