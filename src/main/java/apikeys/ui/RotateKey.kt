@@ -1,6 +1,7 @@
 package apikeys.ui
 
 import app.daemon.model.KeyStatus
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ProviderViewModel.rotateKey(oldKeyId: String, providerId: String) {
     try {
@@ -22,6 +23,8 @@ suspend fun ProviderViewModel.rotateKey(oldKeyId: String, providerId: String) {
         activeProvider.value = "Key rotated successfully"
         oauthState.value = RotationSuccess
         restartDaemon()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         oauthState.value = ErrorState(describeError(e))
     }
