@@ -138,7 +138,12 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         if (providerName == "anthropic") {
             // Anthropic sign-in finishes later with the pending request
             setProviderConnected(providerName, true)
-            pendingLogin = repository.startAnthropicFlow(context)
+            try {
+                pendingLogin = repository.startAnthropicFlow(context)
+            } catch (e: Exception) {
+                setProviderConnected(providerName, false)
+                throw e
+            }
             // The anthropic busy flag and connectedFlow stay set after this returns, until
             // clearSession resets them.
             connectedFlow.value = true
