@@ -97,9 +97,9 @@ public abstract class ConfigSummaryKt {
             L0.g_2 alignment = L0.b_2.b0;
             L0.m_2 companion = L0.m_2.b;
             composer.startReplaceGroup(-399322108);
-            // The cached lambda is rebuilt only when value's bits read 32 or the slot holds
-            // z0.l_2.a. Otherwise the stored one is reused.
-            boolean valueChanged = (dirtyDesired & 112) == 32;
+            // The cached lambda is rebuilt when label changed, value's bits read 32 or the slot
+            // holds z0.l_2.a. Otherwise the stored one is reused.
+            boolean valueChanged = composer.changed(label) | (dirtyDesired & 112) == 32;
             Object value1 = composer.rememberedValue();
             if (valueChanged || value1 == z0.l_2.a) {
                 value1 = new StringPairLambda(label, value, 3);
