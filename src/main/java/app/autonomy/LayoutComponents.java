@@ -188,10 +188,10 @@ public abstract class LayoutComponents {
             }
             PromptUtils.set(NodeSetters.SET_MODIFIER, materializedModifier, composer);
             CompositionLocal themeKey = ProviderThemeKey.KEY;
-            HelpText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ProviderTheme) composer.consume(themeKey)).headlineStyle, composer, 6, 0, 65534);
+            HelpText.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ProviderTheme) composer.consume(themeKey)).headlineStyle, composer, (dirty >> 12) & 14, 0, 65534);
             ProviderTextStyle subtitleStyle = ((ProviderTheme) T1_2.l(emptyModifier, itemSpacing, composer, themeKey)).bodyStyle;
             CompositionLocal colorKey = LocalColorKey.KEY;
-            HelpText.text(subtitle, null, ((ProviderColors) composer.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 65530);
+            HelpText.text(subtitle, null, ((ProviderColors) composer.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, (dirty >> 15) & 14, 0, 65530);
             LazyItemBuilder.spacer(c_2.c(emptyModifier, contentPadding), composer);
             GridCells cells = new GridCells();
             SpacedArrangement spacing = new SpacedArrangement(smallPadding);
