@@ -128,7 +128,7 @@ public abstract class MemorySettingsKt {
         // body runs.
         if ((changedFlags & 38347923) != 38347922 || !composer.getSkipping()) {
             usedModifier = ModifierRoot.INSTANCE;
-            UiModifier scrollModifier = F2_2.c(usedModifier, F2_2.b(composer));
+            UiModifier scrollModifier = F2_2.c(modifier, F2_2.b(composer));
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -198,7 +198,7 @@ public abstract class MemorySettingsKt {
         // The block is built from the original arguments and i2 rather than changedFlags, so the
         // bits computed here are not carried over.
         if (composeScopeUpdateEndRestartGroup != null) {
-            composeScopeUpdateEndRestartGroup.updateScope(new restarts.MemorySettingsScreenRestart(str, z, str2, i, valueCallback2, valueCallback22, valueCallback23, valueCallback24, usedModifier, i2));
+            composeScopeUpdateEndRestartGroup.updateScope(new restarts.MemorySettingsScreenRestart(str, z, str2, i, valueCallback2, valueCallback22, valueCallback23, valueCallback24, modifier, i2));
         }
     }
 
