@@ -6,6 +6,7 @@ import app.daemon.model.ModelReady
 import app.daemon.model.Unavailable as ModelUnavailable
 import com.google.mlkit.genai.common.FeatureStatus
 import com.google.mlkit.genai.common.GenAiException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Checks on-device AI availability. */
 class AiAvailabilityChecker(
@@ -30,6 +31,8 @@ class AiAvailabilityChecker(
             }
         } catch (e: GenAiException) {
             ModelUnavailable(OnDeviceChat.errorMessage(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // For exceptions other than GenAiException, the exception's own message is used, with
             // "Unknown error" when it has none.
