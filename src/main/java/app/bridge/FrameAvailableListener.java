@@ -19,5 +19,6 @@ public final class FrameAvailableListener implements android.media.ImageReader.O
         if (image == null) return;
         kotlinx.coroutines.CancellableContinuationImpl continuation = frameContinuation;
         if (continuation.isActive()) continuation.resumeWith(image);
+        else image.close();
     }
 }
