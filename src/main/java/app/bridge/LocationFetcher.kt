@@ -16,6 +16,7 @@ import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -80,10 +81,11 @@ class LocationFetcher(private val context: Context) {
             return Result.failure(SecurityException("Location permission required"))
         }
 
-        // Any exception from awaitLocation, including a null fix, comes back as Result.failure.
+        // Any exception from awaitLocation, including a null fix, comes back as Result.failure;
+        // cancellation is rethrown.
         return runCatching {
             awaitLocation(priority)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     @android.annotation.SuppressLint("MissingPermission")
