@@ -1,6 +1,6 @@
 package app.bridge;
 
-import setup.SetupOrchestrator;
+import app.setup.SetupOrchestrator;
 
 /** Suspend state of [SetupOrchestrator#retry]. */
 public final class ResolveContinuation extends P6.c_2 {
