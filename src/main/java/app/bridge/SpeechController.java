@@ -109,6 +109,17 @@ public final class SpeechController {
         destroyRecognizer();
     }
 
+    /** Called once the controller is discarded: the recognizer goes and the text-to-speech engine is shut down. */
+    public final void shutdown() {
+        destroyRecognizer();
+        TextToSpeech textToSpeech = this.tts;
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        this.tts = null;
+        this.ownTtsInstance = false;
+    }
+
     /**
      * Speaks text with the text-to-speech engine, replacing anything still being spoken. Nothing
      * happens until the engine is ready.

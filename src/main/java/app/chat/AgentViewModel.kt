@@ -104,6 +104,11 @@ abstract class AgentContext(application: Application) : AndroidViewModel(applica
     /** The voice input and spoken replies, made on first use. */
     fun speechController(): SpeechController = speech.value
 
+    override fun onCleared() {
+        if (speech.isInitialized()) speech.value.shutdown()
+        super.onCleared()
+    }
+
     init {
         viewModelScope.launch { app.settingsRepository.settings.collect { settingsRepository.settings.value = it } }
     }
