@@ -425,6 +425,12 @@ class AgentViewModel(application: Application) : AgentContext(application) {
         app.daemonBridge().serviceBridge?.terminal = this
     }
 
+    override fun onCleared() {
+        val bridge = app.daemonBridge().serviceBridge
+        if (bridge != null && bridge.terminal === this) bridge.terminal = null
+        super.onCleared()
+    }
+
     private var warmedUp = false
 
     /** `/nano <prompt>`: the prompt goes to the on-device model. */
