@@ -46,6 +46,8 @@ class PackagedScriptRunJob(
             val msg = ErrorFormatter.format(e)
             terminal.logger.log(LogLevel.ERROR, "Terminal", "Packaged script run failed: $msg")
             terminal.gateway.append(msg, "error", emptyList())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             val msg = ErrorFormatter.format(e)
             terminal.logger.log(LogLevel.ERROR, "Terminal", "Packaged script run failed: $msg")
