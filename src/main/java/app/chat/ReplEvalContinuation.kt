@@ -3,6 +3,7 @@ package app.chat
 import app.daemon.model.LogLevel
 import app.power.ErrorFormatter
 import com.calvilor.ffi.FfiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -58,6 +59,8 @@ internal suspend fun ReplEvalContinuation(host: AgentContext, prompt: String, sc
             val message = ErrorFormatter.format(exception)
             host.logger.log(LogLevel.ERROR, "Terminal", "REPL eval failed: $message")
             host.chatGateway.send(message, "error", emptyList())
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             val message = ErrorFormatter.format(exception)
             host.logger.log(LogLevel.ERROR, "Terminal", "REPL eval failed: $message")
