@@ -2,6 +2,7 @@ package app.chat
 
 import app.daemon.model.LogLevel
 import app.power.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -56,6 +57,8 @@ class ScriptRunValidationJob(
                 val msg = ErrorFormatter.format(e)
                 terminal.logger.log(LogLevel.ERROR, "Terminal", "Script run setup failed: $msg")
                 terminal.gateway.append(msg, "error", emptyList())
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 val msg = ErrorFormatter.format(e)
                 terminal.logger.log(LogLevel.ERROR, "Terminal", "Script run setup failed: $msg")

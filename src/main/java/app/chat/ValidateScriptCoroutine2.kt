@@ -4,6 +4,7 @@ import app.daemon.model.LogLevel
 import app.power.ErrorFormatter
 import com.calvilor.ffi.FfiException
 import com.calvilor.ffi.FfiScriptValidation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ class ValidateScriptCoroutine2(
             owner.gateway.send(owner.buildResponse(script, validation), "response", emptyList())
         } catch (e: FfiException) {
             reportFailure(ErrorFormatter.format(e))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             reportFailure(ErrorFormatter.format(e))
         } finally {
