@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import text.StringUtils;
 
-/** WebViewClient that only lets the WebView itself load URLs starting with http://127.0.0.1. */
+/** WebViewClient that only lets the WebView itself load http URLs whose host is 127.0.0.1. */
 public final class LocalhostOnlyWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
@@ -14,7 +14,7 @@ public final class LocalhostOnlyWebViewClient extends WebViewClient {
         String uriString = url != null ? url.toString() : null;
         boolean z = false;
         if (uriString != null) {
-            z = StringUtils.startsWith(uriString, "http://127.0.0.1", false);
+            z = "http".equalsIgnoreCase(url.getScheme()) && "127.0.0.1".equals(url.getHost());
         }
         // Returning true stops the WebView loading the URL; a null request or URL counts as
         // non-local and is blocked.
