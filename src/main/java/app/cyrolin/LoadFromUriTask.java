@@ -42,8 +42,9 @@ public final class LoadFromUriTask extends P6.i implements X6.e_2 {
         try {
             File file = new File(viewModel.application.getFilesDir(), "cyrolin/pokemon-red/rom.gb");
             file.getParentFile().mkdirs();
+            File tmp = new File(file.getPath() + ".tmp");
             try (InputStream in = viewModel.application.getContentResolver().openInputStream(this.uri);
-                 OutputStream out = new FileOutputStream(file)) {
+                 OutputStream out = new FileOutputStream(tmp)) {
                 if (in == null) {
                     throw new java.io.FileNotFoundException("Cannot read " + this.uri);
                 }
@@ -52,6 +53,9 @@ public final class LoadFromUriTask extends P6.i implements X6.e_2 {
                 while ((n = in.read(buffer)) >= 0) {
                     out.write(buffer, 0, n);
                 }
+            }
+            if (!tmp.renameTo(file)) {
+                throw new java.io.IOException("Cannot replace " + file);
             }
             viewModel.refresh();
         } catch (Exception e) {
