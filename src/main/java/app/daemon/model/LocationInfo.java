@@ -60,7 +60,7 @@ public final class LocationInfo {
         hash = B.e_2.c(this.altitude, hash, 31);
         hash = B.e_2.d(this.speed, hash, 31);
         hash = B.e_2.f(B.e_2.d(this.bearing, hash, 31), 31, this.timestamp);
-        return this.provider.hashCode() + hash;
+        return (this.provider == null ? 0 : this.provider.hashCode()) + hash;
     }
 
     @Override
