@@ -24,7 +24,7 @@ public final class Unavailable {
 
     @Override
     public final int hashCode() {
-        return this.reason.hashCode();
+        return this.reason == null ? 0 : this.reason.hashCode();
     }
 
     @Override
