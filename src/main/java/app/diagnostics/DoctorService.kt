@@ -54,9 +54,11 @@ internal class DoctorService(private val environment: SettingsViewModel) {
     suspend fun agentChecks(stored: Any?): List<DiagnosticCheck> {
         val enabled = agentsOf(stored).filter { it.isEnabled }
         if (enabled.isEmpty()) return emptyList()
+        var profileError: String? = null
         val profiles = try {
             withContext(Dispatchers.IO) { listAuthProfilesStandalone(environment.app.filesDir.absolutePath) }
         } catch (e: FfiException) {
+            profileError = e.message ?: "unknown error"
             emptyList()
         }
         val hasCredentials = IdentityCheckLoader(environment, profiles)
@@ -73,6 +75,12 @@ internal class DoctorService(private val environment: SettingsViewModel) {
                     id = "agent-key-${agent.id}", category = CheckCategory.API_KEYS, label = name,
                     status = CheckStatus.PASS, message = "Credentials found for ${agent.provider}",
                     actionLabel = null, actionRoute = null,
+                )
+                profileError != null -> DiagnosticCheck(
+                    id = "agent-key-${agent.id}", category = CheckCategory.API_KEYS, label = name,
+                    status = CheckStatus.WARN,
+                    message = "No API key for ${agent.provider}; sign-ins could not be read: $profileError",
+                    actionLabel = "Fix", actionRoute = route,
                 )
                 else -> DiagnosticCheck(
                     id = "agent-key-${agent.id}", category = CheckCategory.API_KEYS, label = name,
@@ -154,7 +162,18 @@ internal class DoctorService(private val environment: SettingsViewModel) {
             )
             return checks
         }
-        val channels = JSONObject(ffi(DoctorChannelsCall(config, dataDir, null)) as String).optJSONArray("channels")
+        val channels = try {
+            JSONObject(ffi(DoctorChannelsCall(config, dataDir, null)) as String).optJSONArray("channels")
+        } catch (e: FfiException) {
+            checks.add(
+                DiagnosticCheck(
+                    id = "channels", category = CheckCategory.CHANNELS, label = "Channels",
+                    status = CheckStatus.FAIL, message = "Channel check failed: ${e.message}",
+                    actionLabel = null, actionRoute = null,
+                ),
+            )
+            return checks
+        }
         for (i in 0 until (channels?.length() ?: 0)) {
             val channel = channels!!.getJSONObject(i)
             val name = channel.getString("name")
