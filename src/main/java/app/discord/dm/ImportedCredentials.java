@@ -37,10 +37,10 @@ public final class ImportedCredentials {
     @Override
     public final String toString() {
         // The text uses the name ImportedOAuthCredentials with provider=anthropic, not the class
-        // name, and prints both tokens in full.
+        // name, and masks both tokens.
         StringBuilder builder = new StringBuilder("ImportedOAuthCredentials(provider=anthropic, accessToken=")
-            .append(accessToken)
-            .append(", refreshToken=").append(refreshToken)
+            .append("<redacted>")
+            .append(", refreshToken=").append("<redacted>")
             .append(", expiresAt=");
         return B.e_2.k(expiresAt, ")", builder);
     }
