@@ -12,15 +12,15 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Edits are buffered here and reach the store only on commit or apply. Nothing resets after
- * commit, so reusing an editor applies the same edits again.
+ * Edits are buffered here and reach the store only on commit or apply. Pending edits reset
+ * after commit, so a reused editor starts empty.
  */
 public final class PrefsEditor implements SharedPreferences.Editor {
     public final InMemoryPreferences store;
     public final LinkedHashMap updates = new LinkedHashMap();
     public final LinkedHashSet removals = new LinkedHashSet();
     /**
-     * cleared is never reset, so every later commit on this editor wipes the store again.
+     * cleared is reset by commit, so only the next commit on this editor wipes the store.
      */
     public boolean cleared;
 
@@ -102,6 +102,7 @@ public final class PrefsEditor implements SharedPreferences.Editor {
         if (this.cleared) {
             K6.r_2.o((Iterable) values.keySet(), changedKeys);
             values.clear();
+            this.cleared = false;
         }
         for (String key : (Iterable<String>) this.removals) {
             // Removing a key that is absent does not report a change.
@@ -133,6 +134,8 @@ public final class PrefsEditor implements SharedPreferences.Editor {
             // Every put reports its key as changed, even when the stored value was already equal.
             changedKeys.add(key);
         }
+        this.updates.clear();
+        this.removals.clear();
         if (!changedKeys.isEmpty()) {
             Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners =
                     (Set<SharedPreferences.OnSharedPreferenceChangeListener>) this.store.listeners.keySet();
