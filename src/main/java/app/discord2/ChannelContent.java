@@ -46,7 +46,8 @@ public final class ChannelContent implements ChannelStats {
         Long earliest = this.earliestTimestamp;
         int earliestHash = (messageHash + (earliest == null ? 0 : earliest.hashCode())) * 31;
         Long latest = this.latestTimestamp;
-        return this.syncStatus.hashCode() + s0_2.d(this.topAuthors, (earliestHash + (latest != null ? latest.hashCode() : 0)) * 31, 31);
+        String status = this.syncStatus;
+        return (status == null ? 0 : status.hashCode()) + s0_2.d(this.topAuthors, (earliestHash + (latest != null ? latest.hashCode() : 0)) * 31, 31);
     }
 
     @Override
