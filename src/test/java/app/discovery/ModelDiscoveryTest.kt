@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 class ModelDiscoveryTest {
     private val servers = mutableListOf<HttpServer>()
 
-    /** A local server answering the given paths with JSON; other paths get 404, a wrong key 401. */
-    private fun serve(routes: Map<String, String>, key: String? = null): Int {
+    /** A local server answering the given paths with JSON (in chunks when [chunked]); other paths get 404, a wrong key 401. */
+    private fun serve(routes: Map<String, String>, key: String? = null, chunked: Boolean = false): Int {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             val body = routes[exchange.requestURI.path]
@@ -36,7 +36,7 @@ class ModelDiscoveryTest {
                     else -> 200
                 }
             val bytes = (if (code == 200) body!! else "{}").toByteArray()
-            exchange.sendResponseHeaders(code, bytes.size.toLong())
+            exchange.sendResponseHeaders(code, if (chunked) 0 else bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }
         server.start()
@@ -93,6 +93,22 @@ class ModelDiscoveryTest {
             val screen = AppScreen.launchOnboarded().click("Agents").click("Ollama").click("Scan Network for Servers")
             screen.waitFor("127.0.0.1:$port").click("127.0.0.1:$port").waitFor("http://127.0.0.1:$port")
             assertTrue(screen.texts().none { it == "127.0.0.1:$port" })
+            screen.close()
+        } finally {
+            System.clearProperty("calvilor.scan.hosts")
+            System.clearProperty("calvilor.scan.ports")
+        }
+    }
+
+    /** A server that answers in chunks, with text beyond ASCII in its JSON, is found by the scan too. */
+    @Test
+    fun theScanFindsAServerThatAnswersInChunksWithNonAsciiText() {
+        val port = serve(mapOf("/api/tags" to """{"models":[{"name":"mistral-nemo","details":{"family":"Mistral – entraîné en français"}},{"name":"qwen2.5","details":{"family":"通义千问"}}]}"""), chunked = true)
+        System.setProperty("calvilor.scan.hosts", "127.0.0.1")
+        System.setProperty("calvilor.scan.ports", "$port")
+        try {
+            val screen = AppScreen.launchOnboarded().click("Agents").click("Ollama").click("Scan Network for Servers")
+            screen.waitFor("127.0.0.1:$port")
             screen.close()
         } finally {
             System.clearProperty("calvilor.scan.hosts")
