@@ -1,5 +1,7 @@
 package app.event;
 
+import java.util.Arrays;
+
 public final class Event {
     public final byte[] payload;
     public final Priority priority;
@@ -24,12 +26,12 @@ public final class Event {
         if (obj == this) return true;
         if (!(obj instanceof Event)) return false;
         Event other = (Event) obj;
-        return payload.equals(other.payload) && priority.equals(other.priority);
+        return Arrays.equals(payload, other.payload) && priority.equals(other.priority);
     }
 
     @Override
     public final int hashCode() {
-        int h = ((1000003 * 1000003 ^ payload.hashCode()) * 1000003) ^ priority.hashCode();
+        int h = ((1000003 * 1000003 ^ Arrays.hashCode(payload)) * 1000003) ^ priority.hashCode();
         return h;
     }
 
