@@ -27,9 +27,8 @@ public final class ErrorState implements UiState {
         if (!Y6.k_2.a(this.message, message)) {
             return false;
         }
-        // onRetry is not checked at construction, so a null onRetry makes equals and hashCode
-        // throw NullPointerException.
-        if (!this.onRetry.equals(other.onRetry)) {
+        // onRetry is not checked at construction, so it may be null and is compared null-safely.
+        if (!java.util.Objects.equals(this.onRetry, other.onRetry)) {
             return false;
         }
         return true;
@@ -39,7 +38,7 @@ public final class ErrorState implements UiState {
     public final int hashCode() {
         // The result is 31 * message hash + onRetry hash. For example, hashes of 2 and 5 give 67.
         int result = this.message.hashCode();
-        return this.onRetry.hashCode() + (result * 31);
+        return java.util.Objects.hashCode(this.onRetry) + (result * 31);
     }
 
     @Override
