@@ -164,7 +164,7 @@ public final class PromptDispatchFunction extends BoundMethodRef implements func
                         List<String> list = packagedScriptRun.selectedNames;
                         ArrayList selection;
                         if (list.contains(toggledName)) {
-                            Iterable<String> iterable = packagedScriptRun.allNames;
+                            Iterable<String> iterable = list;
                             selection = new ArrayList();
                             for (Object name : iterable) {
                                 if (!Checks.equal((String) name, toggledName)) {
