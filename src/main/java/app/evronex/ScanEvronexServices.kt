@@ -77,12 +77,30 @@ internal suspend fun TailscaleViewModel.scanEvronexServices() {
             )
         }
 
-        // Save updated peers
-        val peersJson = Json.encodeToString(
-            ListSerializer(CachedTailscalePeer.serializer()),
-            updatedCachedPeers,
-        )
-        repository.update { it.copy(peersJson = peersJson) }
+        // Save updated peers, merged with the peer list as it is now
+        repository.update { current ->
+            val currentPeers: List<CachedTailscalePeer> = try {
+                Json.decodeFromString(
+                    ListSerializer(CachedTailscalePeer.serializer()),
+                    current.peersJson,
+                )
+            } catch (_: Exception) {
+                emptyList()
+            }
+            val currentManualIps: List<String> = try {
+                Json.decodeFromString(ListSerializer(String.serializer()), current.manualIps)
+            } catch (_: Exception) {
+                emptyList()
+            }
+            val currentIps = (currentPeers.map { it.ip } + currentManualIps).toSet()
+            val mergedPeers = updatedCachedPeers.filter { it.ip in currentIps } +
+                currentPeers.filter { it.ip !in allIps }
+            val peersJson = Json.encodeToString(
+                ListSerializer(CachedTailscalePeer.serializer()),
+                mergedPeers,
+            )
+            current.copy(peersJson = peersJson)
+        }
 
         // Update scan timestamp
         val scanTimeMs = System.currentTimeMillis()
