@@ -74,9 +74,11 @@ class ModelLoader(
             }
             return null
         } catch (e: Exception) {
-            if (currentCoroutineContext()[CoroutineExceptionHandler] != null) {
-                // the exception is built but not reported
-                IllegalStateException("Unable to load font $item", e)
+            val context = currentCoroutineContext()
+            val handler = context[CoroutineExceptionHandler]
+            if (handler != null) {
+                // the exception is reported to the installed handler
+                handler.handleException(context, IllegalStateException("Unable to load font $item", e))
             }
             return null
         }
