@@ -561,6 +561,10 @@ public abstract class OnboardingScreensKt {
             // view model that may have been resolved here rather than passed in.
             defaultsDirty = dirty & ~0x70;
             screenViewModel = viewModel;
+         } else if (viewModel != null) {
+            screenViewModel = viewModel;
+            screenModifier = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+            defaultsDirty = dirty & ~0x70;
          } else {
             // Default view model from the current ViewModelStoreOwner.
             composer.startReplaceableGroup(1729797275);
@@ -579,7 +583,7 @@ public abstract class OnboardingScreensKt {
             ViewModel created = ViewModels.get(ClassRefs.kotlinClass(OnboardingViewModel.class), owner, null, extras, composer);
             composer.endReplaceGroup();
             screenViewModel = (OnboardingViewModel) created;
-            screenModifier = ModifierCompanion.INSTANCE;
+            screenModifier = modifier != null ? modifier : ModifierCompanion.INSTANCE;
             defaultsDirty = dirty & ~0x70;
          }
 
