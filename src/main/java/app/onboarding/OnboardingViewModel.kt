@@ -404,7 +404,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
 
         val personality = identityConfig.value
         val identityJson =
-            if (!personality.skipped && personality.agentName.isNotBlank() && personality.archetype != null) {
+            if (!personality.skipped && personality.archetype != null) {
                 PersonalityPrompt.build(
                     personality.copy(agentName = personality.agentName.ifBlank { identity.agentName }),
                 )
@@ -537,7 +537,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 provider = providerId,
                 key = key,
                 baseUrl = baseUrl,
-                expiresAt = if (current.oauthLabel.isBlank()) current.expiresAt else 0L,
+                expiresAt = if (current.oauthLabel.isNotBlank()) current.expiresAt else 0L,
             ),
         )
     }
