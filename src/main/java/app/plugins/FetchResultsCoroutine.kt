@@ -1,6 +1,7 @@
 package app.plugins
 
 import app.power.ErrorFormatter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -30,6 +31,7 @@ internal suspend fun PluginsViewModel.fetchResults(scope: CoroutineScope) {
             resultState.compareAndSet(success, ResultState.Idle)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Failures from the fetch, the record replace or the save all end here.
         resultState.value = ResultState.MessageError(ErrorFormatter.format(e))
     }
