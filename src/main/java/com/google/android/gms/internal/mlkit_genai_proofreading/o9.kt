@@ -116,7 +116,7 @@ object o9 {
         val snackbar = remember { SnackbarHostState() }
         val result by catalogue.resultState.collectAsState()
         LaunchedEffect(result) { (result as? MessageError)?.let { snackbar.showSnackbar(it.message) } }
-        LaunchedEffect(catalogue) { catalogue.messageFlow.collect { snackbar.showSnackbar(it) } }
+        LaunchedEffect(catalogue) { catalogue.messageFlow.collect { catalogue.messages.flow.resetReplayCache(); snackbar.showSnackbar(it) } }
         // The skills' notices (enabled, disabled, removed, or the core's refusal): each is taken (cleared) as it comes, so the same text again shows again.
         LaunchedEffect(skills) { skills.message.collect { it?.let { skills.message.value = null; launch { snackbar.showSnackbar(it) } } } }
         Box(Modifier.fillMaxSize()) {
