@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 internal class SkillImportTask(
@@ -18,6 +19,7 @@ internal class SkillImportTask(
         // the value that stays unchanged for INPUT_DEBOUNCE_MILLIS.
         snapshotFlow { state.value }
             .map { it.toString() }
+            .distinctUntilChanged()
             .debounce { PluginViewModel.INPUT_DEBOUNCE_MILLIS }
             .collect { value ->
                 repository.onInputChanged(name, source, value)
