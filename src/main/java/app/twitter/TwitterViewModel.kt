@@ -119,6 +119,7 @@ class TwitterViewModel(application: Application) : AndroidViewModel(application)
                     false,
                 ),
             )
+            pushBrowseConfig()
             try {
                 com.calvilor.ffi.clearTwitterBrowseCookie()
             } catch (_: Exception) {
