@@ -38,14 +38,16 @@ public final class ListItemUpdater implements ValueCallback2 {
         updated.set(this.index, newValue);
         ArrayList filtered = new ArrayList();
         Iterator iterator = updated.iterator();
+        int position = 0;
         while (iterator.hasNext()) {
             String item = (String) iterator.next();
-            // Empty entries survive only when indexOf, the first match, is below minCount. Every
-            // empty string shares the first one's index. With minCount 2, ["a","","b",""] keeps
-            // both empties because the first "" is at 1. Non-empty duplicates are always kept.
-            if (((CharSequence) item).length() > 0 || updated.indexOf(item) < this.minCount) {
+            // Empty entries survive only when their own position is below minCount. With
+            // minCount 2, ["a","","b",""] keeps the empty at 1 and drops the one at 3.
+            // Non-empty duplicates are always kept.
+            if (((CharSequence) item).length() > 0 || position < this.minCount) {
                 filtered.add(item);
             }
+            position++;
         }
         this.callback.invoke(filtered);
         return Unit.INSTANCE;
