@@ -78,11 +78,12 @@ public abstract class CameraComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1685816101);
             boolean ownerChanged = composer.changedInstance(lifecycleOwner);
+            boolean callbackChanged = composer.changedInstance(onImageCaptured);
             Object factoryValue = composer.rememberedValue();
             Object empty = ComposerConstants.empty;
-            // Rebuilt whenever a different lifecycle owner arrives, so the factory never holds the
-            // old owner. A new callback alone keeps the existing factory.
-            if (ownerChanged || factoryValue == empty) {
+            // Rebuilt whenever a different lifecycle owner or capture callback arrives, so the
+            // factory never holds an old one.
+            if (ownerChanged || callbackChanged || factoryValue == empty) {
                 factoryValue = new app.evronex.SettingsActionHandler(lifecycleOwner, 8, onImageCaptured);
                 composer.updateRememberedValue(factoryValue);
             }
