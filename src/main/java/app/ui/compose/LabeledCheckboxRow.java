@@ -46,9 +46,10 @@ public abstract class LabeledCheckboxRow {
         NullChecks.checkParameter("onCheckedChange", onCheckedChange);
         composer.startRestartGroup(1659653027);
         // Bit 256 means checked changed and 128 means it did not. Bit 2048 means the callback
-        // instance changed and 1024 means it did not. 0x1b0000 is always ORed in.
+        // instance changed and 1024 means it did not. The enabled and modifier bits are set the same way.
         int flags = updateChangedFlags | (composer.changed(checked) ? 256 : 128)
-                | (composer.changedInstance(onCheckedChange) ? 2048 : 1024) | 0x1b0000;
+                | (composer.changedInstance(onCheckedChange) ? 2048 : 1024)
+                | (composer.changed(enabled) ? 0x20000 : 0x10000) | (composer.changed(modifier2) ? 0x100000 : 0x80000);
         Modifier modifier;
         // Skip when no argument changed and the composer allows it
         if ((0x92493 & flags) == 599186 && composer.getSkipping()) {
@@ -59,7 +60,7 @@ public abstract class LabeledCheckboxRow {
             // Spoken description of the whole row, for example "Sync: enabled". It reflects the
             // current checked value.
             String strN = StringFormatter.concat(checkDescription, ": ", checked ? "enabled" : "disabled");
-            Modifier modifierK = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
+            Modifier modifierK = androidx.compose.foundation.layout.b_2.k(modifier2.then(androidx.compose.foundation.layout.c_2.a), 0.0F,
                     LabeledCheckboxRow.rowPadding, 1);
             composer.startReplaceableGroup(-327713182);
             // The semantics block is rebuilt whenever this text changes, so toggling checked gives
@@ -131,10 +132,11 @@ public abstract class LabeledCheckboxRow {
             ProviderTextStyle descriptionStyle = ((ProviderTheme) composer.consume(themeKey)).bodyStyle;
             HelpText.show(description, null, ((ProviderColors) composer.consume(colorKey)).secondaryTextColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, descriptionStyle, composer, 6, 0, 65530);
-            // Built only on first composition, from the checkDescription given then. Unlike the
+            // Rebuilt whenever checkDescription changes. Unlike the
             // row description it does not depend on checked.
+            boolean descriptionChanged = composer.changed(checkDescription);
             Object objA = GroupHelper.nextRemembered(2053557230, composer, true);
-            if (objA == composeEmptyKey) {
+            if (descriptionChanged || objA == composeEmptyKey) {
                 objA = new StringSemantics(checkDescription, 17);
                 composer.updateRememberedValue(objA);
             }
@@ -143,11 +145,10 @@ public abstract class LabeledCheckboxRow {
             // Shifting by 6 moves the checked and callback bits into the toggle's first two
             // parameter slots: 256 becomes 4 and 2048 becomes 32.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, SemanticsModifier.semantics(modifierCompanion, false, toggleSemantics),
-                    true, null, composer, flags >> 6 & 0x7e | 0x6000, 104);
-            // Closes the column, then the row.
+                    enabled, null, composer, flags >> 6 & 0x7e | 0x6000, 104);
+            // Closes the row; nextRemembered above closed the column.
             composer.endNode();
-            enabled = true;
-            modifier = modifierCompanion;
+            modifier = modifier2;
         }
         ScopeUpdateScope composeScopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (composeScopeUpdateEndRestartGroup != null) {
