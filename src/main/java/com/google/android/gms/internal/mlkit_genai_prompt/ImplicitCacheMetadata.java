@@ -67,7 +67,7 @@ public final class ImplicitCacheMetadata implements CacheMetadata {
 
     @Override
     public final int hashCode() {
-        int nameAndPathHash = (this.path.hashCode() + (this.name.hashCode() * 31)) * 31;
+        int nameAndPathHash = ((this.path == null ? 0 : this.path.hashCode()) + (this.name.hashCode() * 31)) * 31;
         long lastAccessTime = this.lastAccessTime;
         // Folds the long into 32 bits by xoring its halves, then adds the name and path hash.
         return ((int) (lastAccessTime ^ (lastAccessTime >>> 32))) + nameAndPathHash;
