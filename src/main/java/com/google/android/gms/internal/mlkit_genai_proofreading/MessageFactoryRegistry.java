@@ -18,7 +18,7 @@ public final class MessageFactoryRegistry implements MessageInfoFactory, ResultC
         SetupController setupController = SetupController.INSTANCE;
         MessageFactoryRegistry composite = new MessageFactoryRegistry(new MessageInfoFactory[]{DefaultMessageInfoFactory.INSTANCE, defaultFactory});
         Charset charset = EncodingConstants.CHARSET;
-        this.factories = composite;
+        this.factories = composite.factories;
     }
 
     @Override // com.google.android.gms.internal.mlkit_genai_proofreading.MessageInfoFactory
