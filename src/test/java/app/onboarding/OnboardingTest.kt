@@ -80,6 +80,19 @@ class OnboardingTest {
     }
 
     @Test
+    fun aCommaTypedAfterACatchphraseStaysSoASecondOneCanFollow() {
+        val screen = AppScreen.launchOnboarded().click("Settings")
+        screen.click("Re-run Setup Wizard").waitFor("Set up a PIN").click("Next").waitFor("Welcome to ZeroAI")
+        repeat(5) { screen.click("Next").waitFor("Back") }
+        screen.waitFor("Name is required").type("Agent name", "Ada").click("Next").click("Chill Companion").click("Next")
+        screen.waitFor("Formality").click("Next").waitFor("Catchphrase").type("Catchphrase", "Stay cool,")
+        assertTrue(screen.texts().toString(), "Stay cool," in screen.texts())
+        screen.type("Catchphrase", "Stay cool, No worries").click("Next").waitFor("Interests").click("Back")
+        screen.waitFor("Stay cool, No worries")
+        screen.close()
+    }
+
+    @Test
     fun runOnboardingAgainOpensTheWizard() {
         val screen = AppScreen.launchOnboarded().click("Settings")
         screen.click("Re-run Setup Wizard").waitFor("Set up a PIN")

@@ -82,9 +82,11 @@ object e9 {
                     field(personality.verbosity, { Text("Verbosity") }, null, 17, onVerbosityChange)
                 }
                 3 -> {
-                    field(personality.catchphrases.joinToString(", "), { TextLineContent(0, 0).invoke(currentComposer, 0) }) { onCatchphrasesChange(split(it)) }
-                    field(personality.forbiddenWords.joinToString(", "), { HelperTextLambdas.wordsToAvoidLabel.invoke(currentComposer, 0) },
-                        { HelperTextLambdas.commaSeparatedHint.invoke(currentComposer, 0) }, 15) { onForbiddenWordsChange(split(it)) }
+                    var catchphrasesText by remember { mutableStateOf(personality.catchphrases.joinToString(", ")) }
+                    var forbiddenWordsText by remember { mutableStateOf(personality.forbiddenWords.joinToString(", ")) }
+                    field(catchphrasesText, { TextLineContent(0, 0).invoke(currentComposer, 0) }) { catchphrasesText = it; onCatchphrasesChange(split(it)) }
+                    field(forbiddenWordsText, { HelperTextLambdas.wordsToAvoidLabel.invoke(currentComposer, 0) },
+                        { HelperTextLambdas.commaSeparatedHint.invoke(currentComposer, 0) }, 15) { forbiddenWordsText = it; onForbiddenWordsChange(split(it)) }
                 }
                 else -> {
                     var interest by remember { mutableStateOf("") }
