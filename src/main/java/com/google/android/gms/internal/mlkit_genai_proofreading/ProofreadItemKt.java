@@ -23,11 +23,11 @@ public abstract class ProofreadItemKt {
             L0.m_2 companion = L0.m_2.b;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12);
             composer.startReplaceGroup(1873366616);
-            int countChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            int countChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (composer.changed(label) ? 1 : 0);
             Object rowSemantics = composer.rememberedValue();
             Object empty = z0.l_2.a;
-            // Row semantics are rebuilt only when count changed or the slot is still empty, so a
-            // new label alone does not rebuild them.
+            // Row semantics are rebuilt only when count or label changed or the slot is still
+            // empty.
             if (countChanged != 0 || rowSemantics == empty) {
                 rowSemantics = new app.ui.compose.StepSemanticsLabel(label, count);
                 composer.updateRememberedValue(rowSemantics);
