@@ -30,7 +30,7 @@ public abstract class l8 {
                 int sizeBits = Duration.sizeBits;
                 return Duration.plus(j8.e(millisDifference, millisUnit), j8.e(remainderDifference, unit));
             }
-            return Duration.fromRaw(a(difference));
+            return Duration.fromRaw(a(left));
         }
         return j8.e(difference, unit);
     }
