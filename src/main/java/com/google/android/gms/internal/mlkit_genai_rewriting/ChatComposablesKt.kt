@@ -151,7 +151,7 @@ public fun ChannelScreen(channelId: String, onBack: () -> Unit, modifier: Modifi
         composer.skipToGroupEnd()
     } else {
         // The scaffold and the restart lambda below both receive this value.
-        resolvedModifier = ModifierCompanion.instance
+        resolvedModifier = modifier
         // This throws ClassCastException when the application context is not a ZeroAIApplication.
         val application = composer.consume(LocalContext).applicationContext as ZeroAIApplication
         val factory = ChannelViewModelFactory(application, channelId)
