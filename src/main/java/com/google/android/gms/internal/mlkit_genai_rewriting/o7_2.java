@@ -32,17 +32,17 @@ public abstract class o7_2 {
         pathBuilder.moveTo(20.0f, 9.0f);
         pathBuilder.verticalLineTo(7.0f);
         pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.horizontalLineTo(-3.0f);
+        pathBuilder.horizontalLineToRelative(-3.0f);
         pathBuilder.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
         pathBuilder.reflectiveCurveTo(9.0f, 3.34f, 9.0f, 5.0f);
-        pathBuilder.horizontalLineToRelative(6.0f);
-        pathBuilder.arcTo(4.9f, 5.0f, 4.0f, 5.9f, 4.0f, 7.0f);
+        pathBuilder.horizontalLineTo(6.0f);
+        pathBuilder.curveTo(4.9f, 5.0f, 4.0f, 5.9f, 4.0f, 7.0f);
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
         pathBuilder.quadToRelative(1.34f, 3.0f, 3.0f, 3.0f);
         pathBuilder.verticalLineToRelative(4.0f);
         pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.horizontalLineTo(12.0f);
+        pathBuilder.horizontalLineToRelative(12.0f);
         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         pathBuilder.verticalLineToRelative(-4.0f);
         pathBuilder.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
@@ -51,7 +51,7 @@ public abstract class o7_2 {
         pathBuilder.moveTo(18.0f, 19.0f);
         pathBuilder.lineTo(6.0f, 19.0f);
         pathBuilder.verticalLineTo(7.0f);
-        pathBuilder.horizontalLineTo(12.0f);
+        pathBuilder.horizontalLineTo(18.0f);
         pathBuilder.verticalLineTo(19.0f);
         pathBuilder.close();
         // Left eye: a circle of radius 1.5 centred at (9, 11.5), traced through (7.5, 11.5), (9,
