@@ -106,7 +106,7 @@ public class AndroidPrep {
                 String[] f = line.split("\t");
                 extra.add(f[0]);
                 Path r = resOut.resolve(f[1]).resolve("res");
-                if (Files.isDirectory(r) && Files.list(r).findAny().isPresent()) { cmd.add("-S"); cmd.add(r.toString()); }
+                if (Files.isDirectory(r)) { try (var ls = Files.list(r)) { if (ls.findAny().isPresent()) { cmd.add("-S"); cmd.add(r.toString()); } } }
             }
             cmd.addAll(List.of("-I", a[6], "-J", rOut.toString(), "-F", a[8]));
             if (!extra.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", extra)); }
