@@ -1,7 +1,7 @@
 package app.chat
 
 /**
- * Precondition: event must be a SessionEvent.Error, else the cast throws.
+ * Precondition: event must be an InvalidCommand (AgentViewModel hands in only those), else the cast throws.
  */
 internal suspend fun SendInputAndErrorCoroutine(viewModel: AgentViewModel, text: String, event: SessionEvent) {
     viewModel.gateway.send(text, "input")
