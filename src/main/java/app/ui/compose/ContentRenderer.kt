@@ -68,7 +68,7 @@ import repair.health
 import repair.restart
 import repair.ReportContent
 import repair.StepStatus
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import runtime.NodeUpdates
 import runtime.Slots
 import androidx.compose.runtime.Composer
@@ -184,7 +184,7 @@ class ContentRenderer(
                     val gap = 12f
                     // The same 12f gap is placed above and below the step rows.
                     Spacers.spacer(c_2.c(baseModifier, gap), ui)
-                    val state = data as MutableValue<*>
+                    val state = data as MutableState<*>
                     val restartStatus = (state.value as RepairProgress).restart
                     // When flag is set, the finished content appears and disappears with
                     // Enter.NONE and Exit.NONE. When it is clear, it uses fadeIn and fadeOut.
