@@ -43,7 +43,7 @@ class CommandLabels(val index: Int) : (Any?) -> Any? {
         }
 
         2 -> {
-            val (k, v) = o as Map.Entry<String, A7.m_2>
+            val (k, v) = o as Map.Entry<String, kotlinx.serialization.json.JsonElement>
             // The key is written through B7.D_2.a and the value through its toString, separated by
             // one colon.
             StringBuilder().apply {
