@@ -4,7 +4,7 @@ package D2
 import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.Composer
 import C2.W_2
-import S0.N_2
+import androidx.compose.ui.graphics.Shape
 import X.s0_2
 import Z.d0_2
 import l1.AndroidCompositionLocals_androidKt
@@ -21,7 +21,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.E7_2
 import com.google.android.gms.internal.mlkit_genai_proofreading.K7_2
 import com.google.android.gms.internal.mlkit_genai_rewriting.L8
 import f0.T_2
-import t0.I4_2
+import androidx.compose.material3.TabIndicatorScope
 import t0.R4_2
 import t0.Z2_2
 import t0.Z4
@@ -59,7 +59,7 @@ class n_2 : Y6.l_2, X6.e_2 {
     /**
      * Only padding and arrangement are kept, because branch 12 reads nothing else.
      */
-    constructor(padding: i0_2, columns: e0.a_2, arrangement: c0.e_2) : super(2) {
+    constructor(padding: i0_2, columns: androidx.compose.foundation.lazy.grid.GridCells, arrangement: c0.e_2) : super(2) {
         this.branch = 12
         this.primary = padding
         this.secondary = arrangement
@@ -323,7 +323,7 @@ class n_2 : Y6.l_2, X6.e_2 {
                 val itemProvider = primary as f0.w_2
                 val layoutScope = f0.B_2(itemProvider, scope)
                 val boxedConstraints = F1.a_2(constraints)
-                return (secondary as X6.e_2).invoke(layoutScope, boxedConstraints) as i1.I_2
+                return (secondary as X6.e_2).invoke(layoutScope, boxedConstraints) as androidx.compose.ui.layout.MeasureResult
             }
             15 -> {
                 val composer = p1 as Composer
@@ -443,7 +443,7 @@ class n_2 : Y6.l_2, X6.e_2 {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val tagged = q1_2.a(androidx.compose.ui.layout.a_2.c(modifier, "indicatorRipple"), primary as N_2)
+                    val tagged = q1_2.a(androidx.compose.ui.layout.a_2.c(modifier, "indicatorRipple"), primary as Shape)
                     val ripple = Z2_2.a(false, 0.0f, 0L, composer, 0, 7)
                     c0.o_2.a(androidx.compose.foundation.e_2.a(tagged, secondary as w0.I_2, ripple), composer, 0)
                 }
@@ -454,7 +454,7 @@ class n_2 : Y6.l_2, X6.e_2 {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (primary as H0.c_2).c(secondary as I4_2, composer, 6)
+                    (primary as H0.c_2).c(secondary as TabIndicatorScope, composer, 6)
                 }
                 return unit
             }
