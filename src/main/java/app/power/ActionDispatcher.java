@@ -64,7 +64,7 @@ import functions.Function1Action;
 
 import app.ui.LogViewModel;
 
-import flows.CoroutineScopeRef;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -82,7 +82,7 @@ import workops.CancelWorkByName;
 
 /// Flow collector whose behaviour is chosen by `kind`; each case handles one
 /// collected value for `receiver`.
-public final class ActionDispatcher implements CoroutineScopeRef {
+public final class ActionDispatcher implements FlowCollector {
     public final int kind;
     public final Object receiver;
 

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines.flow.FlowCollector under the callers' name.
-package flows;
-
-public interface CoroutineScopeRef extends kotlinx.coroutines.flow.FlowCollector {
-}
