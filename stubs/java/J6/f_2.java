@@ -2,5 +2,5 @@
 package J6;
 
 /** kotlin.Lazy under the callers' name. */
-public interface f_2 extends base.LazyValue, core.Lazy {
+public interface f_2 extends base.LazyValue {
 }

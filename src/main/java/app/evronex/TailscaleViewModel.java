@@ -21,7 +21,7 @@ public final class TailscaleViewModel extends androidx.lifecycle.a_2 implements 
     public final ResultFlowHolder configState;
     public final n7.h0_2 peersFlow;
     public final ResultFlowHolder peers;
-    public final core.Lazy peerTokens;
+    public final kotlin.Lazy peerTokens;
 
     /**
      * The application must be a ZeroAIApplication, or the cast throws before any flow is set up.
