@@ -2,5 +2,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function0 under the callers' name (click actions); Function1Action extends it. */
-public interface Action extends kotlin.jvm.functions.Function0, core.FunctionType {
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

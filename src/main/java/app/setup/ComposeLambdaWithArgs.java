@@ -10,7 +10,6 @@ import app.ui.choice.ChoiceComposables;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.l2_2;
 
-import core.FunctionType;
 import core.Unit;
 
 import functions.Function1Action;
