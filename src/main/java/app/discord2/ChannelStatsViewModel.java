@@ -4,7 +4,6 @@ import checks.NullChecks;
 import com.calvilor.android.ZeroAIApplication;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherHolder;
-import coroutines.JobHandle;
 import flow.MutableValueFlow;
 import flow.NetworkCheck;
 import flow.ResultFlowHolder;
