@@ -1,13 +1,13 @@
 package bindings;
 
 import apikeys.ui.ProviderViewModel;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import jvm.FunctionReference;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** Bound two-argument function reference; kind selects which receiver method runs. */
-public final class FunctionRef2 extends FunctionReference implements Fn2 {
+public final class FunctionRef2 extends FunctionReference implements Function2 {
     public final int kind;
 
     public FunctionRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

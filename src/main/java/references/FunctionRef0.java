@@ -1,11 +1,11 @@
 package references;
 
 import apikeys.ui.ProviderViewModel;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionReference;
 
 /** Bound no-argument function reference; kind selects which receiver method runs. */
-public final class FunctionRef0 extends FunctionReference implements Fn0 {
+public final class FunctionRef0 extends FunctionReference implements Function0 {
     public final int kind;
 
     public FunctionRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

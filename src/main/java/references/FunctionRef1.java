@@ -1,11 +1,11 @@
 package references;
 
 import apikeys.ui.ProviderViewModel;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import jvm.FunctionReference;
 
 /** Bound one-argument function reference; kind selects which receiver method runs. */
-public final class FunctionRef1 extends FunctionReference implements Fn1 {
+public final class FunctionRef1 extends FunctionReference implements Function1 {
     public final int kind;
 
     public FunctionRef1(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the callers' name (X6.a_2 extends it, so one lambda serves both).
-package functions;
-
-public interface Fn0 extends kotlin.jvm.functions.Function0 {
-}
