@@ -1,6 +1,5 @@
 package app.auth3;
 
-import callbacks.BinaryAction;
 
 import lang.UnitValue;
 

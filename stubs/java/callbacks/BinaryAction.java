@@ -1,6 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2.
-package callbacks;
-
-/** kotlin.jvm.functions.Function2 under the callers' name: what implements it is a real Function2. */
-public interface BinaryAction extends kotlin.jvm.functions.Function2 {
-}
