@@ -16,7 +16,7 @@ import helpers.StringFormatter;
 import java.util.List;
 import lambdas.Callback0;
 import lambdas.Callback2;
-import lambdas.ItemAction;
+import kotlin.jvm.functions.Function3;
 import lambdas.ValueCallback2;
 import layout.ColumnBlockScope;
 import layout.ComposeArrangements;
@@ -56,7 +56,7 @@ import app.ui.compose.MascotMood;
  * Case 0 draws the card content (status row, streamed text, tool details);
  * the other case wraps that content in an elevated card.
  */
-public final class MessageBubble implements ItemAction {
+public final class MessageBubble implements Function3 {
   public final int caseId;
   public final AgentState state;
   public final int round;
