@@ -2,13 +2,13 @@ package app.chat;
 
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.mlkit_genai_proofreading.Z9;
-import composables.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The status bubble's cancel button content (MessageBubble): the close icon, its description given by the
  * button's semantics ("Cancel request").
  */
-public final class CancelButtonContent implements ComposableBlock {
+public final class CancelButtonContent implements Function2 {
     public static final CancelButtonContent icon = new CancelButtonContent();
 
     private CancelButtonContent() {

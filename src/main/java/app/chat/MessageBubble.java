@@ -8,7 +8,7 @@ import checks.NullChecks;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.mlkit_genai_prompt.ProviderStates;
 import com.google.android.gms.internal.mlkit_genai_proofreading.n7_2;
-import composables.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 import composables.ComposableLambdas;
 import core.UnitResult;
 import foundation.ScrollPosition;
@@ -217,7 +217,7 @@ public final class MessageBubble implements Function3 {
           final ValueCallback2 cancelSemanticsBlock = (ValueCallback2) cancelSemantics;
           composer.endReplaceGroup();
           final Modifier cancelModifier = ClickableModifier.semantics(modifierBase, false, cancelSemanticsBlock);
-          final ComposableBlock cancelIcon = CancelButtonContent.icon;
+          final Function2 cancelIcon = CancelButtonContent.icon;
           ProviderTextField.iconButton(onAction, cancelModifier, false, null, null, null, cancelIcon, composer, 805306368, 508);
           // Closes the row node opened above. The column node stays open until the final
           // endGroup(true).
