@@ -11,7 +11,7 @@ import L0.ModifierCompanion;
 
 import t0.HelpText;
 
-import X6.ItemAction;
+import kotlin.jvm.functions.Function3;
 
 import Y6.Intrinsics;
 
@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
  * Content for the Add and Cancel text buttons and for one lazy list item, chosen by variant.
  * Variants 0 and 1 expect a ButtonScope receiver, and variant 2 expects a LazyItemScope.
  */
-public final class DialogButtonContent implements ItemAction {
+public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent AddButton = new DialogButtonContent(0);
     public static final DialogButtonContent CancelButton = new DialogButtonContent(1);
     public static final DialogButtonContent ItemContent = new DialogButtonContent(2);
@@ -33,7 +33,7 @@ public final class DialogButtonContent implements ItemAction {
         this.variant = variant;
     }
 
-    @Override // X6.ItemAction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Each case skips its content when nothing changed and the composer allows skipping
         switch (this.variant) {

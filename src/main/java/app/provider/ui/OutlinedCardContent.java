@@ -2,7 +2,7 @@ package app.provider.ui;
 
 import J6.Unit;
 
-import X6.ItemAction;
+import kotlin.jvm.functions.Function3;
 
 import Y6.Intrinsics;
 
@@ -11,7 +11,7 @@ import c0.ProviderOption;
 import androidx.compose.runtime.Composer;
 
 // OutlinedCard content that shows the nano section.
-public final class OutlinedCardContent implements ItemAction {
+public final class OutlinedCardContent implements Function3 {
 
     public final float elevation;
 
