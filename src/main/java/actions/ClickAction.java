@@ -16,7 +16,7 @@ import kotlin.Unit;
  * selected levels), 2 pauses or resumes the stream (a resumed stream shows the entries that came
  * while it was paused), 3 shares the entries shown, one line each as SemanticsLambda 20 writes them.
  */
-public final class ClickAction implements callbacks.Action {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final Object receiver;
     public final int kind;
     public final Object arg;

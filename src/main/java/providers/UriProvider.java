@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A click of the log screen with its receiver; kind 18 clears the log: the log repository's entries
  * (app.data.MacKeyParams.entries, which the view model's collector shows) become empty.
  */
-public final class UriProvider implements callbacks.Action {
+public final class UriProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
 

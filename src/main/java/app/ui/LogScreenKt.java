@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 import callbacks.Action1;
 import callbacks.Action2;
 
@@ -357,7 +357,7 @@ public abstract class LogScreenKt {
                     levelClick = new ClickAction(viewModel, 1, level);
                     composer.updateRememberedValue(levelClick);
                 }
-                Action toggleLevel = (Action) levelClick;
+                Function0 toggleLevel = (Function0) levelClick;
                 composer.endReplaceGroup();
                 Chips.filterChip(selected, toggleLevel, ComposableLambdas.remember(-520662175, new ComposeContentLambda(20, level), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
@@ -392,7 +392,7 @@ public abstract class LogScreenKt {
                 pauseClick = new ClickAction(viewModel, 2, paused);
                 composer.updateRememberedValue(pauseClick);
             }
-            Action togglePause = (Action) pauseClick;
+            Function0 togglePause = (Function0) pauseClick;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-46265052);
             // Pause semantics are rebuilt whenever the paused state changes.
@@ -425,7 +425,7 @@ public abstract class LogScreenKt {
                 shareClick = new ClickAction(context, 3, uiState);
                 composer.updateRememberedValue(shareClick);
             }
-            Action share = (Action) shareClick;
+            Function0 share = (Function0) shareClick;
             composer.endReplaceGroup();
             ProviderTextField.render(share, shareModifier, hasEntries, null, PreviewComposables.shareIconComposable, composer, 196608, 24);
             composer.startReplaceGroup(-46218452);
@@ -436,7 +436,7 @@ public abstract class LogScreenKt {
                 clearClick = new UriProvider(18, viewModel);
                 composer.updateRememberedValue(clearClick);
             }
-            Action clear = (Action) clearClick;
+            Function0 clear = (Function0) clearClick;
             Object clearSemanticsValue = ChainFactory.nextGroupValue(-46214877, composer, false);
             if (clearSemanticsValue == empty) {
                 clearSemanticsValue = new SemanticsLambda(19);
