@@ -23,7 +23,7 @@ class SkillsViewModel(application: Application) : AndroidViewModel(application) 
      */
     private val contentState = MutableStateFlow<Any>(FailureResult)
     @JvmField internal val query = n7.h0_2(MutableStateFlow(""))
-    val error = query.asStateFlow()
+    val searchQuery = query.asStateFlow()
     val message = MutableStateFlow<String?>(null)
     /**
      * The plugins hub's tab (o9). Held here, with the hub's back stack entry, as the nav host moves between the top-level
@@ -33,7 +33,7 @@ class SkillsViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * Reads true until the settings flow emits, and only while someone collects it.
      */
-    val errorMessage = appSettings.skillsEnabled.stateIn(
+    val skillsEnabled = appSettings.skillsEnabled.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(),
         true

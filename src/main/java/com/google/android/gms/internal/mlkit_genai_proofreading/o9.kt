@@ -133,7 +133,7 @@ object o9 {
                     currentComposer, 0,
                 )
                 1 -> {
-                    val query by skills.error.collectAsState()
+                    val query by skills.searchQuery.collectAsState()
                     val content by skills.filteredSkills.collectAsState()
                     val removing = remember { mutableStateOf<Any?>(null) }
                     // The list is loaded again each time the tab shows (a skill saved in the builder shows on return).
