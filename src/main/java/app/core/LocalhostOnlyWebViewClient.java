@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import text.StringUtils;
 
 /** WebViewClient that only lets the WebView itself load http URLs whose host is 127.0.0.1. */
 public final class LocalhostOnlyWebViewClient extends WebViewClient {
