@@ -9,6 +9,7 @@ import com.calvilor.ffi.evronexProbeServices
 import app.evronex.builders.CachedTailscalePeer
 import app.evronex.builders.CachedTailscaleService
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -79,19 +80,8 @@ internal suspend fun TailscaleViewModel.scanEvronexServices() {
 
         // Save updated peers, merged with the peer list as it is now
         repository.update { current ->
-            val currentPeers: List<CachedTailscalePeer> = try {
-                Json.decodeFromString(
-                    ListSerializer(CachedTailscalePeer.serializer()),
-                    current.peersJson,
-                )
-            } catch (_: Exception) {
-                emptyList()
-            }
-            val currentManualIps: List<String> = try {
-                Json.decodeFromString(ListSerializer(String.serializer()), current.manualIps)
-            } catch (_: Exception) {
-                emptyList()
-            }
+            val currentPeers = decodeOrEmpty(ListSerializer(CachedTailscalePeer.serializer()), current.peersJson)
+            val currentManualIps = decodeOrEmpty(ListSerializer(String.serializer()), current.manualIps)
             val currentIps = (currentPeers.map { it.ip } + currentManualIps).toSet()
             val mergedPeers = updatedCachedPeers.filter { it.ip in currentIps } +
                 currentPeers.filter { it.ip !in allIps }
@@ -117,3 +107,11 @@ internal suspend fun TailscaleViewModel.scanEvronexServices() {
         statusFlow.value = ErrorState(TailscaleActionLambda(this, 1), "Scan failed: ${e.message}")
     }
 }
+
+/** The list stored as [json], or an empty list when it is blank or can't be read. */
+private fun <T> decodeOrEmpty(serializer: KSerializer<List<T>>, json: String): List<T> =
+    try {
+        Json.decodeFromString(serializer, json)
+    } catch (_: Exception) {
+        emptyList()
+    }
