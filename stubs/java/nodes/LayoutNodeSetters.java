@@ -1,5 +1,4 @@
-// Stand-in: the ComposeUiNode.Companion constructor and setters under the callers' names (the fourth setter the
-// callers name SET_LAYOUT_DIRECTION is the one they hand the composite key hash to).
+// Stand-in: the ComposeUiNode.Companion constructor and setters under the callers' names.
 package nodes;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,7 +9,6 @@ public final class LayoutNodeSetters {
     public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_LOCAL_MAP = SET_COMPOSITION_LOCAL_MAP;
     public static final NodeSetter SET_KEY_HASH = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeSetter SET_LAYOUT_DIRECTION = SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
 
     private LayoutNodeSetters() {

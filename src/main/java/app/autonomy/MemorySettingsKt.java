@@ -143,7 +143,7 @@ public abstract class MemorySettingsKt {
             }
             PromptUtils.set(LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
             PromptUtils.set(LayoutNodeSetters.SET_COMPOSITION_LOCAL_MAP, localMap, composer);
-            SetterBlock setterBlock = LayoutNodeSetters.SET_LAYOUT_DIRECTION;
+            SetterBlock setterBlock = LayoutNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.updateNode(keyHash, composer, keyHash, setterBlock);
             }
@@ -252,7 +252,7 @@ public abstract class MemorySettingsKt {
             PromptUtils.set(setterBlock, rowMeasurePolicy, composer);
             SetterBlock setterBlock2 = LayoutNodeSetters.SET_COMPOSITION_LOCAL_MAP;
             PromptUtils.set(setterBlock2, localMap, composer);
-            SetterBlock setterBlock3 = LayoutNodeSetters.SET_LAYOUT_DIRECTION;
+            SetterBlock setterBlock3 = LayoutNodeSetters.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringFormatter.updateNode(keyHash, composer, keyHash, setterBlock3);
             }

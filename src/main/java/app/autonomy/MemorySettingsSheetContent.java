@@ -189,7 +189,7 @@ public final class MemorySettingsSheetContent implements ItemAction {
                     }
                     PromptUtils.set(LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy, composer2);
                     PromptUtils.set(LayoutNodeSetters.SET_COMPOSITION_LOCAL_MAP, localMap, composer2);
-                    SetterBlock setterBlock = LayoutNodeSetters.SET_LAYOUT_DIRECTION;
+                    SetterBlock setterBlock = LayoutNodeSetters.SET_KEY_HASH;
                     // The key hash setter runs only on insertion or when the remembered value
                     // differs from keyHash.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
