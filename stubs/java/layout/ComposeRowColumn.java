@@ -34,14 +34,8 @@ public final class ComposeRowColumn {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /**
-     * The row policy under the name the key screens call it by. They hand the row's cross-axis alignment as the
-     * alignment at the same place on the other axis (Start = Top, center = CenterVertically, End = Bottom).
-     */
-    public static ComposeLayoutResult rowColumnMeasurePolicy(Arrangement.Horizontal arrangement, ui.HorizontalAlignment alignment, Composer composer, int changed) {
-        Alignment.Horizontal given = alignment.real;
-        Alignment.Vertical vertical = given.equals(Alignment.Companion.getStart()) ? Alignment.Companion.getTop()
-                : given.equals(Alignment.Companion.getEnd()) ? Alignment.Companion.getBottom() : Alignment.Companion.getCenterVertically();
-        return rowMeasurePolicy(arrangement, vertical, composer, changed);
+    /** The row policy under the name the key screens call it by. */
+    public static ComposeLayoutResult rowColumnMeasurePolicy(Arrangement.Horizontal arrangement, ui.VerticalAlignment alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment.real, composer, changed);
     }
 }

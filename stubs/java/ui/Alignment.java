@@ -1,11 +1,10 @@
 // Stand-in: androidx.compose.ui.Alignment's alignments under the callers' names: Start is the columns'
-// horizontal alignment (their default), CenterHorizontally the rows' cross-axis one (see
-// ComposeRowColumn.rowColumnMeasurePolicy).
+// horizontal alignment (their default), CenterVertically the rows' cross-axis one.
 package ui;
 
 public final class Alignment {
     public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
-    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final ModifierRowAlignment centerHorizontally = new ModifierRowAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 
     private Alignment() {

@@ -34,7 +34,7 @@ import app.provider.ui.ToggleAction;
 import strings.StringConcat;
 import app.evronex.ValueSetter;
 import ui.Alignment;
-import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
 import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierKt;
@@ -101,7 +101,7 @@ public final class DeleteKeyContent implements Function2 {
             // positive count.
             if (agentCount > 0) {
                 LazyItemBuilder.spacer(c_2.c(companion, 12), composer);
-                HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
+                VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                 Modifier fillElement = c_2.a;
                 composer.startReplaceableGroup(-466451576);
                 Object rememberedValue = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class DeleteKeyContent implements Function2 {
                 Function1Action function1Action = (Function1Action) rememberedValue;
                 composer.endReplaceGroup();
                 Modifier clickableModifier = a_2.d(fillElement, false, null, function1Action, 7);
-                ComposeMeasurePolicy rowColumnMeasurePolicy = ComposeRowColumn.rowColumnMeasurePolicy(Arrangement.Start, horizontalAlignment, composer, 48);
+                ComposeMeasurePolicy rowColumnMeasurePolicy = ComposeRowColumn.rowColumnMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int i2 = composer.getCompoundKeyHash();
                 CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierKt.materialize(clickableModifier, composer);

@@ -47,7 +47,7 @@ import semantics.SelectableKt;
 import app.evronex.PanelContent;
 import text.ProviderTextStyle;
 import ui.Alignment;
-import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
 import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierKt;
@@ -148,8 +148,8 @@ public final class KeyCard implements ItemAction {
             }
             composer.endReplaceGroup();
             LazyItemBuilder.spacer(c_2.c(companion, spacing), composer);
-            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
-            ComposeMeasurePolicy rowColumnMeasurePolicy = ComposeRowColumn.rowColumnMeasurePolicy(Arrangement.Start, horizontalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            ComposeMeasurePolicy rowColumnMeasurePolicy = ComposeRowColumn.rowColumnMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierKt.materialize(fillMaxWidth, composer);

@@ -29,7 +29,7 @@ import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import text.ProviderTextStyle;
 import ui.Alignment;
-import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
 import androidx.compose.ui.Modifier;
 import app.state.ModifierCompanion;
 import ui.ModifierKt;
@@ -73,10 +73,10 @@ public final class KeyStatusRow implements ItemAction {
             composer.skipToGroupEnd();
         } else {
             HorizontalArrangement horizontal = Arrangement.Start;
-            HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
+            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             SpacedArrangement spacedArrangement = new SpacedArrangement(8);
             ModifierCompanion companion = ModifierCompanion.Default;
-            ComposeMeasurePolicy rowColumnMeasurePolicy = ComposeRowColumn.rowColumnMeasurePolicy(spacedArrangement, horizontalAlignment, composer, 54);
+            ComposeMeasurePolicy rowColumnMeasurePolicy = ComposeRowColumn.rowColumnMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierKt.materialize(companion, composer);
