@@ -18,8 +18,8 @@ public final class ConnectContinuation extends P6.c_2 {
     public final AgentContext owner;
 
     public ConnectContinuation(AgentContext owner, P6.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class LoadBitmapContinuation extends P6.c_2 {
     public final AgentContext owner;
 
     public LoadBitmapContinuation(AgentContext owner, P6.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class DownloadSuspendLambda extends P6.i implements X6.e_2 {
     public int label;
 
     public DownloadSuspendLambda(B7.k_2 block, DownloadRequest request, kotlinx.coroutines.channels.ProducerScope callback, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$block = block;
         this.$request = request;
         this.$callback = callback;
-        super(2, continuation);
     }
 
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
