@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import activity.ActivityResultRegistry;
-import activity.ComponentActivity;
 import callbacks.ValueCallback2;
 import com.google.android.gms.internal.mlkit_genai_prompt.SaveableStateKt;
 import contract.ResultContract;
@@ -66,9 +65,6 @@ public abstract class ActivityResultComposables {
         if (registryOwner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        // The owner must be a ComponentActivity; any other owner type throws ClassCastException
-        // here.
-        ComponentActivity componentActivity = (ComponentActivity) registryOwner;
         composer.startReplaceableGroup(-1672765924);
         Object rememberedValue = composer.rememberedValue();
         Object composeEmptyKey = ComposerConstants.EMPTY;
@@ -90,7 +86,7 @@ public abstract class ActivityResultComposables {
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1672765582);
         boolean holderChanged = composer.changed(resultHolder);
-        ActivityResultRegistry activityResultRegistry = componentActivity.activityResultRegistry;
+        ActivityResultRegistry activityResultRegistry = registryOwner.getActivityResultRegistry();
         // A change in any of registry, holder, key, contract or callback state builds a new
         // effect.
         boolean launcherKeysChanged = composer.changed(activityResultRegistry) | holderChanged | composer.changed(key) | composer.changed(contract) | composer.changed(currentCallback);
