@@ -65,4 +65,16 @@ class ConfigExportTest {
         assertFalse(doc, "[agents." in doc)
         assertEquals("", runBlocking { vm.loadAuthProfiles() })
     }
+
+    @Test
+    fun anAgentNamedWithAnAccentedLetterIsExportedUnderAQuotedKey() {
+        val doc = runBlocking {
+            app.agentRepository.upsertAgent(Agent("c", "Café", "anthropic", "claude", true, "", emptyList<Any>(), null, 3, ""))
+            app.apiKeyRepository.save(ApiKey("k1", "anthropic", "sk-ant-1", "", 1L, KeyStatus.ACTIVE, "", 0L))
+            vm.exportConfig()
+        }
+        // TOML's bare keys are ASCII letters, digits, _ and - only.
+        assertTrue(doc, "[agents.\"Café\"]\nprovider = " in doc)
+        assertTrue(JSONObject(Calvilor_androidKt.validateConfig(doc)).getBoolean("valid"))
+    }
 }
