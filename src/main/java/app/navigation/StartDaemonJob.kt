@@ -20,7 +20,7 @@ internal fun startDaemonJob(
     application: ZeroAIApplication,
     context: Context,
 ): suspend CoroutineScope.() -> Unit = {
-    application.daemonBridge().daemonStatus.first { it == DaemonState.RUNNING }
+    application.daemonBridge().daemonStatus.first { it == DaemonState.STOPPED || it == DaemonState.ERROR }
     val intent = Intent(context, ZeroAIDaemonService::class.java)
     intent.action = "com.calvilor.android.action.START_DAEMON"
     context.startForegroundService(intent)
