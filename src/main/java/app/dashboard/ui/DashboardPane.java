@@ -179,6 +179,10 @@ public final class DashboardPane implements ItemAction {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1879505619);
+            model.KeyRejectionEvent keyRejection = state.keyRejection;
+            if (keyRejection != null) {
+                r8.c(keyRejection, null, composer, 0);
+            }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1879509928);
             String memoryWarning = state.memoryHealthWarning;

@@ -10,6 +10,8 @@ import app.daemon.model.HealthDetail;
 
 import java.util.List;
 
+import model.KeyRejectionEvent;
+
 /**
  * Immutable snapshot of the dashboard. serviceState, statusState, cronJobs and activityEvents are
  * passed to Y6.k_2.f with their names. The other reference fields may be null, and equals and
@@ -18,6 +20,7 @@ import java.util.List;
 public final class DashboardState {
     public final DaemonState serviceState;
     public final BackendOption statusState;
+    public final KeyRejectionEvent keyRejection;
     public final HealthDetail healthDetail;
     public final CostSummary costSummary;
     public final List cronJobs;
@@ -29,13 +32,14 @@ public final class DashboardState {
     public final String memoryHealthWarning;
     public final boolean estopEngaged;
 
-    public DashboardState(DaemonState serviceState, BackendOption statusState, HealthDetail healthDetail, CostSummary costSummary, List cronJobs, int enabledAgentCount, int installedPluginCount, DaemonStatus daemonStatus, List activityEvents, boolean restartRequired, String memoryHealthWarning, boolean estopEngaged) {
+    public DashboardState(DaemonState serviceState, BackendOption statusState, KeyRejectionEvent keyRejection, HealthDetail healthDetail, CostSummary costSummary, List cronJobs, int enabledAgentCount, int installedPluginCount, DaemonStatus daemonStatus, List activityEvents, boolean restartRequired, String memoryHealthWarning, boolean estopEngaged) {
         Y6.k_2.f("serviceState", serviceState);
         Y6.k_2.f("statusState", statusState);
         Y6.k_2.f("cronJobs", cronJobs);
         Y6.k_2.f("activityEvents", activityEvents);
         this.serviceState = serviceState;
         this.statusState = statusState;
+        this.keyRejection = keyRejection;
         this.healthDetail = healthDetail;
         this.costSummary = costSummary;
         this.cronJobs = cronJobs;
@@ -56,18 +60,15 @@ public final class DashboardState {
             return false;
         }
         DashboardState dashboardState = (DashboardState) obj;
-        // Comparing null with null is always equal, so this term never changes the result. It
-        // lines up with the keyRejection=null printed by toString.
-        return this.serviceState == dashboardState.serviceState && Y6.k_2.a(this.statusState, dashboardState.statusState) && Y6.k_2.a(null, null) && Y6.k_2.a(this.healthDetail, dashboardState.healthDetail) && Y6.k_2.a(this.costSummary, dashboardState.costSummary) && Y6.k_2.a(this.cronJobs, dashboardState.cronJobs) && this.enabledAgentCount == dashboardState.enabledAgentCount && this.installedPluginCount == dashboardState.installedPluginCount && Y6.k_2.a(this.daemonStatus, dashboardState.daemonStatus) && Y6.k_2.a(this.activityEvents, dashboardState.activityEvents) && this.restartRequired == dashboardState.restartRequired && Y6.k_2.a(this.memoryHealthWarning, dashboardState.memoryHealthWarning) && this.estopEngaged == dashboardState.estopEngaged;
+        return this.serviceState == dashboardState.serviceState && Y6.k_2.a(this.statusState, dashboardState.statusState) && Y6.k_2.a(this.keyRejection, dashboardState.keyRejection) && Y6.k_2.a(this.healthDetail, dashboardState.healthDetail) && Y6.k_2.a(this.costSummary, dashboardState.costSummary) && Y6.k_2.a(this.cronJobs, dashboardState.cronJobs) && this.enabledAgentCount == dashboardState.enabledAgentCount && this.installedPluginCount == dashboardState.installedPluginCount && Y6.k_2.a(this.daemonStatus, dashboardState.daemonStatus) && Y6.k_2.a(this.activityEvents, dashboardState.activityEvents) && this.restartRequired == dashboardState.restartRequired && Y6.k_2.a(this.memoryHealthWarning, dashboardState.memoryHealthWarning) && this.estopEngaged == dashboardState.estopEngaged;
     }
 
     public final int hashCode() {
         int iHashCode = this.serviceState.hashCode();
         HealthDetail healthDetail = this.healthDetail;
         CostSummary costSummary = this.costSummary;
-        // The factor 961 is 31 * 31. It steps over the always-null keyRejection slot, which adds
-        // 0: ((s * 31 + h) * 31 + 0) * 31 equals (s * 31 + h) * 961.
-        int iD = s0_2.d(this.cronJobs, (((((this.statusState.hashCode() + (iHashCode * 31)) * 961) + (healthDetail == null ? 0 : healthDetail.hashCode())) * 31) + (costSummary == null ? 0 : costSummary.hashCode())) * 31, 31);
+        KeyRejectionEvent keyRejection = this.keyRejection;
+        int iD = s0_2.d(this.cronJobs, (((((((this.statusState.hashCode() + (iHashCode * 31)) * 31) + (keyRejection == null ? 0 : keyRejection.hashCode())) * 31) + (healthDetail == null ? 0 : healthDetail.hashCode())) * 31) + (costSummary == null ? 0 : costSummary.hashCode())) * 31, 31);
         int iE = B.e_2.e(this.installedPluginCount, B.e_2.e(this.enabledAgentCount, iD, 31), 31);
         DaemonStatus daemonStatus = this.daemonStatus;
         int iD2 = s0_2.d(this.activityEvents, (iE + (daemonStatus == null ? 0 : daemonStatus.hashCode())) * 31, 31);
@@ -78,6 +79,6 @@ public final class DashboardState {
     }
 
     public final String toString() {
-        return "DashboardState(serviceState=" + this.serviceState + ", statusState=" + this.statusState + ", keyRejection=null, healthDetail=" + this.healthDetail + ", costSummary=" + this.costSummary + ", cronJobs=" + this.cronJobs + ", enabledAgentCount=" + this.enabledAgentCount + ", installedPluginCount=" + this.installedPluginCount + ", daemonStatus=" + this.daemonStatus + ", activityEvents=" + this.activityEvents + ", restartRequired=" + this.restartRequired + ", memoryHealthWarning=" + this.memoryHealthWarning + ", estopEngaged=" + this.estopEngaged + ")";
+        return "DashboardState(serviceState=" + this.serviceState + ", statusState=" + this.statusState + ", keyRejection=" + this.keyRejection + ", healthDetail=" + this.healthDetail + ", costSummary=" + this.costSummary + ", cronJobs=" + this.cronJobs + ", enabledAgentCount=" + this.enabledAgentCount + ", installedPluginCount=" + this.installedPluginCount + ", daemonStatus=" + this.daemonStatus + ", activityEvents=" + this.activityEvents + ", restartRequired=" + this.restartRequired + ", memoryHealthWarning=" + this.memoryHealthWarning + ", estopEngaged=" + this.estopEngaged + ")";
     }
 }

@@ -252,6 +252,7 @@ object DashboardScreens {
             DashboardState(
                 daemonState,
                 daemonStatus,
+                keyRejection,
                 healthDetail,
                 costSummary,
                 cronJobs,
