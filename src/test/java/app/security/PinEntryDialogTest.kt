@@ -4,6 +4,7 @@ import app.daemon.model.ApiKey
 import com.calvilor.android.AppScreen
 import com.calvilor.android.ZeroAIApplication
 import com.calvilor.android.await
+import com.google.android.gms.internal.mlkit_genai_prompt.f0_2
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -33,7 +34,8 @@ class PinEntryDialogTest {
         screen.click("Reveal key").waitFor("Set up a PIN").typePin("1234").click("Next")
         screen.typePin("1235").waitFor("Wrong PIN")
         screen.typePin("1234").waitFor("Hide key")
-        await("the PIN stored") { app.settingsRepository.settings.value.pinHash == hashOf("1234") }
+        // Stored salted: not the bare SHA-256 of the PIN, and it checks the PIN.
+        await("the PIN stored") { app.settingsRepository.settings.value.pinHash.let { it != hashOf("1234") && f0_2.a("1234", it) } }
 
         screen.click("Hide key").click("Reveal key").waitFor("Enter PIN").typePin("111111").waitFor("Wrong PIN")
         screen.typePin("1234").waitFor("Hide key")
