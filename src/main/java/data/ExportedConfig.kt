@@ -11,7 +11,7 @@ data class ExportedConfig(
     val provider: String,
     val defaultModel: String,
     val apiKey: String,
-    val apiKeyEnvVar: String,
+    val apiUrl: String,
     val temperature: Float,
     val compactContext: Boolean,
     val costEnabled: Boolean,

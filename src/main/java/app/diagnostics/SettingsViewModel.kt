@@ -95,7 +95,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
                 provider = AuthProfileResolver.normalizeProvider(resolved.provider),
                 defaultModel = resolved.defaultModel,
                 apiKey = apiKeyEntry?.key ?: "",
-                apiKeyEnvVar = apiKeyEntry?.baseUrl ?: "",
+                apiUrl = apiKeyEntry?.baseUrl ?: "",
                 temperature = resolved.temperature,
                 compactContext = resolved.compactContext,
                 costEnabled = resolved.costEnabled,

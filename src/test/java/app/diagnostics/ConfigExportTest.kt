@@ -55,13 +55,24 @@ class ConfigExportTest {
     }
 
     @Test
+    fun theStoredKeysBaseUrlIsExportedAsTheEndpointAndNotAsTheKeysEnvironmentVariable() {
+        val doc = runBlocking {
+            app.agentRepository.upsertAgent(Agent("a", "A", "anthropic", "claude", true, "", emptyList<Any>(), null, 3, "anthropic"))
+            app.apiKeyRepository.save(ApiKey("k1", "anthropic", "sk-ant-1", "https://proxy.example/v1", 1L, KeyStatus.ACTIVE, "", 0L))
+            vm.exportConfig()
+        }
+        assertTrue(doc, "api_url = \"https://proxy.example/v1\"\n" in doc)
+        assertFalse(doc, "api_key_env_var = \"https://proxy.example/v1\"" in doc)
+    }
+
+    @Test
     fun withNoAgentWithCredentialsTheStoredProviderStaysAndTheKeyAndTheAgentsAreEmpty() {
         val doc = runBlocking {
             app.agentRepository.upsertAgent(Agent("b", "B", "openai", "gpt", true, "", emptyList<Any>(), null, 3, "openai"))
             vm.exportConfig()
         }
         // The first routable agent is taken even without credentials, but no key exists for it.
-        assertTrue(doc, doc.startsWith("provider = \"openai\"\ndefault_model = \"gpt\"\napi_key = \"\"\napi_key_env_var = \"\"\n"))
+        assertTrue(doc, doc.startsWith("provider = \"openai\"\ndefault_model = \"gpt\"\napi_key = \"\"\napi_url = \"\"\n"))
         assertFalse(doc, "[agents." in doc)
         assertEquals("", runBlocking { vm.loadAuthProfiles() })
     }
