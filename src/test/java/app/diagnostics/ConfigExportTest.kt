@@ -55,17 +55,6 @@ class ConfigExportTest {
     }
 
     @Test
-    fun theStoredKeysBaseUrlIsExportedAsTheEndpointAndNotAsTheKeysEnvironmentVariable() {
-        val doc = runBlocking {
-            app.agentRepository.upsertAgent(Agent("a", "A", "anthropic", "claude", true, "", emptyList<Any>(), null, 3, "anthropic"))
-            app.apiKeyRepository.save(ApiKey("k1", "anthropic", "sk-ant-1", "https://proxy.example/v1", 1L, KeyStatus.ACTIVE, "", 0L))
-            vm.exportConfig()
-        }
-        assertTrue(doc, "api_url = \"https://proxy.example/v1\"\n" in doc)
-        assertFalse(doc, "api_key_env_var = \"https://proxy.example/v1\"" in doc)
-    }
-
-    @Test
     fun withNoAgentWithCredentialsTheStoredProviderStaysAndTheKeyAndTheAgentsAreEmpty() {
         val doc = runBlocking {
             app.agentRepository.upsertAgent(Agent("b", "B", "openai", "gpt", true, "", emptyList<Any>(), null, 3, "openai"))
@@ -78,12 +67,15 @@ class ConfigExportTest {
     }
 
     @Test
-    fun anAgentNamedWithAnAccentedLetterIsExportedUnderAQuotedKey() {
+    fun theKeysBaseUrlIsExportedAsTheEndpointAndAnAgentNamedWithAnAccentedLetterUnderAQuotedKey() {
         val doc = runBlocking {
             app.agentRepository.upsertAgent(Agent("c", "Café", "anthropic", "claude", true, "", emptyList<Any>(), null, 3, ""))
-            app.apiKeyRepository.save(ApiKey("k1", "anthropic", "sk-ant-1", "", 1L, KeyStatus.ACTIVE, "", 0L))
+            app.apiKeyRepository.save(ApiKey("k1", "anthropic", "sk-ant-1", "https://proxy.example/v1", 1L, KeyStatus.ACTIVE, "", 0L))
             vm.exportConfig()
         }
+        // A key entry holds an endpoint, no variable name.
+        assertTrue(doc, "api_url = \"https://proxy.example/v1\"\n" in doc)
+        assertFalse(doc, "api_key_env_var" in doc)
         // TOML's bare keys are ASCII letters, digits, _ and - only.
         assertTrue(doc, "[agents.\"Café\"]\nprovider = " in doc)
         assertTrue(JSONObject(Calvilor_androidKt.validateConfig(doc)).getBoolean("valid"))
