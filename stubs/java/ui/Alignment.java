@@ -4,7 +4,7 @@ package ui;
 
 public final class Alignment {
     public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
-    public static final VerticalAlignment CenterVertically = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment CenterVertically = Alignments.CENTER_VERTICALLY;
     public static final ModifierRowAlignment centerHorizontally = new ModifierRowAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 
     private Alignment() {
